@@ -1,0 +1,489 @@
+package unnamed
+
+import android.content.Context
+import com.obnoro.amp.core.rtc.beauty.BeautyItemDef
+import com.obnoro.amp.core.rtc.beauty.PanelMode
+import com.obnoro.amp.core.rtc.beauty.RtcBeautyManager
+import com.obnoro.amp.core.rtc.data.model.SenseArMaterial
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the beauty panel state and pushes each resolved config to the RTC beauty manager and, once
+ * one is attached, to the preview.
+ */
+class BeautyPreviewController(
+    private val context: Context,
+    private val beautyController: RtcBeautyManager,
+    private val materialRepository: BeautyMaterialPort,
+    private val store: BeautyPrefsPort
+) {
+    /**
+     * Written only by applySnapshot, which copies it from the resolved config.
+     */
+    var snapshotEnabled = false
+        private set
+
+    /**
+     * While this is null, applySnapshot skips the preview sync and setItemStrength updates only
+     * the beauty manager.
+     */
+    var preview: BeautyConfig? = null
+
+    /**
+     * SupervisorJob keeps one failed material load from cancelling the others. Main.immediate
+     * means state reads inside callbacks happen on the main thread.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    private val stateFlow =
+        MutableStateFlow(
+            BeautyUiState(
+                true,
+                false,
+                PanelMode.Beauty,
+                emptyList(),
+                0,
+                emptyMap(),
+                emptyMap(),
+                null,
+                null,
+                null,
+                emptyList(),
+                null,
+                0.8f,
+                null,
+                emptyList(),
+                null,
+                null,
+                emptyList(),
+                0,
+                emptyMap(),
+                emptyMap(),
+                emptyList(),
+                null,
+                0.8f,
+                null
+            )
+        )
+    val stateValue = stateFlow.asStateFlow()
+
+    val progress = store.progress
+    val status = store.status
+    val busy = store.busy
+
+    /**
+     * The initial value is computed up front, so readers see a correct answer before the first
+     * combined emission.
+     */
+    val ready =
+        combine(store.error, busy) { error, isBusy -> error == null && !isBusy }
+            .stateIn(scope, SharingStarted.Eagerly, store.error.value == null && !busy.value)
+
+    private val loadingFlow = MutableStateFlow(false)
+    val loading = loadingFlow.asStateFlow()
+
+    /**
+     * Each value emitted by status triggers a full reload on top of the first load.
+     */
+    init {
+        scope.launch {
+            reload("init")
+        }
+        scope.launch {
+            status.collect { reload("status") }
+        }
+    }
+
+    /**
+     * The ready flag is read on the calling thread, the config is resolved on IO, and the result
+     * is applied back on the caller's dispatcher.
+     */
+    suspend fun reload(reason: String) {
+        val playerReady = beautyController.readyFlow.value
+        val config =
+            withContext(Dispatchers.IO) {
+                loadResolvedBeautyConfig(context, store, materialRepository, playerReady)
+            }
+        applySnapshot(config, reason)
+    }
+
+    fun applySnapshot(
+        config: ResolvedBeautyConfig,
+        reason: String
+    ) {
+        val makeupStrength = config.makeupStrength
+        val makeupSelected = config.makeupSelected
+        val modeByGroup = config.modeByGroup
+        val strengths = config.strengths
+        snapshotEnabled = config.snapshotEnabled
+        // Lists and maps are replaced whole from the config. Fields not listed here, such as
+        // comparingOrigin, keep their current values.
+        stateFlow.update {
+            it.copy(
+                enabled = config.enabled,
+                categories = config.categories,
+                strengths = strengths,
+                modeByGroup = modeByGroup,
+                styles = config.styles,
+                styleId = config.styleId,
+                styleStrength = config.styleStrength,
+                // Falls back to the first option that carries an effective id.
+                styleEffectiveId =
+                    config.styles.firstOrNull { option -> option.id == config.styleId }?.effectiveId
+                        ?: config.styles.firstNotNullOfOrNull { option -> option.effectiveId },
+                packages = config.packages,
+                packageId = config.packageId,
+                packageEffectiveId =
+                    config.packages.firstOrNull { option -> option.id == config.packageId }?.effectiveId
+                        ?: config.packages.firstNotNullOfOrNull { option -> option.effectiveId },
+                makeupGroups = config.makeupGroups,
+                makeupSelected = makeupSelected,
+                makeupStrength = makeupStrength,
+                stickers = config.stickers,
+                stickerId = config.stickerId,
+                stickerStrength = config.stickerStrength,
+                stickerEffectiveId =
+                    config.stickers.firstOrNull { option -> option.id == config.stickerId }?.effectiveId
+                        ?: config.stickers.firstNotNullOfOrNull { option -> option.effectiveId }
+            )
+        }
+        // The manager's ready state follows the config's enabled flag.
+        beautyController.readyState.value = config.enabled
+        // Per item the order is mode params, then sdPath, then toggle, then strength.
+        // setItemStrength and syncPreview use the same order.
+        for (category in config.categories) {
+            for (node in category.nodes) {
+                val item =
+                    when (node) {
+                        is BeautySingleItem -> node.def
+                        is BeautyItemGroup -> node.resolve(modeByGroup)
+                    }
+                val preset = item.type
+                // An item with no stored strength uses its own default.
+                val strength = strengths[item.id] ?: item.defaultStrength
+                val itemKey = item.modeKey
+                if (itemKey != null) {
+                    val index = item.modeValue
+                    if (index != null) {
+                        beautyController.modeParams.put(itemKey.toInt(), index.toInt())
+                    }
+                }
+                item.sdPath?.let { path ->
+                    beautyController.setBeautyFromSdPathAsync(preset, path)
+                }
+                item.toggle?.let { isOpen ->
+                    beautyController.setBeautyToggle(isOpen)
+                }
+                beautyController.queueBeautyStrength(strength, preset)
+            }
+        }
+
+        // Having no style clears it at strength 0 rather than leaving the previous style loaded.
+        val style = config.styleMaterial()
+        if (style == null) {
+            beautyController.setStyle(0f, null)
+        } else {
+            // The load is dropped if styleId changed while it ran. Strength is read when the load
+            // finishes, so later slider changes are included.
+            loadMaterial(
+                style,
+                { stateFlow.value.styleId == config.styleId },
+                false,
+                { path -> beautyController.setStyle(stateFlow.value.styleStrength, path) }
+            )
+        }
+        val packageMaterial = config.packageMaterial()
+        if (packageMaterial == null) {
+            beautyController.setPackage(null)
+        } else {
+            loadMaterial(
+                packageMaterial,
+                { stateFlow.value.packageId == config.packageId },
+                false,
+                { path -> beautyController.setPackage(path) }
+            )
+        }
+        for (groupResolved in config.makeupGroups) {
+            val groupKey = groupResolved.groupId
+            val materialId = makeupSelected[groupKey]
+            // 0.8 matches the default strengths in the initial state.
+            val strength = makeupStrength[groupKey] ?: 0.8f
+            val selectedMaterial =
+                groupResolved.options.firstOrNull { option -> option.id == materialId }?.material
+            if (selectedMaterial == null) {
+                // A group with no matching selection gets the " clear" path directly instead of a
+                // material load.
+                beautyController.makeupPaths.put(groupKey, " clear")
+            } else {
+                // Group 401 is applied at a reduced strength.
+                val adjustedStrength = if (groupKey == 401) strength * 0.22f else strength
+                // With the default 0.8, group 401 ends up at 0.8 × 0.22 = 0.176.
+                loadMaterial(
+                    selectedMaterial,
+                    { stateFlow.value.makeupSelected[groupKey] == makeupSelected[groupKey] },
+                    false,
+                    { path -> beautyController.setMakeup(groupKey, path, adjustedStrength) }
+                )
+            }
+        }
+        val sticker = config.stickerMaterial()
+        if (sticker == null) {
+            beautyController.setPackageWithStrength(0f, null)
+        } else {
+            loadMaterial(
+                sticker,
+                { stateFlow.value.stickerId == config.stickerId },
+                false,
+                { path ->
+                    beautyController.setPackageWithStrength(stateFlow.value.stickerStrength, path)
+                }
+            )
+        }
+
+        // The preview is synced last, after the manager has been updated.
+        val target = preview
+        if (target != null) {
+            syncPreview(target, reason)
+            return
+        }
+        Logger2.info("[Beauty] %s 完成但 preview 尚未 attach，跳过本次预览同步", reason)
+    }
+
+    /**
+     * Unsupported materials are only logged: onReady never runs and the previous effect stays in
+     * place. If the repository returns null, nothing is applied. isCurrent is checked after the
+     * suspend so that stale results are discarded.
+     */
+    fun loadMaterial(
+        material: SenseArMaterial,
+        isCurrent: () -> Boolean,
+        force: Boolean,
+        onReady: (String) -> Unit
+    ) {
+        if (!BeautyCapabilities.isSupported(material.requirements)) {
+            Logger2.info(
+                "[Beauty] 素材依赖的能力不可用，跳过 id=%s requirements=%s",
+                material.id,
+                material.requirements
+            )
+            return
+        }
+        scope.launch {
+            val path = materialRepository.materialBundler(material, force) ?: return@launch
+            if (isCurrent()) {
+                onReady(path)
+            }
+        }
+    }
+
+    /**
+     * Items in exclusiveWith are considered only if they already have a stored strength.
+     */
+    fun setItemStrength(def: BeautyItemDef, strength: Float) {
+        val currentStrengths = stateFlow.value.strengths
+        val itemKey = def.modeKey
+        val preset = def.type
+        val presentKeys = def.exclusiveWith.filter { key -> currentStrengths.containsKey(key) }
+        val linkedItems = ArrayList<BeautyItemDef>()
+        for (key in presentKeys) {
+            val linked =
+                stateFlow.value.categories.firstNotNullOfOrNull { category ->
+                    category.items.firstOrNull { candidate -> candidate.id == key }
+                }
+            if (linked != null) {
+                linkedItems.add(linked)
+            }
+        }
+        // Linked items of another type are switched off when this one changes.
+        val resetItems = linkedItems.filter { linked -> linked.type != preset }
+        stateFlow.update { state ->
+            val updated = LinkedHashMap(state.strengths)
+            for (resetItem in resetItems) {
+                updated[resetItem.id] = 0f
+            }
+            updated[def.id] = strength
+            state.copy(strengths = updated)
+        }
+        // Zeroing goes out before the new strength so the linked effects are off first.
+        for (resetItem in resetItems) {
+            beautyController.queueBeautyStrength(0f, resetItem.type)
+            preview?.setBeautyStrength(0f, resetItem.type)
+        }
+        val isOpen = def.toggle
+        val path = def.sdPath
+        val index = def.modeValue
+        if (itemKey != null && index != null) {
+            beautyController.modeParams.put(itemKey.toInt(), index.toInt())
+        }
+        if (path != null) {
+            beautyController.setBeautyFromSdPathAsync(preset, path)
+        }
+        if (isOpen != null) {
+            beautyController.setBeautyToggle(isOpen)
+        }
+        beautyController.queueBeautyStrength(strength, preset)
+        preview?.let { target ->
+            if (itemKey != null && index != null) {
+                target.modeParams.put(itemKey.toInt(), index.toInt())
+            }
+            if (path != null) {
+                target.setBeautyFromSdPath(preset, path)
+            }
+            if (isOpen != null) {
+                // Preview toggles always use slot 0, as 1f for on and 0f for off.
+                target.toggles.put(0, if (isOpen) 1f else 0f)
+            }
+            target.setBeautyStrength(strength, preset)
+        }
+    }
+
+    /**
+     * The argument means "compare with original". Effects stay on only when the state is enabled
+     * and no comparison is active. For example, enabled = true with comparing = true gives false.
+     * The stored enabled flag never changes here.
+     */
+    fun updateEnabled(enabled: Boolean) {
+        val applyEnabled =
+            stateFlow.value.enabled && !enabled
+        beautyController.readyState.value = applyEnabled
+        preview?.enabled = applyEnabled
+        stateFlow.update { it.copy(comparingOrigin = enabled) }
+    }
+
+    /**
+     * Replays the current state, not a config, onto target. Materials are matched by exact id,
+     * with no fallback to effectiveId.
+     */
+    fun syncPreview(target: BeautyConfig, reason: String) {
+        val state = stateFlow.value
+        target.enabled = state.enabled
+        val strengths = state.strengths
+        val modeByGroup = state.modeByGroup
+        for (category in state.categories) {
+            for (item in category.nodes) {
+                val beautyItem =
+                    when (item) {
+                        is BeautySingleItem -> item.def
+                        is BeautyItemGroup -> item.resolve(modeByGroup)
+                    }
+                val strength =
+                    strengths[beautyItem.id] ?: beautyItem.defaultStrength
+                val itemKey =
+                    beautyItem.modeKey
+                if (itemKey != null) {
+                    val index =
+                        beautyItem.modeValue
+                    if (index != null) {
+                        target.modeParams.put(itemKey.toInt(), index.toInt())
+                    }
+                }
+                beautyItem.sdPath?.let { path ->
+                    target.setBeautyFromSdPath(beautyItem.type, path)
+                }
+                beautyItem.toggle?.let { isOpen ->
+                    target.toggles.put(0, if (isOpen) 1f else 0f)
+                }
+                target.setBeautyStrength(strength, beautyItem.type)
+            }
+        }
+        val style =
+            state.styles.firstOrNull { material ->
+                material.id == state.styleId
+            }?.material
+        if (style == null) {
+            target.setStyle(0f, null)
+        } else {
+            // The result is dropped if the preview was replaced or detached while loading.
+            loadMaterial(
+                style,
+                { preview === target },
+                false,
+                { path -> target.setStyle(stateFlow.value.styleStrength, path) }
+            )
+        }
+        val packageMaterial =
+            state.packages.firstOrNull { material ->
+                material.id == state.packageId
+            }?.material
+        if (packageMaterial == null) {
+            target.setPackage(null)
+        } else {
+            loadMaterial(packageMaterial, { preview === target }, false) { path ->
+                target.setPackage(path)
+            }
+        }
+        for (groupResolved in state.makeupGroups) {
+            val materialId =
+                state.makeupSelected[groupResolved.groupId]
+            val strength =
+                state.makeupStrength[groupResolved.groupId] ?: 0.8f
+            val materialResolved =
+                groupResolved.options.firstOrNull { material ->
+                    material.id == materialId
+                }
+            val material = materialResolved?.material
+            val groupKey = groupResolved.groupId
+            if (material == null) {
+                target.makeupPaths.put(groupKey, " clear")
+            } else {
+                // Group 401 is applied at a reduced strength.
+                val adjustedStrength = if (groupKey == 401) strength * 0.22f else strength
+                loadMaterial(
+                    material,
+                    {
+                        // Makeup loads also require that the group's selection is unchanged.
+                        preview === target &&
+                            stateFlow.value.makeupSelected[groupKey] == state.makeupSelected[groupKey]
+                    },
+                    false,
+                    { path -> target.setMakeup(groupKey, path, adjustedStrength) }
+                )
+            }
+        }
+        val recommendedSticker =
+            state.stickers.firstOrNull { material ->
+                material.id == state.stickerId
+            }?.material
+        if (recommendedSticker == null) {
+            target.setSticker(0f, null)
+        } else {
+            loadMaterial(
+                recommendedSticker,
+                { preview === target },
+                false,
+                { path -> target.setSticker(stateFlow.value.stickerStrength, path) }
+            )
+        }
+        Logger2.info(
+            "[Beauty] 同步预览(%s): enabled=%s categories=%d",
+            reason,
+            state.enabled,
+            state.categories.size
+        )
+    }
+
+    companion object {
+        /**
+         * A null material counts as supported. Showing the toast is a side effect of the check.
+         */
+        fun isUnsupported(material: SenseArMaterial?): Boolean {
+            if (material != null) {
+                if (!BeautyCapabilities.isSupported(material.requirements)) {
+                    Toaster.show("当前设备不支持该效果", ToastLevel.Info)
+                    return true
+                }
+            }
+            return false
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ByteRangeSegment extends ByteRange {
+    public ByteRangeSegment(byte b, byte b2, int i, byte[] bytes) {
+        super(b, b2, i, bytes);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// CompositionLocal 实例容器
+public abstract class CompositionLocals {
+
+    public static final DispatcherWrapper LocalD;
+    public static final DynamicProvider LocalE;
+    public static final DispatcherWrapper LocalF;
+    public static final DynamicProvider LocalG;
+    public static final DynamicProvider LocalH;
+    public static final DynamicProvider LocalI;
+
+    static {
+        // 用各自的参数对象创建六个局部变量实例
+        LocalKey d = LocalKey.FOR_LOCAL_D;
+        // Each holder is built once when the class loads and then shared. LocalD and LocalF use
+        // the same wrapper type, but LocalF takes an IndexedFunction instead of a LocalKey.
+        LocalD = new DispatcherWrapper(d);
+        LocalKey e = LocalKey.FOR_LOCAL_E;
+        LocalE = new DynamicProvider(e);
+        IndexedFunction f = IndexedFunction.Op2;
+        LocalF = new DispatcherWrapper(f);
+        LocalKey g = LocalKey.FOR_LOCAL_G;
+        LocalG = new DynamicProvider(g);
+        LocalKey h = LocalKey.FOR_LOCAL_H;
+        LocalH = new DynamicProvider(h);
+        LocalKey i = LocalKey.FOR_LOCAL_I;
+        LocalI = new DynamicProvider(i);
+    }
+
+    // 抛出“CompositionLocal 未提供”的异常，参数为局部变量名
+    public static final void throwNotPresent(String s) {
+        // This always throws and never returns normally. The message names the missing local, for
+        // example "CompositionLocal x not present".
+        throw new IllegalStateException(("CompositionLocal " + s + " not present").toString());
+    }
+}

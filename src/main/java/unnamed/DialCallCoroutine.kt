@@ -1,0 +1,269 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.obnoro.amp.core.call.CallMediaType
+import com.obnoro.amp.core.call.CallStage
+import com.obnoro.amp.core.call.data.model.DialData
+import com.obnoro.amp.core.common.call.RtcProvider
+import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one suspend task picked by caseIndex; target must be the type that case casts to, or the
+ * cast throws ClassCastException.
+ */
+class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, private val accId: String, private val isVideo: Boolean) {
+
+    /**
+     * This constructor always picks case 4, which falls through to dialWithSettings.
+     */
+    constructor(isVideo: Boolean, target: CallSettingsHolder, accId: String) : this(4, target, accId, isVideo)
+
+
+
+    /**
+     * Indexes 0 to 3 map to fixed handlers; any other value runs dialWithSettings.
+     */
+    suspend operator fun invoke(): Any? = when (caseIndex) {
+
+        0 -> (target as CallSession).dialFromSession(accId, isVideo)
+
+        1 -> (target as CommentSubmitter).submitComment(accId, isVideo)
+
+        2 -> (target as FollowRepositoryHolder).followUser(accId, isVideo)
+
+        3 -> (target as RingingController).updateVoiceSample()
+
+        else -> (target as CallSettingsHolder).dialWithSettings(accId, isVideo)
+
+    }
+
+
+
+    private suspend fun CallSession.dialFromSession(accId: String, isVideo: Boolean) {
+
+        when (val r = repo.dial(accId, isVideo)) {
+
+            is Result.Success -> {
+
+                val data: DialData = r.value
+
+                val channel = data.channel
+
+                val rtcAppId = data.rtcAppId
+
+                // Without a channel or an RTC app id the room cannot be joined, so it stops before
+                // any state or engine is touched.
+                if (channel.isBlank() || rtcAppId.isBlank()) {
+
+                    Logger2.e("%s 拨打回包缺关键字段（channel=%s rtcAppId 空=%b），无法进房", "[通话]", if (channel.isBlank()) "(空)" else channel, rtcAppId.isBlank())
+
+                    ToastManager.show("拨打失败，请重试", LogLevel.Error)
+
+                    return
+
+                }
+
+                val current = _state.value
+
+                // A snapshot already present means another path set the call while this request
+                // was pending. On the same channel only the ringing watcher is restarted; on a
+                // different channel this dial's channel is cancelled.
+                if (current != null) {
+
+                    val currentMode = current.stage
+
+                    if (current.info.channel == channel) {
+
+                        Logger2.i("%s 拨打回包到达前本通已由信令接管，不重复呼起 channelId=%s stage=%s", "[通话]", channel, currentMode)
+
+                        job?.cancel()
+
+                        job = scope.launch {
+
+                            watchRinging(accId, channel)
+
+                        }
+
+                    } else {
+
+                        Logger2.w("%s 拨打回包到达时已被另一通接管（在进行 channelId=%s stage=%s），本通作废并撤单 channelId=%s", "[通话]", current.info.channel, currentMode, channel)
+
+                        cancel(channel)
+
+                    }
+
+                    return
+
+                }
+
+                // A non-zero call type from the server overrides the requested media type (2 = video)
+                val video = if (data.callType != 0) data.callType == 2 else isVideo
+                // voucherType comes from the accId prefix: "xing_42" gives "obnoro", "yan_42"
+                // gives "yanliao", anything else gives an empty string.
+                val info = CallInfo(
+                    provider = RtcProvider.fromName(data.rtcProvider),
+                    rtcAppId = data.rtcAppId,
+                    rtcToken = data.rtcToken,
+                    channel = data.channel,
+                    rtcUid = data.rtcUid,
+                    voucherKey = "",
+                    isVideo = video,
+                    tipMsg = data.tipMsg,
+                    voucherType = if (accId.startsWith("xing_")) "obnoro" else if (accId.startsWith("yan_")) "yanliao" else "",
+                    extra = data.extra,
+                    extraType = data.extraType
+                )
+                // An unknown provider is only logged; the flow continues and the call page still
+                // shows.
+                if (info.provider == RtcProvider.Unknown) {
+                    Logger2.w("%s 拨打回包 rtcProvider=%s 不认识（仅 agora/netease），照常弹页但进不了房", "[通话]", if (data.rtcProvider.isBlank()) "(空)" else data.rtcProvider)
+                }
+                Logger2.i("%s 拨打已发起：%s", "[通话]", info.describe())
+                // The Dialing snapshot is published before the watchers are launched.
+                _state.value = CallSnapshot(info, CallStage.Dialing, if (video) CallMediaType.Video else CallMediaType.Voice)
+                // Cancelling the previous job keeps a single ringing watcher running.
+                job?.cancel()
+                job = scope.launch {
+                    watchRinging(accId, info.channel)
+                }
+                bindInfo(info)
+                AlertPlayer.playDialing(context)
+                rtcController.prepareEngine(info)
+                rtcController.joinChannel(info)
+                // Cancelling first keeps a single dialing-timeout watcher.
+                timeoutJob?.cancel()
+                timeoutJob = scope.launch {
+                    watchDialing(info)
+                }
+                startTimers()
+                stopTimers()
+
+            }
+
+            is Result.Failure -> {
+
+                Logger2.w("%s 拨打发起失败 accId=%s", "[通话]", accId)
+
+            }
+
+        }
+
+    }
+
+
+
+    private suspend fun CommentSubmitter.submitComment(srcId: String, first: Boolean) {
+
+        when (repo.submit(srcId, first)) {
+
+            is Result.Success -> Unit
+
+            is Result.Failure -> {
+
+                fail(!first)
+
+            }
+
+        }
+
+        // pending is cleared after both success and failure.
+        pending = false
+
+    }
+
+
+
+    private suspend fun FollowRepositoryHolder.followUser(targetId: String, isMine: Boolean) {
+
+        when (repo.updateFollow(targetId, isMine, "")) {
+
+            is Result.Success -> Unit
+
+            is Result.Failure -> {
+
+                fail(targetId, !isMine)
+
+            }
+
+        }
+
+        // The id leaves pending after both success and failure.
+        pending.remove(targetId)
+
+    }
+
+
+
+    private suspend fun RingingController.updateVoiceSample() {
+
+        // submitting stays true for the whole fetch and is reset after either result.
+        _state.update { it.copy(submitting = true) }
+
+        when (val r = repo.getVoiceSample(accId)) {
+
+            is Result.Success -> {
+
+                val sample: VoiceSampleData = r.value
+
+                // A null text keeps the current text only when isVideo is set; otherwise it clears
+                // it.
+                _state.update { st ->
+
+                    st.copy(sampleText = sample.text ?: if (isVideo) st.sampleText else null, playbackTotalMs = sample.total)
+
+                }
+
+                if (isVideo && sample.text == null) ToastManager.show("暂无更多文案", LogLevel.Info)
+
+            }
+
+            is Result.Failure -> {
+
+                Logger2.w("%s", "语音签名示例文案拉取失败：" + r.error.message())
+
+                if (isVideo) ToastManager.show("换一换失败", LogLevel.Error)
+
+            }
+
+        }
+
+        _state.update { it.copy(submitting = false) }
+
+    }
+
+
+
+    /**
+     * isVideo removes the stored id only when it matches accId, else emits SettingsMismatch and
+     * writes nothing; otherwise accId is stored.
+     */
+    private suspend fun CallSettingsHolder.dialWithSettings(accId: String, isVideo: Boolean) {
+
+        if (isVideo) {
+
+            // Only clear when the stored id belongs to this account
+            if (settings.storedAccId() != accId) {
+
+                events.emit(SettingsMismatch)
+
+                return
+
+            }
+
+            settings.dataStore.edit { it.remove(ACC_ID_KEY) }
+
+        } else {
+
+            settings.dataStore.edit { it[ACC_ID_KEY] = accId }
+
+        }
+
+        events.emit(SettingsUpdated)
+
+    }
+
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissible extends DismissSource {
+    @Override
+    default boolean isCancelable() {
+        return false;
+    }
+}

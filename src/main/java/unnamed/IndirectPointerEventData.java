@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Wraps a packed long. Equality, hash and text all follow that long alone.
+ */
+public final class IndirectPointerEventData {
+
+    public final long packedValue;
+
+    public IndirectPointerEventData(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof IndirectPointerEventData && this.packedValue == ((IndirectPointerEventData) other).packedValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return "IndirectPointerEventData(packedValue=" + this.packedValue + ')';
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns one ItemSource into a MappedItem.
+ */
+public interface ItemMapper {
+    MappedItem map(ItemSource source);
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.feature.mine.data.model.HomeCardData
+import com.obnoro.amp.feature.mine.data.model.MeConfigData
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The cached config, the remote config and the home card load in three separate coroutines, so
+ * each update applies its own fields to whatever state is current.
+ */
+class MePageViewModel(
+    private val repository: MineRepository,
+    private val cardRepository: CallSwitchRemoteSource,
+    private val dispatcher: CurrentUserManager
+) : ViewModelBase() {
+
+    /**
+     * This placeholder shows until the first load: no profile data, card items built from no card,
+     * "--" for the user number, a fixed price label, and empty lists.
+     */
+    private val uiState = MutableStateFlow(
+        UserProfileState(
+            null, "", null, "", false, "", buildCardItems(null), "--", "", "最高得 188 元", false, "",
+            null, null, null, emptyList(), emptyList(), emptyList(), false
+        )
+    )
+    val uiStateFlow: StateFlow<UserProfileState> = uiState.asStateFlow()
+    private var pendingRequests = false
+    private val pendingCalls = mutableSetOf<String>()
+    private var configLoaded = false
+    private var pendingRefresh = true
+
+    companion object {
+        const val VIP_TITLE_VIP = "已开通"
+    }
+
+    init {
+        viewModelScope.launch { loadMeConfigOnce() }
+        viewModelScope.launch { loadHomeCard() }
+        viewModelScope.launch { loadMeConfig() }
+    }
+
+    private suspend fun loadMeConfig() {
+        val cached: MeConfigData? = repository.localSource.getCachedMeConfig()
+        // The cached config is only shown until the remote one has arrived
+        if (cached != null && !configLoaded) {
+            uiState.update { current -> applyMeConfig(current, cached) }
+        }
+    }
+
+    suspend fun loadHomeCard() {
+        when (val result = repository.getHomeCard()) {
+            is BaseResult.Success -> {
+                val card: HomeCardData = result.value
+                uiState.update { current ->
+                    val name = card.nickname?.takeIf { it.isNotBlank() } ?: current.nickname
+                    val avatar = card.avatar?.takeIf { it.isNotBlank() } ?: current.avatar
+                    val userNo = card.userNo?.takeIf { it > 0L }?.toString() ?: current.userNo
+                    // The amount gets two decimals and locale grouping, so 1234.5 becomes
+                    // "≈¥1,234.50" where commas group. A missing balance clears the text.
+                    val balanceText = card.balance?.let { String.format("≈¥%,.2f", it.toDouble()) } ?: ""
+                    val vipText = card.vipExpireTime?.takeIf { it.isNotBlank() }?.let { expire ->
+                        runCatching {
+                            val input = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                            // Strict parsing rejects impossible fields such as month 13. Any date
+                            // that does not parse shows the title alone.
+                            input.isLenient = false
+                            val date = checkNotNull(input.parse(expire))
+                            "$VIP_TITLE_VIP ${SimpleDateFormat("yyyy年M月d日到期", Locale.CHINA).format(date)}"
+                        }.getOrElse {
+                            VIP_TITLE_VIP
+                        }
+                    } ?: ""
+                    // Unlike nickname and avatar, blank frame, VIP and medal images become null,
+                    // and a null isVip counts as false.
+                    current.copy(
+                        nickname = name,
+                        avatar = avatar,
+                        avatarFrame = card.avatarFrame?.takeIf { it.isNotBlank() },
+                        signature = card.signature ?: "",
+                        isCertified = card.isCertified,
+                        userNo = userNo,
+                        cardItems = buildCardItems(card),
+                        vipMinPrice = formatVipMinPrice(card.vipPrice),
+                        balanceText = balanceText,
+                        isVip = card.isVip == true,
+                        vipText = vipText,
+                        vipIcon = card.vipIcon?.takeIf { it.isNotBlank() },
+                        vipBackground = card.vipBackground?.takeIf { it.isNotBlank() },
+                        medalIcon = card.medalIcon?.takeIf { it.isNotBlank() }
+                    )
+                }
+            }
+            is BaseResult.Failure -> {
+                // On failure the state is left as it is.
+                Logger2.warn(
+                    "%s",
+                    "我的页资料卡拉取失败，保留上次展示"
+                )
+            }
+        }
+    }
+
+    suspend fun loadMeConfigOnce() {
+        when (val result = repository.getMeConfig()) {
+            is BaseResult.Success -> {
+                // This is set before the update so that a later cached read cannot overwrite the
+                // remote config.
+                configLoaded = true
+                uiState.update { current -> applyMeConfig(current, result.value) }
+            }
+            is BaseResult.Failure -> {
+                Logger2.warn(
+                    "%s",
+                    "我的页配置拉取失败，保留上次展示"
+                )
+            }
+        }
+    }
+
+}

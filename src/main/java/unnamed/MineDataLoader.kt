@@ -1,0 +1,256 @@
+package unnamed
+
+import com.obnoro.amp.feature.mine.data.model.GreetTemplateDto
+import com.obnoro.amp.feature.mine.data.model.OrderSettingsCardDto
+import com.obnoro.amp.feature.mine.data.model.OrderTariffDto
+import com.obnoro.amp.feature.mine.presentation.viewmodel.GreetingReviewStatus
+import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderFeeType
+import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderPlatformStatus
+import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class MineDataLoader(
+    private val kind: Int,
+    private val enabled: Boolean,
+    private val payload: Any?
+) {
+
+    /**
+     * kind selects the branch and payload must be the type that branch casts to, or the cast
+     * throws ClassCastException; any kind outside 0 to 8 goes to loadProfile.
+     */
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> loadWithDelay(payload as ParcelableIntState)
+            1 -> loadSettingsFlags(payload as SettingsHolder)
+            2 -> loadStatus(payload as PlatformHolder)
+            3 -> loadGreetTemplates(payload as GreetTemplateHolder)
+            4 -> loadLikeState(payload as CommentHolder)
+            5 -> loadTimer(payload as TabHolder)
+            6 -> loadOrderSettings(payload as MineFeeHolder)
+            7 -> loadSwitch(payload as TimedHolder)
+            8 -> saveSwitch(payload as SwitchHolder)
+            else -> loadProfile(payload as PrefetchTask)
+        }
+    }
+
+    // Counts the value down by one every second until it reaches zero.
+    private suspend fun loadWithDelay(holder: ParcelableIntState) {
+        // Disabled runs leave the value untouched, and a value already at zero or below ends at
+        // once; starting at 3 takes about three seconds.
+        if (!enabled) return
+        val status = holder
+        while (status.getIntValue() > 0) {
+            delay(1000)
+            status.setIntValue(status.getIntValue() - 1)
+        }
+    }
+
+    private suspend fun loadSettingsFlags(holder: SettingsHolder) {
+        val context = holder.context
+        val repository = holder.repository
+        // Both flags are read before update, because the update lambda cannot suspend and may be
+        // retried if the state changes concurrently.
+        val first = repository.firstPromptDismissed.first()
+        val second = repository.secondPromptDismissed.first()
+        val flow = holder.flow
+        flow.update { current ->
+            val nextFirst = if (first) false else RomUtils.isRestricted() &&
+                (!RomUtils.canCheckOps() || !RomUtils.isOpAllowed(context, 10021))
+            val nextSecond = if (second) false else RomUtils.isRestricted() &&
+                (!RomUtils.canCheckOps() || !RomUtils.isOpAllowed(context, 10020))
+            current.copy(nextFirst, nextSecond)
+        }
+    }
+
+    private suspend fun loadStatus(holder: PlatformHolder) {
+        val status = holder
+        val repository = status.repository
+        // The preference write runs on the repository's dispatcher rather than the caller's.
+        withContext(repository.dispatcher) { TogglePrefs.put(2, enabled) }
+    }
+
+    private suspend fun loadLikeState(holder: CommentHolder) {
+        val status = holder
+        val repository = status.submitter
+        // On failure the like is reverted to the opposite of the requested state; done is cleared
+        // on either outcome.
+        when (val result = repository.postLike(status.id, enabled, "")) {
+            is Success -> Unit
+            is Failure2 -> holder.revert(!enabled)
+        }
+        holder.done = false
+    }
+
+    private suspend fun loadTimer(holder: TabHolder) {
+        TabScroller.scrollTo(if (!enabled) 1 else 0, holder)
+    }
+
+    private suspend fun loadOrderSettings(holder: MineFeeHolder) {
+        val status = holder
+        val state = status.state
+        // enabled marks a pull-to-refresh and sets isRefreshing; otherwise isLoading is set. Both
+        // flags are cleared on success and on failure.
+        state.update { if (enabled) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
+        val repository = status.repository
+        when (val result = repository.getOrderSettings()) {
+            is Success -> state.update { current ->
+                current.copy(
+                    cards = result.value.map { dto: OrderSettingsCardDto ->
+                        val opened = dto.openStatus == 2
+                        // Any platform string other than "yanliao", including null, maps to
+                        // OBNORO.
+                        val platform = if (dto.platform == "yanliao") ProfilePlatform.YANLIAO else ProfilePlatform.OBNORO
+                        val platformStatus = if (opened) OrderPlatformStatus.OPENED else OrderPlatformStatus.NOT_OPENED
+                        val stats = listOf(
+                            OrderStatItem(
+                                "\u4eca\u65e5\u6536\u76ca",
+                                MineFeeHolder.amountFormat.format(dto.todayIncome),
+                                "\u661f\u5e01",
+                                true
+                            ),
+                            OrderStatItem(
+                                "\u5728\u7ebf\u65f6\u957f",
+                                dto.onlineDuration?.takeUnless { it.isBlank() } ?: "0",
+                                null,
+                                false
+                            ),
+                            OrderStatItem("\u5f85\u56de\u590d", dto.pendingReplyCount.toString(), null, false)
+                        )
+                        // Tariffs are listed only for opened platforms, and a null tariff list
+                        // counts as empty.
+                        val tariffs = if (opened) {
+                            (dto.tariffs ?: emptyList()).map { tariff: OrderTariffDto ->
+                                val priceText = tariff.price?.let { MineFeeHolder.amountFormat.format(it.toDouble()) } ?: "-"
+                                // Unknown or null tariff types fall back to CHAT.
+                                val type = when (tariff.type) {
+                                    "video_diamond" -> OrderFeeType.VIDEO_DIAMOND
+                                    "video" -> OrderFeeType.VIDEO
+                                    "voice" -> OrderFeeType.VOICE
+                                    else -> OrderFeeType.CHAT
+                                }
+                                // The unit is appended even when the price is missing, so a
+                                // missing price still shows "-" plus the unit.
+                                OrderFeeItem(type, tariff.type, tariff.name ?: "", priceText + (tariff.unit ?: ""), tariff.enabled)
+                            }
+                        } else {
+                            emptyList()
+                        }
+                        // Only platforms that are not opened yet show the opening hint
+                        val notice = if (!opened) {
+                            // No notice is built when the tip is blank; a blank action becomes
+                            // null.
+                            dto.openTip?.takeUnless { it.isBlank() }?.let { tip ->
+                                OrderOpenNotice(tip, dto.openAction?.takeUnless { it.isBlank() })
+                            }
+                        } else {
+                            null
+                        }
+                        OrderPlatformCard(
+                            platform,
+                            dto.platform,
+                            dto.platformName ?: "",
+                            dto.iconUrl?.takeUnless { it.isBlank() },
+                            platformStatus,
+                            stats,
+                            tariffs,
+                            notice
+                        )
+                    },
+                    isLoading = false,
+                    isRefreshing = false
+                )
+            }
+
+            is Failure2 -> {
+                // The error is logged, shown as a toast with a fixed fallback when it has no
+                // message, and the list is left as it was.
+                LogUtils.e("%s", "\u52a0\u8f7d\u591a\u5e73\u53f0\u63a5\u5355\u8bbe\u7f6e\u5931\u8d25: " + result.error.message)
+                val message = result.error.message
+                ToastStatus.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
+                state.update { it.copy(isLoading = false, isRefreshing = false) }
+            }
+        }
+    }
+
+    private suspend fun loadSwitch(holder: TimedHolder) {
+        val status = holder
+        val repository = status.repository
+        // Same pattern as loadStatus, under a different preference key.
+        withContext(repository.dispatcher) { TogglePrefs.put(3, enabled) }
+    }
+
+    private suspend fun saveSwitch(holder: SwitchHolder) {
+        val status = holder
+        val repository = status.repository
+        withContext(repository.dispatcher) { TogglePrefs.put(4, enabled) }
+    }
+
+    private suspend fun loadGreetTemplates(holder: GreetTemplateHolder) {
+        val status = holder
+        val state = status.state
+        // enabled marks a refresh rather than a first load.
+        state.update { if (enabled) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
+        val repository = status.repository
+        when (val result = repository.getGreetTemplates()) {
+            is Success -> state.update { current ->
+                current.copy(
+                    templates = result.value.map { dto: GreetTemplateDto ->
+                        val reviewStatus = when (dto.auditStatus) {
+                            // Any audit status other than 1 or 2 is treated as pending review.
+                            1 -> GreetingReviewStatus.APPROVED
+                            2 -> GreetingReviewStatus.REJECTED
+                            else -> GreetingReviewStatus.PENDING
+                        }
+                        GreetingTemplateItem(
+                            dto.id.toString(),
+                            dto.title,
+                            dto.content,
+                            dto.isDefault,
+                            reviewStatus,
+                            if (dto.voiceDuration > 0 && !dto.voiceUrl.isBlank()) dto.voiceDuration else null,
+                            dto.voiceUrl.takeUnless { it.isBlank() },
+                            dto.imageUrl.takeUnless { it.isBlank() },
+                            // The reject reason is only shown for rejected templates
+                            dto.rejectReason.takeUnless { it.isBlank() || dto.auditStatus != 2 }
+                        )
+                    },
+                    isLoading = false,
+                    isRefreshing = false
+                )
+            }
+
+            is Failure2 -> {
+                LogUtils.e("%s", "\u52a0\u8f7d\u6253\u62db\u547c\u6a21\u677f\u5931\u8d25: " + result.error.message)
+                val message = result.error.message
+                ToastStatus.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
+                state.update { it.copy(isLoading = false, isRefreshing = false) }
+            }
+        }
+    }
+
+    private suspend fun loadProfile(holder: PrefetchTask) {
+        val status = holder
+        var copied: StyledText? = null
+        // Nothing is copied from a collapsed selection or from a hidden field such as a password.
+        if (!TextRanges.isCollapsed(status.value.selection) && status.transformation !is HiddenTransformation) {
+            copied = TextSelections.selectedText(status.value)
+            // enabled turns the copy into a cut-like step that also drops the selection.
+            if (enabled) {
+                // Collapse the selection to its end once the selected text is taken out
+                val end = TextRanges.max(status.value.selection)
+                // Packing end twice gives an empty range, which places the caret at the end.
+                val cleared = PrefetchTask.createValue(status.value.text, RangePacking.pack(end, end))
+                status.valueListener.onChange(cleared)
+                status.setHandleMode(HandleMode.None)
+            }
+        }
+        // A null clipboard means the text is silently not copied.
+        if (copied != null) {
+            status.clipboard?.setEntry(ClipEntries.of(copied))
+        }
+    }
+}

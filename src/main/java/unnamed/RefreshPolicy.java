@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RefreshPolicy {
+    Never,
+    OnNotFront,
+    OnInvisible
+}

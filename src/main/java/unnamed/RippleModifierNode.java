@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RippleModifierNode extends DelegatingNodeBase implements StateCallback {
+    public float radius;
+    public FillBrush color;
+    public NodeShape shape;
+    public final DrawCacheNode delegate;
+    public RippleAnimation rippleAnimation;
+
+    /**
+     * The draw cache node is registered through addDelegate before it is stored. Its callback
+     * dispatcher is built with this node.
+     */
+    public RippleModifierNode(float radius, FillBrush color, NodeShape shape) {
+        this.radius = radius;
+        this.color = color;
+        this.shape = shape;
+
+        CallbackDispatcher callback = new CallbackDispatcher(16, this);
+        DrawCacheNode input = new DrawCacheNode(new DrawCacheScope(), callback);
+        addDelegate(input);
+        this.delegate = input;
+    }
+
+    /**
+     * Only the shape is applied to the listener; radius and color are not passed on.
+     */
+    @Override
+    public final void setListener(Listener3 listener) {
+        NodeShapes.applyShape(listener, this.shape);
+    }
+
+    @Override
+    public final boolean autoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The defaults describe a callback that is ready, not cancelled and not retried.
+ */
+public interface StateCallback extends Lifecycle {
+    void setListener(Listener3 listener);
+    default boolean shouldRetry() {
+        return false;
+    }
+    default boolean isCancelled() {
+        return false;
+    }
+    default boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** 在协程中调用回调：带整型参数的普通回调，或无参挂起回调。 */
+internal class SuspendIntCallback : suspend (CoroutineScope) -> Unit {
+    private val callback: Any
+    private val value: Int
+    /**
+     * caseId 1 is the no-arg suspend callback, whose value stays 0 and is unused. caseId 0 is the
+     * Int callback.
+     */
+    private val caseId: Int
+
+    constructor(callback: suspend () -> Unit) {
+        this.caseId = 1
+        this.callback = callback
+        this.value = 0
+    }
+
+    constructor(callback: (Int) -> Unit, value: Int) {
+        this.caseId = 0
+        this.callback = callback
+        this.value = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            // The casts hold because each constructor sets caseId together with the matching
+            // callback type. The scope argument is ignored.
+            0 -> (callback as (Int) -> Unit)(value)
+            else -> (callback as suspend () -> Unit)()
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.feature.conversation.presentation.viewmodel.RelationStatus
+import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionDto
+import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionsData
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+suspend fun seekToPrevious(
+    state: SeekingState,
+    entries: ObservableValue<List<BackStackEntry>>,
+    gesture: BackGesture,
+) {
+    // Seeking needs a previous entry; with 3 entries the target is index 1, the one below the top.
+    if (entries.value.size > 1) {
+        val previous = entries.value[entries.value.size - 2]
+        state.seekTo(gesture.progress(), previous)
+    }
+}
+
+suspend fun cleanImage(path: String, errCode: Int, callback: BooleanCallback) {
+    val file = File(path)
+    if (errCode == 0 && file.exists()) {
+        val bitmap: Bitmap? = runCatching { BitmapFactory.decodeFile(path) }.getOrNull()
+        // Bytes are taken before the bitmap is recycled. A failed or throwing decode yields null,
+        // which is reported as a decode error.
+        val bytes = bitmap?.let { ImageUtils.toBytes(it) }
+        bitmap?.recycle()
+        // The screenshot file is deleted on every path, whether or not decoding worked.
+        file.delete()
+        val result = if (bytes == null) {
+            ScreenshotResult("截图解码失败 path=$path", null)
+        } else {
+            ScreenshotResult("", bytes)
+        }
+        callback.accept(result)
+    } else {
+        file.delete()
+        // exists() is read after the delete, so it reports whether the file survived deletion.
+        callback.accept(ScreenshotResult("截图失败 errCode=$errCode 文件存在=${file.exists()}", null))
+    }
+}
+
+suspend fun loadTariffOptions(viewModel: MineFeeViewModel, appId: String, type: String) {
+    when (val result = viewModel.repository.getTariffOptions(appId = appId, type = type)) {
+        is ApiResult.Success -> {
+            viewModel.state.update { current ->
+                val sheet = current.feeSheet
+                // The request may finish after the sheet was closed or switched to another
+                // appId/type; such stale results are dropped and the state stays unchanged.
+                if (sheet != null && sheet.appId == appId && sheet.type == type) {
+                    val payload = result.value as OrderTariffOptionsData
+                    val title = payload.title.orEmpty()
+                    val subTitle = payload.subTitle.orEmpty()
+                    val options = payload.options.orEmpty()
+                        .map { option: OrderTariffOptionDto ->
+                            FeeOption(
+                                amount = option.valueStar?.toInt() ?: 0,
+                                rawValue = option.rawValue,
+                                tierLabel = option.unlockLabel?.takeIf { it.isNotBlank() },
+                                tierLabelLocked = option.locked,
+                                locked = option.locked,
+                                selected = option.current,
+                            )
+                        }
+                    current.copy(
+                        feeSheet = FeeSheetState(
+                            appId = sheet.appId,
+                            type = sheet.type,
+                            title = title,
+                            subTitle = subTitle,
+                            options = options,
+                            loading = false,
+                        ),
+                    )
+                } else {
+                    current
+                }
+            }
+        }
+
+        is ApiResult.Failure -> {
+            StringUtils.e("%s", "加载资费档位失败 appId=$appId type=$type: ${result.error.message()}")
+            Toast.show(result.error.message() ?: "加载失败", ToastStatus.Error)
+            // A failed load closes the sheet instead of leaving it loading.
+            viewModel.state.update { it.copy(feeSheet = null) }
+        }
+    }
+}
+
+suspend fun saveFee(viewModel: MineFeeViewModel, sheet: FeeSheetState, option: FeeOption) {
+    when (val result = viewModel.repository.saveTariff(
+        appId = sheet.appId,
+        type = sheet.type,
+        valueStar = option.rawValue,
+    )) {
+        is ApiResult.Success -> {
+            Toast.show("资费已保存", ToastStatus.Success)
+            // The refresh is launched on viewModelScope, so this call returns without waiting for
+            // it.
+            viewModel.viewModelScope.launch { viewModel.refresh(false) }
+        }
+
+        is ApiResult.Failure -> {
+            StringUtils.e("%s", "保存资费失败 appId=${sheet.appId} type=${sheet.type}: ${result.error.message()}")
+            Toast.show(result.error.message() ?: "保存失败", ToastStatus.Error)
+        }
+    }
+}
+
+suspend fun uploadAvatar(viewModel: ProfileEditViewModel, uri: Uri, previousAvatar: String) {
+    when (val result = viewModel.repository.uploadImage(uri)) {
+        is ApiResult.Success -> {
+            viewModel.state.update { current ->
+                current.copy(avatarUrl = result.value as String)
+            }
+            Toast.show("提交成功，审核中", ToastStatus.Success)
+        }
+
+        is ApiResult.Failure -> {
+            // Restore the avatar that was shown before the upload.
+            viewModel.state.update { current ->
+                current.copy(avatarUrl = previousAvatar)
+            }
+            Toast.show("头像上传失败", ToastStatus.Error)
+        }
+    }
+}
+
+suspend fun saveRecord(viewModel: ProfileEditViewModel, nickname: String, signature: String) {
+    when (viewModel.repository.updateProfile(
+        nickname = nickname,
+        signature = signature,
+    )) {
+        is ApiResult.Success -> {
+            Toast.show("保存成功", ToastStatus.Success)
+        }
+
+        is ApiResult.Failure -> Unit
+    }
+}
+
+suspend fun CoroutineScope.runTask(runner: TaskRunner, request: TaskRequest): Any? {
+    // The task runs in the runner's configured context while the caller suspends for its result.
+    val deferred = async(runner.config.context.value as CoroutineContext) {
+        runner.execute(request)
+    }
+    return deferred.await()
+}
+
+suspend fun CoroutineScope.runPump(pump: EventPump, input: PumpInput) {
+    pump.pump(this, input)
+}
+
+suspend fun refreshFollow(
+    viewModel: FollowViewModel,
+    id: String,
+    updater: RelationUpdater,
+) {
+    when (viewModel.repository.updateFollow(userId = id, follow = true)) {
+        is ApiResult.Success -> Unit
+        is ApiResult.Failure -> {
+            // The follow request failed, so fall back to the fan relation.
+            val status = RelationStatus.FAN
+            updater.update { it.withRelation(id, status) }
+        }
+    }
+    // The id leaves the pending set whatever the outcome, including after the relation was rolled
+    // back to FAN.
+    viewModel.pendingIds.remove(id)
+}
+
+suspend fun InnerScope.forwardEvents(source: EventSource, node: GestureNode) {
+    source.collect { event -> node.dispatch(this@forwardEvents, event) }
+}
+
+suspend fun OuterScope.runInNode(node: GestureNode, block: suspend (InnerScope) -> Unit) {
+    // activeScope is set before the block runs, so dispatches from inside it see this scope.
+    node.activeScope = this
+    block(node.innerScope)
+}
+
+suspend fun CoroutineScope.watchValue(source: ReadableValue, handler: ValueHandler) {
+    observeChanges { source.value }.collect { handler.onChanged(it, this) }
+}
+
+suspend fun EmitScope.forwardOn(context: CoroutineContext, stream: ValueStream) {
+    // With no extra context the stream is collected in the caller's context, with no switch.
+    if (context == EmptyCoroutineContext) {
+        stream.collect { send(it) }
+    } else {
+        withContext(context) {
+            // send goes to the outer EmitScope, not the withContext scope.
+            stream.collect { this@forwardOn.send(it) }
+        }
+    }
+}
+
+suspend fun dispatchPointer(
+    onPointer: suspend (PointerTarget, Long) -> Unit,
+    target: PointerTarget,
+    event: PointerEvent,
+) {
+    onPointer(target, event.position)
+}
+
+suspend fun CoroutineScope.runAfter(previous: PendingJob, block: suspend CoroutineScope.() -> Unit) {
+    // The block starts only once the previous job has completed or been cancelled.
+    previous.join()
+    block()
+}
+
+suspend fun runSession(session: Session, body: SessionBody) {
+    try {
+        session.onStart?.run()
+        body.run(session)
+    } finally {
+        session.onFinish?.run()
+    }
+}
+
+suspend fun finishSeek(target: TransitionStateBase) {
+    val state = target as SeekingState
+    state.transition?.onSnap(state, TransitionEvents.SNAP, state.fraction)
+    val lock = state.lock
+    lock.acquire()
+    // The lock is released in finally, so a failing resume cannot leave it held.
+    try {
+        state.currentState = state.targetState.value
+        state.pendingResume?.resume(state.targetState.value)
+        // Cleared so the same continuation is never resumed a second time.
+        state.pendingResume = null
+    } finally {
+        lock.release(null)
+    }
+}
+
+suspend fun sendNewCode(
+    viewModel: VerifyCodeViewModel,
+    phone: String,
+    type: String,
+) {
+    when (viewModel.repository.sendCode(phone, type)) {
+        is ApiResult.Success -> {
+            Toast.show("验证码已发送", ToastStatus.Success)
+        }
+
+        is ApiResult.Failure -> Unit
+    }
+}
+
+suspend fun watchSignals(
+    source: SignalSource,
+    context: Context,
+    state: ObservableValue<Any?>,
+) {
+    source.signals.collect { it.applyTo(context, state) }
+}
+
+suspend fun CoroutineScope.preloadAll(preloader: Preloader, config: PreloadConfig): List<Any?> =
+    listOf(
+        async { preloader.loadPart(config, 0) },
+        async { preloader.loadPart(config, 1) },
+        async { preloader.loadPart(config, 2) },
+        async { preloader.loadPart(config, 3) },
+    ).awaitAll()

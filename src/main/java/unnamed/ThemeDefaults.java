@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+
+    /**
+     * Shared default, set once to ActivityRef.EMPTY when the class loads.
+     */
+    public static final ActivityRef defaultTextStyle = ActivityRef.EMPTY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueListener extends Lifecycle {
+    void onValueChange(ValueChange change);
+}

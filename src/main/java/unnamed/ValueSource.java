@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one value on demand through getValue.
+ */
+public interface ValueSource extends ProviderMarker {
+    Object getValue();
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VersionUpdateCheck(
+    private val product: AppUpdateManager,
+) {
+    /** Installs the downloaded package if it exists and its MD5 matches; otherwise clears it. */
+    suspend fun installDownloaded(visible: VersionUpdateConfig) {
+        val file = product.apkFileFor(visible)
+        // The existence check comes first, so no MD5 is computed for a missing file.
+        if (file.exists() && product.verifyMd5(file, visible.fileMd5)) {
+            withContext(Dispatchers.Main) { product.installApk(file) }
+        } else {
+            // Drops the recorded download when the file is missing or its MD5 differs.
+            product.downloadedApk.value = null
+            withContext(Dispatchers.Main) { showApkInvalidHint() }
+        }
+    }
+
+    suspend fun skip(visible: VersionUpdateConfig) {
+        product.skipVersion(visible)
+        DebugLog.add("已跳过 ${visible.versionName}", LogType.Info)
+    }
+
+    suspend fun checkNow() {
+        val latest = product.checkForUpdate()
+        if (latest == null) {
+            DebugLog.add("已是最新版本", LogType.Info)
+            return
+        }
+        val remind = product.shouldRemind(latest)
+        DebugLog.add(
+            "检出 ${latest.versionName}（强制=${latest.forceUpdate}，主页会自动弹=$remind）",
+            LogType.Success,
+        )
+        // Posted only when an update was found.
+        DebugEventBus.post(100, "debug_app_update")
+    }
+}
