@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus;
@@ -49,7 +51,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
     @Override
     public final Object invoke(Object first, Object second) {
         final int $switchId = this.switchId;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         // Every case returns the shared unit value except case 6, which returns its computed
         // boolean.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
@@ -462,7 +464,7 @@ public final class ActionDispatcher2 implements Converter3 {
                 ChatViewModel chatViewModel1 = (ChatViewModel) receiver1;
                 BooleanHolder2 booleanHolder2 = (BooleanHolder2) capture1;
                 ReceivedMessageInfo info = (ReceivedMessageInfo) value;
-                Logger2.debug("发送态回调 messageId=%d uid=%s status=%s", new Object[]{info.messageId, info.uid, info.status});
+                Logger2.debug("发送态回调 messageId=%d uid=%s status=%s", new Object[]{info.messageId, info.uid, info.sentStatus});
                 // The previous message id is passed first and only then replaced. Changing this
                 // order would pass the current id as the previous one.
                 chatViewModel1.upsertMessage(info, (String) booleanHolder2.value);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements Function2 {
     public final int kind;
     public final boolean palV;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -55,6 +57,6 @@ public final class ActionInvoker3 implements BiConverter {
         // Flags come from IntConstants.of(9) on every call, not from the constructor's flags.
         int updateFlags = IntConstants.of(9);
         CollectionsArrays.render(this.host, this.title, this.items, this.onValueChange, this.onConfirm, this.onDismiss, this.onSelect, this.onEdit, this.onDelete, this.onShare, this.onToggle, this.modifier, composer, updateFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

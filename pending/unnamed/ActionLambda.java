@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Renders one of several two-string composables chosen by mode. The two-argument constructor fixes
  * mode 7, which reaches the default branch.

@@ -38,7 +38,7 @@ public final class ActionLambda2 implements gg2 {
     @Override // unnamed.gg2
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         Callback callbackValue = this.callback;
         Object secondary = this.secondaryValue;
         Object optional = this.optionalValue;

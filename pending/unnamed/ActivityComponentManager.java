@@ -43,10 +43,10 @@ public final class ActivityComponentManager implements ComponentManager {
                     ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?"
                     : "Found: " + String.valueOf(activity.getApplication().getClass())));
         }
-        RetainedComponentImpl hiltEntryPoint =
-                (RetainedComponentImpl) ComposeUtilsKt.getEntryPoint(this.componentFactory, Disposable.class);
-        AppComponentImpl appComponent = hiltEntryPoint.appComponent;
-        RetainedComponentImpl retainedComponent = hiltEntryPoint.retainedComponent;
+        StateHolder3 hiltEntryPoint =
+                (StateHolder3) EntryPoints.get(this.componentFactory, DisposableResource.class);
+        AppGraph appComponent = hiltEntryPoint.host;
+        StateHolder3 retainedComponent = hiltEntryPoint.key;
         return new ActivityComponent(appComponent, retainedComponent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.TextureView;
@@ -183,7 +185,7 @@ public final class AgoraRtcEngineManager {
         // leaves the engine, helper and App ID untouched. Callers must treat false as "old engine
         // still live".
         synchronized (this) {
-            if (!beautyController.tryRelease(RtcBeautyOwner.Agora)) {
+            if (!beautyController.tryReleaseFor(RtcBeautyOwner.Agora)) {
                 return false;
             }
             RtcEngine current = this.engine;
@@ -300,7 +302,7 @@ public final class AgoraRtcEngineManager {
             Object loadResult;
             try {
                 System.loadLibrary(libName);
-                loadResult = UnitValue.INSTANCE;
+                loadResult = Unit.INSTANCE;
             } catch (Throwable th3) {
                 loadResult = new FailureResult(th3);
             }
@@ -344,7 +346,7 @@ public final class AgoraRtcEngineManager {
                 Logger3.debug("[RTC][Trace] ensureEngine 复用现有引擎");
                 // The beauty controller is re-attached on every reuse, not only when an engine is
                 // created.
-                beautyController.attach(RtcBeautyOwner.Agora, beautyReadyCallback);
+                beautyController.initForOwner(RtcBeautyOwner.Agora, beautyReadyCallback);
                 return engine;
             }
             Logger3.info("[RTC] App ID 变化，销毁旧引擎重建 oldLength=%d newLength=%d", currentAppId.length(), str.length());
@@ -378,7 +380,7 @@ public final class AgoraRtcEngineManager {
         newEngine.setChannelProfile(1);
         newEngine.setClientRole(1);
         applyVideoEncoderConfig(newEngine);
-        beautyController.attach(RtcBeautyOwner.Agora, beautyReadyCallback);
+        beautyController.initForOwner(RtcBeautyOwner.Agora, beautyReadyCallback);
         newEngine.registerVideoFrameObserver(videoFrameObserver);
         // The engine is published only after it is fully configured and the frame observer is
         // registered. currentAppId is set right after, still under the lock.
@@ -482,7 +484,7 @@ public final class AgoraRtcEngineManager {
         // and any later call or leaveChannel moves the counter past it. The immediate path does
         // not cancel an earlier deferred job; it only advances the counter.
         long incrementAndGet = requestCounter.incrementAndGet();
-        if (beautyController.isReady(RtcBeautyOwner.Agora)) {
+        if (beautyController.isReadyFor(RtcBeautyOwner.Agora)) {
             rtcEngine.startPreview();
             // True means preview started now. False means it was handed to a background task that
             // waits for beauty readiness.

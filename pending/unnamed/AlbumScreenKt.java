@@ -95,7 +95,7 @@ public abstract class AlbumScreenKt {
 
             NodeSupport.companion.getClass();
 
-            NodeFactory constructor = NodeSetters.factory;
+            NodeConstructor constructor = NodeSetters.factory;
 
             // Reuses the existing node when recomposing and creates one only while inserting. The
             // setters below then run in this fixed order.
@@ -315,7 +315,7 @@ public abstract class AlbumScreenKt {
             UiModifier modifier = ModifierMaterializer.materialize(composer, mo);
 
             NodeSupport.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
 
             // The outer 44 dp bar box stays open until the endNodes call below.
             composer.startNode();
@@ -473,7 +473,7 @@ public abstract class AlbumScreenKt {
             UiModifier modifier = ModifierMaterializer.materialize(composer, mo);
 
             NodeSupport.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
 
             composer.startNode();
             if (composer.inserting) {

@@ -48,7 +48,7 @@ class AppJoinConfigRepository(
 
     private suspend fun requestAppJoinConfig(): ApiResult<AppJoinConfig> {
         return try {
-            val response: ApiResponse<*> = apiService.getConfig("app_join_config")
+            val response: ApiResponse<*> = apiService.getConfigValue("app_join_config")
             if (response.isSuccess()) {
                 val configElement = response.data
                 val config = configElement?.let {

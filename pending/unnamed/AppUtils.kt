@@ -48,7 +48,7 @@ abstract class AppUtils {
 
         /** Incoming call held back while the app is offline; see [discardPendingCall]. */
         @JvmField
-        var pendingCall: IncomingCall? = null
+        var pendingCall: CallInfo? = null
 
         @JvmField
         val ZERO_INITIALIZED: Int = 0
@@ -70,6 +70,13 @@ abstract class AppUtils {
 
         @JvmField
         val secondaryContent = a01(-2120143987, false, l01(13))
+
+        /**
+         * The app graph's factory of the call's RTC state holder (a class with no dependencies): a new holder per
+         * call; the graph keeps one.
+         */
+        @JvmField
+        val sharedEmptyState: ProviderSource = ProviderSource { RtcStateHolder() }
 
         @JvmField
         val unitDensity = ik1(1.0f, 1.0f)
@@ -2528,8 +2535,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun parseIncomingCall(message: CallStateMessage): IncomingCall? {
-            // Builds an IncomingCall from a call-state message, or returns null when the channel
+        fun parseIncomingCall(message: CallStateMessage): CallInfo? {
+            // Builds a CallInfo from a call-state message, or returns null when the channel
             // id or the RTC app id fails the pz5.c0 check. mediaType 2 marks the call as video;
             // any other value, 0 included, does not.
             val channelId = message.channelId
@@ -2550,7 +2557,7 @@ abstract class AppUtils {
                     val autoJoin = message.isAutoJoin
                     val orderType = message.orderType
                     val snapshotSecond = message.snapshotSecond
-                    val call = IncomingCall(
+                    val call = CallInfo(
                         provider, callAppId, rtcToken, callChannelId, rtcUid, remoteUid, isVideo, orderId, appId,
                         tipMsg, autoJoin, orderType, snapshotSecond
                     )

@@ -21,7 +21,7 @@ class AuthRepository(
     suspend fun getAreaCode(): ApiResult<Map<*, *>> {
         return try {
             val resp = api.getAreaCode()
-            if (resp.isSuccess) ApiResult.Success(resp.data?.areaList ?: emptyMap())
+            if (resp.isSuccess) ApiResult.Success(resp.data?.areaList ?: emptyMap<String, String>())
             else ApiResult.Failure(ApiError(resp.code, resp.message ?: "获取国家区号失败"))
         } catch (e: Exception) {
             Logger.e("getAreaCode 请求失败", e)
@@ -30,7 +30,7 @@ class AuthRepository(
     }
 
     suspend fun getJoinConfig(): ApiResult<String> {
-        return when (val result = configSource.getJoinConfig()) {
+        return when (val result = configSource.fetchAppJoinConfig()) {
             is ApiResult.Success -> ApiResult.Success(result.data.helpUrl.trim())
             is ApiResult.Failure -> result
         }
@@ -150,7 +150,7 @@ class AuthRepository(
                 avatar = data.userInfo?.avatar,
                 gender = data.userInfo?.gender ?: 0,
                 tel = data.tel.orEmpty(),
-                shumeiId = data.userInfo?.shumeiId.orEmpty(),
+                shumeiId = data.userInfo?.identifier.orEmpty(),
                 areaCode = data.userInfo?.areaCode.orEmpty(),
                 loginType = loginType,
                 bindPasswordFlag = data.bindPassWordFlag,

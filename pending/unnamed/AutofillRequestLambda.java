@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.autofill.AutofillManager;
 
 public final class AutofillRequestLambda extends AbstractLambda implements QuadFunction {
@@ -25,6 +27,6 @@ public final class AutofillRequestLambda extends AbstractLambda implements QuadF
         // rectangle for this id's autofill request.
         autofillHost.bounds.set(intValue, intValue2, intValue3, intValue4);
         ((AutofillManager) autofillHost.managerHolder.manager).requestAutofill(autofillHost.view, this.requestInfo.id, autofillHost.bounds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

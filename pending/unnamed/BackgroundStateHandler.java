@@ -16,7 +16,7 @@ public final class BackgroundStateHandler implements Converter3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         IncomingCallHandler callHandler = this.handler;
         DelayedRequest delayedRequest = (DelayedRequest) obj;
         switch (i) {

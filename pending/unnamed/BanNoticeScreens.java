@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.recruits.shengyou.R;
-import com.obnoro.amp.core.designsystem.refresh.RefreshLayouts;
+import com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt;
 import com.obnoro.amp.feature.mine.presentation.viewmodel.BanStatus;
 
 /**
@@ -160,7 +160,7 @@ public abstract class BanNoticeScreens {
             // 0xe000 passes onLoadMore's slot through unchanged, since it is also the fifth
             // argument there. 0xdb0000 gives both low bits to the fillSize, contentPadding and
             // itemSpacing slots.
-            RefreshLayouts.refreshableList(refreshing, refresh, false, loadingMore, loadMore, fillSize, contentPadding,
+            SwipeRefreshKt.SwipeRefreshWithPlaceholder(refreshing, refresh, false, loadingMore, loadMore, fillSize, contentPadding,
                     itemSpacing, false, isEmptyList, null, null, null, (Converter3) next, composer,
                     shifted & 0x70 | 0xdb0000 | 0xe000 & dirty, 0, 7424);
             composer.end(true);

@@ -62,7 +62,7 @@ public abstract class BarChartDefaults {
             int hashCode = Long.hashCode(composer.T);
             ActivityRef locals = composer.l();
             Modifier2 materialized = FlowCollectorUtils.materialize(composer, cardModifier);
-            NodeFactory factory = NodeSetters.FACTORY;
+            NodeConstructor factory = NodeSetters.FACTORY;
             composer.e0();
             // When composer.S is set, a new node is built from the factory; otherwise the existing
             // node is reused. The setters below run in both cases, in this order.
@@ -152,7 +152,7 @@ public abstract class BarChartDefaults {
                 int boxHash = Long.hashCode(composer.T);
                 ActivityRef boxLocals = composer.l();
                 Modifier2 boxModifier = FlowCollectorUtils.materialize(composer, clickModifier);
-                NodeFactory boxFactory = NodeSetters.FACTORY;
+                NodeConstructor boxFactory = NodeSetters.FACTORY;
                 composer.e0();
                 if (composer.S) {
                     composer.k(boxFactory);

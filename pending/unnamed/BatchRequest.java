@@ -33,14 +33,14 @@ public final class BatchRequest implements gg2 {
     @Override
     public final Object n(Object composer, Object obj) {
         int value = this.kind;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         if (value==(0)) {
-            ch2 composer2 = (ch2) composer;
+            ComposerHandle composer2 = (ComposerHandle) composer;
             // Every stored field is passed on unchanged. Only the composer comes from the caller.
             BeautyPanels.renderMaterialSection(this.items, this.primaryText, this.secondaryText, this.tertiaryText, this.excluded, this.pending, this.onFirst, this.onSecond, composer2, IntConstants.key(3073));
             return unit;
         }
-        ch2 composer3 = (ch2) composer;
+        ComposerHandle composer3 = (ComposerHandle) composer;
         BeautyPanels.renderMaterialSection(this.items, this.primaryText, this.secondaryText, this.tertiaryText, this.excluded, this.pending, this.onFirst, this.onSecond, composer3, IntConstants.key(3073));
         return unit;
     }

@@ -261,7 +261,7 @@ public abstract class BeautyPanels {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, panelModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, panelModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below then
             // update measure policy, locals, key hash and modifier on it.
@@ -344,7 +344,7 @@ public abstract class BeautyPanels {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SpaceEvenly, Alignments.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositionKey);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -775,7 +775,7 @@ public abstract class BeautyPanels {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, tileModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, tileModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -806,7 +806,7 @@ public abstract class BeautyPanels {
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.compositionKey);
             LocalValues boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposeUtilsKt.materializeModifier(composer, bordered);
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, bordered);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -839,7 +839,7 @@ public abstract class BeautyPanels {
                 BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.compositionKey);
                 LocalValues overlayLocals = composer.currentCompositionLocalMap();
-                Modifier2 overlayMaterialized = ComposeUtilsKt.materializeModifier(composer, overlay);
+                Modifier2 overlayMaterialized = ModifierMaterializer.materialize(composer, overlay);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -860,7 +860,7 @@ public abstract class BeautyPanels {
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compositionKey);
                 LocalValues badgeLocals = composer.currentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ComposeUtilsKt.materializeModifier(composer, badge);
+                Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -905,7 +905,7 @@ public abstract class BeautyPanels {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, Alignments.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -950,7 +950,7 @@ public abstract class BeautyPanels {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1105,7 +1105,7 @@ public abstract class BeautyPanels {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

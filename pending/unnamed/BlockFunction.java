@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Holds one of two owner/holder pairs. The constructor that was used fixes selector, so the casts
  * in invoke always match what was stored.
@@ -46,7 +50,7 @@ public final class BlockFunction extends AbstractLambda implements Function2 {
             ParamKey intent = (ParamKey) this.holder;
             Function2 body = this.body;
             ContentBuilder.a(scoped, intent, body, composer, ChangedFlags.N(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             Composer composer = (Composer) p1;
@@ -83,7 +87,7 @@ public final class BlockFunction extends AbstractLambda implements Function2 {
                composer.V();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 波纹扩散动画的 Canvas 绘制 lambda.
  *

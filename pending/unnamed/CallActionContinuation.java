@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -179,7 +181,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                             callIncomingOverlayService.startActivity(launchIntentForPackage);
                             obj = unit;
                         } catch (Throwable th) {
-                            obj = new ResultFailure(th);
+                            obj = new FailureResult(th);
                         }
                         Throwable startError = ResultUtils.exceptionOrNull(obj);
                         if (startError != null) {
@@ -225,7 +227,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                         callPipOverlayService.startActivity(launchIntentForPackage2);
                         obj2 = unit;
                     } catch (Throwable th2) {
-                        obj2 = new ResultFailure(th2);
+                        obj2 = new FailureResult(th2);
                     }
                     Throwable startError2 = ResultUtils.exceptionOrNull(obj2);
                     if (startError2 != null) {

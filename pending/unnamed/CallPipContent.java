@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.call.CallPipOverlayService;
 
 /**
@@ -18,7 +20,7 @@ public final class CallPipContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CallPipOverlayService callPipOverlayService = this.service;
         UiComposer composer = (UiComposer) obj;
         int intValue = ((Integer) obj2).intValue();

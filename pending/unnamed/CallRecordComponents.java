@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.recruits.shengyou.R;
-import com.obnoro.amp.core.designsystem.refresh.RefreshableLists;
+import com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt;
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.CallKind;
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.CallStatusStyle;
 
@@ -240,7 +240,7 @@ public abstract class CallRecordComponents {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier modifierH = ModifierMaterializer.materialize(composer, modifierFill);
-         NodeFactory factory = NodeOps.nodeFactory;
+         NodeConstructor factory = NodeOps.nodeFactory;
          composer.startReusableNode();
          // A fresh node is created on first insertion, otherwise the existing one is reused.
          // Policy, locals, key hash and modifier are then set on it in that order.
@@ -331,7 +331,7 @@ public abstract class CallRecordComponents {
          LocalMap localMap = composer.currentLocalMap();
          Modifier modifierH = ModifierMaterializer.materialize(composer, modifierD2);
 
-         NodeFactory factory = NodeOps.nodeFactory;
+         NodeConstructor factory = NodeOps.nodeFactory;
 
          composer.startReusableNode();
 
@@ -514,7 +514,7 @@ public abstract class CallRecordComponents {
          }
          // Flags handed on: onRefresh stays in slot 1, onLoadMore moves from slot 2 to slot 4
          // through the shift by 6, and 0xc00000 marks spacing in slot 7 as unchanged.
-         RefreshableLists.refreshableList(refreshing, onRefresh, loadingMore, hasMore, onLoadMore, fillMaxSize, padding, spacing, false, null, null, null,
+         SwipeRefreshKt.SwipeRefreshWithPlaceholder(refreshing, onRefresh, loadingMore, hasMore, onLoadMore, fillMaxSize, padding, spacing, false, null, null, null,
                null, (Function1) content, composer, i2 & 0x70 | 0xc00000 | i2 << 6 & 0xe000, 0, 7936);
          restartModifier = DefaultColors.INSTANCE;
       } else {
@@ -550,7 +550,7 @@ public abstract class CallRecordComponents {
          DefaultColors base = DefaultColors.INSTANCE;
          Modifier modifierH = ModifierMaterializer.materialize(composer, base);
 
-         NodeFactory factory = NodeOps.nodeFactory;
+         NodeConstructor factory = NodeOps.nodeFactory;
 
          composer.startReusableNode();
 
@@ -650,7 +650,7 @@ public abstract class CallRecordComponents {
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifierH = ModifierMaterializer.materialize(composer, modifierP);
-            NodeFactory factory = NodeOps.nodeFactory;
+            NodeConstructor factory = NodeOps.nodeFactory;
 
             composer.startReusableNode();
 
@@ -729,7 +729,7 @@ public abstract class CallRecordComponents {
          LocalMap localMap = composer.currentLocalMap();
          Modifier modifierH = ModifierMaterializer.materialize(composer, modifierJ);
 
-         NodeFactory factory = NodeOps.nodeFactory;
+         NodeConstructor factory = NodeOps.nodeFactory;
 
          composer.startReusableNode();
 
@@ -791,7 +791,7 @@ public abstract class CallRecordComponents {
          LocalMap localMap = composer.currentLocalMap();
          Modifier modifierH = ModifierMaterializer.materialize(composer, modifierJ);
 
-         NodeFactory factory = NodeOps.nodeFactory;
+         NodeConstructor factory = NodeOps.nodeFactory;
 
          composer.startReusableNode();
 

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 class CallRepository(private val api: CallApi) {
 
     /** 拨打电话 */
-    suspend fun dial(accId: String, isVideo: Boolean): ApiResult {
+    suspend fun dial(accId: String, isVideo: Boolean): ApiResult<*> {
         return try {
             // The server call type is 2 for video and 1 for voice.
             val callType = if (isVideo) 2 else 1
@@ -42,7 +42,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 取消拨号 */
-    suspend fun dialCancel(channelId: String): ApiResult {
+    suspend fun dialCancel(channelId: String): ApiResult<*> {
         return try {
             val resp = api.dialCancel(DialCancelRequest(channelId))
             // Success here depends only on the response code, and any body is ignored.
@@ -58,7 +58,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 匹配应答 */
-    suspend fun matchAnswer(appId: String, channelId: String, answer: Int): ApiResult {
+    suspend fun matchAnswer(appId: String, channelId: String, answer: Int): ApiResult<*> {
         return try {
             val resp = api.matchAnswer(MatchAnswerRequest(appId, channelId, answer))
             if (resp.isSuccess()) {
@@ -79,7 +79,7 @@ class CallRepository(private val api: CallApi) {
         channel: String,
         image: String,
         errMsg: String,
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             val resp = api.callScreenshot(CallScreenshotRequest(channel, image, errMsg))
             if (resp.isSuccess()) {
@@ -99,7 +99,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 通话结算 */
-    suspend fun settlement(appId: String, channelId: String): ApiResult {
+    suspend fun settlement(appId: String, channelId: String): ApiResult<*> {
         return try {
             val resp = api.settlement(SettlementRequest(appId, channelId))
             val data: SettlementData? = resp.data
@@ -115,7 +115,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 结算带重试 */
-    suspend fun querySettlement(appId: String, channelId: String): ApiResult {
+    suspend fun querySettlement(appId: String, channelId: String): ApiResult<*> {
         // Allows at most five calls. The waits between them grow as 2 s, 4 s, 6 s and 8 s, so a
         // run where every call fails sleeps 20 s in total.
         val maxTries = 5
@@ -146,7 +146,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 获取通话中对方用户信息 */
-    suspend fun getCallUserInfo(appId: String, rtcUid: String): ApiResult {
+    suspend fun getCallUserInfo(appId: String, rtcUid: String): ApiResult<*> {
         return try {
             val resp = api.getCallUserInfo(appId, rtcUid)
             val data: CallUserInfoVo? = resp.data
@@ -166,7 +166,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 获取首页用户信息 */
-    suspend fun getHomeUserInfo(accId: String): ApiResult {
+    suspend fun getHomeUserInfo(accId: String): ApiResult<*> {
         return try {
             val resp = api.getHomeUserInfo(accId)
             val hi: HomeUserInfoData? = resp.data
@@ -185,7 +185,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 通话接入前置校验 */
-    suspend fun callAnswer(channelName: String): ApiResult {
+    suspend fun callAnswer(channelName: String): ApiResult<*> {
         return try {
             val resp = api.callAnswer(CallAnswerRequest(channelName))
             if (resp.isSuccess()) {

@@ -16,7 +16,8 @@ import android.content.pm.PackageManager
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.obnoro.amp.core.call.CallNetworkQuality
 import com.obnoro.amp.core.common.call.RtcProvider
-import com.obnoro.amp.core.rtc.AgoraRtcManager.JoinState
+import com.obnoro.amp.core.rtc.`AgoraRtcManager$JoinState` as JoinState
+import com.obnoro.amp.core.rtc.`NERtcManager$JoinState`
 import com.obnoro.amp.core.rtc.RtcNetworkQuality
 import com.obnoro.amp.core.rtc.beauty.RtcBeautyOwner
 import io.agora.rtc2.ChannelMediaOptions
@@ -79,7 +80,7 @@ class CallRtcController(
                 val appId = callInfo.appId
                 // Written directly here; providerJoinStateFlow reads agoraManager.joinState and
                 // maps only Joined to true.
-                val joinState = agoraManager._joinState
+                val joinState = agoraManager.joinState
                 Logger3.debug(
                     "[RTC][Trace] joinChannel 开始 channel=%s uid=%d enableVideo=%b tokenPresent=%b appIdPresent=%b",
                     channelId,
@@ -119,13 +120,13 @@ class CallRtcController(
                     Logger3.debug("[RTC][Trace] joinChannel 恢复前置摄像头 ret=%d", cameraRet)
                     Logger3.info("[RTC][Trace] joinChannel 视频分支：等待美颜就绪后开启预览")
                     engine.enableVideo()
-                    publishCamera = agoraManager.startPreviewOrDefer(engine)
+                    publishCamera = agoraManager.startPreviewWhenBeautyReady(engine)
                 } else {
                     Logger3.info("[RTC][Trace] joinChannel 语音分支：关闭视频")
                     // Same sequence as the camera-off branch of setLocalVideoEnabled:
                     // previewGeneration is bumped and any deferred preview job is cancelled before
                     // video is disabled.
-                    agoraManager.previewGeneration.incrementAndGet()
+                    agoraManager.requestCounter.incrementAndGet()
                     agoraManager.deferredPreviewJob?.cancel()
                     engine.disableVideo()
                 }
@@ -204,7 +205,7 @@ class CallRtcController(
                     if (enabled) {
                         Logger3.info("[RTC][Trace] 摄像头开启分支：等待美颜就绪")
                         engine.enableVideo()
-                        val ok = agoraManager.startPreviewOrDefer(engine)
+                        val ok = agoraManager.startPreviewWhenBeautyReady(engine)
                         // When preview is deferred rather than started, the local video stream is
                         // not unmuted here.
                         if (ok) engine.muteLocalVideoStream(false)
@@ -212,7 +213,7 @@ class CallRtcController(
                         Logger3.info("[RTC][Trace] 摄像头关闭分支")
                         // A previously deferred preview is invalidated before the camera is
                         // stopped and the outgoing stream muted.
-                        agoraManager.previewGeneration.incrementAndGet()
+                        agoraManager.requestCounter.incrementAndGet()
                         agoraManager.deferredPreviewJob?.cancel()
                         engine.stopPreview()
                         engine.muteLocalVideoStream(true)
@@ -361,7 +362,7 @@ class CallRtcController(
     fun providerJoinStateFlow(provider: RtcProvider): Flow<Boolean> =
         when (provider) {
             RtcProvider.Agora -> agoraManager.joinState.map { it == JoinState.Joined }
-            RtcProvider.Netease -> neteaseManager.channelState.map { it == JoinState.Joined }
+            RtcProvider.Netease -> neteaseManager.joinState.map { it == `NERtcManager$JoinState`.Joined }
             RtcProvider.Unknown -> kotlinx.coroutines.flow.emptyFlow()
         }
 
@@ -371,8 +372,8 @@ class CallRtcController(
      */
     fun providerPeerJoinedFlow(provider: RtcProvider): Flow<Boolean> =
         when (provider) {
-            RtcProvider.Agora -> agoraManager.remoteUsers.map { it.isNotEmpty() }
-            RtcProvider.Netease -> neteaseManager.remoteUsers.map { it.isNotEmpty() }
+            RtcProvider.Agora -> agoraManager.channelInfo.map { (it as Set<*>).isNotEmpty() }
+            RtcProvider.Netease -> neteaseManager.beautyOwnerFlow.map { (it as Set<*>).isNotEmpty() }
             RtcProvider.Unknown -> kotlinx.coroutines.flow.emptyFlow()
         }
 

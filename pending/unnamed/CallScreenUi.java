@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.recruits.shengyou.R;
 
 /**
@@ -115,7 +117,7 @@ public abstract class CallScreenUi {
             int keyHash = Long.hashCode(composer.compositionKey);
             ActivityRef localScope = composer.currentLocalScope();
             Modifier2 rowModifier = FlowCollectorUtils.materialize(composer, cardModifier);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -129,7 +131,7 @@ public abstract class CallScreenUi {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            IndexedFunction resetBlock = LayoutNodeSetters.resetBlock;
+            NodeInit resetBlock = LayoutNodeSetters.resetBlock;
             NodeUpdates.reset(resetBlock, composer);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
@@ -381,7 +383,7 @@ public abstract class CallScreenUi {
             int keyHash = Long.hashCode(composer.compositionKey);
             ActivityRef localScope = composer.currentLocalScope();
             Modifier2 materialized = FlowCollectorUtils.materialize(composer, boxModifier);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -563,7 +565,7 @@ public abstract class CallScreenUi {
             int keyHash = Long.hashCode(composer.compositionKey);
             ActivityRef localScope = composer.currentLocalScope();
             Modifier2 rowModifier = FlowCollectorUtils.materialize(composer, cardModifier);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -623,7 +625,7 @@ public abstract class CallScreenUi {
             int keyHash = Long.hashCode(composer.compositionKey);
             ActivityRef localScope = composer.currentLocalScope();
             Modifier2 materialized = FlowCollectorUtils.materialize(composer, modifier);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -690,7 +692,7 @@ public abstract class CallScreenUi {
             ActivityRef localScope = composer.currentLocalScope();
             DefaultColors empty = DefaultColors.empty;
             Modifier2 rowModifier = FlowCollectorUtils.materialize(composer, empty);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -705,7 +707,7 @@ public abstract class CallScreenUi {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            IndexedFunction resetBlock = LayoutNodeSetters.resetBlock;
+            NodeInit resetBlock = LayoutNodeSetters.resetBlock;
             NodeUpdates.reset(resetBlock, composer);
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
@@ -850,7 +852,7 @@ public abstract class CallScreenUi {
             int keyHash = Long.hashCode(composer.compositionKey);
             ActivityRef localScope = composer.currentLocalScope();
             Modifier2 materialized = FlowCollectorUtils.materialize(composer, buttonModifier);
-            NodeFactory factory = LayoutNodeSetters.factory;
+            NodeConstructor factory = LayoutNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -911,7 +913,7 @@ public abstract class CallScreenUi {
             BooleanCallback block = (BooleanCallback) effect;
             // The side-effect block is remembered once, so every composition registers the same
             // instance.
-            EffectScope.sideEffect(UnitValue.INSTANCE, block, composer);
+            EffectScope.sideEffect(Unit.INSTANCE, block, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -932,7 +934,7 @@ public abstract class CallScreenUi {
             }
 
             BooleanCallback block = (BooleanCallback) effect;
-            EffectScope.sideEffect(UnitValue.INSTANCE, block, composer);
+            EffectScope.sideEffect(Unit.INSTANCE, block, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.core.call.CallNetworkQuality;
 
 /**
@@ -64,7 +66,7 @@ public final class CallStateEffect implements CoroutineFunction {
                     this.owner.emitClose();
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         NetworkQualityInfo info = (NetworkQualityInfo) arg;
         CallNetworkQuality myDisplayQuality;
@@ -92,7 +94,7 @@ public final class CallStateEffect implements CoroutineFunction {
             // signal-level arguments.
             CallUiState updated = CallUiState.copy((CallUiState) value, null, null, null, null, null, null, null, false, false, ColorKt.toLevel(myDisplayQuality), ColorKt.toLevel(peerDisplayQuality), null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073738751);
             if (state.h(value, updated)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

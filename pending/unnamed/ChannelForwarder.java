@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelForwarder implements Converter3 {
     public final int kind;
     public final ChannelSender collector;
@@ -12,7 +14,7 @@ public final class ChannelForwarder implements Converter3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChannelSender channelSender = this.collector;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.moment.presentation.screen.MomentAiOptimizeScreenKt;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class ChatCallbackAdapter implements Function2Compat {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any mode other than 0 takes the optimize path, and both paths return Unit.
         switch (mode) {
             case 0:

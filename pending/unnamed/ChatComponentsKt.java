@@ -476,7 +476,7 @@ public abstract class ChatComponentsKt {
                 disposeEffect = new jt0(model, 1);
                 composer.k0(disposeEffect);
             }
-            vi6 unit = vi6.a;
+            kotlin.Unit unit = vi6.a;
             f31.e(unit, (sf2) disposeEffect, composer);
             s44 uiState = p72.s(model.m, composer);
             Object listHaze = composer.P();

@@ -189,7 +189,7 @@ public abstract class ChatUiKt {
             ActivityRef localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodes.Constructor.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             // The row node is created only while inserting and reused otherwise. Policy, locals,
             // key hash, init and modifier are then applied to whichever node is current.
@@ -424,7 +424,7 @@ public abstract class ChatUiKt {
             ActivityRef localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, badgeModifier);
             LayoutNodes.Constructor.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -658,7 +658,7 @@ public abstract class ChatUiKt {
             ActivityRef localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
             LayoutNodes.Constructor.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -672,7 +672,7 @@ public abstract class ChatUiKt {
             Integer hash = hashCode;
             SetterKey setHash = NodeSetters.hash;
             Strings.set(setHash, composer, hash);
-            IndexedFunction init = NodeSetters.init;
+            NodeInit init = NodeSetters.init;
             Strings.runInit(init, composer);
             SetterKey setModifier = NodeSetters.modifier;
             Strings.set(setModifier, composer, materialized);

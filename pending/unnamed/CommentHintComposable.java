@@ -23,7 +23,7 @@ public final class CommentHintComposable implements ComposeFunction3 {
         ch2 composer = (ch2) arg2;
         int intValue = ((Integer) obj3).intValue();
         content.getClass();
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         int i2 = 2;
         int i3 = 1;
         MutableState2 mutableState2 = this.$textState;

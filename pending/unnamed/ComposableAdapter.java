@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt;
 
 /**
@@ -22,7 +24,7 @@ public final class ComposableAdapter implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Action stateB = this.stateB;
         Action stateA = this.stateA;

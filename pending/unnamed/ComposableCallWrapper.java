@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * 可组合调用包装：把调用参数（enabled/slot/body/label/size/style/flags）固定下来，
  * 在 invoke(composer, changed) 时转调 {@code UiHelpers.PermissionRow}。

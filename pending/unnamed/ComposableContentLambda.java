@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.app.Notification;
 
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig;
@@ -223,7 +227,7 @@ public final class ComposableContentLambda implements Function2 {
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeConstructor factory = NodeSetters.factory;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only the setters below apply changes.
@@ -321,7 +325,7 @@ public final class ComposableContentLambda implements Function2 {
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeConstructor factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

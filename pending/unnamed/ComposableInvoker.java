@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes one of five bar composables with the stored arguments. flags
  * picks the target, and any value outside 0 to 3 goes to MomentHeader.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ComposableRenderer implements Function2 {
     public final Descriptor descriptor;
     public final StateHolder stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * call selects the behaviour: 0 reports accessibility node changes, 1 composes content keyed by a
  * Boolean transition, anything else updates a layer. context and payload are cast per branch, so
@@ -20,7 +22,7 @@ public final class ComposeEffectLambda extends AbstractLambda implements Lambda2
    @Override
    public final Object invoke(Object first, Object second) {
       int call = this.call;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       Object context = this.context;
       switch (call) {

@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements jg2 {
         // Compared by identity with P() results to detect that nothing has been stored at that
         // slot yet.
         mh0 empty = m11.a;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         // Any caseId other than 0, 1 or 2 runs the default body.
         switch (this.caseId) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * One class serves two screens chosen by kind: 0 builds the comment content and 1 the settings
  * screen. Fields are reused with different types per kind and cast back in invoke.

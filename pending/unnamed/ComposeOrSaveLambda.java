@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +45,7 @@ public final class ComposeOrSaveLambda implements Function2 {
                 Object currentCompositionLocalMap = $composer.currentLocalMap();
                 Descriptor materializedModifier = CoreFunctions.materialize($composer, surfaceContainerScrollableModifier);
                 UiNode.Companion.getClass();
-                NodeFactory constructor = UiNodeSetters.constructor;
+                NodeConstructor constructor = UiNodeSetters.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);

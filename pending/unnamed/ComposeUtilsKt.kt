@@ -36,6 +36,11 @@ const val EMPTY_VALUE: Int = 0
 @JvmField
 var defaultTag: String = ""
 
+// The backend's address; the application sets it at start from its build settings.
+@Volatile
+@JvmField
+var baseUrl: String = com.obnoro.amp.BuildConfig.BASE_URL
+
 @JvmField
 val DEFAULT_VALUE: Int = 0
 
@@ -1063,7 +1068,7 @@ fun TargetStateContent(
 fun ProvideLocal(value: iu, content: gg2, composer: ch2, changed: Int) {
     composer.c0(-149765515)
     val providingStack = composer.x
-    var providers = composer.l()
+    var providers: ip4 = composer.l()
     composer.Y(201, r11.b)
     val slot = composer.P()
     val previous: fm6? = if (t23.u(slot, m11.a)) null else slot as fm6

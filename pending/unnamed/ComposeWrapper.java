@@ -48,7 +48,7 @@ public final class ComposeWrapper implements gg2 {
     @Override
     public final Object n(Object arg1, Object arg2) {
         final int kind = this.kind;
-        final vi6 result = vi6.a;
+        final kotlin.Unit result = vi6.a;
         // Bit 0 is always forced on before N. For example, 6 becomes 7.
         final int updatedFlags = IntCodes.N(this.allowedUpdateGroup | 1);
         // textAlignment is passed through unchanged as the last argument.

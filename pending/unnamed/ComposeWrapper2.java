@@ -20,7 +20,7 @@ public final class ComposeWrapper2 implements gg2 {
     @Override // unnamed.gg2
     public final Object n(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         int flags = this.$$flags;
         BeautyPreviewController beautyPreviewController = this.$settings;
         BeautyUiState beautyUiState = this.$state;

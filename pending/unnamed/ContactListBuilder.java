@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.core.datastore.CachedUserInfo;
 import com.obnoro.amp.core.im.data.model.RongSystemUser;
 
@@ -12,7 +14,7 @@ import java.util.Set;
 public final class ContactListBuilder extends SuspendLambda implements SixArgFunction {
     public List items;
     public ContactOptions options;
-    public ContactFlags flags;
+    public ListLoadState flags;
     public List users;
     public Map userInfos;
 
@@ -28,7 +30,7 @@ public final class ContactListBuilder extends SuspendLambda implements SixArgFun
     public final Object invoke(Object itemsArg, Object optionsArg, Object flagsArg, Object usersArg, Object userInfosArg, Object continuationArg) {
         List itemList = (List) itemsArg;
         ContactOptions contactOptions = (ContactOptions) optionsArg;
-        ContactFlags contactFlags = (ContactFlags) flagsArg;
+        ListLoadState contactFlags = (ListLoadState) flagsArg;
         List userList = (List) usersArg;
         Map infoMap = (Map) userInfosArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -45,7 +47,7 @@ public final class ContactListBuilder extends SuspendLambda implements SixArgFun
     public final Object invokeSuspend(Object result) {
         List itemList = this.items;
         ContactOptions contactOptions = this.options;
-        ContactFlags contactFlags = this.flags;
+        ListLoadState contactFlags = this.flags;
         List userList = this.users;
         Map infoMap = this.userInfos;
         ResultUtils2.throwOnFailure(result);
@@ -119,9 +121,9 @@ public final class ContactListBuilder extends SuspendLambda implements SixArgFun
             String name = (cachedName == null || StringUtils.isBlank(cachedName)) ? entry.name : cachedName;
             contacts.add(new ContactItem(id, avatar, name, entry.content, entry.timeText, entry.unreadCount, entry.pinned, entry.muted, entry.extra, false, null));
         }
-        boolean primary = contactFlags.primary;
-        boolean secondary = contactFlags.secondary;
-        boolean tertiary = contactFlags.tertiary;
+        boolean primary = contactFlags.refreshing;
+        boolean secondary = contactFlags.loadingMore;
+        boolean tertiary = contactFlags.endReached;
         int unreadTotal = 0;
         // Unread counts are summed over all system entries, including those with blank content.
         for (Object entry : systemEntries) {

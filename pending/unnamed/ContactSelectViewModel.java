@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.core.im.data.model.RongSystemUser;
 
 import java.util.ArrayList;
@@ -119,6 +121,6 @@ public final class ContactSelectViewModel extends ViewModelBase {
                 return fetchResult;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

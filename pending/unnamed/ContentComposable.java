@@ -39,7 +39,7 @@ public final class ContentComposable implements ContentRenderer {
             ActivityRef localData = composer.currentLocals();
             Descriptor materials = FlowCollectorUtils.materialize(composer, constraints);
             NodeKind.COMPANION.getClass();
-            NodeFactory nodeProvider = NodeSetters.factory;
+            NodeConstructor nodeProvider = NodeSetters.factory;
             
             // The node is created only while inserting; on recomposition the existing node is
             // reused instead.

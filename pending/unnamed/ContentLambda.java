@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three composables with the stored arguments; the constructor used decides
  * which one.

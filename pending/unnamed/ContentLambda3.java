@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SheetContent.show with the captured arguments. The field named flags holds the sheet
  * state, and style holds the focus handle.
@@ -40,6 +42,6 @@ public final class ContentLambda3 implements Callback2 {
         final int changedFlags = IntCodes.updateChangedFlags(this.changed | 0x1);
         SheetContent.show(this.flags, this.scope, this.style, this.flags2, this.label, this.onClick,
             this.content, composer, changedFlags, this.changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs GreetingTemplateUi.renderEditor with the captured arguments. The second argument is
  * unboxed, but its value is ignored.
@@ -37,6 +39,6 @@ public final class ContentLayoutCall implements Lambda2 {
       // the constructor.
       int flags = IntConstants.updateChangedFlags(385);
       GreetingTemplateUi.renderEditor(this.enabled, this.visible, this.state, this.callback, this.modifier, this.label, this.hint, this.suffix, this.maxLines, this.tag, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs MathUtil.renderContent with the captured arguments. The second argument is unboxed, but
  * its value is ignored.
@@ -32,6 +34,6 @@ public final class ContentWrapper implements Lambda2 {
       // Bit 0 is forced on before updateChangedFlags. For example, changed 6 goes in as 7.
       int flags = IntConstants.updateChangedFlags(this.changed | 1);
       MathUtil.renderContent(this.modifier, this.style, this.horizontalPadding, this.maxLines, this.singleLine, this.colors, this.shape, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

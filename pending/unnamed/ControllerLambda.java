@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Coroutine body that opens or closes the gate; caseId picks which.
 public final class ControllerLambda extends SuspendBlock implements TwoArgFunction {
     /**

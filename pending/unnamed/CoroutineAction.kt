@@ -1079,7 +1079,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                             }
                             val call: Any? = try {
                                 NERtcEx.getInstance()
-                                    .takeLocalSnapshot(NERtcVideoStreamType.kNERtcVideoStreamTypeMain, SnapshotListener(0, once))
+                                    .takeLocalSnapshot(NERtcVideoStreamType.kNERtcVideoStreamTypeMain, CallbackDispatcher2(0, once))
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }

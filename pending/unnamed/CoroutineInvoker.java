@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineInvoker extends LambdaImpl implements Function6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
@@ -10,7 +12,7 @@ public final class CoroutineInvoker extends LambdaImpl implements Function6 {
         Integer count = (Integer) obj6;
         StateViewModel2 stateViewModel2 = (StateViewModel2) this.receiver;
         ErrorReporter.launchJob(ContextExtensionsKt.getViewModelScope(stateViewModel2), null, new MediaUploadContinuation(obj4, stateViewModel2, fifth, first, second, third, count, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public CoroutineInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * 当前登录用户资料的集中入口：内存（[userState]）+ 本地持久化（[localStore]）。
  */
-internal class CurrentUserManager(
+class CurrentUserManager(
     private val localStore: PushExtrasParser,
     private val remoteStore: UserInfoCache,
 ) {
@@ -27,7 +27,7 @@ internal class CurrentUserManager(
     val userFlow: StateFlow<UserProfile2?> = userState.asStateFlow()
 
     init {
-        appScope.launch(block = SuspendCase(this, null, 10))
+        appScope.launch { loadCurrentUser() }
     }
 
     /** 当前用户，即时值 */
@@ -60,14 +60,14 @@ internal class CurrentUserManager(
     }
 
     suspend fun saveCurrentUser(user: UserProfile2) {
-        withContext(localStore.dispatcher, ValueBlock(user, null, 25))
+        withContext(localStore.dispatcher) { localStore.save(user) }
         // Memory is updated only after the dispatched block returns. If that block throws,
         // userState keeps its old value.
         userState.value = user
     }
 
     suspend fun logout() {
-        withContext(localStore.dispatcher, DispatchedBlock(2, 18, null))
+        withContext(localStore.dispatcher) { localStore.clear() }
         // The in-memory user is cleared after the dispatched block and before the cache is
         // cleared.
         userState.value = null

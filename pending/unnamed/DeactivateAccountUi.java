@@ -87,7 +87,7 @@ public abstract class DeactivateAccountUi {
             ActivityRef densityProvider = composer.currentContext();
             Modifier2 modifierApplied = FlowCollectorUtils.materialize(composer, pageModifier);
 
-            NodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
 
             // On the first composition a fresh node is created. Later passes reuse the node
             // already in this position, so the setters below only apply changes.
@@ -115,7 +115,7 @@ public abstract class DeactivateAccountUi {
             // while the content moves.
             Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeUtils.fillElement, ScrollModifiers.rememberScrollState(composer), true, true, null);
 
-            ColumnMeasurePolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
+            ColumnPolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
 
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProvider2 = composer.currentContext();
@@ -141,7 +141,7 @@ public abstract class DeactivateAccountUi {
 
             Modifier2 headerModifier = PaddingSpec.paddingFromEdges(PaddingSpec.paddingSymmetric(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
 
-            ColumnMeasurePolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProvider3 = composer.currentContext();
@@ -330,7 +330,7 @@ public abstract class DeactivateAccountUi {
             ActivityRef densityProvider = composer.currentContext();
             Modifier2 modifierApplied = FlowCollectorUtils.materialize(composer, barModifier);
 
-            NodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
 
             composer.startNode();
 
@@ -405,7 +405,7 @@ public abstract class DeactivateAccountUi {
             ActivityRef densityProvider = composer.currentContext();
             Modifier2 modifierApplied = FlowCollectorUtils.materialize(composer, cardModifier);
 
-            NodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
 
             composer.startNode();
 
@@ -426,7 +426,7 @@ public abstract class DeactivateAccountUi {
 
             Modifier2 contentModifier = PaddingSpec.paddingAll(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 15.0f);
 
-            ColumnMeasurePolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
+            ColumnPolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProvider2 = composer.currentContext();
@@ -445,7 +445,7 @@ public abstract class DeactivateAccountUi {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, ComposeNodes.setResolvedLocals, composer, ComposeNodes.applyNode);
             NodeUpdates.set(ComposeNodes.setModifier, composer, modifierApplied2);
 
-            ColumnMeasurePolicy layoutPolicyInner = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.centerHorizontally, composer, 48);
+            ColumnPolicy layoutPolicyInner = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.centerHorizontally, composer, 48);
 
             int compositeKeyHashInner = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderInner = composer.currentContext();
@@ -471,7 +471,7 @@ public abstract class DeactivateAccountUi {
 
             composer.endNode(true);
 
-            ColumnMeasurePolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
+            ColumnPolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
 
             int compositeKeyHashBalance = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderBalance = composer.currentContext();
@@ -580,7 +580,7 @@ public abstract class DeactivateAccountUi {
             ActivityRef densityProvider = composer.currentContext();
             Modifier2 modifierApplied = FlowCollectorUtils.materialize(composer, finalModifier);
 
-            NodeFactory factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.constructor;
 
             composer.startNode();
             if (composer.inserting) {
@@ -627,13 +627,13 @@ public abstract class DeactivateAccountUi {
             // inside the card.
             Modifier2 outerModifierList = PaddingSpec.paddingAll(ShapeSpec2.defaultBackground(ByteUtil.shadow(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), cardShape, 0.0f, 14), cardShape, 6), 12.0f);
 
-            ColumnMeasurePolicy layoutPolicyList = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(14.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicyList = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(14.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHashList = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderList = composer.currentContext();
             Modifier2 modifierAppliedList = FlowCollectorUtils.materialize(composer, outerModifierList);
 
-            NodeFactory factoryList = ComposeNodes.constructor;
+            NodeConstructor factoryList = ComposeNodes.constructor;
 
             composer.startNode();
             if (composer.inserting) {
@@ -686,7 +686,7 @@ public abstract class DeactivateAccountUi {
 
             composer.endNode(true);
 
-            ColumnMeasurePolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHashNoticeArticle = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderNoticeArticle = composer.currentContext();
@@ -755,7 +755,7 @@ public abstract class DeactivateAccountUi {
             ActivityRef densityProviderNoticeItemOuter = composer.currentContext();
             Modifier2 modifierAppliedNoticeItemOuter = FlowCollectorUtils.materialize(composer, itemModifier);
 
-            NodeFactory factoryNoticeItem = ComposeNodes.constructor;
+            NodeConstructor factoryNoticeItem = ComposeNodes.constructor;
 
             composer.startNode();
             if (composer.inserting) {

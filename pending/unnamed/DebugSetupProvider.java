@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.auth.presentation.screen.CountryCodePickerRoute;
 import com.obnoro.amp.feature.conversation.data.model.CallListData;
 import com.obnoro.amp.feature.conversation.data.model.CallRecordItem;
@@ -38,7 +40,7 @@ public final class DebugSetupProvider implements Action {
     @Override
     public final Object provide() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Each route descriptor pairs the route's qualified class name with its singleton

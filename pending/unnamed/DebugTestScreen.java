@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig;
 
 /**

@@ -17,16 +17,16 @@ import java.util.UUID;
  */
 public final class DeviceInfoProvider implements Action {
     public final int kind;
-    public final DeviceInfoRepository owner;
+    public final DeviceInfoProvider2 owner;
 
-    public DeviceInfoProvider(DeviceInfoRepository repository, int kind) {
+    public DeviceInfoProvider(DeviceInfoProvider2 repository, int kind) {
         this.kind = kind;
         this.owner = repository;
     }
 
     @Override
     public final Object invoke() {
-        DeviceInfoRepository repository = this.owner;
+        DeviceInfoProvider2 repository = this.owner;
         switch (kind) {
             case 0: {
                 Object packageResult;
@@ -60,17 +60,17 @@ public final class DeviceInfoProvider implements Action {
                 }
                 ObjectPair appVersionName = new ObjectPair("appVersionName", versionName);
                 String packageName = context.getPackageName();
-                Map pairs = MapUtils.mapOf(new ObjectPair[]{deviceType, appVersionCode, appVersionName, new ObjectPair("appPackage", packageName), new ObjectPair("apiVersion", "1"), new ObjectPair("channel", (String) repository.scope.channel.getValue())});
+                Map pairs = MapUtils.mapOf(new ObjectPair[]{deviceType, appVersionCode, appVersionName, new ObjectPair("appPackage", packageName), new ObjectPair("apiVersion", "1"), new ObjectPair("channel", (String) repository.scope.channelState.getValue())});
                 // Copies the pairs into a LinkedHashMap, which keeps the order they iterate in.
                 // Every value passes through sanitize.
                 Map sanitized = new LinkedHashMap(MapUtils.mapCapacity(pairs.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) pairs.entrySet()) {
-                    sanitized.put(entry.getKey(), DeviceInfoRepository.sanitize((String) entry.getValue()));
+                    sanitized.put(entry.getKey(), DeviceInfoProvider2.stripNonAscii((String) entry.getValue()));
                 }
                 return sanitized;
             }
             default: {
-                DeviceIdStore store = repository.deviceIdStore;
+                DeviceIdStore store = repository.settings;
                 String deviceId = store.deviceId;
                 if (deviceId == null) {
                     // Double-checked: the lock is taken only while no id is cached. The field is
@@ -108,7 +108,7 @@ public final class DeviceInfoProvider implements Action {
                 Map pairs = MapUtils.mapOf(new ObjectPair[]{deviceIdPair, deviceBrand, deviceName, appOsVersion, new ObjectPair("androidId", androidId), new ObjectPair("UA", System.getProperty("http.agent"))});
                 Map sanitized = new LinkedHashMap(MapUtils.mapCapacity(pairs.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) pairs.entrySet()) {
-                    sanitized.put(entry.getKey(), DeviceInfoRepository.sanitize((String) entry.getValue()));
+                    sanitized.put(entry.getKey(), DeviceInfoProvider2.stripNonAscii((String) entry.getValue()));
                 }
                 return sanitized;
             }

@@ -14,7 +14,7 @@ public final class DeviceInfoProvider2 {
 
     public final Context context;
 
-    public final SettingsStore settings;
+    public final DeviceIdStore settings;
 
     public final k36 deviceInfoLazy;
     public final UserChannelHolder scope;
@@ -43,7 +43,7 @@ public final class DeviceInfoProvider2 {
         return obj3;
     }
 
-    public DeviceInfoProvider2(Context env, SettingsStore networkWatcher, UserChannelHolder applicationScope) {
+    public DeviceInfoProvider2(Context env, DeviceIdStore networkWatcher, UserChannelHolder applicationScope) {
         super();
         // Null arguments fail here with NullPointerException.
         env.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * kind picks the branch: 0 prefetch loader, 1 error-rate control, 2 keep-screen-on row, any other
  * value draws a circle. palF must have the type its branch casts to, or a ClassCastException is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -415,7 +417,7 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 24: {
-                ConversationListViewModel viewModel = (ConversationListViewModel) first;
+                ConversationListLoader viewModel = (ConversationListLoader) first;
                 Object[] logArgs = new Object[3];
                 logArgs[0] = "[IM][\u4f1a\u8bdd\u5217\u8868]";
                 Set keepIds = (Set) second;

@@ -33,7 +33,7 @@ public final class DualModeLambda implements gg2 {
                 AppUtils.drawSelectableItems(this.items, this.index, this.callback, this.state, composer, IntCodes.normalizeFlags(this.flags | 1));
                 return vi6.a;
             default:
-                ch2 composer2 = (ch2) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 MomentPublishComposablesKt.MomentTypeList(this.items, this.index, this.callback, this.state, composer2, IntCodes.normalizeFlags(this.flags | 1));
                 return vi6.a;

@@ -16,7 +16,7 @@ class DynamicMediaUploader(
     private val uploadContext: UploadContext,
     private val settings: PrivacySettings,
     private val content: String,
-    private val onComplete: Function0<Unit>,
+    private val onComplete: kotlin.Function0<Unit>,
 ) {
 
     suspend operator fun invoke() {

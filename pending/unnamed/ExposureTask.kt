@@ -1,7 +1,7 @@
 package unnamed
 
-import com.obnoro.amp.core.data.result.ApiResult
-import com.obnoro.amp.core.log.Logger2
+import unnamed.ApiResult
+import unnamed.Logger2
 import unnamed.ToastManager
 import com.obnoro.amp.core.ui.toast.ToastType
 import com.obnoro.amp.feature.hall.data.model.ExposureStatusData

@@ -29,7 +29,7 @@ public final class FileChooserTask implements Converter3 {
     @Override // unnamed.Converter3
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         Object launcher = this.launcherRef;
         Object listValue = this.listRef;
         Object state = this.stateRef;

@@ -15,7 +15,7 @@ public final class FloatValueSetter implements gg2 {
     @Override
     public final Object n(Object value, Object velocity) {
         int i = this.kind;
-        final vi6 unit = vi6.a;
+        final kotlin.Unit unit = vi6.a;
         wm4 floatTarget = this.target;
         // Both arguments must be Float. velocity is unboxed though its value is discarded, so any
         // other type throws.

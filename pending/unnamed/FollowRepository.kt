@@ -3,9 +3,9 @@ package unnamed
 import com.obnoro.amp.core.data.error.ErrorMapper
 import unnamed.FollowApi
 import com.obnoro.amp.core.data.follow.model.FollowRequest
-import com.obnoro.amp.core.data.result.ApiError
-import com.obnoro.amp.core.data.result.ApiResult
-import com.obnoro.amp.core.log.Logger2
+import unnamed.ApiError
+import unnamed.ApiResult
+import unnamed.Logger2
 
 /**
  * 关注相关仓库（关注 / 取关）。
@@ -17,7 +17,7 @@ class FollowRepository(
      * @param accId 被关注/取关用户的账号 ID
      * @param follow true = 关注；false = 取关
      */
-    suspend fun updateFollow(accId: String, follow: Boolean): ApiResult =
+    suspend fun updateFollow(accId: String, follow: Boolean): ApiResult<*> =
         try {
             // follow is sent as 1 and unfollow as 0.
             val resp = api.follow(FollowRequest(accId, if (follow) 1 else 0))

@@ -231,7 +231,7 @@ public abstract class GoddessExposureScreen {
 
          // Status, tags and details
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
+         ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
          int infoKeyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
          Modifier infoMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -335,7 +335,7 @@ public abstract class GoddessExposureScreen {
          Images.Image(PainterResources.painterResource(R.drawable.ic_goddess_avatars, composer, 0), null, Sizes.squareSize(EmptyModifier.INSTANCE, 72.0F), null, null, 0.0F, null, composer,
                440, 120);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -398,7 +398,7 @@ public abstract class GoddessExposureScreen {
                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4),
                "goddessSweep", composer, 29112, 0);
          Modifier rootModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-         ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
+         ColumnPolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(9)), Alignments.START, composer, 6);
          int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
          Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.obnoro.amp.feature.hall.data.model.DynamicUserListData
 import com.obnoro.amp.feature.hall.data.model.ExposureStatusData
+import com.obnoro.amp.feature.hall.data.model.FriendTypeVo
+import com.obnoro.amp.feature.hall.data.model.FriendVo
 import com.obnoro.amp.feature.hall.data.model.UserInfoData
 
 /**
@@ -11,9 +13,9 @@ import com.obnoro.amp.feature.hall.data.model.UserInfoData
  */
 class HallRepository(
     private val api: HallApi,
-    private val friendTypeStore: FriendTypeStore
+    private val friendTypeStore: FriendTabCache
 ) {
-    suspend fun getFriendTypeList(): ApiResult<List<FriendTypeItem>> {
+    suspend fun getFriendTypeList(): ApiResult<List<FriendTypeVo>> {
         return try {
             val r = api.fetchFriendTypeList()
             if (!r.isSuccess()) return Failure2(ApiError(r.code, r.message ?: "获取大厅分类失败"))
@@ -29,7 +31,7 @@ class HallRepository(
         }
     }
 
-    suspend fun getFriendList(typeId: Int, page: Int, size: Int): ApiResult<List<FriendItem>> {
+    suspend fun getFriendList(typeId: Int, page: Int, size: Int): ApiResult<List<FriendVo>> {
         return try {
             val r = api.fetchFriendList(typeId, page, size)
             if (!r.isSuccess()) return Failure2(ApiError(r.code, r.message ?: "获取用户列表失败"))
@@ -58,7 +60,7 @@ class HallRepository(
         }
     }
 
-    suspend fun searchUser(keyword: String): ApiResult<List<FriendItem>> {
+    suspend fun searchUser(keyword: String): ApiResult<List<FriendVo>> {
         return try {
             val r = api.searchUser(keyword, null)
             if (!r.isSuccess()) return Failure2(ApiError(r.code, r.message ?: "搜索失败"))

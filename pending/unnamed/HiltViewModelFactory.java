@@ -166,8 +166,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // 66 must equal the number of put calls below. Change it when entries are added or removed.
       ArgChecks.checkNonNegative(66, "expectedSize");
       MapBuilder builder = new MapBuilder(66, 4);
-      // Lookup below uses modelClass.getName(), so a class is found only if its full name equals
-      // one of these keys exactly.
+      // The keys are the view models' class names without their package (a short name is that of a
+      // view model whose class is not named otherwise), and lookup below uses
+      // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
       builder.put("oa", bindings2.providerOa);
       builder.put("ie", bindings2.providerIe);
       builder.put("le", bindings2.providerLe);
@@ -179,7 +180,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("mb0", bindings2.providerMb0);
       builder.put("gd0", bindings2.providerGd0);
       builder.put("ck0", bindings2.providerCk0);
-      builder.put("ek0", bindings2.providerEk0);
+      builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
       builder.put("jo0", bindings2.providerJo0);
       builder.put("bp0", bindings2.providerBp0);
@@ -187,17 +188,17 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ju0", bindings2.providerJu0);
       builder.put("o81", bindings2.providerO81);
       builder.put("ib1", bindings2.providerIb1);
-      builder.put("vm1", bindings2.providerVm1);
+      builder.put("ContactSelectViewModel", bindings2.providerVm1);
       builder.put("qp1", bindings2.providerQp1);
       builder.put("cw1", bindings2.providerCw1);
       builder.put("kz1", bindings2.providerKz1);
       builder.put("q22", bindings2.providerQ22);
-      builder.put("aj2", bindings2.providerAj2);
+      builder.put("FriendListViewModel", bindings2.providerAj2);
       builder.put("ul2", bindings2.providerUl2);
       builder.put("bp2", bindings2.providerBp2);
       builder.put("tr2", bindings2.providerTr2);
       builder.put("yu2", bindings2.providerYu2);
-      builder.put("wj3", bindings2.providerWj3);
+      builder.put("OneLoginController", bindings2.providerWj3);
       builder.put("bk3", bindings2.providerBk3);
       builder.put("uv3", bindings2.providerUv3);
       builder.put("kx3", bindings2.providerKx3);
@@ -205,37 +206,37 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ky3", bindings2.providerKy3);
       builder.put("uy3", bindings2.providerUy3);
       builder.put("rz3", bindings2.providerRz3);
-      builder.put("e14", bindings2.providerE14);
+      builder.put("DynamicSquareViewModel", bindings2.providerE14);
       builder.put("r54", bindings2.providerR54);
       builder.put("db4", bindings2.providerDb4);
       builder.put("ac4", bindings2.providerAc4);
       builder.put("id4", bindings2.providerId4);
       builder.put("qd4", bindings2.providerQd4);
       builder.put("ee4", bindings2.providerEe4);
-      builder.put("mj4", bindings2.providerMj4);
-      builder.put("ln4", bindings2.providerLn4);
-      builder.put("sr4", bindings2.providerSr4);
+      builder.put("MineFeeViewModel", bindings2.providerMj4);
+      builder.put("AuthViewModel", bindings2.providerLn4);
+      builder.put("ProfileDiffViewModel", bindings2.providerSr4);
       builder.put("zw4", bindings2.providerZw4);
       builder.put("fy4", bindings2.providerFy4);
       builder.put("jy4", bindings2.providerJy4);
       builder.put("i25", bindings2.providerI25);
       builder.put("z55", bindings2.providerZ55);
       builder.put("k75", bindings2.providerK75);
-      builder.put("q85", bindings2.providerQ85);
+      builder.put("PasswordResetViewModel", bindings2.providerQ85);
       builder.put("kk5", bindings2.providerKk5);
       builder.put("hm5", bindings2.providerHm5);
       builder.put("kp5", bindings2.providerKp5);
-      builder.put("wt5", bindings2.providerWt5);
-      builder.put("ux5", bindings2.providerUx5);
-      builder.put("b46", bindings2.providerB46);
+      builder.put("PhoneBindViewModel", bindings2.providerWt5);
+      builder.put("StarRankViewModel", bindings2.providerUx5);
+      builder.put("ContextTracker", bindings2.providerB46);
       builder.put("q46", bindings2.providerQ46);
-      builder.put("hn6", bindings2.providerHn6);
+      builder.put("AccountSettingsViewModel", bindings2.providerHn6);
       builder.put("cs6", bindings2.providerCs6);
       builder.put("at6", bindings2.providerAt6);
-      builder.put("lx6", bindings2.providerLx6);
-      builder.put("px6", bindings2.providerPx6);
+      builder.put("CallSettingsViewModel", bindings2.providerLx6);
+      builder.put("CallSettingsEditorViewModel", bindings2.providerPx6);
       // Null when the class name is not among the keys. Only this provider's get is ever called.
-      CoroutineScopeHolder hiltMap = (CoroutineScopeHolder) builder.build(true).get(modelClass.getName());
+      CoroutineScopeHolder hiltMap = (CoroutineScopeHolder) builder.build(true).get(modelClass.getSimpleName());
 
       Converter3 assistedViewModelCreationCallback =
               (Converter3) extras.get(CreationKeys.assistedFactoryKey);

@@ -46,7 +46,7 @@ public final class HintInputComposable implements ComposeFunction3 {
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, sizeModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    NodeConstructor factory = UiNodeCompanion.nodeFactory;
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and the updates below are applied to it.
                     composer.startReusableNode();
@@ -102,7 +102,7 @@ public final class HintInputComposable implements ComposeFunction3 {
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, sizeModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    NodeConstructor factory = UiNodeCompanion.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -149,7 +149,7 @@ public final class HintInputComposable implements ComposeFunction3 {
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    NodeConstructor factory = UiNodeCompanion.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -290,7 +290,7 @@ public final class HintInputComposable implements ComposeFunction3 {
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    NodeConstructor factory = UiNodeCompanion.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -334,7 +334,7 @@ public final class HintInputComposable implements ComposeFunction3 {
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeCompanion.nodeFactory;
+                    NodeConstructor factory = UiNodeCompanion.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -19,7 +19,7 @@ public final class IconContentLambda implements ComposeFunction3 {
    @Override
    public Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      vi6 unit = vi6.a;
+      kotlin.Unit unit = vi6.a;
       Object target = this.target;
       switch (kind) {
          case 0: {

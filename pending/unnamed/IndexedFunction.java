@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -47,14 +49,14 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
    }
 
    /**
-    * Most branches return UnitValue. Ids 13 and 14 break out and return the argument itself. Every
+    * Most branches return Unit. Ids 13 and 14 break out and return the argument itself. Every
     * cast throws ClassCastException on a wrong argument type.
     */
    @Override
    public final Object invoke(Object value) {
       int opId = this.opId;
       LayoutTreeNode layoutNode = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (opId) {
          // Accepts every candidate.
          case 0: {

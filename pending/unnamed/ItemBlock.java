@@ -81,7 +81,7 @@ public abstract class ItemBlock {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, clickable);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
             // createNode or useNode has to come first so that the setters below target this node.
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public abstract class ItemBlock {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, outerModifier);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -175,7 +175,7 @@ public abstract class ItemBlock {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 appliedModifier = FlowCollectorUtils.materialize(composer, fillWithClick);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +238,7 @@ public abstract class ItemBlock {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, paddedCard);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -326,7 +326,7 @@ public abstract class ItemBlock {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, sized);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -391,7 +391,7 @@ public abstract class ItemBlock {
             int cardHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef cardLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {
@@ -472,7 +472,7 @@ public abstract class ItemBlock {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnFinalModifier = FlowCollectorUtils.materialize(composer, columnModifier);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {
@@ -755,7 +755,7 @@ public abstract class ItemBlock {
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef boxLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, coloredBox);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {
@@ -1036,7 +1036,7 @@ public abstract class ItemBlock {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef columnLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {
@@ -1093,7 +1093,7 @@ public abstract class ItemBlock {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef rowLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {
@@ -1142,7 +1142,7 @@ public abstract class ItemBlock {
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxFinalModifier = FlowCollectorUtils.materialize(composer, paddedHeader);
-            NodeFactory nodeFactory = ComposeNode.Factory;
+            NodeConstructor nodeFactory = ComposeNode.Factory;
             composer.endReplaceableGroup();
 
             if (composer.inserting) {

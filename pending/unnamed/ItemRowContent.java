@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -60,7 +62,7 @@ public final class ItemRowContent implements QuadFunction {
                 ActivityRef ref = composer.currentLocals();
                 Descriptor materialized = FlowCollectorUtils.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeCompanion.constructor;
+                NodeConstructor factory = UiNodeCompanion.constructor;
                 composer.startNode();
                 // A new node is created on first insertion, and the existing node is reused on
                 // recomposition.

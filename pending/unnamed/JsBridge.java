@@ -67,7 +67,7 @@ public final class JsBridge {
                 // empty map is kept.
                 result = (Map) provider.provide();
             } catch (Throwable e) {
-                result = new ResultFailure(e);
+                result = new FailureResult(e);
             }
             Throwable throwable = ResultUtils.exceptionOrNull(result);
             if (throwable != null) {
@@ -76,7 +76,7 @@ public final class JsBridge {
             }
 
             // Only a successful result replaces the empty default.
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof FailureResult)) {
                 map = (Map<String, String>) result;
             }
         }

@@ -42,7 +42,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
     public final Object g(final Object scope,
                           final Object composer,
                           final Object changed) {
-        vi6 result;
+        kotlin.Unit result;
 
         switch (this.kind) {
             case 0: {
@@ -338,7 +338,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             case 8: {
                 g54 owner = (g54) this.payload;
                 Throwable cause = (Throwable) scope;
-                vi6 unusedValue = (vi6) composer;
+                kotlin.Unit unusedValue = (kotlin.Unit) composer;
                 CoroutineContextBase context = (CoroutineContextBase) changed;
                 // Clears owner's j slot before calling i(null). The cause and value are not used.
                 g54.j.set(owner, null);
@@ -370,7 +370,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         // give item, indicator, item, indicator, item.
                         if (index > 0) {
                             composerImpl.b0(-679977550);
-                            NetworkDiagnosisKt.LoadingIndicator(composerImpl, 0);
+                            NetworkDiagnosisKt.LoadingIndicator((Composer) composerImpl, 0);
                         } else {
                             composerImpl.b0(395550691);
                         }
@@ -567,7 +567,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             case 15: {
                 Canceller canceller = (Canceller) this.payload;
                 Throwable cause = (Throwable) scope;
-                vi6 unusedValue = (vi6) composer;
+                kotlin.Unit unusedValue = (kotlin.Unit) composer;
                 CoroutineContextBase context = (CoroutineContextBase) changed;
                 // The cause and context are ignored; c() runs on every call.
                 canceller.c();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.moment.presentation.screen.MomentScreenContent;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class LambdaWrapper2 implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.VALUE;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       List items = this.items;
       ComposerHandle composer = (ComposerHandle) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -52,7 +54,7 @@ public final class LifecycleBinder implements LifecycleObserverCallback {
                                 gate.open = true;
                                 int size = awaiters.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((SuspendContinuation) awaiters.get(i)).resume(UnitValue.INSTANCE);
+                                    ((SuspendContinuation) awaiters.get(i)).resume(Unit.INSTANCE);
                                 }
                                 // The cleared list becomes the spare for the next swap.
                                 awaiters.clear();
@@ -70,7 +72,7 @@ public final class LifecycleBinder implements LifecycleObserverCallback {
                     // Resumed after session.lock is released, so the continuation never runs while
                     // holding that lock.
                     if (action != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((ActionRunnerImpl) action).resume(unit);
                     }
                     break;

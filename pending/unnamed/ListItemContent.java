@@ -45,7 +45,7 @@ public final class ListItemContent implements jg2 {
     // kind 0 renders one hall list entry, kind 1 renders the call screen's bottom area
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4) {
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         mh0 rememberedEmpty = m11.a;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class LocalDefaultProvider implements Action {
     public final Object invoke() {
         int classId = this.classId;
         // ret is returned by case 17 and by cases 26 and above.
-        vi6 ret = vi6.a;
+        kotlin.Unit ret = vi6.a;
         switch (classId) {
             case 0:
                 return LocalAppContext.INSTANCE;

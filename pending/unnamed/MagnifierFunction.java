@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
@@ -26,7 +28,7 @@ public final class MagnifierFunction implements Converter3 {
                 // Only the low 32 bits of the packed size are used, converted from px to dp.
                 final float size = this.density.toDp((int) (it.packedValue & 0xFFFFFFFFL));
                 this.state.setValue(new Dimension2(size));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Action content = (Action) o;
@@ -55,7 +57,7 @@ public final class MagnifierFunction implements Converter3 {
                 final long packed = (this.density.roundToPx(PackedPoint.getY(packedPoint.packedValue)) & 0xFFFFFFFFL)
                     | ((long) x << 32);
                 this.state.setValue(new PackedIntSize(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

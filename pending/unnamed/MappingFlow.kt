@@ -3,8 +3,8 @@ package unnamed
 import com.obnoro.amp.core.call.CallMediaType
 import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.RtcJoinState
-import com.obnoro.amp.core.rtc.AgoraRtcManager
-import com.obnoro.amp.core.rtc.NERtcManager
+import com.obnoro.amp.core.rtc.`AgoraRtcManager$JoinState`
+import com.obnoro.amp.core.rtc.`NERtcManager$JoinState`
 
 /**
  * Collector that transforms each received value according to [index]
@@ -86,19 +86,19 @@ class MappingFlow(
                 }
             }
             17 -> downstream.mapValue(
-                when (value as AgoraRtcManager.JoinState) {
-                    AgoraRtcManager.JoinState.Idle -> RtcJoinState.Idle
-                    AgoraRtcManager.JoinState.Joining -> RtcJoinState.Joining
-                    AgoraRtcManager.JoinState.Joined -> RtcJoinState.Joined
-                    AgoraRtcManager.JoinState.Failed -> RtcJoinState.Failed
+                when (value as `AgoraRtcManager$JoinState`) {
+                    `AgoraRtcManager$JoinState`.Idle -> RtcJoinState.Idle
+                    `AgoraRtcManager$JoinState`.Joining -> RtcJoinState.Joining
+                    `AgoraRtcManager$JoinState`.Joined -> RtcJoinState.Joined
+                    `AgoraRtcManager$JoinState`.Failed -> RtcJoinState.Failed
                 }
             )
             18 -> downstream.mapValue(
-                when (value as NERtcManager.JoinState) {
-                    NERtcManager.JoinState.Idle -> RtcJoinState.Idle
-                    NERtcManager.JoinState.Joining -> RtcJoinState.Joining
-                    NERtcManager.JoinState.Joined -> RtcJoinState.Joined
-                    NERtcManager.JoinState.Failed -> RtcJoinState.Failed
+                when (value as `NERtcManager$JoinState`) {
+                    `NERtcManager$JoinState`.Idle -> RtcJoinState.Idle
+                    `NERtcManager$JoinState`.Joining -> RtcJoinState.Joining
+                    `NERtcManager$JoinState`.Joined -> RtcJoinState.Joined
+                    `NERtcManager$JoinState`.Failed -> RtcJoinState.Failed
                 }
             )
             // Only the first element is forwarded, and an empty set forwards nothing; which

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.recruits.shengyou.R;
@@ -93,7 +95,7 @@ public abstract class MessageSettingsKt {
                 startEffect = new PermissionEffect(context, launcher, notificationsOff, null, 3);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectScope.launchedEffect((BlockFunction2) startEffect, composer, UnitValue.INSTANCE);
+            EffectScope.launchedEffect((BlockFunction2) startEffect, composer, Unit.INSTANCE);
 
             StoreOwner owner = ViewModelStoreLocal.current(composer);
             // No view model can be obtained without an owner. The failure is reported and nothing
@@ -155,7 +157,7 @@ public abstract class MessageSettingsKt {
             int boxHash = Long.hashCode(composer.contextHash);
             LocalMap boxLocals = composer.currentLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new layout node is created on first insertion and reused afterwards. The setters
             // below then apply policy, locals, hash, layout direction and modifier to that node.
             composer.startReusableNode();
@@ -307,7 +309,7 @@ public abstract class MessageSettingsKt {
             // The pager shares tabState with the tab row, so swiping and tab clicks stay in sync.
             // The page lambda receives the three caller callbacks.
             Pagers.horizontalPager(0.0F, 0, 48, 16380, null,
-                    ComposeLambda.rememberComposableLambda(1093063024, new PageContentLambda(onTabChange, onSwitchChange, onPrivateMsgPushChange, 1), composer),
+                    ComposableLambdas.composableLambda(1093063024, new PageContentLambda(onTabChange, onSwitchChange, onPrivateMsgPushChange, 1), composer),
                     composer, null, null, fillMaxSize, null, null, null, tabState, null, false);
             // Closes the column node. The menu below is therefore placed in the box alongside the
             // column, not inside it.
@@ -398,7 +400,7 @@ public abstract class MessageSettingsKt {
             int rowHash = Long.hashCode(composer.contextHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

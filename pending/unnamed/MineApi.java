@@ -11,7 +11,7 @@ import com.obnoro.amp.feature.mine.data.model.CancelReasonData;
 import com.obnoro.amp.feature.mine.data.model.ChangeMobileRequest;
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationData;
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationRequest;
-import com.obnoro.amp.feature.mine.data.model.GreetTemplateDto;
+import com.obnoro.amp.feature.conversation.data.model.GreetTemplateDto;
 import com.obnoro.amp.feature.mine.data.model.HomeCardData;
 import com.obnoro.amp.feature.mine.data.model.MeConfigData;
 import com.obnoro.amp.feature.mine.data.model.OrderSettingsCardDto;
@@ -47,141 +47,141 @@ import java.util.List;
  */
 public interface MineApi {
     @GetRequest("/anchor/app/profile/detail")
-    Object getProfileDetail(@QueryParam("appId") String appId, Continuation2<? super ApiResponse<ProfileDetailData>> continuation);
+    Object getProfileDetail(@QueryParam("appId") String appId, kotlin.coroutines.Continuation<? super ApiResponse<ProfileDetailData>> continuation);
 
     @GetRequest("/anchor/app/profile/labels")
-    Object getProfileLabels(@QueryParam("appId") String appId, Continuation2<? super ApiResponse<ProfileLabelsData>> continuation);
+    Object getProfileLabels(@QueryParam("appId") String appId, kotlin.coroutines.Continuation<? super ApiResponse<ProfileLabelsData>> continuation);
 
     @GetRequest("/anchor/app/profile/list")
-    Object getProfileList(Continuation2<? super ApiResponse<ProfileListData>> continuation);
+    Object getProfileList(kotlin.coroutines.Continuation<? super ApiResponse<ProfileListData>> continuation);
 
     /**
      * The same path as getProfileLabels; only the HTTP method tells read from save.
      */
     @PostRequest("/anchor/app/profile/labels")
-    Object saveProfileLabels(@JsonBody SaveProfileLabelsRequest saveProfileLabelsRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object saveProfileLabels(@JsonBody SaveProfileLabelsRequest saveProfileLabelsRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @PostRequest("/anchor/app/cert/realNameAuth")
-    Object submitFaceCertification(@JsonBody FaceCertificationRequest faceCertificationRequest, Continuation2<? super ApiResponse<FaceCertificationData>> continuation);
+    Object submitFaceCertification(@JsonBody FaceCertificationRequest faceCertificationRequest, kotlin.coroutines.Continuation<? super ApiResponse<FaceCertificationData>> continuation);
 
     /**
      * Returns the updated items as a list, not a single object.
      */
     @PostRequest("/anchor/app/profile/update")
-    Object updateProfileItems(@JsonBody ProfileUpdateRequest profileUpdateRequest, Continuation2<? super ApiResponse<List<ProfileItemDto>>> continuation);
+    Object updateProfileItems(@JsonBody ProfileUpdateRequest profileUpdateRequest, kotlin.coroutines.Continuation<? super ApiResponse<List<ProfileItemDto>>> continuation);
 
     @GetRequest("/anchor/app/me/config")
-    Object getMeConfig(Continuation2<? super ApiResponse<MeConfigData>> continuation);
+    Object getMeConfig(kotlin.coroutines.Continuation<? super ApiResponse<MeConfigData>> continuation);
 
     @GetRequest("/anchor/app/greet/templates")
-    Object getGreetTemplates(Continuation2<? super ApiResponse<List<GreetTemplateDto>>> continuation);
+    Object getGreetTemplates(kotlin.coroutines.Continuation<? super ApiResponse<List<GreetTemplateDto>>> continuation);
 
     @PostRequest("/anchor/app/greet/template")
-    Object saveGreetTemplate(@JsonBody SaveGreetTemplateRequest saveGreetTemplateRequest, Continuation2<? super ApiResponse<GreetTemplateDto>> continuation);
+    Object saveGreetTemplate(@JsonBody SaveGreetTemplateRequest saveGreetTemplateRequest, kotlin.coroutines.Continuation<? super ApiResponse<GreetTemplateDto>> continuation);
 
     /**
      * The id goes into the path as a long, not in a body.
      */
     @DeleteRequest("/anchor/app/greet/template/{id}")
-    Object deleteGreetTemplate(@PathParam("id") long id, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object deleteGreetTemplate(@PathParam("id") long id, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @PostRequest("/anchor/app/greet/template/default")
-    Object setGreetTemplateDefault(@JsonBody SetGreetTemplateDefaultRequest setGreetTemplateDefaultRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object setGreetTemplateDefault(@JsonBody SetGreetTemplateDefaultRequest setGreetTemplateDefaultRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GetRequest("/anchor/app/visitor/tabList")
-    Object getVisitorTabs(Continuation2<? super ApiResponse<VisitorTabListData>> continuation);
+    Object getVisitorTabs(kotlin.coroutines.Continuation<? super ApiResponse<VisitorTabListData>> continuation);
 
     @GetRequest("/anchor/app/visitor/summary")
-    Object getVisitorSummary(Continuation2<? super ApiResponse<VisitorSummaryData>> continuation);
+    Object getVisitorSummary(kotlin.coroutines.Continuation<? super ApiResponse<VisitorSummaryData>> continuation);
 
     /**
      * Paging is purely by query parameters; the server sets the meaning of type and page.
      */
     @GetRequest("/anchor/app/visitor/list")
-    Object getVisitorList(@QueryParam("type") int type, @QueryParam("page") int page, @QueryParam("size") int size, Continuation2<? super ApiResponse<VisitorListData>> continuation);
+    Object getVisitorList(@QueryParam("type") int type, @QueryParam("page") int page, @QueryParam("size") int size, kotlin.coroutines.Continuation<? super ApiResponse<VisitorListData>> continuation);
 
     @GetRequest("/anchor/app/order/settings")
-    Object getOrderSettings(Continuation2<? super ApiResponse<List<OrderSettingsCardDto>>> continuation);
+    Object getOrderSettings(kotlin.coroutines.Continuation<? super ApiResponse<List<OrderSettingsCardDto>>> continuation);
 
     /**
      * Both filters travel as strings, including type, unlike the int type in getVisitorList.
      */
     @GetRequest("/anchor/app/order/tariff/options")
-    Object getOrderTariffOptions(@QueryParam("appId") String appId, @QueryParam("type") String type, Continuation2<? super ApiResponse<OrderTariffOptionsData>> continuation);
+    Object getOrderTariffOptions(@QueryParam("appId") String appId, @QueryParam("type") String type, kotlin.coroutines.Continuation<? super ApiResponse<OrderTariffOptionsData>> continuation);
 
     @PostRequest("/anchor/app/order/tariff")
-    Object saveTariff(@JsonBody SaveTariffRequest saveTariffRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object saveTariff(@JsonBody SaveTariffRequest saveTariffRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GetRequest("/anchor/app/setting/switches")
-    Object getSettingSwitches(Continuation2<? super ApiResponse<List<SettingSwitchDto>>> continuation);
+    Object getSettingSwitches(kotlin.coroutines.Continuation<? super ApiResponse<List<SettingSwitchDto>>> continuation);
 
     /**
      * Returns the whole switch list, so callers can replace their state from the response.
      */
     @PostRequest("/anchor/app/setting/switch")
-    Object updateSettingSwitch(@JsonBody SettingSwitchRequest settingSwitchRequest, Continuation2<? super ApiResponse<List<SettingSwitchDto>>> continuation);
+    Object updateSettingSwitch(@JsonBody SettingSwitchRequest settingSwitchRequest, kotlin.coroutines.Continuation<? super ApiResponse<List<SettingSwitchDto>>> continuation);
 
     /**
      * A POST with no body; only the continuation is passed.
      */
     @PostRequest("/mine/cancel/preview")
-    Object previewCancel(Continuation2<? super ApiResponse<CancelPreviewData>> continuation);
+    Object previewCancel(kotlin.coroutines.Continuation<? super ApiResponse<CancelPreviewData>> continuation);
 
     @GetRequest("/mine/cancel/reason")
-    Object getCancelReasons(Continuation2<? super ApiResponse<CancelReasonData>> continuation);
+    Object getCancelReasons(kotlin.coroutines.Continuation<? super ApiResponse<CancelReasonData>> continuation);
 
     @PostRequest("/mine/cancel/sendCode")
-    Object sendCancelCode(Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object sendCancelCode(kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @PostRequest("/mine/cancel/apply")
-    Object applyCancel(@JsonBody CancelApplyRequest cancelApplyRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object applyCancel(@JsonBody CancelApplyRequest cancelApplyRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     /**
      * A list read sent as POST, with its filter in the JSON body.
      */
     @PostRequest("/anchor/app/relation/blackList")
-    Object getBlackList(@JsonBody BlackListRequest blackListRequest, Continuation2<? super ApiResponse<BlackListData>> continuation);
+    Object getBlackList(@JsonBody BlackListRequest blackListRequest, kotlin.coroutines.Continuation<? super ApiResponse<BlackListData>> continuation);
 
     @PostRequest("/anchor/app/relation/black")
-    Object updateBlackRelation(@JsonBody RelationBlackRequest relationBlackRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object updateBlackRelation(@JsonBody RelationBlackRequest relationBlackRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GetRequest("/anchor/app/relation/blackTabList")
-    Object getBlackTabList(Continuation2<? super ApiResponse<BlackTabListData>> continuation);
+    Object getBlackTabList(kotlin.coroutines.Continuation<? super ApiResponse<BlackTabListData>> continuation);
 
     /**
      * Also a POST without a body, though it only fetches records.
      */
     @PostRequest("/anchor/app/ban/records")
-    Object getBanRecords(Continuation2<? super ApiResponse<List<BanRecordItemDto>>> continuation);
+    Object getBanRecords(kotlin.coroutines.Continuation<? super ApiResponse<List<BanRecordItemDto>>> continuation);
 
     @PostRequest("/xytUserWallet/recharge")
-    Object createRechargeOrder(@JsonBody RechargeOrderRequest rechargeOrderRequest, Continuation2<? super ApiResponse<RechargeOrderData>> continuation);
+    Object createRechargeOrder(@JsonBody RechargeOrderRequest rechargeOrderRequest, kotlin.coroutines.Continuation<? super ApiResponse<RechargeOrderData>> continuation);
 
     /**
      * Sending the old-number code needs no body, whereas the new-number step carries a request.
      */
     @PostRequest("/mine/changeMobile/sendOldCode")
-    Object sendOldMobileCode(Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object sendOldMobileCode(kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @PostRequest("/mine/changeMobile/sendNewCode")
-    Object sendNewMobileCode(@JsonBody SendNewMobileCodeRequest sendNewMobileCodeRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object sendNewMobileCode(@JsonBody SendNewMobileCodeRequest sendNewMobileCodeRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @PostRequest("/mine/changeMobile")
-    Object changeMobile(@JsonBody ChangeMobileRequest changeMobileRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object changeMobile(@JsonBody ChangeMobileRequest changeMobileRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GetRequest("/user/homeCard")
-    Object getHomeCard(Continuation2<? super ApiResponse<HomeCardData>> continuation);
+    Object getHomeCard(kotlin.coroutines.Continuation<? super ApiResponse<HomeCardData>> continuation);
 
     /**
      * Fetches configurations over POST with no body.
      */
     @PostRequest("/xytUserWallet/rechargeConfigList")
-    Object getRechargeConfigs(Continuation2<? super ApiResponse<List<RechargeConfigDto>>> continuation);
+    Object getRechargeConfigs(kotlin.coroutines.Continuation<? super ApiResponse<List<RechargeConfigDto>>> continuation);
 
     @GetRequest("/anchor/app/profile/voiceSample")
     @RequestHeader("X-Silent-Error: true")
-    Object getVoiceSample(@QueryParam("exclude") String exclude, Continuation2<? super ApiResponse<VoiceSampleData>> continuation);
+    Object getVoiceSample(@QueryParam("exclude") String exclude, kotlin.coroutines.Continuation<? super ApiResponse<VoiceSampleData>> continuation);
 
     @PostRequest("/user/updateProfile")
-    Object updateProfile(@JsonBody UpdateProfileRequest updateProfileRequest, Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+    Object updateProfile(@JsonBody UpdateProfileRequest updateProfileRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 }

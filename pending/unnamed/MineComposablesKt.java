@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.recruits.shengyou.R;
-import com.obnoro.amp.core.designsystem.refresh.PullRefreshKt;
+import com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -661,7 +661,7 @@ public abstract class MineComposablesKt {
             float topInset = ((gq1) composer.j(he0.a)).b;
             // topInset is read before the content lambda is built and is handed to ev3 as a plain
             // float.
-            PullRefreshKt.PullRefreshBox(state.refreshing, onRefresh, s23.p(modifier.d(gs5.c), AppColors.pageBackground, qg6.s),
+            SwipeRefreshKt.SwipeRefresh(state.refreshing, onRefresh, s23.p(modifier.d(gs5.c), AppColors.pageBackground, qg6.s),
                     s23.L(-1053472339, new ev3(onEditProfile, state, onOpenVip, onOpenWithdrawal, animate, onMenuClick,
                             onToggleCallSwitch, topInset), composer),
                     composer, dirtyAll >> 21 & 0x70 | 0xc00);

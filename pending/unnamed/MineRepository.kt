@@ -9,7 +9,7 @@ import com.obnoro.amp.feature.mine.data.model.CancelPreviewData
 import com.obnoro.amp.feature.mine.data.model.ChangeMobileRequest
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationData
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationRequest
-import com.obnoro.amp.feature.mine.data.model.GreetTemplateDto
+import com.obnoro.amp.feature.conversation.data.model.GreetTemplateDto
 import com.obnoro.amp.feature.mine.data.model.HomeCardData
 import com.obnoro.amp.feature.mine.data.model.MeConfigData
 import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionsData

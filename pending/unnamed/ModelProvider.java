@@ -40,7 +40,7 @@ public final class ModelProvider
   public final Object c() {
     Object res;
 
-    vi6 unit = vi6.a;
+    kotlin.Unit unit = vi6.a;
 
     switch (this.id) {
       case 0: {

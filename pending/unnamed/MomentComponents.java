@@ -127,7 +127,7 @@ public abstract class MomentComponents {
             Integer hash = iHashCode;
             NodeSetter nodeSetter3 = UiNodeSetters.setKeyHash;
             Strings.set(nodeSetter3, composer, hash);
-            IndexedFunction indexedFunction = UiNodeSetters.initNode;
+            NodeInit indexedFunction = UiNodeSetters.initNode;
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);
@@ -194,7 +194,7 @@ public abstract class MomentComponents {
                 Strings.set(nodeSetter2, composer, localMap4);
                 FloatHashUtil.updateHash(iHashCode4, composer, nodeSetter3, composer, indexedFunction);
                 Strings.set(nodeSetter4, composer, materialized4);
-                PainterNode painterNodePainterResource = ResourceHelpers.painterResource(R.drawable.ic_moment_trend_up, composer, 0);
+                ImagePainter painterNodePainterResource = ResourceHelpers.painterResource(R.drawable.ic_moment_trend_up, composer, 0);
                 Modifier2 modifierSize = SizeModifiers.size(modifierCompanion, 14.0f);
                 boolean changed = composer.changedInstance(momentSummary);
                 Object objRememberedValue = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class MomentComponents {
             Integer hash = iHashCode;
             NodeSetter nodeSetter3 = UiNodeSetters.setKeyHash;
             Strings.set(nodeSetter3, composer, hash);
-            IndexedFunction indexedFunction = UiNodeSetters.initNode;
+            NodeInit indexedFunction = UiNodeSetters.initNode;
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);
@@ -414,7 +414,7 @@ public abstract class MomentComponents {
             Integer hash = iHashCode;
             NodeSetter nodeSetter3 = UiNodeSetters.setKeyHash;
             Strings.set(nodeSetter3, composer, hash);
-            IndexedFunction indexedFunction = UiNodeSetters.initNode;
+            NodeInit indexedFunction = UiNodeSetters.initNode;
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);
@@ -879,7 +879,7 @@ public abstract class MomentComponents {
             Integer hash = iHashCode;
             NodeSetter nodeSetter3 = UiNodeSetters.setKeyHash;
             Strings.set(nodeSetter3, composer, hash);
-            IndexedFunction indexedFunction = UiNodeSetters.initNode;
+            NodeInit indexedFunction = UiNodeSetters.initNode;
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);
@@ -951,7 +951,7 @@ public abstract class MomentComponents {
             Integer hash = iHashCode;
             NodeSetter nodeSetter3 = UiNodeSetters.setKeyHash;
             Strings.set(nodeSetter3, composer, hash);
-            IndexedFunction indexedFunction = UiNodeSetters.initNode;
+            NodeInit indexedFunction = UiNodeSetters.initNode;
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);

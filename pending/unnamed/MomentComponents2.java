@@ -64,7 +64,7 @@ public abstract class MomentComponents2 {
             }
             // Flags are re-slotted for the callee: onMomentClick keeps slot 1, onDeleteMoment
             // moves from slot 2 to slot 4 (<< 6), and 0xc00000 presets slot 7 (spacing).
-            com.obnoro.amp.core.designsystem.refresh.MomentComponents2Refresh.MomentPullToRefresh(refreshing, onMomentClick, loadingMore, noMoreData, onDeleteMoment, fillModifier, contentPadding, spacing, false, null, null, null,
+            com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt.SwipeRefreshWithPlaceholder(refreshing, onMomentClick, loadingMore, noMoreData, onDeleteMoment, fillModifier, contentPadding, spacing, false, null, null, null,
                     null, (BooleanCallback) cached, composer, dirty & 0x70 | 0xc00000 | dirty << 6 & 0xe000, 0, 7936);
             // When the body runs, the modifier argument is replaced by DefaultColors.INSTANCE, and
             // that value is what the restart block captures.
@@ -232,7 +232,7 @@ public abstract class MomentComponents2 {
             ActivityRef locals = composer.l();
             pw3 materialized = FlowCollectorUtils.materializeModifier(composer, columnModifier);
             ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFields.nodeFactory;
+            NodeConstructor nodeFactory = ComposeNodeFields.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -331,7 +331,7 @@ public abstract class MomentComponents2 {
             ActivityRef locals = composer.l();
             pw3 materialized = FlowCollectorUtils.materializeModifier(composer, modifier);
             ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFields.nodeFactory;
+            NodeConstructor nodeFactory = ComposeNodeFields.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -378,7 +378,7 @@ public abstract class MomentComponents2 {
             ActivityRef locals = composer.l();
             pw3 materialized = FlowCollectorUtils.materializeModifier(composer, rowModifier);
             ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFields.nodeFactory;
+            NodeConstructor nodeFactory = ComposeNodeFields.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class MomentComponents2 {
             ActivityRef locals = composer.l();
             pw3 materialized = FlowCollectorUtils.materializeModifier(composer, headerModifier);
             ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFields.nodeFactory;
+            NodeConstructor nodeFactory = ComposeNodeFields.nodeFactory;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -109,7 +109,7 @@ public abstract class MomentPublishComposablesKt {
             Descriptor boxModifier = UiHelpers.paddingAll(SizeConstraint.clip(ShapeModifiers.filledBackground(UiFactories.shadow(SizeModifiers.fillWidth(modifier, 1.0f), shape, 0.0f, 14), shape, 6), shape), 12.0f);
             // Column spacing of 8 separates the card's children; the CoroutineErrors argument is
             // passed as given.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SizeHolder(8.0f, true, new CoroutineErrors(9)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SizeHolder(8.0f, true, new CoroutineErrors(9)), Alignments.start, composer, 6);
             // The long compound key hash is folded to an int because the node stores its composite
             // key as an Integer.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -197,7 +197,7 @@ public abstract class MomentPublishComposablesKt {
             CoroutineErrors columnAlignment = new CoroutineErrors(9);
             // The same gap of 8 separates rows in this column and cells within each row.
             float spacing = cornerRadius;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SizeHolder(spacing, true, columnAlignment), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SizeHolder(spacing, true, columnAlignment), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef localMap = composer.currentLocalMap();
             Descriptor materialized = FlowCollectorUtils.materializeModifier(composer, columnModifier);
@@ -352,7 +352,7 @@ public abstract class MomentPublishComposablesKt {
             // slot (dirty & 14) and adds 48.
             EffectScope.asyncImage(localPath, "已选图片", imageModifier.then(onClick != null ? ClickModifiers.clickable(base, false, null, onClick, 15) : base), null, null,
                     null, null, null, composer, dirty & 14 | 48, 248);
-            PainterNode removeIcon = PainterProvider.painter(R.drawable.ic_moment_publish_image_remove, composer, 0);
+            ImagePainter removeIcon = PainterProvider.painter(R.drawable.ic_moment_publish_image_remove, composer, 0);
             // The remove icon is emitted after the image, so it is drawn on top of it; its 20-size
             // tap area calls onRemove.
             Descriptor removeModifier = ClickModifiers.clickable(SizeModifiers.size(base, 20.0f), false, null, onRemove, 15);
@@ -602,7 +602,7 @@ public abstract class MomentPublishComposablesKt {
             // statusBarHeight + 44 (header spacer plus the 44-high top bar), and bottom padding is
             // contentBottom. With a 24 status bar, content starts 68 below the top.
             Descriptor scrollModifier = UiHelpers.paddingEachDefault(LazyFactory.verticalScroll(ImageKit.blurSource(fillMax, blurState), scrollState, true, true, null), 0.0f, statusBarHeight + 44.0f, 0.0f, contentBottom, 5);
-            ColumnMeasurePolicy scrollPolicy = ColumnPolicies.column(top, start, composer, 0);
+            ColumnPolicy scrollPolicy = ColumnPolicies.column(top, start, composer, 0);
             int scrollHashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef scrollLocalMap = composer.currentLocalMap();
             Descriptor scrollMaterialized = FlowCollectorUtils.materializeModifier(composer, scrollModifier);
@@ -622,7 +622,7 @@ public abstract class MomentPublishComposablesKt {
             // The form column gets 12 horizontal padding and 16 spacing between the selector,
             // pager, text card and type list.
             Descriptor formModifier = UiHelpers.paddingSymmetricDefault(SizeModifiers.fillWidth(base, 1.0f), 12.0f, 0.0f, 2);
-            ColumnMeasurePolicy formPolicy = ColumnPolicies.column(new SizeHolder(16.0f, true, new CoroutineErrors(9)), start, composer, 6);
+            ColumnPolicy formPolicy = ColumnPolicies.column(new SizeHolder(16.0f, true, new CoroutineErrors(9)), start, composer, 6);
             int formHashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef formLocalMap = composer.currentLocalMap();
             Descriptor formMaterialized = FlowCollectorUtils.materializeModifier(composer, formModifier);
@@ -685,7 +685,7 @@ public abstract class MomentPublishComposablesKt {
             // The header is emitted after the scroll column, so it is drawn above it at the top
             // centre; its pageBackground hides content scrolling underneath.
             Descriptor headerModifier = UiBuilders.backgroundColor(SizeModifiers.fillWidth(boxScope.align(base, topCenter), 1.0f), Offsets.pageBackground, rectangle);
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.column(top, start, composer, 0);
+            ColumnPolicy headerPolicy = ColumnPolicies.column(top, start, composer, 0);
             int headerHashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef headerLocalMap = composer.currentLocalMap();
             Descriptor headerMaterialized = FlowCollectorUtils.materializeModifier(composer, headerModifier);
@@ -1033,7 +1033,7 @@ public abstract class MomentPublishComposablesKt {
             // The title uses textPrimary at 16 sp bold; the flag words are passed as given.
             TextViews.text("发动态", null, Offsets.textPrimary, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262058);
-            PainterNode backIcon = PainterProvider.painter(R.drawable.ic_back, composer, 0);
+            ImagePainter backIcon = PainterProvider.painter(R.drawable.ic_back, composer, 0);
             BoxAlignment centerStart = Alignments.centerStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The back icon gets 12 start padding, a 36 size and an 18-radius clip, so its tap
@@ -1176,7 +1176,7 @@ public abstract class MomentPublishComposablesKt {
             DefaultColors base = DefaultColors.empty;
             Descriptor columnModifier = SizeModifiers.fillWidth(base, 1.0f);
             // Column spacing of 10 separates the title from the chip row.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(new SizeHolder(10.0f, true, new CoroutineErrors(9)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SizeHolder(10.0f, true, new CoroutineErrors(9)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef localMap = composer.currentLocalMap();
             Descriptor materialized = FlowCollectorUtils.materializeModifier(composer, columnModifier);
@@ -1242,7 +1242,7 @@ public abstract class MomentPublishComposablesKt {
             // Outer padding is 6 on top and 12 on each side, the 6 that MomentEditorContent adds
             // into contentBottom.
             Descriptor columnModifier = UiHelpers.paddingSymmetricDefault(UiHelpers.paddingEachDefault(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef localMap = composer.currentLocalMap();
             Descriptor materialized = FlowCollectorUtils.materializeModifier(composer, columnModifier);
@@ -1403,7 +1403,7 @@ public abstract class MomentPublishComposablesKt {
                 // The preview receives localPath's slot bits plus 384 and opens the remembered
                 // preview action when tapped.
                 VideoThumbnails.videoPreview(localPath, null, false, (Action) previewValue, composer, pathBits | 384, 2);
-                PainterNode removeIcon = PainterProvider.painter(R.drawable.ic_moment_publish_image_remove, composer, 0);
+                ImagePainter removeIcon = PainterProvider.painter(R.drawable.ic_moment_publish_image_remove, composer, 0);
                 Descriptor removeModifier = ClickModifiers.clickable(SizeModifiers.size(base, 20.0f), false, null, onRemove, 15);
                 BoxAlignment topEnd = Alignments.topEnd;
                 // The remove icon is emitted after the preview, so it is drawn over its top end

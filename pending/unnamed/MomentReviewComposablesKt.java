@@ -83,7 +83,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, headerModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and only the setters below update it. The setter order is the same in
@@ -175,7 +175,7 @@ public abstract class MomentReviewComposablesKt {
             DefaultColors companion = DefaultColors.INSTANCE;
             Descriptor materialized = FlowCollectorUtils.materialize($composer, companion);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -223,7 +223,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, rowModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -275,7 +275,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, rowModifier2);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -322,7 +322,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, columnModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -504,7 +504,7 @@ public abstract class MomentReviewComposablesKt {
                     ActivityRef localMap = $composer.currentContext();
                     Descriptor materialized = FlowCollectorUtils.materialize($composer, boxModifier);
                     ComposeUi.Nodes.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -533,7 +533,7 @@ public abstract class MomentReviewComposablesKt {
                     ActivityRef localMap = $composer.currentContext();
                     Descriptor materialized = FlowCollectorUtils.materialize($composer, boxModifier);
                     ComposeUi.Nodes.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -567,7 +567,7 @@ public abstract class MomentReviewComposablesKt {
                     ActivityRef localMap = $composer.currentContext();
                     Descriptor materialized = FlowCollectorUtils.materialize($composer, boxModifier2);
                     ComposeUi.Nodes.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -628,7 +628,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, rowModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -742,7 +742,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, tagModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -789,7 +789,7 @@ public abstract class MomentReviewComposablesKt {
             ActivityRef localMap = $composer.currentContext();
             Descriptor materialized = FlowCollectorUtils.materialize($composer, rowModifier);
             ComposeUi.Nodes.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);

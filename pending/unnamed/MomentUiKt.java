@@ -204,7 +204,7 @@ public abstract class MomentUiKt {
             Integer keyHashValue = keyHash;
             SetterKey setKeyHash = ComposeNode.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            IndexedFunction applyCheck = ComposeNode.applyCheck;
+            NodeInit applyCheck = ComposeNode.applyCheck;
             NodeUpdater.apply(applyCheck, composer);
             SetterKey setModifier = ComposeNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -246,7 +246,7 @@ public abstract class MomentUiKt {
             NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
             FloatHashUtil.setKeyHashAndCheck(actionsKeyHash, composer, setKeyHash, composer, applyCheck);
             NodeUpdater.set(setModifier, composer, actionsModifier);
-            PainterNode painter = kd2.t(R.drawable.ic_my_moment_delete, composer, 0);
+            ImagePainter painter = kd2.t(R.drawable.ic_my_moment_delete, composer, 0);
             Descriptor deleteSize = SizeModifiers.dimensions(modifierCompanion, 40.0f, 26.0f);
             Object remembered = composer.P();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -257,7 +257,7 @@ public abstract class MomentUiKt {
             // b0 and p(false) in matching pairs.
             if (showData) {
                 composer.b0(1101309862);
-                PainterNode dataPainter = kd2.t(R.drawable.ic_my_moment_data, composer, 0);
+                ImagePainter dataPainter = kd2.t(R.drawable.ic_my_moment_data, composer, 0);
                 Descriptor dataSize = SizeModifiers.dimensions(modifierCompanion, 50.0f, 26.0f);
                 Object rememberedData = composer.P();
                 FlowSupport.image(dataPainter, "查看数据", Logger3.clickable(dataSize, (InteractionHolder) (rememberedData == empty ? FloatHashUtil.newInteractionHolder(composer) : rememberedData), null, false, onViewData, 28), null, null, 0.0f, null, composer, 56, 120);

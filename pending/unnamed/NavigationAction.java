@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.auth.presentation.screen.LoginRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.PasswordLoginRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.SmsLoginRoute;
@@ -91,7 +93,7 @@ public final class NavigationAction implements Action {
                 Navigator.navigateTo(navigator, MyMomentRoute.INSTANCE);
                 return unit;
             case 16:
-                navigator.navigate(LoginRoute.INSTANCE, new NavigationActionHandler(navigator, 10));
+                navigator.navigate(LoginRoute.INSTANCE, new NavigationActionHandler((AppNavigator) navigator, 10));
                 return unit;
             case 17:
                 navigator.popBackStack();

@@ -27,7 +27,7 @@ public final class NavigationActionHandler implements BooleanCallback {
 
     @Override // unnamed.BooleanCallback
     public final Object a(Object arg1) {
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         AppNavigator navigator = this.navigator;
         // Several kinds share a destination; for example, 3, 7, 14 and 26 all open ChatRoute from
         // a String id. Kinds are positional, so renumbering changes what each construction site

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.call.presentation.screen.CallRoute;
 import com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt;
 import com.obnoro.amp.feature.moment.presentation.screen.MomentAIOptimizeRoute;

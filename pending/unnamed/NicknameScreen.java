@@ -47,7 +47,7 @@ public abstract class NicknameScreen {
             ActivityRef localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2Materialize = FlowCollectorUtils.materialize(composer, modifier2ApplyFocusModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeOps.Constructor;
+            NodeConstructor nodeFactory = ComposeNodeOps.Constructor;
             // Every node follows this order: start, create it on first insert or reuse it
             // otherwise, then set the measure policy, local map, key hash and modifier. A later
             // end call closes it.
@@ -237,7 +237,7 @@ public abstract class NicknameScreen {
             ActivityRef localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2Materialize = FlowCollectorUtils.materialize(composer, barModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeOps.Constructor;
+            NodeConstructor nodeFactory = ComposeNodeOps.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

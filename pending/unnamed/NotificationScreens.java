@@ -57,7 +57,7 @@ public abstract class NotificationScreens {
             ActivityRef activityRefL = composer.currentLocalMap();
             Modifier2 modifier2H = FlowCollectorUtils.materialize(composer, modifier2P);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeOps.factory;
+            NodeConstructor nodeFactory = NodeOps.factory;
             composer.startReusableNode();
             // A new node is created on first insertion and reused afterwards. Every setter below
             // runs in both cases, so a reused node is brought up to date.
@@ -170,7 +170,7 @@ public abstract class NotificationScreens {
             ActivityRef activityRefL = composer.currentLocalMap();
             Modifier2 modifier2H = FlowCollectorUtils.materialize(composer, modifier2E);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeOps.factory;
+            NodeConstructor nodeFactory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,7 +221,7 @@ public abstract class NotificationScreens {
             ActivityRef activityRefL = composer.currentLocalMap();
             Modifier2 modifier2H = FlowCollectorUtils.materialize(composer, modifier2N);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeOps.factory;
+            NodeConstructor nodeFactory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public abstract class NotificationScreens {
             ActivityRef activityRefL = composer.currentLocalMap();
             Modifier2 modifier2H = FlowCollectorUtils.materialize(composer, modifier2P);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = NodeOps.factory;
+            NodeConstructor nodeFactory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -32,7 +32,7 @@ public final class ObjectFactory implements Action {
         int i = this.selector;
         // Selectors 3, 11, 12, 13 and 19 return this shared unit value. Selectors 0, 1 and 4 build
         // a new object on each call.
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         switch (i) {
             case 0:
                 return new IntVector2A(0L);

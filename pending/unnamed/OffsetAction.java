@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetAction extends AbstractLambda implements Converter3 {
     public final long offset;
     public final long delta;

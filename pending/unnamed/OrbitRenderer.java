@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ public final class OrbitRenderer implements Converter3 {
     @Override // unnamed.Converter3
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float progress = this.progress;
         switch (variant) {
             case 0: {

@@ -20,7 +20,7 @@ public final class OverlayPermissionCallback implements BooleanCallback {
 
     @Override
     public final Object handle(Object p1) {
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         Context $receiver = this.context;
         MutableState2 $callback = this.callback;
         switch (this.mode) {

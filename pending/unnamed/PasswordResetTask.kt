@@ -1,6 +1,6 @@
 package unnamed
 
-import com.obnoro.amp.core.data.result.ApiResult
+import unnamed.ApiResult
 import unnamed.ToastManager
 import com.obnoro.amp.core.ui.toast.ToastType
 import unnamed.TaskDispatcher

@@ -22,7 +22,7 @@ public final class PermissionGate implements Converter3 {
     @Override 
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         MutableValue state = this.pendingRequest;
         ReadableValue openState = this.isEnabled;
         switch (i) {

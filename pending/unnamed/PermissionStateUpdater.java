@@ -33,7 +33,7 @@ public final class PermissionStateUpdater implements Converter3 {
             Denied denied = Denied.INSTANCE;
             Granted granted = Granted.INSTANCE;
             LogLevel logLevel = LogLevel.Warning;
-            vi6 unit = vi6.a;
+            kotlin.Unit unit = vi6.a;
             int i2 = 0;
             s44 mutableState = this.state;
             switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointArrayMapper extends AbstractLambda implements Converter3 {
    public final PlaceableItem[] items;
    public final BoxScopeHolder scope;
@@ -32,6 +34,6 @@ public final class PointArrayMapper extends AbstractLambda implements Converter3
          }
       }
 
-      return UnitValue.VALUE;
+      return Unit.INSTANCE;
    }
 }

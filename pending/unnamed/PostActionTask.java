@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each run repeats one dispatch with the action, state and scope fixed at construction.
  */
@@ -20,6 +22,6 @@ public final class PostActionTask extends AbstractLambda implements Action {
     @Override
     public final java.lang.Object run() {
         dispatcher.dispatch(action, state, scope);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.recruits.shengyou.R;
@@ -823,7 +825,7 @@ public abstract class ProfileComponents {
                     closeDialog = new j54(remarkDialogVisible, 7);
                     composer.updateRememberedValue(closeDialog);
                 }
-                InputDialogKt.InputDialog(onSubmit, (Function0) closeDialog, null, null, remark, 20, null, null, composer,
+                AppUtils.inputDialog(onSubmit, (Function0) closeDialog, null, null, remark, 20, null, null, composer,
                         1573254);
                 composer.end(false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.core.data.relation.model.RelationReportRequest;
 import com.obnoro.amp.feature.auth.presentation.screen.PasswordLoginRoute;
 import com.obnoro.amp.feature.conversation.data.model.RelationListData;

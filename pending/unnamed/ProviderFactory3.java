@@ -34,11 +34,11 @@ public final class ProviderFactory3 implements DependencyProvider {
                 // ServiceCasts.castTo instead of constructing them.
                 return (RelationApi) ServiceCasts.castTo((ServiceHolder) holder.get(), RelationApi.class);
             case 5:
-                return new BlacklistApi((RelationApi) holder.get());
+                return new RelationRepository2((RelationApi) holder.get());
             case 6:
                 return new PasswordResetViewModel((AuthRepository) holder.get());
             case 7:
-                return new RongCloudTokenFetcher((TokenServiceHolder) holder.get());
+                return new RongCloudTokenFetcher((RongCloudTokenApi) holder.get());
             case 8:
                 return new RongCloudTokenCache((DataSource2) holder.get());
             case 9:

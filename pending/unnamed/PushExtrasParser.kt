@@ -3,15 +3,15 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 class PushExtrasParser(
-    private val source: DataSource2,
+    val source: DataSource2,
 ) {
     suspend fun parse(): UserProfile2? {
         // Only the first snapshot of the data flow is read, so later changes are not seen.
-        val data = source.getData().first()
+        val data = source.data.first()
         // Without a stored user id there is no profile. Every other missing field falls back to an
         // empty string, 0 or false.
         val userId = data.get(UserPreferenceKeys.USER_ID) as Long? ?: return null
-        return UserProfile2(
+        return userProfileOf(
             userId = userId,
             token = data.get(UserPreferenceKeys.TOKEN) as String? ?: "",
             userCode = data.get(UserPreferenceKeys.USER_CODE) as String? ?: "",

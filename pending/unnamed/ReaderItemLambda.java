@@ -27,7 +27,7 @@ public final class ReaderItemLambda implements QuadFunction {
         int withScope2;
         int i = this.kind;
         Descriptor descriptor = DefaultColors.empty;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         Object target = this.target;
         List list = this.items;
         ItemScope itemScope = (ItemScope) scopeArg;
@@ -124,7 +124,7 @@ public final class ReaderItemLambda implements QuadFunction {
                     int hashCode = Long.hashCode(composer.T);
                     ActivityRef locals = composer.l();
                     Descriptor content = FlowCollectorUtils.materialize(composer, padded);
-                    NodeFactory nodeFactory = NodeSetters.factory;
+                    NodeConstructor nodeFactory = NodeSetters.factory;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

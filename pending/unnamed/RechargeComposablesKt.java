@@ -752,9 +752,9 @@ public abstract class RechargeComposablesKt {
             o86.b("\u5145\u503c\u661f\u5e01", ys0.P(gs5.c(base, 1.0F), 14.0F, 0.0F, 2), titleColor, null, titleSize,
                     titleWeight, null, 0L, new y56(3), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
             // refreshing moves from bits 19–21 down to slot 0 (>>18), and onRefresh from bits
-            // 25–27 to slot 1 (>>21). This matches pullRefreshBox's argument order, and 0xd80
+            // 25–27 to slot 1 (>>21). This matches SwipeRefresh's argument order, and 0xd80
             // fills the two following slots.
-            com.obnoro.amp.core.designsystem.refresh.PullRefreshKt.pullRefreshBox(refreshing, onRefresh,
+            com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt.SwipeRefresh(refreshing, onRefresh,
                     gs5.e(gs5.c(base, 1.0F), contentWidth),
                     s23.L(-764450932, new g4(topOffset, options, selectedId, onSelect), composer), composer,
                     dirty >> 18 & 0xe | 0xd80 | dirty >> 21 & 0x70);

@@ -18,14 +18,14 @@ public interface RelationApi {
 	 */
 	@HttpPost("/anchor/app/relation/status")
 	@HttpHeaders("X-Silent-Error: true")
-	Object getRelationStatus(@HttpBody RelationStatusRequest req , Continuation2<? super ApiResponse<RelationStatusData>> continuation);
+	Object getRelationStatus(@HttpBody RelationStatusRequest req , kotlin.coroutines.Continuation<? super ApiResponse<RelationStatusData>> continuation);
 
 	@HttpPost("/anchor/app/relation/report")
-	Object reportRelation(@HttpBody RelationReportRequest req , Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+	Object reportRelation(@HttpBody RelationReportRequest req , kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
 	@HttpPost("/anchor/app/relation/black")
-	Object blockRelation(@HttpBody RelationBlackRequest req , Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+	Object blockRelation(@HttpBody RelationBlackRequest req , kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 
 	@HttpPost("/anchor/app/relation/remark")
-	Object remarkRelation(@HttpBody RelationRemarkRequest req , Continuation2<? super ApiResponse<kotlinx.serialization.json.b>> continuation);
+	Object remarkRelation(@HttpBody RelationRemarkRequest req , kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
 }

@@ -12,11 +12,11 @@ public interface RelationApi2 {
      * 映射：GET /anchor/app/relation/list
      */
     @GET("/anchor/app/relation/list")
-    Object fetchRelationList(@Query("type") int type, @Query("page") int page, @Query("size") int size, Continuation2<? super ApiResponse<RelationListData>> continuation);
+    Object fetchRelationList(@Query("type") int type, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super ApiResponse<RelationListData>> continuation);
 
     /**
      * 映射：GET /anchor/app/relation/sourceList
      */
     @GET("/anchor/app/relation/sourceList")
-    Object fetchSourceList(Continuation2<? super ApiResponse<RelationSourceListData>> continuation);
+    Object fetchSourceList(kotlin.coroutines.Continuation<? super ApiResponse<RelationSourceListData>> continuation);
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.obnoro.amp.core.network.envelope.ApiResponse
 import com.obnoro.amp.feature.conversation.data.model.RelationListData
+import com.obnoro.amp.feature.conversation.data.model.RelationSource
 import com.obnoro.amp.feature.conversation.data.model.RelationSourceListData
 
 internal class RelationRepository(private val dataSource: RelationApi2) {
@@ -31,7 +32,7 @@ internal class RelationRepository(private val dataSource: RelationApi2) {
         }
     }
 
-    suspend fun fetchRelationSourceList(): AppResult<List<RelationSourceCount>> {
+    suspend fun fetchRelationSourceList(): AppResult<List<RelationSource>> {
         return try {
             val response: ApiResponse<RelationSourceListData> = dataSource.fetchSourceList()
             val data = response.data

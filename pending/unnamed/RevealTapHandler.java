@@ -30,7 +30,7 @@ public final class RevealTapHandler implements sf2 {
         yd5 defaults = so6.a;
         s44 revealedState = this.revealed;
         boolean isRevealed = (Boolean) revealedState.getValue();
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         if (!isRevealed) {
             onDismiss.c();
             return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.moment.presentation.component.ReviewStepState;
 
 /**
@@ -77,7 +81,7 @@ public final class ReviewStepsContent implements Function3 {
         Object currentCompositionLocalMap = $composer.currentLocalMap();
         Descriptor materializedModifier = CoreFunctions.materialize($composer, surfaceContainerScrollableModifier2);
         UiNode.Companion.getClass();
-        NodeFactory constructor = UiNodeSetters.constructor;
+        NodeConstructor constructor = UiNodeSetters.constructor;
         $composer.startReusableNode();
         // A node is created only while inserting; on recomposition the existing one is reused.
         if ($composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 
 import com.obnoro.amp.core.im.DisconnectReason
+import com.obnoro.amp.core.im.ImConnectionState as ConnectionState
 import com.obnoro.amp.core.im.codec.CallRecordMessage
 import com.obnoro.amp.core.im.codec.CallStateMessage
 import com.obnoro.amp.core.im.codec.GiftMessage
@@ -146,7 +147,7 @@ class RongCloudManager(
             when (val response = this.tokenRepository.fetchToken()) {
                 is Resource.Error -> {
                     // 拉取失败时走本地缓存兜底
-                    val cached = this.tokenCache.getCachedToken(now, appKey)
+                    val cached = this.tokenCache.getCachedToken(appKey, now)
                     // A cached entry needs the same non-blank appKey and token that a fresh
                     // response must have.
                     if (cached != null && !cached.appKey.isNullOrBlank() && !cached.token.isNullOrBlank()) {
@@ -195,7 +196,7 @@ class RongCloudManager(
             }
             // 清页面状态 + 未读数
             _conversationsState.value = emptyList()
-            _loadState.value = LoadFlags(false, false, false)
+            _loadState.value = ListLoadState(false, false, false)
             imConfig.totalUnread = 0
             _totalUnreadState.value = 0
             // 清消息预览缓存

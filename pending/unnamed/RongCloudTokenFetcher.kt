@@ -1,12 +1,14 @@
 package unnamed
 
+import com.obnoro.amp.core.im.data.model.RongCloudTokenData
+
 class RongCloudTokenFetcher(
     private val service: RongCloudTokenApi
 ) {
     /**
      * Returns ApiSuccess or ApiFailure. Success needs both isSuccess() and a non-null body.
      */
-    suspend fun fetchToken(): Any {
+    suspend fun fetchToken(): ApiResult<RongCloudTokenData> {
         return try {
             val response = service.fetchRongCloudToken()
             val body = response.data

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
 import com.obnoro.amp.feature.hall.presentation.screen.ProfileDetailRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.AuthFaceRoute;

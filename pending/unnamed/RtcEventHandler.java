@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.obnoro.amp.core.rtc.AgoraRtcManager;
+import com.obnoro.amp.core.rtc.AgoraRtcManager$JoinState;
 import com.obnoro.amp.core.rtc.RtcNetworkQuality;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
@@ -29,7 +29,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
     public final void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         // A null channel is logged as an empty string.
         Logger2.info("[RTC] 加入频道成功 channel=%s uid=%d", Arrays.copyOf(new Object[]{channel == null ? "" : channel, Integer.valueOf(uid)}, 2));
-        this.manager.joinState.j(AgoraRtcManager.JoinState.Joined);
+        this.manager.joinState.j(AgoraRtcManager$JoinState.Joined);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         // Leaving clears the user set and resets join state, video flag and network quality
         // together.
         this.manager.channelInfo.k(null, EmptySets.EMPTY);
-        this.manager.joinState.j(AgoraRtcManager.JoinState.Idle);
+        this.manager.joinState.j(AgoraRtcManager$JoinState.Idle);
         this.manager.joinedState.k(null, Boolean.FALSE);
         this.manager.resetNetworkQuality();
     }

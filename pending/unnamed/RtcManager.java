@@ -354,7 +354,7 @@ public final class RtcManager {
       ApmLog.debug("[NERTC][Trace] registerBeautyCallback 已注册，跳过");
       return;
     }
-    NERtcEx.getInstance().setVideoCallback(new VideoCallbackAdapter(29, this), true);
+    NERtcEx.getInstance().setVideoCallback(new SwitchingCallback(29, this), true);
     beautyRegistered = true;
 
     ApmLog.info("[NERTC][Trace] registerBeautyCallback 完成");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.recruits.shengyou.R;
 
 import java.util.Collection;
@@ -70,7 +72,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ActivityRef locals = composer.currentLocals();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     UiNodeType.Companion.getClass();
-                    NodeFactory factory = NodeProperties.factory;
+                    NodeConstructor factory = NodeProperties.factory;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. The properties below are then applied to it in this fixed order.
                     composer.startNode();
@@ -183,7 +185,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ActivityRef locals = composer.currentLocals();
                     Modifier2 materialized = ModifierFactory.materialize(composer, rowModifier);
                     UiNodeType.Companion.getClass();
-                    NodeFactory factory = NodeProperties.factory;
+                    NodeConstructor factory = NodeProperties.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -446,7 +448,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 ActivityRef locals = composer.currentLocals();
                 Modifier2 materialized = ModifierFactory.materialize(composer, defaultColors);
                 UiNodeType.Companion.getClass();
-                NodeFactory factory = NodeProperties.factory;
+                NodeConstructor factory = NodeProperties.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -571,7 +573,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     ActivityRef locals = composer.currentLocals();
                     Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
                     UiNodeType.Companion.getClass();
-                    NodeFactory factory = NodeProperties.factory;
+                    NodeConstructor factory = NodeProperties.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback into a BatteryPolicy.seek call, passing the stored threshold,
  * tracker, scheduler and callback unchanged.

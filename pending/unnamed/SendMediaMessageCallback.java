@@ -12,9 +12,9 @@ import java.util.Arrays;
  */
 public final class SendMediaMessageCallback implements IRongCallback.ISendMediaMessageCallback {
     public final ResultHandler callback;
-    public final ChatRoomGateway converter;
+    public final ConversationListLoader converter;
 
-    public SendMediaMessageCallback(ResultHandler resultHandler, ChatRoomGateway chatRoomGateway) {
+    public SendMediaMessageCallback(ResultHandler resultHandler, ConversationListLoader chatRoomGateway) {
         this.callback = resultHandler;
         this.converter = chatRoomGateway;
     }
@@ -24,7 +24,7 @@ public final class SendMediaMessageCallback implements IRongCallback.ISendMediaM
         // A null message is dropped, so a send may finish without the handler ever being called.
         if (message != null) {
             this.converter.getClass();
-            this.callback.invoke(ChatRoomGateway.toMessageModel(message));
+            this.callback.invoke(ConversationListLoader.toMessageModel(message));
         }
     }
 
@@ -32,7 +32,7 @@ public final class SendMediaMessageCallback implements IRongCallback.ISendMediaM
     public final void onCanceled(Message message) {
         if (message != null) {
             this.converter.getClass();
-            this.callback.invoke(ChatRoomGateway.toMessageModel(message));
+            this.callback.invoke(ConversationListLoader.toMessageModel(message));
         }
     }
 
@@ -42,7 +42,7 @@ public final class SendMediaMessageCallback implements IRongCallback.ISendMediaM
         Logger.error("发送媒体消息失败 errorCode=%s", Arrays.copyOf(new Object[]{errorCode}, 1));
         if (message != null) {
             this.converter.getClass();
-            this.callback.invoke(ChatRoomGateway.toMessageModel(message));
+            this.callback.invoke(ConversationListLoader.toMessageModel(message));
         }
     }
 
@@ -57,7 +57,7 @@ public final class SendMediaMessageCallback implements IRongCallback.ISendMediaM
     public final void onSuccess(Message message) {
         if (message != null) {
             this.converter.getClass();
-            this.callback.invoke(ChatRoomGateway.toMessageModel(message));
+            this.callback.invoke(ConversationListLoader.toMessageModel(message));
         }
     }
 }

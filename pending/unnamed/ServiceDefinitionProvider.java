@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.obnoro.amp.feature.auth.presentation.screen.ForgotPasswordRoute;
 import com.obnoro.amp.feature.conversation.data.model.ExposureAnchorItem;
 import com.obnoro.amp.feature.conversation.data.model.ExposureInfoData;
@@ -34,7 +36,7 @@ public final class ServiceDefinitionProvider implements Action {
 
    @Override
    public final Object c() {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
       // Indexes 8, 12 and 18 return Unit, 25 returns null, and 20 always throws. Every index
       // outside 0 to 28, including negatives, falls to the default.
       switch (this.index) {

@@ -19,14 +19,14 @@ public final class ServiceFactory implements InstanceProvider {
    public final Object get() {
       switch (this.kind) {
          case 0: {
-            Context context = ((ContextHolder) this.holder.instance).context;
-            return new ContextComponent(context);
+            Context context = ((GraphHost) this.holder.instance).context;
+            return new UserChannelHolder(context);
          }
          case 1: {
-            Context context = ((ContextHolder) this.holder.instance).context;
+            Context context = ((GraphHost) this.holder.instance).context;
             // Lazily built once per delegate. It is checked again under the lock so that two
             // racing callers create only one instance.
-            DataStoreDelegate delegate = DataStoreHolder.delegate;
+            DataStoreDelegate delegate = DataStoreHolder.scope;
             DataStoreWrapper instance = delegate.instance;
             if (instance == null) {
                synchronized (delegate.lock) {
@@ -53,22 +53,22 @@ public final class ServiceFactory implements InstanceProvider {
          }
          case 2: {
             Context context = (Context) this.holder.get();
-            return new ContextHelper(context);
+            return new DeviceIdStore(context);
          }
          case 3: {
             Context context = (Context) this.holder.get();
-            return new ContextStore(context);
+            return new BuglyInitializer(context);
          }
          case 4: {
-            Context context = ((ContextHolder) this.holder.instance).context;
+            Context context = ((GraphHost) this.holder.instance).context;
             return new RtcBeautyManager(context);
          }
          case 5: {
-            Context context = ((ContextHolder) this.holder.instance).context;
+            Context context = ((GraphHost) this.holder.instance).context;
             return new ContextTracker(context);
          }
          default: {
-            Context context = ((ContextHolder) this.holder.instance).context;
+            Context context = ((GraphHost) this.holder.instance).context;
             return new ContextWatcher(context);
          }
       }

@@ -80,7 +80,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a node is created. Later passes reuse the existing node, and
             // the setters below only push values that differ.
@@ -195,7 +195,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, sectionModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -311,7 +311,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -477,7 +477,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -617,7 +617,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, ModifierRoot.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -660,7 +660,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -711,7 +711,7 @@ public abstract class SettingsComposables {
             LocalValues locals = composer.currentLocals();
             Modifier2 materialized = UiElements.materialize(composer, barModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

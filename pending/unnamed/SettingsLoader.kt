@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class SettingsLoader(val dataStore: ic1) {
     /**
      * Loads the persisted moment draft; returns null when neither its content nor its image URLs are stored.
      */
     suspend fun loadSettings(): Any? {
-        val imageUrlsKey = AppUtils.momentDraftSelectedImageUrls
-        val contentKey = AppUtils.momentDraftContent
-        val prefs = dataStore.data.p() as i44
+        val imageUrlsKey = AppUtils.MOMENT_DRAFT_SELECTED_IMAGE_URLS
+        val contentKey = AppUtils.MOMENT_DRAFT_CONTENT
+        val prefs = dataStore.data.first() as i44
 
         // Check if any draft data exists
         if (!prefs.a.containsKey(contentKey) && !prefs.a.containsKey(imageUrlsKey)) {
@@ -15,7 +17,7 @@ class SettingsLoader(val dataStore: ic1) {
         }
 
         // Missing keys default to image mode true, type 1 and empty strings.
-        val isImageMode = (prefs.c(AppUtils.momentDraftIsImageMode) as Boolean?) ?: true
+        val isImageMode = (prefs.c(AppUtils.MOMENT_DRAFT_IS_IMAGE_MODE) as Boolean?) ?: true
 
         val imageUrlsStr = prefs.c(imageUrlsKey) as String?
         val imageUrls: List<String> = if (imageUrlsStr != null) {
@@ -25,11 +27,11 @@ class SettingsLoader(val dataStore: ic1) {
             emptyList()
         }
 
-        val videoCoverUrl = (prefs.c(AppUtils.momentDraftVideoCoverUrl) as String?) ?: ""
+        val videoCoverUrl = (prefs.c(AppUtils.MOMENT_DRAFT_VIDEO_COVER_URL) as String?) ?: ""
         val content = (prefs.c(contentKey) as String?) ?: ""
-        val selectedType = (prefs.c(AppUtils.momentDraftSelectedMomentType) as Int?) ?: 1
+        val selectedType = (prefs.c(AppUtils.MOMENT_DRAFT_SELECTED_MOMENT_TYPE) as Int?) ?: 1
 
-        return Settings2(
+        return MomentDraft(
             isImageMode = isImageMode,
             selectedImageUrls = imageUrls,
             videoCoverUrl = videoCoverUrl,

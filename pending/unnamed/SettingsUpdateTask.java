@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsUpdateTask extends AbstractLambda implements Action {
     public final NodeCoordinator owner;
     public final long startTime;

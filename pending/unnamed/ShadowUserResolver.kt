@@ -12,7 +12,7 @@ import com.obnoro.amp.core.network.envelope.ApiResponse
 class ShadowUserResolver(
     val api: ShadowUserApi,
 ) {
-    suspend fun resolve(accIds: List<String>): Outcome<List<CachedUserInfo>> {
+    suspend fun resolve(accIds: List<String>): ApiResult<List<CachedUserInfo>> {
         try {
             val body = ShadowResolveRequest(accIds)
             val resp: ApiResponse<List<ShadowUserVo>> = api.resolve(body)
@@ -27,16 +27,16 @@ class ShadowUserResolver(
                     list.size,
                     cached.size,
                 )
-                return Outcome.Success(cached)
+                return ApiResult.Success(cached)
             }
             // A success flag with null data also fails; a null message falls back to the default
             // text.
-            return Outcome.Failure(ApiException(resp.code, resp.message ?: "获取用户资料失败"))
+            return ApiResult.Failure(ApiError(resp.code, resp.message ?: "获取用户资料失败"))
         } catch (e: Exception) {
             // Exceptions are logged with the request size and returned as Failure, not rethrown.
             Logger2.prepare()
             Logger2.tree.log(Log.ERROR, "shadow/resolve 请求失败 count=${accIds.size}", e)
-            return Outcome.Failure(toAppError(e))
+            return ApiResult.Failure(e.toApiError())
         }
     }
 
@@ -45,9 +45,9 @@ class ShadowUserResolver(
         val id = accId?.takeIf { it.isNotBlank() } ?: return null
         if (!valid || (nickname.isNullOrBlank() && avatar.isNullOrBlank())) return null
         return CachedUserInfo(
-            accId = id,
-            nickname = nickname.orEmpty(),
-            avatar = avatar.orEmpty(),
+            id,
+            nickname.orEmpty(),
+            avatar.orEmpty(),
         )
     }
 }

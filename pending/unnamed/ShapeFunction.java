@@ -17,7 +17,7 @@ public final class ShapeFunction implements BooleanCallback {
      */
     @Override
     public final Object invoke(Object arg) {
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         boolean mirrored = this.mirrored;
         switch (this.kind) {
             case 0:

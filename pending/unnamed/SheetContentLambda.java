@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slot lambda that holds the sheet's parameters. On each run it forwards them to
  * FlowSupport.Render together with two remembered callbacks.
@@ -106,6 +108,6 @@ public final class SheetContentLambda implements Slot2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks the action: 0 sets the x and y animatables from a packed offset, 1 applies a new
  * value, any other stops settling.

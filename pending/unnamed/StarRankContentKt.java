@@ -126,7 +126,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
       Strings.set(setKeyHash, composer, integer);
-      IndexedFunction attach = NodeCompanion.attachCallback;
+      NodeInit attach = NodeCompanion.attachCallback;
       Strings.apply(attach, composer);
       ValueSetter setModifier = NodeCompanion.setModifier;
       Strings.set(setModifier, composer, rootModifier);
@@ -393,7 +393,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter g = NodeCompanion.setCompositeKeyHash;
       Strings.set(g, composer, integer);
-      IndexedFunction h = NodeCompanion.attachCallback;
+      NodeInit h = NodeCompanion.attachCallback;
       Strings.apply(h, composer);
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw1);
@@ -477,7 +477,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter g = NodeCompanion.setCompositeKeyHash;
       Strings.set(g, composer, integer);
-      IndexedFunction h = NodeCompanion.attachCallback;
+      NodeInit h = NodeCompanion.attachCallback;
       Strings.apply(h, composer);
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw4);
@@ -598,7 +598,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter g = NodeCompanion.setCompositeKeyHash;
       Strings.set(g, composer, integer);
-      IndexedFunction h = NodeCompanion.attachCallback;
+      NodeInit h = NodeCompanion.attachCallback;
       Strings.apply(h, composer);
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw4);
@@ -848,7 +848,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter g = NodeCompanion.setCompositeKeyHash;
       Strings.set(g, composer, integer);
-      IndexedFunction h2 = NodeCompanion.attachCallback;
+      NodeInit h2 = NodeCompanion.attachCallback;
       Strings.apply(h2, composer);
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw3);
@@ -950,7 +950,7 @@ public abstract class StarRankContentKt {
       Integer integer = hashCode;
       ValueSetter g = NodeCompanion.setCompositeKeyHash;
       Strings.set(g, composer, integer);
-      IndexedFunction h = NodeCompanion.attachCallback;
+      NodeInit h = NodeCompanion.attachCallback;
       Strings.apply(h, composer);
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tencent.bugly.crashreport.CrashReport;
 
 /**
@@ -16,7 +18,7 @@ public final class StartupContinuation implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // In mode 0 the emitted value must be a non-null Boolean.
@@ -112,7 +114,7 @@ public final class StartupContinuation implements ValueCollector {
                                     }
                                 }
                                 CrashReport.initCrashReport(buglyInitializer.context, "YOUR_BUGLY_APP_ID", false, strategy);
-                                resource = UnitValue.INSTANCE;
+                                resource = Unit.INSTANCE;
                             } catch (Throwable th) {
                                 resource = new FailureResult(th);
                             }
@@ -139,11 +141,11 @@ public final class StartupContinuation implements ValueCollector {
                     }
                 }
                 // Returns Unit whether or not agreement was given.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Here the emitted value must be a String channel.
             default:
                 ((BuglyInitializer) this.coordinator.buglyLazy.get()).applyChannel((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

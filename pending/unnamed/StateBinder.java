@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateBinder extends AbstractLambda implements BiConverter {
 
     public final int variant;
@@ -9,7 +11,7 @@ public final class StateBinder extends AbstractLambda implements BiConverter {
     @Override // unnamed.BiConverter
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Holder holder = this.holder;
         // Variant 0 stores the listener, variant 1 posts the callback, and any other variant binds
         // the holder to the target tree's session.

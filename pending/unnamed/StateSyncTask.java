@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSyncTask implements Action {
     public final ConversationTarget target;
     public final MutableState targetState;
@@ -16,7 +18,7 @@ public final class StateSyncTask implements Action {
         this.targetState.setValue(this.target);
         FlowCollector2 value = (FlowCollector2) this.source.getValue();
         this.destination.setValue(value);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public StateSyncTask(ConversationTarget conversationTarget, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {

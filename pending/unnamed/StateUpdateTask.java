@@ -15,7 +15,7 @@ public final class StateUpdateTask implements Action {
    @Override
    public final Object invoke() {
       int mode = this.mode;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       BeautyPreviewController owner = this.owner;
       // Mode 0 writes value into one field of the state. Every other mode writes it into a
       // different field, with a different trailing mask.

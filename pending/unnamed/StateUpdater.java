@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -22,7 +24,7 @@ public final class StateUpdater implements Converter3 {
         try {
             int variant = this.variant;
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             final ValueState state = this.state;
             switch (variant) {
                 case 0: {

@@ -10,7 +10,7 @@ public final class StateViewModel extends ViewModelBase {
     ) {
         super();
         LifecycleFlow connectionState = chatManager.connectionState;
-        ConversationsFlow conversationListState =
+        LifecycleFlow conversationListState =
             conversationListLoader.conversationsFlow;
         NotificationStateCombiner conversationStateCombiner = new NotificationStateCombiner(this, null);
         // Until the combined flow emits, collectors see a state with an empty list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls onStop for mode 0 and onCancel for any other mode. It returns Unit in both cases.
  */
@@ -10,7 +12,7 @@ public final class StopCancelTask implements Action {
     @Override
     public final Object run() {
         int i = this.mode;
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
         final StopCancelListener stopCancelListener = this.callback;
         switch (i) {
             case 0:

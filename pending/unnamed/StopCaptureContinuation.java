@@ -23,7 +23,7 @@ public final class StopCaptureContinuation extends g26 implements gg2 {
     public final Object n(Object obj, Object obj2) {
         // For case 1 the first argument must be a Boolean; anything else fails on the cast.
         int i = this.caseIndex;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         switch (i) {
             case 0:
                 ((StopCaptureContinuation) p((z51) obj2, (p71) obj)).s(unit);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * 可组合内容 lambda：按 key1 选择 ContentRenderer 的渲染方法，并以更新后的变更标记重新渲染。
  */

@@ -16,7 +16,7 @@ public final class SuspendResultHandler extends Continuation {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume, as in Kotlin suspend state machines. The lower
         // bits keep the step.

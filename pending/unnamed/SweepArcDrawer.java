@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SweepArcDrawer implements Converter3 {
     public final long color;
     public final float inset;
@@ -35,6 +37,6 @@ public final class SweepArcDrawer implements Converter3 {
         long Size = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
         DrawOptions DrawOptions = new DrawOptions(px2, 0.0f, 1, 0, null, 26);
         registry.drawArc(this.brush, floatValue, Offset, Size, DrawOptions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchCallback implements CoroutineFunction {
 	public final int kind;
 	public final Action onResult;
@@ -12,7 +14,7 @@ public final class SwitchCallback implements CoroutineFunction {
 	@Override
 	public Object invoke(Object o, Continuation2 continuation) {
 		int i = kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Action action = onResult;
 		// Kind 0 always runs the action, and kind 1 runs it only for a ChatEvent. Any other kind
 		// needs a Boolean and throws before the action on anything else.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Path;
 
@@ -33,18 +35,18 @@ public final class SwitchTransform implements Converter3 {
             case 2:
                 MessageEvent event = (MessageEvent) obj;
                 int i = Constants2.CODE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 MessageEvent event2 = (MessageEvent) obj;
                 int i2 = Constants2.CODE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 OptionFlags flags = (OptionFlags) obj;
                 flags.getClass();
                 flags.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 Item2 item = (Item2) obj;
@@ -95,7 +97,7 @@ public final class SwitchTransform implements Converter3 {
                 OptionFlags flags2 = (OptionFlags) obj;
                 flags2.getClass();
                 flags2.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 Ref ref = (Ref) obj;
@@ -105,15 +107,15 @@ public final class SwitchTransform implements Converter3 {
             case 16:
                 Action2 eff = (Action2) obj;
                 eff.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 Record act = (Record) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 Record act2 = (Record) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 // Looks up the Context under LocalE. Devices with the leanback feature get
@@ -138,7 +140,7 @@ public final class SwitchTransform implements Converter3 {
                 OptionFlags flags3 = (OptionFlags) obj;
                 flags3.getClass();
                 flags3.active = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 DrawingScope drawScope = (DrawingScope) obj;
@@ -178,7 +180,7 @@ public final class SwitchTransform implements Converter3 {
                         (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 4294967295L,
                         (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L, px, 1,
                         480);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 ChatItem chatItem = (ChatItem) obj;
@@ -190,7 +192,7 @@ public final class SwitchTransform implements Converter3 {
                 flags4.getClass();
                 flags4.enabled = true;
                 flags4.retained = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 PermissionStatus permissionStatus = (PermissionStatus) obj;
@@ -208,7 +210,7 @@ public final class SwitchTransform implements Converter3 {
                     ErrorReporter.report();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 boolean cleared = ((Boolean) obj).booleanValue();
@@ -219,11 +221,11 @@ public final class SwitchTransform implements Converter3 {
                     ToastChannel channel = ToastCenter.channel;
                     ToastCenter.show("清除失败", LogLevel.Error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
                 MessageEvent msgEvent = (MessageEvent) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 boolean deleted = ((Boolean) obj).booleanValue();
@@ -234,7 +236,7 @@ public final class SwitchTransform implements Converter3 {
                     ToastChannel channel = ToastCenter.channel;
                     ToastCenter.show("删除失败", LogLevel.Error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // Handles kind 29 and every kind not listed above.
             default:
@@ -246,7 +248,7 @@ public final class SwitchTransform implements Converter3 {
                     ToastChannel channel = ToastCenter.channel;
                     ToastCenter.show("操作失败", LogLevel.Error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -65,7 +67,7 @@ public final class TaskDispatcher
           // The dismiss callback runs before the follow-up action.
           handle.onDismiss.invoke();
           action.invoke();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 1: {
           AppNavigator navigator = (AppNavigator) this.first;
@@ -76,7 +78,7 @@ public final class TaskDispatcher
           if (EqualityUtil.equal(current != null ? current.id : null, entry.id)) {
             navigator.popBack();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 2: {
           SetNewPasswordRoute setNewPasswordRoute = (SetNewPasswordRoute) this.first;
@@ -88,7 +90,7 @@ public final class TaskDispatcher
           } else {
             LazyFactory.navigateClearing(navigator2, PasswordLoginRoute.INSTANCE);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 3: {
           CallAwareViewModel callAwareViewModel = (CallAwareViewModel) this.first;
@@ -100,19 +102,19 @@ public final class TaskDispatcher
           } else {
             AppNavigator.navigate(navigator3, BeautySettingsRoute.INSTANCE);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 4: {
           AppNavigator navigator4 = (AppNavigator) this.first;
           AccountDeactivateRoute accountDeactivateRoute = (AccountDeactivateRoute) this.second;
           AppNavigator.navigate(navigator4, new CancelVerifyRoute(accountDeactivateRoute.mobile, accountDeactivateRoute.areaCode, accountDeactivateRoute.reason));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 5: {
           PasswordResetViewModel resetViewModel = (PasswordResetViewModel) this.first;
           PhoneVerifyRoute phoneVerifyRoute = (PhoneVerifyRoute) this.second;
           resetViewModel.requestCode(phoneVerifyRoute.areaCode, phoneVerifyRoute.phone, new IndexedCallback(4));
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 6: {
           OneLoginController controller = (OneLoginController) this.first;
@@ -123,7 +125,7 @@ public final class TaskDispatcher
           // Repeated taps while a login is in progress are ignored.
           if (((OneLoginState) flowState.getValue()).inProgress) {
             Logger2.debug("%s", "一键登录 分支=进行中重复点击，忽略");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           controller.loginStarted = false;
           Object value;
@@ -141,14 +143,14 @@ public final class TaskDispatcher
           }
           controller.collectJob = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new OneLoginCollector(controller, null, 1), 3);
           controller.sessionState = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new BackgroundSuspendLambda(controller, secondaryAction, primaryAction, null, 26), 3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 7: {
           SheetHandle sheetHandle = (SheetHandle) this.first;
           Action action2 = (Action) this.second;
           sheetHandle.onClose.invoke();
           action2.invoke();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 8: {
           ResultHolder resultHolder = (ResultHolder) this.first;
@@ -158,7 +160,7 @@ public final class TaskDispatcher
             PairResult pair = (PairResult) resultState;
             biAction.invoke(pair.first, pair.second);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 9: {
           WebView webView = (WebView) this.first;
@@ -168,13 +170,13 @@ public final class TaskDispatcher
           } else {
             action3.invoke();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         // Runs second, then first.
         case 10: {
           ((Action) this.second).invoke();
           ((Action) this.first).invoke();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 11: {
           Context context = (Context) this.first;
@@ -184,7 +186,7 @@ public final class TaskDispatcher
           // and reported through a log entry and a toast instead of propagating.
           try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(aboutState.beianUrl)));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
           } catch (Throwable th) {
             outcome = new FailureResult(th);
           }
@@ -196,7 +198,7 @@ public final class TaskDispatcher
             ToastChannel channel = ToastManager.channel;
             ToastManager.show("打开失败", LogLevel.Error);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 12: {
           UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
@@ -219,7 +221,7 @@ public final class TaskDispatcher
               updateManager.startDownload(value);
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 13: {
           CancelAccountViewModel cancelAccountViewModel = (CancelAccountViewModel) this.first;
@@ -232,7 +234,7 @@ public final class TaskDispatcher
             cancelAccountViewModel.cancelled = true;
             UiUtils.launch(ObjectUtils.scopeOf(cancelAccountViewModel), null, new CoroutineAction(cancelAccountViewModel, onIntercepted, null, 8), 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 14: {
           ProfilePlatformViewModel platformViewModel = (ProfilePlatformViewModel) this.first;
@@ -251,7 +253,7 @@ public final class TaskDispatcher
                 if (((AlbumImage) it.next()).uploading) {
                   ToastChannel channel = ToastManager.channel;
                   ToastManager.show("图片上传中，请稍候", LogLevel.Info);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               }
             }
@@ -285,15 +287,15 @@ public final class TaskDispatcher
               UiUtils.launch(ObjectUtils.scopeOf(platformViewModel), null, new SuspendActionLambda(platformViewModel, label, arrayList, onProceed, null, 1), 3);
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 15: {
           ((ValueRef) this.first).value = ((Action) this.second).invoke();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 16: {
           ((ValueSink) this.first).accept(this.second);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 17: {
           ImageDecodeRequest request = (ImageDecodeRequest) this.first;
@@ -369,13 +371,13 @@ public final class TaskDispatcher
         }
         case 18: {
           ((CallbackHolder) this.first).callback = (Action) this.second;
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 19: {
           ShapeOutlineCache outlineCache = (ShapeOutlineCache) this.first;
           Action2 action22 = (Action2) this.second;
           outlineCache.outline = outlineCache.shape.createOutline(action22.drawContext.size(), action22.getLayoutDirection(), action22);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 20: {
           TextValue textValue = (TextValue) this.first;
@@ -384,7 +386,7 @@ public final class TaskDispatcher
           if (!Cancelled.sameRange(textValue.selection, ((TextValue) stateBox.getValue()).selection) || !EqualityUtil.equal(textValue.composition, ((TextValue) stateBox.getValue()).composition)) {
             stateBox.setValue(textValue);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 21: {
           // Transforms run in list order on a builder, and the result is stored back as the
@@ -437,7 +439,7 @@ public final class TaskDispatcher
               session.hangUp(CallEndReason.Ended);
             }
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 23: {
           SheetController sheetController2 = (SheetController) this.first;
@@ -445,7 +447,7 @@ public final class TaskDispatcher
           if (!((CallUiState) ((StateBox) this.second).getValue()).connecting) {
             sheetController2.hide();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 24: {
           DataSource3 dataSource = (DataSource3) this.first;
@@ -465,7 +467,7 @@ public final class TaskDispatcher
           }
           ToastChannel channel = ToastManager.channel;
           ToastManager.show("复制成功", LogLevel.Success);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 26: {
           ChatViewModel chatViewModel = (ChatViewModel) this.first;
@@ -475,7 +477,7 @@ public final class TaskDispatcher
           if (!StringUtils.isBlank(targetId)) {
             onTarget.convert(targetId);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 27: {
           ValueTransformer transformer = (ValueTransformer) this.first;
@@ -593,12 +595,12 @@ public final class TaskDispatcher
           if (batch == null) {
             Logger2.debug("%s 删除全部未执行 reason=batch_busy", Arrays.copyOf(new Object[]{"[IM][会话列表]"}, 1));
             onDone.apply(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           Logger2.debug("%s 删除全部开始 keepCount=%d generation=%d", Arrays.copyOf(new Object[]{"[IM][会话列表]", Integer.valueOf(keepSet.size()), batch}, 3));
           // Paging starts from cursor 0 with an empty accumulator.
           ConversationListLoader.fetchPageByCursor(batch, 0L, new TaskDispatcher2(loader, batch, onDone, keepSet, 11), loader, EmptyItems.INSTANCE);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable undeclared) {

@@ -53,7 +53,7 @@ public final class TaskDispatcher2 implements Converter3 {
 
     @Override
     public final Object invoke(Object p1) {
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         switch (this.kind) {
             case 0: {
                 android.webkit.WebView callback = (WebView) this.first;
@@ -304,7 +304,7 @@ public final class TaskDispatcher2 implements Converter3 {
             }
 
             case 11: {
-                final ConversationListViewModel viewModel = (ConversationListViewModel) this.first;
+                final ConversationListLoader viewModel = (ConversationListLoader) this.first;
                 final Long generation = (Long) this.second;
                 final ResultCallback callback = (ResultCallback) this.third;
                 final Set set = (Set) this.fourth;
@@ -352,13 +352,13 @@ public final class TaskDispatcher2 implements Converter3 {
                     final IntHolder position = new IntHolder();
                     final BooleanHolder proceed = new BooleanHolder();
                     proceed.value = true;
-                    ConversationListViewModel.deleteAll(check, task, position, targets, proceed, exclusion);
+                    ConversationListLoader.deleteAll(check, task, position, targets, proceed, exclusion);
                 }
                 return unit;
             }
 
             case 12: {
-                final ConversationListViewModel viewModel = (ConversationListViewModel) this.first;
+                final ConversationListLoader viewModel = (ConversationListLoader) this.first;
                 final Long generation = (Long) this.second;
                 final ArrayList conversations = (ArrayList) this.third;
                 final ResultCallback callback = (ResultCallback) this.fourth;

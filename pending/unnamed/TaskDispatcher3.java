@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -63,19 +65,19 @@ public final class TaskDispatcher3 implements Action {
                     if (item.enabled) {
                         cancelItemClick.invoke(item);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     BooleanCallback node = (BooleanCallback) this.first;
                     ValueItem entry = (ValueItem) this.second;
                     node.invoke(entry.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     BlockHolder listener = (BlockHolder) this.first;
                     BlockFunction2 block = (BlockFunction2) this.second;
                     listener.block = block;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Context context = (Context) this.first;
@@ -101,13 +103,13 @@ public final class TaskDispatcher3 implements Action {
                         TaskLauncher.launch(SettingsFlowUtils.scopeOf(viewModel), null,
                                 new ActionCoroutine(viewModel, pendingAction, null, 7), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     BooleanCallback callback = (BooleanCallback) this.first;
                     ProfileAction action = (ProfileAction) this.second;
                     callback.invoke(action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Context context2 = (Context) this.first;
@@ -124,7 +126,7 @@ public final class TaskDispatcher3 implements Action {
                     }
                     ToastHolder toastHolder = ToastMessages.holder;
                     ToastMessages.show("复制成功", LogLevel.Success);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ProfileUiState pendingProfileClick = (ProfileUiState) this.first;
@@ -132,7 +134,7 @@ public final class TaskDispatcher3 implements Action {
                     if (!pendingProfileClick.busy) {
                         pendingGameEffect.setValue(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     BooleanCallback callback = (BooleanCallback) this.first;
@@ -146,7 +148,7 @@ public final class TaskDispatcher3 implements Action {
                     if (result != null) {
                         callback.invoke(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     PackedSet set = (PackedSet) this.first;
@@ -180,16 +182,16 @@ public final class TaskDispatcher3 implements Action {
                                 // Only the final group scans fewer than 8 slots, so reaching this
                                 // point ends the walk.
                                 if (slotCount != 8) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     IntroEditViewModel viewModel = (IntroEditViewModel) this.first;
@@ -220,7 +222,7 @@ public final class TaskDispatcher3 implements Action {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     GameViewState pendingGameVm = (GameViewState) this.first;
@@ -228,7 +230,7 @@ public final class TaskDispatcher3 implements Action {
                     if (!pendingGameVm.active) {
                         onSendCount.setValue(Boolean.TRUE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ActionViewModel viewModel = (ActionViewModel) this.first;
@@ -236,7 +238,7 @@ public final class TaskDispatcher3 implements Action {
                     flags.getClass();
                     TaskLauncher.launch(SettingsFlowUtils.scopeOf(viewModel), null,
                             new ActionCoroutine(viewModel, flags, null, 16), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     InputController controller = (InputController) this.first;
@@ -248,13 +250,13 @@ public final class TaskDispatcher3 implements Action {
                 case 15: {
                     BooleanCallback pendingWish = (BooleanCallback) this.first;
                     pendingWish.invoke((WishEntry) this.second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     BooleanCallback pendingYieldValue = (BooleanCallback) this.first;
                     TagItem tag = (TagItem) this.second;
                     pendingYieldValue.invoke(tag.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     TagEditViewModel viewModel = (TagEditViewModel) this.first;
@@ -297,7 +299,7 @@ public final class TaskDispatcher3 implements Action {
                                     new SuspendActionLambda(viewModel, platformKey, arrayList, pendingActions, null, 26), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     Context context = (Context) this.first;
@@ -319,13 +321,13 @@ public final class TaskDispatcher3 implements Action {
                     } else {
                         actionIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     TaskScope pendingEffect2 = (TaskScope) this.first;
                     BooleanCallback lambda = (BooleanCallback) this.second;
                     TaskLauncher.launch(pendingEffect2, null, new SuspendIntCallback(lambda, null), 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SelectionManager manager = (SelectionManager) this.first;
@@ -446,7 +448,7 @@ public final class TaskDispatcher3 implements Action {
                             listener.onClick(model);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     VisitorViewModel visitorViewModel = (VisitorViewModel) this.first;
@@ -461,7 +463,7 @@ public final class TaskDispatcher3 implements Action {
                             visitorViewModel.callManager.startCall(str2, CallMediaType.Video);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     RingingController controller = (RingingController) this.first;
@@ -489,7 +491,7 @@ public final class TaskDispatcher3 implements Action {
                             ToastMessages.show("请先录制语音", LogLevel.Info);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     FloatBox floatBox = (FloatBox) this.first;
@@ -503,7 +505,7 @@ public final class TaskDispatcher3 implements Action {
                         floatBox.bar = new ChatInputBar(20);
                         TaskLauncher.launch(scope, null, new FloatBoxTask(floatBox, null, 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements Function2 {
     public final ThemeColors colors;
     public final ShapeSpec2 content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThresholdAction implements CoroutineFunction {
     public final float threshold;
     public final Action action;

@@ -11,11 +11,11 @@ import java.util.List;
 
 /** 回查本地历史的回调：取第一条非 TipMsg 的消息作为会话预览摘要并回填缓存 */
 public final class TipHistoryCallback extends RongIMClient.ResultCallback<List<Message>> {
-    public final ConversationPreviewHost host;
+    public final ConversationListLoader host;
     public final String targetId;
     public final int latestMessageId;
 
-    public TipHistoryCallback(ConversationPreviewHost host, String targetId, int latestMessageId) {
+    public TipHistoryCallback(ConversationListLoader host, String targetId, int latestMessageId) {
         this.host = host;
         this.targetId = targetId;
         this.latestMessageId = latestMessageId;
@@ -60,14 +60,14 @@ public final class TipHistoryCallback extends RongIMClient.ResultCallback<List<M
             String contentType = content != null ? content.getClass().getSimpleName() : "(无 content)";
             builder.append("[" + index + "] msgId=" + m.getMessageId() + " " + objectName + " " + contentType
                     + " dir=" + m.getMessageDirection() + " sentTime=" + m.getSentTime() + " | "
-                    + ConversationPreviewHost.describeContent(m.getContent()));
+                    + ConversationListLoader.describeContent(m.getContent()));
             builder.append('\n');
             index++;
         }
         String hit;
         if (picked != null) {
             hit = "msgId=" + picked.getMessageId() + " " + picked.getObjectName() + " "
-                    + ConversationPreviewHost.describeContent(picked.getContent());
+                    + ConversationListLoader.describeContent(picked.getContent());
         } else {
             hit = "(本地历史里没有非 TipMsg 的消息)";
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that applies the captured flags. Each call to invoke builds a fresh copy through
  * create, so the captured values are reused and this instance is never run directly.

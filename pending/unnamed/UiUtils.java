@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Shader;
 import android.media.AudioDescriptor;
 import android.os.Build;
@@ -38,6 +40,11 @@ import java.util.concurrent.locks.LockSupport;
 public abstract class UiUtils {
     public static final int ZERO_VALUE;
     /**
+     * The app graph's factory of the file downloader (a class with no dependencies): a new downloader per call;
+     * the graph keeps one.
+     */
+    public static final ProviderSource indexTwo = FileDownloader::new;
+    /**
      * Cache for the private Lookup constructor used by invokeDefault. It stays null until the
      * first call, and because the write is not synchronized, concurrent first calls may each look
      * it up and store it.
@@ -62,7 +69,7 @@ public abstract class UiUtils {
      * use.
      */
     public static final RestartableLambda CACHED_CONTENT;
-    public static final SuspendState SUSPENDED;
+    public static final Object SUSPENDED;
     public static final TaggedCallback ALTERNATE_CALLBACK;
     /**
      * Index i holds 10 to the power i for i from 0 to 9, so POWERS_OF_TEN[3] is 1000. 1000000000
@@ -432,7 +439,7 @@ public abstract class UiUtils {
                     ReusableContinuation c = new ReusableContinuation(frame, otherValue);
                     try {
                         UiHelpers.resumeCancellable(ContinuationFactory.intercepted(ContinuationFactory.createCoroutine(c, c, block)),
-                                UnitValue.INSTANCE);
+                                Unit.INSTANCE);
                     } catch (Throwable th) {
                         // A DispatchFailure is unwrapped to its cause. The continuation is
                         // completed with that failure before rethrowing, so anything waiting on it
@@ -1936,7 +1943,7 @@ public abstract class UiUtils {
         return job;
     }
 
-    public static StandaloneJob launchWithDefaults(ScopeHandle scope, CoroutineContextBase context, Block2 block, int defaultsMask) {
+    public static StandaloneJob launch(ScopeHandle scope, CoroutineContextBase context, Block2 block, int defaultsMask) {
         // Bit 0 of defaultsMask replaces context with the empty context. Bit 1 selects DEFAULT;
         // without it the job starts UNDISPATCHED.
         return launch(scope, (defaultsMask & 1) != 0 ? EmptyContext.INSTANCE : context,

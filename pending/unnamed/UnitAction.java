@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including unlisted ones, calls refresh on the target and returns Unit, so kind has
  * no effect.

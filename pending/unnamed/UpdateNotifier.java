@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -184,7 +186,7 @@ public final class UpdateNotifier {
         Object failureResult;
         try {
             this.compatManager.post(1101, notification);
-            failureResult = UnitValue.INSTANCE;
+            failureResult = Unit.INSTANCE;
         } catch (Throwable th) {
             failureResult = new FailureResult(th);
         }

@@ -22,7 +22,7 @@ public final class UpdateSuspendLambda extends g26
   public final Object g(Object obj, Object obj2, Object obj3)
   {
     int caseIndex = this.caseIndex;
-    vi6 unit = vi6.a;
+    kotlin.Unit unit = vi6.a;
     switch (caseIndex) {
     // Pairs the call state with its settlement.
     case 0:

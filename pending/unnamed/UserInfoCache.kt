@@ -62,9 +62,9 @@ class UserInfoCache constructor(
         val mergedName = (name?.takeIf(String::isNotBlank) ?: previous?.name).orEmpty()
         val mergedAvatar = (avatar?.takeIf(String::isNotBlank) ?: previous?.avatar).orEmpty()
         val next = CachedUserInfo(
-            accId = accId,
-            name = mergedName,
-            avatar = mergedAvatar,
+            accId,
+            mergedName,
+            mergedAvatar,
         )
         cacheMap[accId] = next
         // Returns false when the merge leaves the entry equal to the previous one, so no snapshot
@@ -123,7 +123,7 @@ class UserInfoCache constructor(
         }
         // Nothing is emitted here, so the save collector does not run for the clear.
         _state.value = emptyMap()
-        SettingsFlowUtils.edit(accountRepository.store, CoroutineContextHolder(2, 17, null))
+        accountRepository.clearCachedUsers()
     }
 
     suspend fun getOrFetch(accId: String): CachedUserInfo? {

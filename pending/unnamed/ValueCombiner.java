@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * One class for two lambdas. The constructor used picks the variant, and the int argument is never
  * read.
@@ -38,7 +42,7 @@ public final class ValueCombiner implements Function2 {
                     RateReporter.report(((float) longValue) / longValue2, null);
                 }
                 if (function2 != null) {
-                    function2.combine(first, second);
+                    function2.invoke(first, second);
                 }
                 return unit;
             default:

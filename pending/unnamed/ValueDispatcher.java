@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 按 kind 把持有器中的值或持有器本身交给回调。
  */

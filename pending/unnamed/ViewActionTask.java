@@ -33,10 +33,10 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
             // so two concurrent calls can never both dispatch a page load.
             case 0: {
                 ConversationListLoader conversationListLoader = ((ContactSelectViewModel) this.receiver).userRepository;
-                PageLoadRequest request;
+                PageRequest request;
                 synchronized (conversationListLoader.lock) {
                     request = null;
-                    PagingState loadState = (PagingState) conversationListLoader.loadState.getValue();
+                    ListLoadState loadState = (ListLoadState) conversationListLoader.loadState.getValue();
                     // Skip if a batch is open, a page is already in flight, or the end was
                     // reached.
                     boolean busyOrDone = conversationListLoader.batchDepth > 0 || conversationListLoader.inFlight || loadState.endReached;
@@ -45,9 +45,9 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                         // now sees the loader as busy.
                         conversationListLoader.inFlight = true;
                         MutableStateCell stateCell = conversationListLoader.loadState;
-                        PagingState nextState = PagingState.copy(loadState, false, true, false, 5);
+                        ListLoadState nextState = ListLoadState.copy(loadState, false, true, false, 5);
                         stateCell.updateState(null, nextState);
-                        request = new PageLoadRequest(conversationListLoader.prevGeneration, conversationListLoader.generation, true, false);
+                        request = new PageRequest(conversationListLoader.prevGeneration, conversationListLoader.generation, true, false);
                     }
                 }
                 // The load is dispatched outside the lock, so it does not run while other callers
@@ -59,7 +59,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                     // Take the lock again so the four logged values come from one consistent
                     // moment.
                     synchronized (conversationListLoader.lock) {
-                        stateSummary = "batchDepth=" + conversationListLoader.batchDepth + " inFlight=" + conversationListLoader.inFlight + " endReached=" + ((PagingState) conversationListLoader.loadState.getValue()).endReached + " cursor=" + conversationListLoader.prevGeneration;
+                        stateSummary = "batchDepth=" + conversationListLoader.batchDepth + " inFlight=" + conversationListLoader.inFlight + " endReached=" + ((ListLoadState) conversationListLoader.loadState.getValue()).endReached + " cursor=" + conversationListLoader.prevGeneration;
                     }
                     Logger2.logFormat("%s 加载更多已忽略 %s", Arrays.copyOf(new Object[]{"[IM][会话列表]", stateSummary}, 2));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewportSizeSupplier implements Action {
     public final int kind;
     public final ViewportSource source;
@@ -11,7 +13,7 @@ public final class ViewportSizeSupplier implements Action {
         return switch (this.kind) {
             case 0 -> {
                 source.refreshSize();
-                yield Unit.instance;
+                yield Unit.INSTANCE;
             }
             case 1 -> new Status2C(source.packedSize);
             default -> {

@@ -235,7 +235,7 @@ public abstract class VoiceRecorderBarKt {
             Strings.set(ComposeNodes.setDensity, composer, iconScope);
             StringFormat.reconcile(iconKeyHash, composer, ComposeNodes.setCompositeKey, composer, ComposeNodes.setInit);
             Strings.set(ComposeNodes.setModifier, composer, iconBoxModifier);
-            PainterNode painter = PainterResources.painterResource(resId, composer, 0);
+            ImagePainter painter = PainterResources.painterResource(resId, composer, 0);
             // hintText doubles as the icon's content description for accessibility.
             IconKt.Icon(painter, hintText, SizeModifiers.size(emptyModifier, 70.0f), null, null, 0.0f, null,
                     composer, 392, 120);
@@ -273,7 +273,7 @@ public abstract class VoiceRecorderBarKt {
                 Strings.set(ComposeNodes.setDensity, composer, redoScope);
                 StringFormat.reconcile(redoKeyHash, composer, ComposeNodes.setCompositeKey, composer, ComposeNodes.setInit);
                 Strings.set(ComposeNodes.setModifier, composer, redoColumnModifier);
-                PainterNode painterResource = PainterResources.painterResource(R.drawable.ic_voice_record_redo, composer, 0);
+                ImagePainter painterResource = PainterResources.painterResource(R.drawable.ic_voice_record_redo, composer, 0);
                 Modifier2 paddingRecord = CompositeEncoder.padding(SizeModifiers.size(emptyModifier, 44.0f), spacing);
                 Object indication2 = composer.rememberedValue();
                 IconKt.Icon(painterResource, "重录",

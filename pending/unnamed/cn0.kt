@@ -5,7 +5,7 @@ import com.obnoro.amp.core.common.call.RtcProvider
 
 class ChannelScreenshotUploader(
     private val screenshotSource: CallRtcController,
-    private val uploader: CallApi
+    private val uploader: CallRepository
 ) {
     private val scope = CoroutineScope2.create(EqualityUtil.combine(SizeUtils.parentJob(), ContextElements.background))
     private var snapshotJob: LaunchedTask? = null
@@ -32,7 +32,7 @@ class ChannelScreenshotUploader(
         }
         // Only "gone" returns false. Throttled, skipped, unknown statuses and failed requests all
         // return true.
-        return when (val result = uploader.reportScreenshot(session.channelId, base64, error)) {
+        return when (val result = uploader.callScreenshot(session.channelId, base64, error)) {
             is Success -> {
                 when (val status = result.value as String) {
                     "ok" -> true

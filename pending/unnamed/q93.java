@@ -14,7 +14,7 @@ public final class q93 implements QuadFunction {
         int mode = this.mode;
         boolean changed = false;
         int defaultFlag = 2;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         ShapeSpec2 shapeSpec2 = this.lambda;
         switch (mode) {
             case 0:

@@ -12,6 +12,9 @@ import com.recruits.shengyou.R;
 
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityStateUtils;
 import unnamed.AppService;
@@ -22,15 +25,17 @@ import unnamed.CallSessionController;
 import unnamed.CallSettings;
 import unnamed.ClassKeys;
 import unnamed.ClassRef;
+import unnamed.ComponentState;
 import unnamed.CommonUtils;
-import unnamed.ComponentFactory;
+import unnamed.ActivityComponentFactory;
 import unnamed.ComposeUtilsKt;
 import unnamed.ComposeView;
-import unnamed.ContentLambda;
+import unnamed.MainActivityContent;
 import unnamed.ContentPair;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineErrors;
 import unnamed.CreationExtras;
+import unnamed.CreationOptions;
 import unnamed.DelegatingViewModelFactory;
 import unnamed.DependencyHolder;
 import unnamed.DispatchFunction;
@@ -41,19 +46,18 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeCompat;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeView;
+import unnamed.EntryPoints;
 import unnamed.GeneratedComponentManager;
+import unnamed.HiltViewModelFactory;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleUtils;
 import unnamed.Logger2;
 import unnamed.NotificationManagerCompat;
 import unnamed.ProvisionGraph;
 import unnamed.ReaderUtilsKt;
-import unnamed.RetainedViewModelFactory;
-import unnamed.RoomSession;
-import unnamed.SavedStateBox;
 import unnamed.SetupRunnable;
 import unnamed.ShapeSpec2;
-import unnamed.StateViewModel;
+import unnamed.StateHolderViewModel;
 import unnamed.SuspendCase;
 import unnamed.SystemBarStyle;
 import unnamed.UiUtils;
@@ -85,7 +89,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // The framework factory is wrapped, not replaced. requireNonNull throws if super returns
         // null.
         ViewModelProviderFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ProvisionGraph w = (ProvisionGraph) (ViewModelFactoryEntryPoint) ComposeUtilsKt.getEntryPoint(this,
+        ProvisionGraph w = (ProvisionGraph) (ViewModelFactoryEntryPoint) EntryPoints.get(this,
                 ViewModelFactoryEntryPoint.class);
         DependencyHolder dg = w.dependencies();
         ContentPair aa = new ContentPair(w.first, w.second);
@@ -166,7 +170,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         ReaderUtilsKt.addCallback(
                 getOnBackPressedDispatcher(), this,
                 new BackPressedCallback(6, this));
-        ContentLambda rl = new ContentLambda(this, 0);
+        MainActivityContent rl = new MainActivityContent(this, 0);
         ShapeSpec2 rm = new ShapeSpec2(-1850824598, true, rl);
 
         ViewGroup.LayoutParams defaultParams = LayoutDefaults.defaultParams;
@@ -219,7 +223,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         super.onDestroy();
         // getAppComponent creates the manager if it does not exist yet. Only the extras reference
         // is cleared; the box itself stays.
-        SavedStateBox savedStateBox = getAppComponent().f;
+        ComponentState savedStateBox = getAppComponent().state;
         if (savedStateBox != null) {
             savedStateBox.extras = null;
         }
@@ -257,30 +261,31 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void setUpViewModel(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityComponentManager componentManager = getAppComponent();
-        ComponentFactory creator = componentManager.e;
-        RetainedViewModelFactory hvmFactory = new RetainedViewModelFactory(
+        ActivityComponentFactory creator = componentManager.componentFactory;
+        HiltViewModelFactory hvmFactory = new HiltViewModelFactory(
                 0, creator.owner);
         ViewModelStore viewModelStore = creator.activity.getViewModelStore();
         CreationExtras defaultExtras =
                 creator.activity.getDefaultViewModelCreationExtras();
-        RoomSession provider = new RoomSession(
+        ViewModelProvider provider = ViewModelProvider.create(
                 viewModelStore, hvmFactory, defaultExtras);
-        ClassRef modelClass = ClassKeys.of(StateViewModel.class);
+        ClassRef modelClass = ClassKeys.of(StateHolderViewModel.class);
         String tag = modelClass.name();
         // A null name means a local or anonymous class, which is rejected. The key prefix matches
         // the provider's default key, so every lookup for this class gets the same instance.
         if (tag != null) {
-            StateViewModel viewModel = (StateViewModel)
-                    provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tag));
+            StateHolderViewModel viewModel = (StateHolderViewModel) provider.get(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(tag),
+                    JvmClassMappingKt.getKotlinClass(StateHolderViewModel.class));
 
-            SavedStateBox refHolder = viewModel.extras;
-            componentManager.f = refHolder;
+            CreationOptions refHolder = viewModel.extras;
+            componentManager.state = refHolder;
             // Extras are filled only once per retained box. A box that is not activity-backed
             // raises an illegal-state error instead.
             if (refHolder.extras == null) {
                 CreationExtras creationExtras =
-                        componentManager.d.getDefaultViewModelCreationExtras();
-                if (refHolder.isActivityBacked) {
+                        componentManager.activity.getDefaultViewModelCreationExtras();
+                if (refHolder.hasExtras) {
                     refHolder.extras = creationExtras;
                 } else {
                     CoroutineErrors.illegalState(

@@ -10,11 +10,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import unnamed.ActivityForegroundTracker;
-import unnamed.ActivityStateUtils;
 import unnamed.ActivityTrackerEntry;
 import unnamed.AppGraph;
 import unnamed.AppInfoEntry;
 import unnamed.AppInfoProvider;
+import unnamed.AppInfoRegistry;
 import unnamed.AppInfoSupplier;
 import unnamed.AppInitializer;
 import unnamed.AppStartupCoordinator;
@@ -38,11 +38,11 @@ import unnamed.LogWriter;
 import unnamed.LogWriterAdapter;
 import unnamed.Logger2;
 import unnamed.Logger3;
+import unnamed.LogFormatter;
 import unnamed.LoggerConfigBuilder;
 import unnamed.NamedPart;
 import unnamed.PatternFormatter;
 import unnamed.PatternPart;
-import unnamed.Provider;
 import unnamed.ScopedSubscription;
 import unnamed.StackFilter;
 import unnamed.StartupEntry;
@@ -64,7 +64,7 @@ public final class XLAPMApplication extends Application implements GeneratedComp
     public final void onCreate() {
         // Builds the dependency container once and calls super.onCreate.
         ensureInitialized();
-        ComposeUtilsKt.baseUrl = "http://api.example";
+        ComposeUtilsKt.baseUrl = BuildConfig.BASE_URL;
 
         File externalDir = getApplicationContext().getExternalFilesDir(null);
         // getExternalFilesDir returns null when external storage is unavailable. Logs then go
@@ -77,22 +77,22 @@ public final class XLAPMApplication extends Application implements GeneratedComp
         configBuilder.tag = "AMP";
         // Each logger setting gets a default only while it is still unset.
         if (configBuilder.clock == null) {
-            configBuilder.clock = new Provider(7);
+            configBuilder.clock = new LogFormatter(7);
         }
         if (configBuilder.threadInfo == null) {
-            configBuilder.threadInfo = new Provider(15);
+            configBuilder.threadInfo = new LogFormatter(15);
         }
         if (configBuilder.stackTrace == null) {
-            configBuilder.stackTrace = new Provider(14);
+            configBuilder.stackTrace = new LogFormatter(14);
         }
         if (configBuilder.timestamp == null) {
-            configBuilder.timestamp = new Provider(13);
+            configBuilder.timestamp = new LogFormatter(13);
         }
         if (configBuilder.level == null) {
-            configBuilder.level = new Provider(9);
+            configBuilder.level = new LogFormatter(9);
         }
         if (configBuilder.sizeLimit == null) {
-            configBuilder.sizeLimit = new Provider(3);
+            configBuilder.sizeLimit = new LogFormatter(3);
         }
         if (configBuilder.extras == null) {
             Map map = SystemLogger.INSTANCE.defaults();
@@ -210,7 +210,7 @@ public final class XLAPMApplication extends Application implements GeneratedComp
                 UiHelpers.getAppService(this, AppInfoEntry.class);
         AppGraph appInfoGraph = (AppGraph) appInfoEntry;
         AppInfoProvider appInfoProvider = (AppInfoProvider) appInfoGraph.pageTurner.get();
-        ActivityStateUtils.appInfoSupplier = new AppInfoSupplier(0, appInfoProvider);
+        AppInfoRegistry.provider = new AppInfoSupplier(0, appInfoProvider);
 
         Logger2.log("%s App 信息取值函数已装填", new Object[]{"[H5桥]"});
         Logger3.log("%s H5 App 信息取值函数已装填（同意前只给非设备类字段）", "[启动]");

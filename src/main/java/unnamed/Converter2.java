@@ -8,5 +8,5 @@ public interface Converter2 {
      * Maps one object to another with no type restriction on either side; implementations decide
      * how null is handled.
      */
-    Object convert(Object object);
+    Object convert(Object object) throws java.io.IOException;
 }

@@ -1,7 +1,7 @@
 package com.obnoro.amp.core.call;
 
 import unnamed.EnumCompanion;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 public enum CallNetworkQuality {

@@ -123,7 +123,7 @@ public final class BeautyDefaultConfig {
         public final BeautyDefaultConfig deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = BeautyDefaultConfig.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -169,7 +169,7 @@ public final class BeautyDefaultConfig {
             Map strengths = config.strengths;
             boolean enabled = config.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = BeautyDefaultConfig.$childSerializers;
             // Default values are written only when the format asks for them.
             if (composite.o0(descriptor) || !enabled) {

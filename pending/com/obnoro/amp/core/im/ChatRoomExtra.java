@@ -77,7 +77,7 @@ final class ChatRoomExtra {
         @Override
         public final ChatRoomExtra deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ChatRoomExtra.serializers;
             List showUidList = null;
             boolean running = true;
@@ -122,7 +122,7 @@ final class ChatRoomExtra {
 
         public final void serialize(Encoder encoder, ChatRoomExtra value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ChatRoomExtra.serializers;
             if (output.shouldEncodeDefaults(serialDescriptor) || !EqualityUtil.areEqual(value.uid, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.uid);

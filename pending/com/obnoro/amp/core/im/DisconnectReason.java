@@ -1,7 +1,7 @@
 package com.obnoro.amp.core.im;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 /**

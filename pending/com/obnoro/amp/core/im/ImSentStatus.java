@@ -1,6 +1,6 @@
 package com.obnoro.amp.core.im;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 /**

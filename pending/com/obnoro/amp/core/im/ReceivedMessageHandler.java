@@ -55,7 +55,7 @@ import unnamed.StringUtils;
 import unnamed.SvgaQueue;
 import unnamed.SvgaQueueItem;
 import unnamed.SystemContent;
-import unnamed.TextContent;
+import unnamed.ChatContent.TextContent;
 import unnamed.TextUtilsKt;
 import unnamed.Tip;
 import unnamed.VideoContent;
@@ -426,13 +426,13 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
                     // one parsed in the batch is kept for delivery at the batch end.
                     if (offline) {
                         // 离线批次中的来电先暂存，整批收完后再决定是否投递
-                        info = AppUtils.parseRtcMessage(callState);
+                        info = AppUtils.parseIncomingCall(callState);
                         if (info != null) {
                             Logger2.d("%s 暂存离线来电，等整批离线消息收完再定夺：%s", new Object[]{"[通话]", info.summary()});
                             AppUtils.pendingCall = info;
                         }
                     } else {
-                        info = AppUtils.parseRtcMessage(callState);
+                        info = AppUtils.parseIncomingCall(callState);
                         if (info != null) {
                             CallManager2.handleCall(info, false);
                         }
@@ -441,10 +441,10 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
                     if (TextUtilsKt.equalsNullSafe(state, "ended", true)) {
                         Logger2.d("%s 收到通话结束信令 channelId=%s，走终态", new Object[]{"[通话]", callState.getChannelId()});
                         // An ended signal in an offline batch passes its channel to
-                        // AppUtils.discardPendingOffline before the call is ended, so the stored
+                        // AppUtils.discardPendingCall before the call is ended, so the stored
                         // incoming call is dealt with before the batch-end delivery.
                         if (offline) {
-                            AppUtils.discardPendingOffline(callState.getChannelId());
+                            AppUtils.discardPendingCall(callState.getChannelId());
                         }
 
                         CallManager2.endCall(callState.getChannelId(), CallEndReason.Ended);
@@ -469,7 +469,7 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
                             Logger2.d("%s 收到 XYT:CallState 未识别 state=%s channelId=%s，忽略", new Object[]{"[通话]", !StringUtils.isEmptyOrBlank(state) ? state : "(空)", callState.getChannelId()});
                         } else {
                             if (offline) {
-                                AppUtils.discardPendingOffline(callState.getChannelId());
+                                AppUtils.discardPendingCall(callState.getChannelId());
                             }
 
                             CallManager2.endCall(callState.getChannelId(), reason);
@@ -506,7 +506,7 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
                         roomExtra = null;
                     }
 
-                    List showUids = roomExtra != null ? roomExtra.showUids : null;
+                    List showUids = roomExtra != null ? roomExtra.showUidList : null;
                     Iterable uidItems = (Iterable) (showUids == null ? EmptyItems.LIST : showUids);
                     // Falls back to a capacity of 10 when the size of the uid list is not known.
                     ArrayList<String> uidStrings = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(uidItems, 10));
@@ -518,7 +518,7 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
 
                     // The message is visible when there is no extra or no target uid, or when a
                     // showUids list is present, even an empty one.
-                    boolean visible = roomExtra == null || StringUtils.isEmptyOrBlank(roomExtra.targetUid) || roomExtra.showUids != null;
+                    boolean visible = roomExtra == null || StringUtils.isEmptyOrBlank(roomExtra.uid) || roomExtra.showUidList != null;
 
                     // Null fields become empty strings so ChatRoomMessage never holds null text.
                     String roomId = raw.getTargetId();
@@ -536,17 +536,17 @@ public final class ReceivedMessageHandler extends RongIMClient.OnReceiveMessageW
                         senderUserId = "";
                     }
 
-                    String senderName = roomExtra != null ? roomExtra.senderName : null;
+                    String senderName = roomExtra != null ? roomExtra.name : null;
                     if (senderName == null) {
                         senderName = "";
                     }
 
-                    String extraTargetUid = roomExtra != null ? roomExtra.targetUid : null;
+                    String extraTargetUid = roomExtra != null ? roomExtra.uid : null;
                     if (extraTargetUid == null) {
                         extraTargetUid = "";
                     }
 
-                    String senderAvatar = roomExtra != null ? roomExtra.senderAvatar : null;
+                    String senderAvatar = roomExtra != null ? roomExtra.avatar : null;
                     if (senderAvatar == null) {
                         senderAvatar = "";
                     }

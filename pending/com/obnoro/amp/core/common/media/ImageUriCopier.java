@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.CollectionHelpers;
 import unnamed.Converter3;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Copies picked image URIs into the app cache and passes the copies on.

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import unnamed.Converter3;
 import unnamed.ErrorResult;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Copies a picked video to the app cache, validates it

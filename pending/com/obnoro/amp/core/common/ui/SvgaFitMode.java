@@ -1,6 +1,6 @@
 package com.obnoro.amp.core.common.ui;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 public enum SvgaFitMode {

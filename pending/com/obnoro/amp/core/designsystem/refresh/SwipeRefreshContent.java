@@ -4,7 +4,7 @@ import unnamed.BlockFunction2;
 import unnamed.Composer;
 import unnamed.IntConstants;
 import unnamed.Modifier2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes SwipeRefreshIndicator with the captured state, trigger distance and modifier.

@@ -8,7 +8,7 @@ import unnamed.ProgressIndicators;
 import unnamed.QuadFunction;
 import unnamed.SettingsFlowUtils;
 import unnamed.SizeModifiers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VisibilityScope;
 
 /**

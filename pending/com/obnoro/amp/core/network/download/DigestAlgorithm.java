@@ -1,6 +1,6 @@
 package com.obnoro.amp.core.network.download;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 /**

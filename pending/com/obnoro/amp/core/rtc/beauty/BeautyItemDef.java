@@ -255,7 +255,7 @@ public final class BeautyItemDef {
             decoder.getClass();
             Lazy[] lazyArr = $childSerializers;
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(desc));
             List mutexUids = null;
             String group = null;
             String subMenuKey = null;
@@ -365,7 +365,7 @@ public final class BeautyItemDef {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Lazy[] lazyArr = $childSerializers;
 
             // required

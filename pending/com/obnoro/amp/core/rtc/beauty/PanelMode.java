@@ -1,6 +1,6 @@
 package com.obnoro.amp.core.rtc.beauty;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 /**

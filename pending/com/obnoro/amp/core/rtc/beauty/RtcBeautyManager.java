@@ -46,7 +46,7 @@ import unnamed.OwnerBinding;
 import unnamed.PendingPathTask;
 import unnamed.RtcBeautyCompanion;
 import unnamed.UiUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * RTC 通话美颜管理器：在 RTC 的 GL 线程上处理纹理，

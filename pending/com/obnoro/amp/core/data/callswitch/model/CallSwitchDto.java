@@ -46,7 +46,7 @@ public final class CallSwitchDto {
         @Override
         public final CallSwitchDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean effective = false;
             String key = null;
@@ -113,7 +113,7 @@ public final class CallSwitchDto {
 
         public final void serialize(Encoder encoder, CallSwitchDto callSwitchDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Defaults are only written when the encoder asks for them.
             if (compositeEncoder.o0(serialDescriptor) || !EqualityUtil.areEqual(callSwitchDto.key, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, callSwitchDto.key);

@@ -104,7 +104,7 @@ public final class LikeRequest {
         public final LikeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int bits = 0;
             String dynamicId = null;
@@ -150,7 +150,7 @@ public final class LikeRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             String dynamicId = request.dynamicId;
             String commentId = request.commentId;
             output.V(descriptor, 0, dynamicId);

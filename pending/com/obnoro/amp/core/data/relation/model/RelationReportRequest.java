@@ -135,7 +135,7 @@ public final class RelationReportRequest {
         public final RelationReportRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = RelationReportRequest.$childSerializers;
             int reading = 1;
             String accId = null;
@@ -188,7 +188,7 @@ public final class RelationReportRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = RelationReportRequest.$childSerializers;
             String accId = request.accId;
             List picList = request.picList;

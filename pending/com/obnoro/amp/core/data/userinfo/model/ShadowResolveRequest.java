@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.LazyKt;
 import unnamed.CompositeEncoder;
 import unnamed.LazyMode;
-import unnamed.IndexedFunction;
+import unnamed.ListInitializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
 import unnamed.Serializable2;
@@ -30,7 +30,7 @@ public final class ShadowResolveRequest {
     public final List accIds;
 
     static {
-        IndexedFunction listProvider = new IndexedFunction(19);
+        ListInitializer listProvider = new ListInitializer(2);
         typeParameters = new Lazy[]{LazyKt.lazy(LazyMode.PUBLICATION, listProvider)};
     }
 
@@ -96,7 +96,7 @@ public final class ShadowResolveRequest {
         public final ShadowResolveRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = ShadowResolveRequest.typeParameters;
             boolean z = true;
             List list = null;
@@ -126,7 +126,7 @@ public final class ShadowResolveRequest {
             encoder.getClass();
             shadowResolveRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShadowResolveRequest.typeParameters[0].getValue(), shadowResolveRequest.accIds);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -12,7 +12,7 @@ import unnamed.Logger
 
 // 按账号缓存融云连接信息：读取时校验属主与新鲜度（7 天内），
 // 无缓存 / 解析失败 / 属主不匹配 / 过期均按未命中返回 null。
-internal class RongCloudTokenCache(
+class RongCloudTokenCache(
     private val dataStore: DataStore<Preferences>,
 ) {
     private val jsonSerializer: Json = Json(builderAction = JsonBuilderAction(3))

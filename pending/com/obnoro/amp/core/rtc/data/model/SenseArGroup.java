@@ -23,7 +23,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderAppender;
 import unnamed.StringSerializer;
 
@@ -152,7 +152,7 @@ public final class SenseArGroup {
         @Override
         public final SenseArGroup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArGroup.$childSerializers;
             int reading = 1;
             int mask = 0;
@@ -208,7 +208,7 @@ public final class SenseArGroup {
             String subcategory = group.subcategory;
             String category = group.category;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArGroup.$childSerializers;
             if (output.o0(descriptor) || !EqualityUtil.areEqual(category, "")) {
                 output.encodeStringElement(descriptor, 0, category);

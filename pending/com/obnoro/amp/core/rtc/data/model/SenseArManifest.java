@@ -21,7 +21,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 
 @Serializable
@@ -125,7 +125,7 @@ public final class SenseArManifest {
         @Override
         public final SenseArManifest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArManifest.$childSerializers;
             int reading = 1;
             int mask = 0;
@@ -169,7 +169,7 @@ public final class SenseArManifest {
             String effectsSdkVersion = manifest.effectsSdkVersion;
             String manifestVersion = manifest.manifestVersion;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArManifest.$childSerializers;
             if (output.o0(descriptor) || !EqualityUtil.areEqual(manifestVersion, "")) {
                 output.encodeStringElement(descriptor, 0, manifestVersion);

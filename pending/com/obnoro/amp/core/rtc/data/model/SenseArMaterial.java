@@ -26,7 +26,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 
@@ -240,7 +240,7 @@ public final class SenseArMaterial {
         @Override
         public final SenseArMaterial deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArMaterial.$childSerializers;
             List requirements = null;
             String id = null;
@@ -338,7 +338,7 @@ public final class SenseArMaterial {
             String title = material.title;
             String id = material.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = SenseArMaterial.$childSerializers;
             if (output.o0(descriptor) || !EqualityUtil.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);

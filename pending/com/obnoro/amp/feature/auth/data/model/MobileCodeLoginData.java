@@ -15,7 +15,7 @@ import unnamed.EqualityUtil;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilderAppender;
 import unnamed.StringSerializer;
@@ -189,7 +189,7 @@ public final class MobileCodeLoginData {
         @Override
         public final MobileCodeLoginData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             boolean bindPassWordFlag = false;
@@ -267,7 +267,7 @@ public final class MobileCodeLoginData {
             String event = value.event;
             String token = value.token;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || token != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }

@@ -61,7 +61,7 @@ public final class VerifyCodeRoute {
         @Override
         public VerifyCodeRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean decoding = true;
             String phone = null;
@@ -96,7 +96,7 @@ public final class VerifyCodeRoute {
 
         public final void serialize(Encoder encoder, VerifyCodeRoute verifyCodeRoute) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.o0(serialDescriptor) || !EqualityUtil.areEqual(verifyCodeRoute.phone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, verifyCodeRoute.phone);
             }

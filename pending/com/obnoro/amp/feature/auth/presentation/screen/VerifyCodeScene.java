@@ -2,8 +2,8 @@ package com.obnoro.amp.feature.auth.presentation.screen;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.EnumEntries;
-import unnamed.EnumSerializer;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyMode;

@@ -114,7 +114,7 @@ public final class CallListData {
         @Override
         public CallListData deserialize(Decoder decoder) {
             decoder.getClass();
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] lazySerializers = CallListData.serializers;
             int seen = 0;
             boolean hasMore = false;
@@ -171,7 +171,7 @@ public final class CallListData {
             final int pageNum = callListData.pageNum;
             final List list = callListData.list;
             final boolean hasMore = callListData.hasMore;
-            final ej2 composite = encoder.b(descriptor);
+            final ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             final l93[] lazySerializers = CallListData.serializers;
             // Properties holding their default value are written only when o0 asks for them.
             if (composite.o0(descriptor) || hasMore) {

@@ -236,7 +236,7 @@ public final class CallRecordItem {
       @Override
       public final CallRecordItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String accId = null;
@@ -340,7 +340,7 @@ public final class CallRecordItem {
          String avatar = item.avatar;
          String accId = item.accId;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          if (output.o0(descriptor) || accId != null) {
             output.T(descriptor, 0, StringSerializer.INSTANCE, accId);
          }

@@ -101,7 +101,7 @@ public final class CallTabListData {
       @Override
       public final CallTabListData deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = CallTabListData.serializers;
          boolean reading = true;
          byte seen = 0;
@@ -139,7 +139,7 @@ public final class CallTabListData {
       public final void serialize(Encoder encoder, CallTabListData data) {
          List list = data.list;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = CallTabListData.serializers;
          if (output.o0(descriptor) || list != null) {
             output.T(descriptor, 0, (KSerializer)serializers[0].getValue(), list);

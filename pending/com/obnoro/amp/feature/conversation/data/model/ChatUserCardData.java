@@ -332,7 +332,7 @@ public final class ChatUserCardData {
         public final ChatUserCardData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerArr = ChatUserCardData.serializers;
             String accId = null;
             Integer age = null;
@@ -468,7 +468,7 @@ public final class ChatUserCardData {
             Integer age = chatUserCardData.age;
             String accId = chatUserCardData.accId;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializerArr = ChatUserCardData.serializers;
             // Null values and the empty tag list are written only when defaults must be encoded.
             if (composite.o0(serialDescriptor) || accId != null)

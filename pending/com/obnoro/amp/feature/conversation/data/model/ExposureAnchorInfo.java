@@ -233,7 +233,7 @@ public final class ExposureAnchorInfo {
         @Override
         public final ExposureAnchorInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean online = false;
             String accId = null;
@@ -319,7 +319,7 @@ public final class ExposureAnchorInfo {
         // Properties holding their default value are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, ExposureAnchorInfo self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output2 = encoder.beginStructure(descriptor);
+            CompositeEncoder output2 = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (output2.o0(descriptor) || !EqualityUtil.areEqual(self.accId, "")) {
                 output2.encodeStringElement(descriptor, 0, self.accId);
             }

@@ -13,7 +13,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ServiceDefinitionProvider;
 import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.IntSerializer;
 import unnamed.StringSerializer;
@@ -183,7 +183,7 @@ public final class ExposureInfoData {
       @Override
       public final ExposureInfoData deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+         CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
          Lazy[] lazySerializers = ExposureInfoData.lazySerializers;
          boolean decoding = true;
          int seenMask = 0;
@@ -247,7 +247,7 @@ public final class ExposureInfoData {
       // fields holding their default value are written only when the encoder asks for them
       public final void serialize(Encoder encoder, ExposureInfoData value) {
          SerialDescriptor serialDescriptor = descriptor;
-         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
          Lazy[] lazySerializers = ExposureInfoData.lazySerializers;
          if (compositeEncoder.o0(serialDescriptor) || value.anchorInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ExposureAnchorInfo.$serializer.INSTANCE, value.anchorInfo);

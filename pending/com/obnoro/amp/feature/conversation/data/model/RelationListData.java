@@ -117,7 +117,7 @@ public final class RelationListData {
         @Override
         public final RelationListData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(descriptor);
+            CompositeDecoder dec = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] $childSerializers = RelationListData.$childSerializers;
             int seen1 = 0;
             boolean decode = true;
@@ -166,7 +166,7 @@ public final class RelationListData {
 
         public final void serialize(Encoder encoder, RelationListData value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder enc = encoder.beginStructure(descriptor);
+            CompositeEncoder enc = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] $childSerializers = RelationListData.$childSerializers;
             int size    = value.size;
             int page    = value.page;

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
@@ -20,7 +20,7 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class RelationSourceListData {
@@ -101,7 +101,7 @@ public final class RelationSourceListData {
         @Override
         public final RelationSourceListData deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder b = decoder.beginStructure(descriptor);
+            CompositeDecoder b = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int i = 1;
             List list = null;
             int n = 0;
@@ -130,7 +130,7 @@ public final class RelationSourceListData {
 
         public final void serialize(final Encoder encoder, final RelationSourceListData relationSourceListData) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder b = encoder.beginStructure(descriptor);
+            final CompositeEncoder b = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Written when defaults are encoded or the value differs from its default.
             if (b.o0(descriptor) || relationSourceListData.list != null) {
                 b.encodeNullableSerializableElement(descriptor, 0, (KSerializer) RelationSourceListData.serializers[0].getValue(), relationSourceListData.list);

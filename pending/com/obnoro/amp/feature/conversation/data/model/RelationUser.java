@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
@@ -23,7 +23,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 
 @Serializable
@@ -276,7 +276,7 @@ public final class RelationUser {
         @Override
         public final RelationUser deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder b = decoder.beginStructure(descriptor);
+            CompositeDecoder b = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int decoding = 1;
             int n = 0;
             String status = null;
@@ -381,7 +381,7 @@ public final class RelationUser {
 
         public final void serialize(final Encoder encoder, final RelationUser relationUser) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder b = encoder.beginStructure(descriptor);
+            final CompositeEncoder b = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each element is written when defaults are encoded or its value differs from the default.
             if (b.o0(descriptor) || EqualityUtil.areEqual(relationUser.accId, "") ^ true) {
                 b.encodeStringElement(descriptor, 0, relationUser.accId);

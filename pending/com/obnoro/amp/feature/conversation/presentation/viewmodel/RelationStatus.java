@@ -1,6 +1,6 @@
 package com.obnoro.amp.feature.conversation.presentation.viewmodel;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 import unnamed.RelationCompanion;
 

@@ -71,7 +71,7 @@ public final class DashboardAiAssistantDto {
         public final DashboardAiAssistantDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = DashboardAiAssistantDto.$serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazyArray = DashboardAiAssistantDto.lazySerializers;
             boolean decoding = true;
             int mask = 0;
@@ -119,7 +119,7 @@ public final class DashboardAiAssistantDto {
             encoder.getClass();
             dashboardAiAssistantDto.getClass();
             SerialDescriptor descriptor = DashboardAiAssistantDto.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazyArray = DashboardAiAssistantDto.lazySerializers;
             if (compositeEncoder.shouldEncodeDefaults(descriptor) || dashboardAiAssistantDto.analysisText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dashboardAiAssistantDto.analysisText);

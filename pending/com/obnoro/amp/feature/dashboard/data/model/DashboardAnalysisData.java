@@ -84,7 +84,7 @@ public final class DashboardAnalysisData {
         public final DashboardAnalysisData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = DashboardAnalysisData.$serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int mask = 0;
             boolean isVip = false;
@@ -146,7 +146,7 @@ public final class DashboardAnalysisData {
             encoder.getClass();
             dashboardAnalysisData.getClass();
             SerialDescriptor descriptor = DashboardAnalysisData.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (compositeEncoder.shouldEncodeDefaults(descriptor) || dashboardAnalysisData.aiAssistant != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DashboardAiAssistantDto.$serializer.INSTANCE, dashboardAnalysisData.aiAssistant);
             }

@@ -14,7 +14,7 @@ import unnamed.EqualityUtil;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DashboardChannelDto {
@@ -60,7 +60,7 @@ public final class DashboardChannelDto {
             DashboardChannelQuantityDto quantity = dashboardChannelDto.quantity;
             DashboardChannelIncomeDto income = dashboardChannelDto.income;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // null fields are skipped unless the format asks for defaults
             if (compositeEncoder.o0(serialDescriptor) || income != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DashboardChannelIncomeDto.$serializer.INSTANCE, income);
@@ -88,7 +88,7 @@ public final class DashboardChannelDto {
         public DashboardChannelDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // bit mask of the fields found in the input
             int seenFields = 0;

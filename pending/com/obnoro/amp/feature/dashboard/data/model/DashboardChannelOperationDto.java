@@ -22,7 +22,7 @@ import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 
 @Serializable
@@ -71,7 +71,7 @@ public final class DashboardChannelOperationDto {
             String periodText = dashboardChannelOperationDto.periodText;
             String title = dashboardChannelOperationDto.title;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DashboardChannelOperationDto.itemSerializers;
             // default values are skipped unless the format asks for them
             if (compositeEncoder.o0(serialDescriptor) || title != null) {
@@ -101,7 +101,7 @@ public final class DashboardChannelOperationDto {
         public DashboardChannelOperationDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = DashboardChannelOperationDto.itemSerializers;
             boolean reading = true;
             // bit mask of the fields found in the input

@@ -77,7 +77,7 @@ public final class DashboardFunnelDto {
 
         public void serialize(Encoder encoder, DashboardFunnelDto value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = DashboardFunnelDto.lazySerializers;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtil.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerLazies[0].getValue(), value.items);
@@ -91,7 +91,7 @@ public final class DashboardFunnelDto {
         @Override
         public DashboardFunnelDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerLazies = DashboardFunnelDto.lazySerializers;
             int presentMask = 0;
             boolean decoding = true;

@@ -21,7 +21,7 @@ import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 
 @Serializable
@@ -102,7 +102,7 @@ public final class DashboardImprovementSuggestionsDto {
         @Override
         public final DashboardImprovementSuggestionsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DashboardImprovementSuggestionsDto.$childSerializers;
             String title = null;
             List items = null;
@@ -136,7 +136,7 @@ public final class DashboardImprovementSuggestionsDto {
             List items = dashboardImprovementSuggestionsDto.items;
             String title = dashboardImprovementSuggestionsDto.title;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = DashboardImprovementSuggestionsDto.$childSerializers;
             if (beginStructure.o0(serialDescriptor) || title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);

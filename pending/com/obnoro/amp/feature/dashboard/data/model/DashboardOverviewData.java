@@ -170,7 +170,7 @@ public final class DashboardOverviewData {
         @Override
         public final DashboardOverviewData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            s11 input = decoder.b(serialDescriptor);
+            s11 input = s11.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String range = null;
@@ -247,7 +247,7 @@ public final class DashboardOverviewData {
             DashboardSummaryDto summary = dashboardOverviewData.summary;
             String range = dashboardOverviewData.range;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            ej2 output = encoder.b(serialDescriptor);
+            ej2 output = ej2.of(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the format asks for defaults to be encoded.
             if (output.o0(serialDescriptor) || range != null) {
                 output.T(serialDescriptor, 0, oz5.a, range);

@@ -17,7 +17,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.Modifiers;
 import unnamed.QuadFunction;
 import unnamed.SpacingSpec;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 import unnamed.UpdaterKeys;
 

@@ -1,6 +1,6 @@
 package com.obnoro.amp.feature.debug.presentation.screen;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 enum AIOptimizeDebugState {

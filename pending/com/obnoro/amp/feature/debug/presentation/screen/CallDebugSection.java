@@ -7,9 +7,9 @@ import unnamed.ComposeScope;
 import unnamed.ComposerEmpty;
 import unnamed.DebugSetupProvider;
 import unnamed.EmptyMarker;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.TestScreensKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 「模拟来电」段：语音/视频两条固定行 + {@link CallDebugState} 枚举展开。

@@ -4,8 +4,8 @@ import unnamed.Action;
 import unnamed.Callback;
 import unnamed.ComposeFunction3;
 import unnamed.Converter3;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind decides both the target's cast type and the item's enum type: 0 call, 1 AI optimize, 2
@@ -36,14 +36,14 @@ public final class DebugItemAction implements Action {
             case 0:
                 Function2 callViewModel = (Function2)target;
                 CallDebugState callState = (CallDebugState)item;
-                callViewModel.n(callState.getMediaType(), callState.getStage());
+                callViewModel.invoke(callState.getMediaType(), callState.getStage());
                 return unit;
             case 1:
                 Function2 momentViewModel = (Function2)target;
                 AIOptimizeDebugState optimizeState = (AIOptimizeDebugState)item;
                 // Every AI optimize state uses the same fixed moment id; only the state value
                 // differs.
-                momentViewModel.n("debug_moment_123", optimizeState.getState());
+                momentViewModel.invoke("debug_moment_123", optimizeState.getState());
                 return unit;
             case 2:
                 Converter3 modeSelector = (Converter3)target;

@@ -6,7 +6,7 @@ import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.Serializable2;
-import unnamed.SerializerProvider;
+import unnamed.ListInitializer;
 
 @Serializable2
 public final class MomentDebugRoute {
@@ -21,7 +21,7 @@ public final class MomentDebugRoute {
     static {
         // The serializer is deferred until serializer() is first called, not built when the class
         // loads.
-        Lazy lazy = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(1));
+        Lazy lazy = LazyKt.lazy(LazyMode.PUBLICATION, new ListInitializer(1));
         $cachedSerializer$delegate = lazy;
         INSTANCE = new MomentDebugRoute();
     }

@@ -6,9 +6,9 @@ import unnamed.ComposeFunction3;
 import unnamed.ComposerEmpty;
 import unnamed.Converter3;
 import unnamed.EmptyMarker;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.TestScreensKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposeScope;
 
 /**

@@ -1,7 +1,7 @@
 package com.obnoro.amp.feature.debug.presentation.screen;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 enum WebViewDebugCase {

@@ -12,7 +12,7 @@ import unnamed.NavigatorAction;
 import unnamed.ObjectFactory;
 import unnamed.PermissionStateUpdater;
 import unnamed.TestScreensKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Free-form URL page first, then one row per WebViewDebugCase, then the router row.

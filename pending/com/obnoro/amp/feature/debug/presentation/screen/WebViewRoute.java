@@ -104,7 +104,7 @@ public final class WebViewRoute {
         @Override
         public WebViewRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean showTitleBar = false;
@@ -144,7 +144,7 @@ public final class WebViewRoute {
 
         public void serialize(Encoder encoder, WebViewRoute webViewRoute) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String url = webViewRoute.url;
             boolean showTitleBar = webViewRoute.showTitleBar;
             String title = webViewRoute.title;

@@ -114,7 +114,7 @@ public final class GiftCornerMarkVo {
       @Override
       public final GiftCornerMarkVo deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.b(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          int decoding = 1;
          int seen = 0;
          int type = 0;
@@ -164,7 +164,7 @@ public final class GiftCornerMarkVo {
          int type = value.type;
          String img = value.img;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.b(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // 默认值字段只在格式要求写出默认值时才编码
          if (composite.o0(descriptor) || !EqualityUtil.u(img, "")) {
             composite.V(descriptor, 0, img);

@@ -139,7 +139,7 @@ public final class DynamicUserListData {
 
         @Override
         public final DynamicUserListData deserialize(Decoder decoder) {
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicUserListData.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -182,7 +182,7 @@ public final class DynamicUserListData {
             int page = data.page;
             List list = data.list;
             boolean hasMore = data.hasMore;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicUserListData.serializers;
             // Each field is only written when it differs from its default or defaults are encoded
             if (composite.shouldEncodeDefaults(descriptor) || hasMore) {

@@ -296,7 +296,7 @@ public final class DynamicVo {
 
         public final void serialize(Encoder encoder, DynamicVo dynamicVo) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicVo.serializers;
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
             String str = dynamicVo.accId;
@@ -400,7 +400,7 @@ public final class DynamicVo {
         @Override
         public final DynamicVo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicVo.serializers;
             String accId = null;
             Integer age = null;

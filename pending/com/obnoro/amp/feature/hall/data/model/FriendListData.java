@@ -27,7 +27,7 @@ public final class FriendListData {
     public static final Companion Companion = new Companion();
     // Serializer of the list field, created on first use
     public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ServiceDefinitionProvider(4))};
-    public final List list;
+    public final List<FriendVo> list;
 
     // Bit 1 of i marks whether the list was present in the decoded input
     public FriendListData(int i, List list2) {
@@ -86,7 +86,7 @@ public final class FriendListData {
         public final void serialize(Encoder encoder, FriendListData friendListData) {
             List list = friendListData.list;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FriendListData.serializers;
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtil.equal(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
@@ -102,7 +102,7 @@ public final class FriendListData {
         @Override
         public final FriendListData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FriendListData.serializers;
             int i = 1;
             List list = null;

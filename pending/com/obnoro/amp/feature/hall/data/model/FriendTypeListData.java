@@ -26,7 +26,7 @@ import unnamed.EmptyArray;
 public final class FriendTypeListData {
     public static final Companion Companion = new Companion();
     public static final Lazy[] listSerializers;
-    public final List list;
+    public final List<FriendTypeVo> list;
 
     static {
         ServiceDefinitionProvider provider = new ServiceDefinitionProvider(5);
@@ -108,7 +108,7 @@ public final class FriendTypeListData {
         @Override
         public final FriendTypeListData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] serializers = FriendTypeListData.listSerializers;
             boolean running = true;
             int i = 0;
@@ -137,7 +137,7 @@ public final class FriendTypeListData {
         public final void serialize(Encoder encoder, FriendTypeListData friendTypeListData) {
             List list = friendTypeListData.list;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] serializers = FriendTypeListData.listSerializers;
             if (composite.shouldEncodeElementDefault(descriptor2) || !EqualityUtil.areEqual(list, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);

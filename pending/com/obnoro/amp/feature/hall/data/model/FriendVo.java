@@ -285,7 +285,7 @@ public final class FriendVo {
         @Override
         public final FriendVo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] serializers = FriendVo.fieldSerializers;
             String userId = null;
             Integer showCode = null;
@@ -396,7 +396,7 @@ public final class FriendVo {
             Integer showCode = friendVo.showCode;
             String userId = friendVo.userId;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] serializers = FriendVo.fieldSerializers;
             if (composite.shouldEncodeElementDefault(descriptor2) || userId != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, userId);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.LazyKt;
 import unnamed.CompositeEncoder;
 import unnamed.LazyMode;
-import unnamed.ListFactory;
+import unnamed.ListInitializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
 import unnamed.Serializable2;
@@ -25,9 +25,9 @@ import unnamed.EmptyArray;
 @Serializable2
 public final class SearchUserData {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ListFactory(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ListInitializer(3))};
 
-    public final List list;
+    public final List<FriendVo> list;
 
     @Generated
     public static final class $serializer implements GeneratedSerializer {
@@ -56,7 +56,7 @@ public final class SearchUserData {
 
         @Override
         public final SearchUserData deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = SearchUserData.$childSerializers;
             boolean reading = true;
             List list = null;
@@ -85,7 +85,7 @@ public final class SearchUserData {
 
         public final void serialize(Encoder encoder, SearchUserData value) {
             List list = value.list;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = SearchUserData.$childSerializers;
             // The list is only written when it differs from the empty default or defaults are forced.
             if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtil.areEqual(list, EmptyList.INSTANCE)) {

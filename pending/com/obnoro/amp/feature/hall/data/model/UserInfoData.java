@@ -100,7 +100,7 @@ public final class UserInfoData {
 
         @Override
         public final UserInfoData deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = UserInfoData.$childSerializers;
             int seen = 0;
             String accId = null;
@@ -215,7 +215,7 @@ public final class UserInfoData {
         }
 
         public final void serialize(Encoder encoder, UserInfoData value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = UserInfoData.$childSerializers;
             // Each element is written only when it differs from its default or defaults are forced.
             if (output.shouldEncodeElementDefault(descriptor) || value.accId != null) {

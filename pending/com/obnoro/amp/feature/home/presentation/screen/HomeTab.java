@@ -2,7 +2,7 @@ package com.obnoro.amp.feature.home.presentation.screen;
 
 import com.recruits.shengyou.R;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 /**

@@ -7,10 +7,10 @@ import unnamed.TabBarHost;
 import unnamed.Composer;
 import unnamed.QuadFunction;
 import unnamed.ColumnScope;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.LambdaWrapper2;
 import unnamed.ComposableLambdas;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class HomeTabsContent implements QuadFunction {
     public final EnumEntries tabs;
@@ -29,7 +29,7 @@ public final class HomeTabsContent implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object flags) {
         invoke((ColumnScope) scope, (Integer) page, (Composer) composer, (Integer) flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

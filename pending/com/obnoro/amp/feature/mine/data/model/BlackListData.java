@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.LazyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.IntSerializer;
 import unnamed.DelayUtils;
@@ -101,7 +101,7 @@ public final class BlackListData {
         @Override
         public final BlackListData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = BlackListData.serializers;
             boolean reading = true;
             int mask = 0;
@@ -138,7 +138,7 @@ public final class BlackListData {
             int total = data.total;
             List list = data.list;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = BlackListData.serializers;
             if (composite.o0(descriptor) || list != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);

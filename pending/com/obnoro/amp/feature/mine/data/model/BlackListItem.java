@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeEncoder;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StringBuilderAppender;
 import unnamed.IntSerializer;
@@ -172,7 +172,7 @@ public final class BlackListItem {
         @Override
         public final BlackListItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             int gender = 0;
@@ -239,7 +239,7 @@ public final class BlackListItem {
             Integer age = item.age;
             String accId = item.accId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (composite.o0(descriptor) || accId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accId);
             }

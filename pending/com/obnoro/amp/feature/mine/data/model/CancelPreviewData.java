@@ -125,7 +125,7 @@ public final class CancelPreviewData {
         @Override
         public final CancelPreviewData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String areaCode = null;
             String mobile = null;
             int mask = 0;
@@ -186,7 +186,7 @@ public final class CancelPreviewData {
             int cooldownDays = cancelPreviewData.cooldownDays;
             String areaCode = cancelPreviewData.areaCode;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (composite.o0(serialDescriptor) || !EqualityUtil.areEqual(areaCode, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, areaCode);
             }

@@ -52,7 +52,7 @@ public final class CancelReasonData {
         @Override
         public CancelReasonData deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] serializers = CancelReasonData.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -86,7 +86,7 @@ public final class CancelReasonData {
         @Override
         public void serialize(Encoder encoder, CancelReasonData cancelReasonData) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
             List reason = cancelReasonData.reason;
             if (composite.shouldEncodeDefaults(desc) || !EqualityUtil.areEqual(reason, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, (KSerializer) CancelReasonData.$childSerializers[0].getValue(), reason);

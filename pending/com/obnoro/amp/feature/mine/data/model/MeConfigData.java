@@ -68,7 +68,7 @@ public final class MeConfigData {
         @Override
         public final MeConfigData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] lazys = MeConfigData.serializers;
             List callSwitches = null;
             List gridEntries = null;
@@ -107,7 +107,7 @@ public final class MeConfigData {
             List gridEntries = value.gridEntries;
             List callSwitches = value.callSwitches;
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] lazys = MeConfigData.serializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !EqualityUtil.areEqual(callSwitches, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazys[0].getValue(), callSwitches);

@@ -146,7 +146,7 @@ public final class OrderSettingsCardDto {
         @Override
         public final OrderSettingsCardDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s11 compositeDecoder = decoder.b(descriptor);
+            s11 compositeDecoder = s11.of(decoder.beginStructure(descriptor));
             l93[] childSerializers = OrderSettingsCardDto.$childSerializers;
             // These starting values never reach the result for absent properties, because the
             // constructor replaces them by checking seenFields. For example, available starts
@@ -275,7 +275,7 @@ public final class OrderSettingsCardDto {
 
         public final void serialize(Encoder encoder, OrderSettingsCardDto orderSettingsCardDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ej2 compositeEncoder = encoder.b(descriptor);
+            ej2 compositeEncoder = ej2.of(encoder.beginStructure(descriptor));
             l93[] childSerializers = OrderSettingsCardDto.$childSerializers;
             // Properties still at their default value are written only when the format asks for defaults.
             if (compositeEncoder.o0(descriptor) || orderSettingsCardDto.accId != null) {

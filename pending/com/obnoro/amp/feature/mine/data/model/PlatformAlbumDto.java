@@ -16,13 +16,13 @@ import unnamed.EmptyArray;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 import unnamed.nk1;
 
@@ -88,7 +88,7 @@ public final class PlatformAlbumDto {
         @Override
         public final PlatformAlbumDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy[] childSerializers = PlatformAlbumDto.$childSerializers;
             String auditStatus = null;
             List items = null;
@@ -135,7 +135,7 @@ public final class PlatformAlbumDto {
             boolean hasDuplicate = platformAlbumDto.hasDuplicate;
             String auditStatus = platformAlbumDto.auditStatus;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Lazy[] childSerializers = PlatformAlbumDto.$childSerializers;
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(auditStatus, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, auditStatus);

@@ -26,7 +26,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 
 @Serializable
@@ -288,7 +288,7 @@ public final class PlatformProfileDto {
         @Override
         public final PlatformProfileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlatformProfileDto.$childSerializers;
             PlatformAlbumDto album = null;
             PlatformFieldDto voice = null;
@@ -379,7 +379,7 @@ public final class PlatformProfileDto {
 
         public final void serialize(Encoder encoder, PlatformProfileDto platformProfileDto) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlatformProfileDto.$childSerializers;
             if (compositeEncoder.o0(descriptor) || !EqualityUtil.areEqual(platformProfileDto.appId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, platformProfileDto.appId);

@@ -92,7 +92,7 @@ public final class ProfileAvatarCompareDto {
         public final ProfileAvatarCompareDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            s11 beginStructure = decoder.b(serialDescriptor);
+            s11 beginStructure = s11.of(decoder.beginStructure(serialDescriptor));
             l93[] lazySerializers = ProfileAvatarCompareDto.serializers;
             boolean reading = true;
             boolean same = false;
@@ -131,7 +131,7 @@ public final class ProfileAvatarCompareDto {
             encoder.getClass();
             profileAvatarCompareDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ej2 beginStructure = encoder.b(serialDescriptor);
+            ej2 beginStructure = ej2.of(encoder.beginStructure(serialDescriptor));
             l93[] lazySerializers = ProfileAvatarCompareDto.serializers;
             if ((!beginStructure.o0(serialDescriptor)) && EqualityUtil.u(profileAvatarCompareDto.items, qx1.b)) {
                 ;

@@ -219,7 +219,7 @@ public final class ProfileDetailData {
       @Override
       public final ProfileDetailData deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenMask = 0;
          int completeness = 0;
@@ -280,7 +280,7 @@ public final class ProfileDetailData {
       }
 
       public final void serialize(Encoder encoder, ProfileDetailData value) {
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          if(output.o0(descriptor) || !EqualityUtil.areEqual(value.appId, "")) {
             output.encodeStringElement(descriptor, 0, value.appId);
          }

@@ -250,7 +250,7 @@ public final class ProfileDetailItems {
       @Override
       public final ProfileDetailItems deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          int seenMask = 0;
          boolean reading = true;
          ProfileItemDto nickname = null;
@@ -311,7 +311,7 @@ public final class ProfileDetailItems {
       }
 
       public final void serialize(Encoder encoder, ProfileDetailItems value) {
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          if(output.o0(descriptor) || value.nickname != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ProfileItemDto.$serializer.INSTANCE, value.nickname);
          }

@@ -174,7 +174,7 @@ public final class ProfileDiffAnalysisDto {
       @Override
       public final ProfileDiffAnalysisDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileDiffAnalysisDto.$childSerializers;
          boolean reading = true;
          int seenMask = 0;
@@ -215,7 +215,7 @@ public final class ProfileDiffAnalysisDto {
       }
 
       public final void serialize(Encoder encoder, ProfileDiffAnalysisDto value) {
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileDiffAnalysisDto.$childSerializers;
          if(output.o0(descriptor) || !EqualityUtil.areEqual(value.level, "")) {
             output.encodeStringElement(descriptor, 0, value.level);

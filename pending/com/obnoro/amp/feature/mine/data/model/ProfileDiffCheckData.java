@@ -101,7 +101,7 @@ public final class ProfileDiffCheckData {
         @Override
         public ProfileDiffCheckData deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             Lazy<KSerializer<Object>>[] lazyArr = ProfileDiffCheckData.serializers;
             boolean decoding = true;
             int seen = 0;
@@ -131,7 +131,7 @@ public final class ProfileDiffCheckData {
             List<ProfileDuplicateDto> duplicates = value.duplicates;
             ProfileDiffAnalysisDto analysis = value.analysis;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Lazy<KSerializer<Object>>[] lazyArr = ProfileDiffCheckData.serializers;
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || analysis != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, ProfileDiffAnalysisDto.$serializer.INSTANCE, analysis);

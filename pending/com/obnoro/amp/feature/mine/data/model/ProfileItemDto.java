@@ -13,8 +13,8 @@ import unnamed.CompositeEncoder;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
-import unnamed.Serializable;
-import unnamed.Deprecated;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.StringBuilderAppender;
 import unnamed.IntSerializer;
 import unnamed.StringSerializer;
@@ -22,11 +22,11 @@ import unnamed.BufferUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.CoroutineErrors;
 import unnamed.CompositeDecoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.HashUtil;
 import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Profile entry as sent over the wire. Every key is optional, so a payload missing any of them
@@ -311,7 +311,7 @@ public final class ProfileItemDto {
         @Override
         public final ProfileItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = lazySerializers;
             // Locals for keys that never arrive keep these placeholders. The constructor discards
             // them because their seen bit stays clear; for example, appId is null here but ends up
@@ -429,7 +429,7 @@ public final class ProfileItemDto {
          */
         public final void serialize(Encoder encoder, ProfileItemDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = lazySerializers;
             // Fields holding their default value are skipped unless the format wants defaults written.
             if (output.o0(descriptor) || !Intrinsics.areEqual(value.appId, "")) {

@@ -13,8 +13,8 @@ import unnamed.CompositeEncoder;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
-import unnamed.Serializable;
-import unnamed.Deprecated;
+import kotlinx.serialization.Serializable;
+import java.lang.Deprecated;
 import unnamed.IntSerializer;
 import unnamed.StringSerializer;
 import unnamed.LongSerializer;
@@ -22,10 +22,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
 import unnamed.CompositeDecoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.HashUtil;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Label category holding its child list. Absent keys become id 0, name "", maxNum null and an
@@ -152,7 +152,7 @@ public final class ProfileLabelCategoryDto {
         @Override
         public final ProfileLabelCategoryDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = lazySerializers;
             Integer maxNum = null;
             long id = 0;
@@ -212,7 +212,7 @@ public final class ProfileLabelCategoryDto {
 
         public final void serialize(Encoder encoder, ProfileLabelCategoryDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = lazySerializers;
             // Fields holding their default value are skipped unless the format wants defaults written.
             if (output.o0(descriptor) || value.id != 0) {

@@ -108,7 +108,7 @@ public final class ProfileLabelsData {
 
       public ProfileLabelsData deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileLabelsData.$childSerializers;
          int seen = 0;
          List categories = null;
@@ -141,7 +141,7 @@ public final class ProfileLabelsData {
 
       public void serialize(Encoder encoder, ProfileLabelsData value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileLabelsData.$childSerializers;
          if (composite.shouldEncodeElementDefault(descriptor) || !EqualityUtil.areEqual(value.categories, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), value.categories);

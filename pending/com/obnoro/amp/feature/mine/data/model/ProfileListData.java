@@ -109,7 +109,7 @@ public final class ProfileListData {
 
       public ProfileListData deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileListData.$childSerializers;
          List platforms = null;
          int seen = 0;
@@ -142,7 +142,7 @@ public final class ProfileListData {
 
       public void serialize(Encoder encoder, ProfileListData value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = ProfileListData.$childSerializers;
          if (composite.shouldEncodeElementDefault(descriptor) || !EqualityUtil.areEqual(value.platforms, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), value.platforms);

@@ -125,7 +125,7 @@ public final class SettingSwitchDto {
         public final SettingSwitchDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             boolean on = false;
@@ -180,7 +180,7 @@ public final class SettingSwitchDto {
             encoder.getClass();
             settingSwitchDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Default values are written only when the encoder asks for them.
             if (beginStructure.o0(serialDescriptor) || !EqualityUtil.isEqual(settingSwitchDto.key, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, settingSwitchDto.key);

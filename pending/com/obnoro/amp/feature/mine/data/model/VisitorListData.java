@@ -172,7 +172,7 @@ public final class VisitorListData {
         public VisitorListData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            s11 composite = decoder.b(serialDescriptor);
+            s11 composite = s11.of(decoder.beginStructure(serialDescriptor));
             l93[] lazyArr = VisitorListData.serializers;
             boolean hasMore = false;
             int seen = 0;
@@ -236,7 +236,7 @@ public final class VisitorListData {
             List list = value.list;
             boolean hasMore = value.hasMore;
             SerialDescriptor serialDescriptor = descriptor;
-            ej2 composite = encoder.b(serialDescriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(serialDescriptor));
             l93[] lazyArr = VisitorListData.serializers;
             // A field is written when composite.o0 returns true or when it differs from the
             // constructor's default. An instance equal to all defaults (false, null, 1, 10, false)

@@ -318,7 +318,7 @@ public final class VisitorListItem {
         public VisitorListItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            s11 composite = decoder.b(serialDescriptor);
+            s11 composite = s11.of(decoder.beginStructure(serialDescriptor));
             l93[] lazyArr = VisitorListItem.serializers;
             // These initial values are placeholders. For any element not read, its bit stays
             // clear, and the constructor assigns null or false regardless.
@@ -444,7 +444,7 @@ public final class VisitorListItem {
             Integer age = value.age;
             String accId = value.accId;
             SerialDescriptor serialDescriptor = descriptor;
-            ej2 composite = encoder.b(serialDescriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(serialDescriptor));
             l93[] lazyArr = VisitorListItem.serializers;
             // Each null field is omitted unless composite.o0 returns true. Decoding an absent
             // field yields null through the constructor, so the omitted value comes back

@@ -84,7 +84,7 @@ public final class VisitorTabListData {
         @Override
         public final VisitorTabListData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = VisitorTabListData.lazySerializers;
             boolean readMore = true;
             int mask = 0;
@@ -113,7 +113,7 @@ public final class VisitorTabListData {
         public final void serialize(Encoder encoder, VisitorTabListData data) {
             List list = data.list;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = VisitorTabListData.lazySerializers;
             // A field holding its default value is written only when the format asks for defaults.
             if (compositeEncoder.o0(serialDescriptor) || list != null) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.IndexedProvider;
 
 @Serializable

@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StringSerializer;
 import unnamed.BufferUtils;
@@ -279,7 +279,7 @@ public final class DynamicAiOptimizeCard {
         @Override
         public final DynamicAiOptimizeCard deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicAiOptimizeCard.lazySerializers;
             int reading = 1;
             String riskTip = null;
@@ -365,7 +365,7 @@ public final class DynamicAiOptimizeCard {
             String appName = card.appName;
             String appId = card.appId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicAiOptimizeCard.lazySerializers;
             // A field holding its default value is written only when the encoder asks for defaults
             if (composite.o0(descriptor) || !EqualityUtil.areEqual(appId, "")) {

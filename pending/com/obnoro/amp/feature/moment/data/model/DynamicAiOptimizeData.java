@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Lazy;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
 import unnamed.StringSerializer;
 import unnamed.DelayUtils;
@@ -148,7 +148,7 @@ public final class DynamicAiOptimizeData {
         @Override
         public final DynamicAiOptimizeData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicAiOptimizeData.lazySerializers;
             int reading = 1;
             int mask = 0;
@@ -199,7 +199,7 @@ public final class DynamicAiOptimizeData {
             String titleStr = data.titleStr;
             List cards = data.cards;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DynamicAiOptimizeData.lazySerializers;
             // A field holding its default value is written only when the encoder asks for defaults
             if (composite.o0(descriptor) || cards != null) {

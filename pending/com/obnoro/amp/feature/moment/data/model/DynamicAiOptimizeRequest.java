@@ -137,7 +137,7 @@ public final class DynamicAiOptimizeRequest {
         @Override
         public final DynamicAiOptimizeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = DynamicAiOptimizeRequest.lazySerializers;
             boolean reading = true;
             int mask = 0;
@@ -204,7 +204,7 @@ public final class DynamicAiOptimizeRequest {
         public final void serialize(Encoder encoder, DynamicAiOptimizeRequest value) {
             String content = value.content;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = DynamicAiOptimizeRequest.lazySerializers;
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtil.areEqual(content, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, content);

@@ -240,7 +240,7 @@ public final class DynamicCard {
         @Override
         public final DynamicCard deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = DynamicCard.lazySerializers;
             boolean reading = true;
             int mask = 0;
@@ -371,7 +371,7 @@ public final class DynamicCard {
 
         public final void serialize(Encoder encoder, DynamicCard value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] serializers = DynamicCard.lazySerializers;
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtil.areEqual(value.accId, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, value.accId);

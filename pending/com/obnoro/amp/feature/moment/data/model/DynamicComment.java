@@ -21,7 +21,7 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ListInitializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderAppender;
 import unnamed.StringSerializer;
 import unnamed.nk1;
@@ -132,7 +132,7 @@ public final class DynamicComment {
         public final DynamicComment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicComment.serializers;
             String accId = null;
             Integer userId = null;
@@ -247,7 +247,7 @@ public final class DynamicComment {
             encoder.getClass();
             dynamicComment.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicComment.serializers;
             // Every field follows the same rule. It is written when output.o0 holds or when the
             // value differs from its default: "" for strings, 0 for ints, false for the boolean,

@@ -16,7 +16,7 @@ import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ListInitializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.nk1;
 import unnamed.qg6;
 import unnamed.t23;
@@ -70,7 +70,7 @@ public final class DynamicCommentListData {
         public final DynamicCommentListData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.b(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicCommentListData.serializers;
             boolean running = true;
             int seen = 0;
@@ -103,7 +103,7 @@ public final class DynamicCommentListData {
             encoder.getClass();
             dynamicCommentListData.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.b(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DynamicCommentListData.serializers;
             // A null list is omitted unless output.o0 holds. It reads back as null because bit 0
             // of seen stays unset.

@@ -168,7 +168,7 @@ public final class DynamicLikeUser {
         public final DynamicLikeUser deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String accId = null;
@@ -235,7 +235,7 @@ public final class DynamicLikeUser {
             encoder.getClass();
             dynamicLikeUser.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             String accId = dynamicLikeUser.accId;
             if (composite.o0(descriptor) || !EqualityUtil.u(accId, "")) {
                 composite.V(descriptor, 0, accId);

@@ -136,7 +136,7 @@ public final class DynamicLikeUserListData {
         public final DynamicLikeUserListData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] serializers = $childSerializers;
             int seen = 0;
             boolean reading = true;
@@ -192,7 +192,7 @@ public final class DynamicLikeUserListData {
             encoder.getClass();
             dynamicLikeUserListData.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             l93[] serializers = $childSerializers;
             boolean hasMore = dynamicLikeUserListData.hasMore;
             if (composite.o0(descriptor) || hasMore) {

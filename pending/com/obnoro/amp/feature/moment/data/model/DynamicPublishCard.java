@@ -122,7 +122,7 @@ public final class DynamicPublishCard {
         public final DynamicPublishCard deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] serializers = $childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -160,7 +160,7 @@ public final class DynamicPublishCard {
             encoder.getClass();
             dynamicPublishCard.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             l93[] serializers = $childSerializers;
             String appId = dynamicPublishCard.appId;
             String content = dynamicPublishCard.content;

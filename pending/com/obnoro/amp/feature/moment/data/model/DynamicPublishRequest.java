@@ -21,8 +21,8 @@ import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.Serializable;
+import unnamed.ListInitializer;
 import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 
@@ -43,7 +43,7 @@ public final class DynamicPublishRequest {
     public final String topicName;
 
     static {
-        SerializerProvider cardsSerializer = new SerializerProvider(19);
+        ListInitializer cardsSerializer = new ListInitializer(19);
         lazyChildSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, cardsSerializer), null, null, null};
     }
 
@@ -138,7 +138,7 @@ public final class DynamicPublishRequest {
         @Override
         public final DynamicPublishRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = DynamicPublishRequest.lazyChildSerializers;
             int reading = 1;
             int seen = 0;
@@ -185,7 +185,7 @@ public final class DynamicPublishRequest {
         // Default values are written only when the format asks for them.
         public final void serialize(Encoder encoder, DynamicPublishRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             KSerializer cardsSerializer = (KSerializer) DynamicPublishRequest.lazyChildSerializers[0].getValue();
             List cards = value.cards;
             String topicName = value.topicName;

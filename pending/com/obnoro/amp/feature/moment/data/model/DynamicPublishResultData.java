@@ -19,8 +19,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.Serializable;
+import unnamed.ListInitializer;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -36,7 +36,7 @@ public final class DynamicPublishResultData {
     public final List items;
 
     static {
-        SerializerProvider itemsSerializer = new SerializerProvider(20);
+        ListInitializer itemsSerializer = new ListInitializer(20);
         lazyChildSerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
     }
 
@@ -108,7 +108,7 @@ public final class DynamicPublishResultData {
         @Override
         public final DynamicPublishResultData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] serializers = DynamicPublishResultData.lazyChildSerializers;
             long batchId = 0L;
             int reading = 1;
@@ -147,7 +147,7 @@ public final class DynamicPublishResultData {
             List items = value.items;
             long batchId = value.batchId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] serializers = DynamicPublishResultData.lazyChildSerializers;
             if (output.shouldEncodeDefaults(descriptor) || batchId != 0L) {
                 output.encodeLong(descriptor, 0, batchId);

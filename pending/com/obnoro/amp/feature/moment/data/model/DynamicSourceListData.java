@@ -108,7 +108,7 @@ public final class DynamicSourceListData {
         @Override
         public final DynamicSourceListData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicSourceListData.lazySerializers;
             int reading = 1;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class DynamicSourceListData {
         public final void serialize(Encoder encoder, DynamicSourceListData data) {
             List list = data.list;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicSourceListData.lazySerializers;
             // A null list is written only when o0 returns true. Otherwise the field is omitted,
             // and decoding leaves bit 0 clear, which restores null.

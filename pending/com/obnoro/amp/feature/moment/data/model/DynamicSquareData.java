@@ -141,7 +141,7 @@ public final class DynamicSquareData {
         @Override
         public final DynamicSquareData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicSquareData.lazySerializers;
             int reading = 1;
             int seen = 0;
@@ -194,7 +194,7 @@ public final class DynamicSquareData {
             List list = data.list;
             boolean hasMore = data.hasMore;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicSquareData.lazySerializers;
             // Fields at their default (false, null, 0) are skipped unless o0 returns true.
             // deserialize then restores those same defaults from the clear bits.

@@ -160,7 +160,7 @@ public final class DynamicStatsData {
         @Override
         public final DynamicStatsData deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s11 composite = decoder.b(descriptor);
+            s11 composite = s11.of(decoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicStatsData.lazySerializers;
             // These locals start at the constructor's defaults, but the constructor chooses
             // between value and default from seen alone.
@@ -225,7 +225,7 @@ public final class DynamicStatsData {
             int likeCount = data.likeCount;
             int commentCount = data.commentCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ej2 composite = encoder.b(descriptor);
+            ej2 composite = ej2.of(encoder.beginStructure(descriptor));
             l93[] lazySerializers = DynamicStatsData.lazySerializers;
             // A zero count or exposure, or a null trend value, is omitted unless o0 returns true.
             // It reads back as the same default because its bit stays clear.

@@ -132,7 +132,7 @@ public final class DynamicSubCommentListData {
         public DynamicSubCommentListData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            s11 input = decoder.b(serialDescriptor);
+            s11 input = s11.of(decoder.beginStructure(serialDescriptor));
             l93[] lazySerializers = DynamicSubCommentListData.serializers;
             boolean reading = true;
             boolean hasMore = false;
@@ -174,7 +174,7 @@ public final class DynamicSubCommentListData {
             encoder.getClass();
             dynamicSubCommentListData.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ej2 output = encoder.b(serialDescriptor);
+            ej2 output = ej2.of(encoder.beginStructure(serialDescriptor));
             boolean hasMore = dynamicSubCommentListData.hasMore;
             if (output.o0(serialDescriptor) || hasMore) {
                 output.N(serialDescriptor, 0, hasMore);

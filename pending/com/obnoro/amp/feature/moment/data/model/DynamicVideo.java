@@ -117,7 +117,7 @@ public final class DynamicVideo {
         public DynamicVideo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            s11 input = decoder.b(serialDescriptor);
+            s11 input = s11.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int duration = 0;
             String cover = null;
@@ -154,7 +154,7 @@ public final class DynamicVideo {
             encoder.getClass();
             dynamicVideo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ej2 output = encoder.b(serialDescriptor);
+            ej2 output = ej2.of(encoder.beginStructure(serialDescriptor));
             String cover = dynamicVideo.cover;
             if (output.o0(serialDescriptor) || !EqualityUtil.u(cover, "")) {
                 output.V(serialDescriptor, 0, cover);

@@ -19,7 +19,7 @@ public final class OptimizedVersionCardStateAction implements qf2 {
     @Override
     public final Object c() {
         int i = this.label;
-        vi6 unit = vi6.a;
+        kotlin.Unit unit = vi6.a;
         s44 state = this.$state$delegate;
         sf2 onCancel = this.$onCancel;
         // Label 0 restores Normal and passes false to onCancel. Any other label sets Cancelled and

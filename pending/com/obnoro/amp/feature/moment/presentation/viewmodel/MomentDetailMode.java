@@ -1,6 +1,6 @@
 package com.obnoro.amp.feature.moment.presentation.viewmodel;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Logger3;
 
 public enum MomentDetailMode {

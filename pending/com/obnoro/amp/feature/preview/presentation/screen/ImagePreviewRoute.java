@@ -71,7 +71,7 @@ public final class ImagePreviewRoute {
 
         public ImagePreviewRoute deserialize(Decoder decoder) {
             SerialDescriptor structure = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(structure);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(structure));
             Lazy[] serializers = ImagePreviewRoute.serializerArray;
             boolean reading = true;
             int seenFields = 0;
@@ -102,7 +102,7 @@ public final class ImagePreviewRoute {
 
         public void serialize(Encoder encoder, ImagePreviewRoute imagePreviewRoute) {
             SerialDescriptor structure = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(structure);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(structure));
             KSerializer imagesSerializer = (KSerializer) ImagePreviewRoute.serializerArray[0].getValue();
             List<String> images = imagePreviewRoute.images;
             int index = imagePreviewRoute.index;

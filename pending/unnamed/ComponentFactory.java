@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A provider of the app graph that builds its kind's product from the application context (read from the
+ * application module) and five sources, on each get. Kinds whose product cannot be told from the graph's users
+ * throw.
+ */
+public final class ComponentFactory implements CoroutineScopeHolder {
+    public final DependencyHolder module;
+    public final CoroutineScopeHolder first;
+    public final CoroutineScopeHolder second;
+    public final CoroutineScopeHolder third;
+    public final CoroutineScopeHolder fourth;
+    public final CoroutineScopeHolder fifth;
+    public final int kind;
+
+    public ComponentFactory(DependencyHolder module, CoroutineScopeHolder first, CoroutineScopeHolder second,
+            CoroutineScopeHolder third, CoroutineScopeHolder fourth, CoroutineScopeHolder fifth, int kind) {
+        this.module = module;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        Context context = HostHolder.contextOf(module);
+        if (kind == 0) {
+            return new CallSession(context, (CallRtcController) first.get(), (ChannelScreenshotUploader) second.get(),
+                    (CallRepository) third.get(), (ConversationListLoader) fourth.get(), (CallSettings) fifth.get());
+        }
+        // Kind 1 (startup step 1, the message alerts, by the coordinator's argument order) and kind 2 (the view
+        // model keyed "kp5"): their classes' constructors are not given by their users.
+        throw new AssertionError("ComponentFactory kind " + kind + " has no binding");
+    }
+}

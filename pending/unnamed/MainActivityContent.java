@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.obnoro.amp.MainActivity;
+import com.obnoro.amp.feature.entry.presentation.screen.EntryRoute;
+
+import kotlin.Unit;
+
+/**
+ * The main activity's content: the app's navigation host, starting at the entry route (which decides between the
+ * login and home screens), with every route of the app declared by the route graph ({@link UiEventHandler}
+ * variant 0).
+ *
+ * <p>The route graph also takes the beauty-settings screen's state and the debug screen's action; neither is
+ * named by the graph's users, so those two routes get none.
+ */
+public final class MainActivityContent implements BlockFunction2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainActivityContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        ch2 composer = (ch2) composerObj;
+        e94 navigator = NavHosts.rememberNavController(composer);
+        // The host builds its graph once, from the first builder it is given.
+        UiEventHandler routes = new UiEventHandler((Object) navigator, null, (Object) null, 0);
+        NavHosts.NavHost(navigator, EntryRoute.INSTANCE, mw3.b, routes, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A view-model provider of the view-model component that builds its kind's view model from one source, anew on each
+ * get. Kinds whose view model cannot be told from the graph's users throw.
+ */
+public final class ProviderFactory10 implements CoroutineScopeHolder {
+    public final CoroutineScopeHolder source;
+    public final int kind;
+
+    public ProviderFactory10(CoroutineScopeHolder source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 8) {
+            return new FriendListViewModel((HallRepository) source.get());
+        }
+        throw new AssertionError("ProviderFactory10 kind " + kind + " has no binding");
+    }
+}

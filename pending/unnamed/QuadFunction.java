@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Untyped four-argument function; callers cast the arguments and the result.
- */
-public interface QuadFunction extends FunctionMarker {
-    Object invoke(Object first, Object second, Object third, Object fourth);
-}

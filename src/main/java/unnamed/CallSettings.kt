@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+
+/** The youth-lock and privacy-agreement settings, kept in the app's preferences. */
+class CallSettings(private val store: DataSource2) {
+    /** Whether youth lock is on; off while it was never turned on. */
+    suspend fun isYouthLockEnabled(): Boolean = store.data.first().get(YOUTH_LOCK_ENABLED) ?: false
+
+    /** Whether the privacy policy was agreed to; false until it is. The app's startup waits for true. */
+    val privacyAgreed: Flow<Boolean> = store.data.map { it[PRIVACY_AGREED] ?: false }
+
+    /** The agreement flag read now, for callers that cannot suspend; it waits for the preferences' first read. */
+    fun isPrivacyAgreedNow(): Boolean = runBlocking { privacyAgreed.first() }
+
+    private companion object {
+        val YOUTH_LOCK_ENABLED = booleanPreferencesKey("youth_lock_enabled")
+        val PRIVACY_AGREED = booleanPreferencesKey("privacy_agreed")
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Agora SDK's io.agora.rtc2.video.VideoEncoderConfiguration (local video encoding settings).
+package io.agora.rtc2.video;
+
+/** Local video encoding settings: size, frame rate, bitrate (0: the engine's choice) and orientation. */
+public class VideoEncoderConfiguration {
+    public static final VideoDimensions VD_1280x720 = new VideoDimensions(1280, 720);
+
+    public VideoDimensions dimensions;
+    public int frameRate;
+    public int bitrate;
+    public ORIENTATION_MODE orientationMode;
+
+    public VideoEncoderConfiguration(VideoDimensions dimensions, FRAME_RATE frameRate, int bitrate,
+            ORIENTATION_MODE orientationMode) {
+        this.dimensions = dimensions;
+        this.frameRate = frameRate.getValue();
+        this.bitrate = bitrate;
+        this.orientationMode = orientationMode;
+    }
+
+    /** Width and height of encoded video. */
+    public static class VideoDimensions {
+        public int width;
+        public int height;
+
+        public VideoDimensions(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** Frame rates video can be encoded at. */
+    public enum FRAME_RATE {
+        FRAME_RATE_FPS_1(1),
+        FRAME_RATE_FPS_7(7),
+        FRAME_RATE_FPS_10(10),
+        FRAME_RATE_FPS_15(15),
+        FRAME_RATE_FPS_24(24),
+        FRAME_RATE_FPS_30(30);
+
+        private final int value;
+
+        FRAME_RATE(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+
+    /** How encoded video follows the device's orientation. */
+    public enum ORIENTATION_MODE {
+        ORIENTATION_MODE_ADAPTIVE,
+        ORIENTATION_MODE_FIXED_LANDSCAPE,
+        ORIENTATION_MODE_FIXED_PORTRAIT
+    }
+}

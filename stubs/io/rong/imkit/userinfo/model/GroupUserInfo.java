@@ -1,0 +1,27 @@
+// Stand-in for the IM kit's io.rong.imkit.userinfo.model.GroupUserInfo (a user's name within a group).
+package io.rong.imkit.userinfo.model;
+
+/** A user's name within one group. */
+public class GroupUserInfo {
+    private final String groupId;
+    private final String userId;
+    private final String nickname;
+
+    public GroupUserInfo(String groupId, String userId, String nickname) {
+        this.groupId = groupId;
+        this.userId = userId;
+        this.nickname = nickname;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

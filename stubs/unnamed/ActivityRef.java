@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime map of provided composition locals (PersistentCompositionLocalMap) under the name
+// ActivityRef; the body is ip4.
+package unnamed;
+
+import java.util.Map;
+
+/** The map of provided composition locals under the name that some callers use; see {@link ip4}. */
+public class ActivityRef extends PersistentCompositionLocalMap {
+    /** The map with nothing provided. */
+    public static final LocalsMap EMPTY = e;
+
+    ActivityRef(Map<Object, Object> entries) {
+        super(entries);
+    }
+}

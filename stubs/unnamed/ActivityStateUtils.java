@@ -1,0 +1,42 @@
+// Stand-in for top-level functions of several renamed libraries that the shrinker merged into one class,
+// ActivityStateUtils (each member names what it stands in for).
+package unnamed;
+
+/** Renamed top-level library functions; each member says which one it is. */
+public final class ActivityStateUtils {
+    private ActivityStateUtils() {
+    }
+
+    /** The class reference of a Java class (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass). */
+    public static ClassRef kotlinClass(Class<?> jClass) {
+        return ClassRefs.of(jClass);
+    }
+
+    /** androidx.savedstate.ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest tagged
+     * ancestor, or null. */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) ViewTreeTags.find(view,
+                com.recruits.shengyou.R.id.view_tree_saved_state_registry_owner,
+                androidx.savedstate.SavedStateRegistryOwner.class);
+    }
+
+    /** HorizontalPager (androidx.compose.foundation.pager); see {@link Pagers#horizontalPager}. */
+    public static void pager(float pageSpacing, int beyondViewportPageCount, int changed, int defaultsMask,
+            Object verticalAlignment, Object pageContent, ch2 composer, Object key, Object snapPosition,
+            pw3 modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object state,
+            Object pageNestedScrollConnection, boolean reverseLayout) {
+        Pagers.horizontalPager(pageSpacing, beyondViewportPageCount, changed, defaultsMask, verticalAlignment,
+                pageContent, composer, key, snapPosition, modifier, contentPadding, pageSize, flingBehavior, state,
+                pageNestedScrollConnection, reverseLayout);
+    }
+
+    /** HorizontalPager (androidx.compose.foundation.pager); see {@link Pagers#horizontalPager}. */
+    public static void screenScaffold(float pageSpacing, int beyondViewportPageCount, int changed, int defaultsMask,
+            Object verticalAlignment, Object pageContent, ch2 composer, Object key, Object snapPosition,
+            pw3 modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object state,
+            Object pageNestedScrollConnection, boolean reverseLayout) {
+        Pagers.horizontalPager(pageSpacing, beyondViewportPageCount, changed, defaultsMask, verticalAlignment,
+                pageContent, composer, key, snapPosition, modifier, contentPadding, pageSize, flingBehavior, state,
+                pageNestedScrollConnection, reverseLayout);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (the node a modifier element creates) under the readable name
+// BaseNode.
+package unnamed;
+
+/**
+ * The node of a modifier element. The stand-in lays out and draws nothing, so no node chain is ever built: the
+ * fields that the node-walking code reads keep their empty values (no kinds, no parent, no children).
+ */
+public abstract class BaseNode {
+    /** The node kinds this node is (layout, draw, semantics, ... as bits); none here. */
+    public int kindSet;
+    /** The kinds of this node and the nodes below it; none here. */
+    public int aggregateChildKindSet;
+    /** The node above this one in the chain; none here. */
+    public BaseNode parent;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment under the readable name BiasAlign (one body: BiasAlignment).
+package unnamed;
+
+/** An alignment under the name some files use; see {@link BiasAlignment}. */
+public interface BiasAlign extends sb0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable name CardShape
+// (one body: RoundedCornerShape).
+package unnamed;
+
+/** A rounded-corner shape under the name some files use; see {@link RoundedCornerShape}. */
+public interface CardShape extends yd5 {
+}

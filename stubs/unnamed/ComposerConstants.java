@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime empty-slot marker (androidx.compose.runtime.Composer.Empty) under the name
+// ComposerConstants; the marker itself is m11.a.
+package unnamed;
+
+/** The empty-slot marker {@link m11#a} under the name that some callers read; see {@link ComposerEmpty}. */
+public interface ComposerConstants extends ComposerEmpty {
+}

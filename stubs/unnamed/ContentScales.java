@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the readable name ContentScales
+// (one body: k51).
+package unnamed;
+
+/** The standard content scales under the names some files use; see {@link k51}. */
+public final class ContentScales {
+    public static final k51.Scale CROP = k51.a;
+    public static final k51.Scale FIT = k51.b;
+
+    private ContentScales() {
+    }
+
+    public static final k51.Scale fit = k51.b;
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.JobKt.Job() under the renamed holder CoroutineFactory (its newStateFlow is
+// Compose's mutableStateOf, not written here).
+package unnamed;
+
+/** Makes jobs; the body is {@link JobBox}. */
+public final class CoroutineFactory {
+    private CoroutineFactory() {
+    }
+
+    /** A new job without a parent ({@code Job()}). */
+    public static JobBox newJob() {
+        return new JobBox(null, false);
+    }
+}

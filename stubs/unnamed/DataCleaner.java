@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under its renamed name DataCleaner (one body:
+// TabStateHolder).
+package unnamed;
+
+/** The pager state under the name some files use; see {@link TabStateHolder}. */
+public interface DataCleaner {
+}

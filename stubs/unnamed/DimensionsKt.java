@@ -1,0 +1,58 @@
+// Stand-in for a renamed library class DimensionsKt; its modifier members are androidx.compose factories
+// (one body: ModifierFactories).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class DimensionsKt {
+
+    /** The fill element fillMaxSize(1f). */
+    public static final FillModifier fillMaxSize = FillModifier.size(1f);
+
+    /** CircleShape. */
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    public static final RoundedCornerShape circleShape = CIRCLE;
+    public static final RoundedCornerShape Circle = CIRCLE;
+
+    private DimensionsKt() {
+    }
+
+    /** RoundedCornerShape(radius), radius in dp. */
+    public static RoundedCornerShape dp(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    /** RoundedCornerShape(radius), radius in dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    /** RoundedCornerShape(radius), radius in dp. */
+    public static RoundedCornerShape cornerShape(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    /** RoundedCornerShape(radius), radius in dp. */
+    public static RoundedCornerShape roundedCorners(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd) with square bottom corners; see {@link zd5#d}. */
+    public static RoundedCornerShape roundedTop(float topStart, float topEnd, int defaults) {
+        return zd5.d(topStart, topEnd, defaults);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierBase fillMaxWidth(pw3 modifier, float fraction) {
+        return ModifierFactories.fillMaxWidth(modifier, fraction);
+    }
+
+    /** size(dp) for both sides. */
+    public static ModifierBase size(pw3 modifier, float size) {
+        return ModifierFactories.size(modifier, size, size);
+    }
+
+    /** height(dp). */
+    public static ModifierBase height(pw3 modifier, float height) {
+        return ModifierFactories.height(modifier, height);
+    }
+}

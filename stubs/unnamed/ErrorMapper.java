@@ -1,0 +1,89 @@
+// Stand-in for top-level functions of several renamed libraries that the shrinker merged into one class,
+// ErrorMapper (each member names what it stands in for).
+package unnamed;
+
+/** Renamed top-level library functions; each member says which one it is. */
+public final class ErrorMapper {
+    private ErrorMapper() {
+    }
+
+    /**
+     * The app's request error for an exception a repository caught (the app's own ErrorMapper, which the shrinker
+     * merged here); {@link #fromException}, {@link #fromThrowable} and {@link #mapException} are the same under the
+     * names other repositories call.
+     */
+    public static ApiError map(Throwable error) {
+        return com.obnoro.amp.core.data.error.ErrorMapper.fromException(error);
+    }
+
+    /** See {@link #map}. */
+    public static ApiError fromException(Throwable error) {
+        return map(error);
+    }
+
+    /** See {@link #map}. */
+    public static ApiError fromThrowable(Throwable error) {
+        return map(error);
+    }
+
+    /** See {@link #map}. */
+    public static ApiError mapException(Throwable error) {
+        return map(error);
+    }
+
+    /** The route that opened the entry, decoded as the route class (androidx.navigation NavBackStackEntry.toRoute). */
+    public static Object findRoute(BackStackEntry entry, ClassRef routeClass) {
+        return entry.toRoute(routeClass);
+    }
+
+    /** LazyColumn (androidx.compose.foundation.lazy); see {@link LazyLists#lazyColumn}. */
+    public static void lazyColumn(pw3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, ch2 composer, int changed, int defaultsMask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
+    }
+
+    /** LazyColumn under another renamed name; see {@link LazyLists#lazyColumn}. */
+    public static void show(pw3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, ch2 composer, int changed, int defaultsMask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
+    }
+
+    /** LazyRow (androidx.compose.foundation.lazy); see {@link LazyLists#lazyRow}. */
+    public static void lazyRow(pw3 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, ch2 composer, int changed, int defaultsMask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
+    }
+
+    /** {@code value.sp} (androidx.compose.ui.unit); see {@link tb2#r}. */
+    public static long sp(int value) {
+        return tb2.r(value);
+    }
+
+
+    /** {@code value.sp} (androidx.compose.ui.unit); see {@link tb2#r}. */
+    public static long r(int value) {
+        return tb2.r(value);
+    }
+
+    /** LazyColumn under its short renamed name; see {@link LazyLists#lazyColumn}. */
+    public static void c(pw3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, ch2 composer, int changed, int defaultsMask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
+    }
+
+    /** LazyRow under its short renamed name; see {@link LazyLists#lazyRow}. */
+    public static void d(pw3 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, ch2 composer, int changed, int defaultsMask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
+    }
+}

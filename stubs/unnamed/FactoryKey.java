@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor's type under the readable name FactoryKey (one body: j21).
+package unnamed;
+
+/** A node constructor under the name some files use; see {@link j21}. */
+public interface FactoryKey extends j21 {
+}

@@ -1,0 +1,55 @@
+// Stand-in for a renamed library class FlowCollectorUtils; its modifier members are androidx.compose factories
+// (one body: ModifierFactories).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class FlowCollectorUtils {
+
+    private FlowCollectorUtils() {
+    }
+
+    /** Materializes the modifier before it is set on a node; see {@link ModifierFactories#materialize}. */
+    public static ModifierBase materialize(Object composer, pw3 modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** Materializes the modifier before it is set on a node; see {@link ModifierFactories#materialize}. */
+    public static ModifierBase materializeModifier(Object composer, pw3 modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** Materializes the modifier before it is set on a node; see {@link ModifierFactories#materialize}. */
+    public static ModifierBase H(Object composer, pw3 modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** Materializes the modifier before it is set on a node; see {@link ModifierFactories#materialize}. */
+    public static ModifierBase resolveModifier(Object composer, pw3 modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope with a job added when it has none (body: CoroutineScope2). */
+    public static CoroutineScope2 newScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope2.of(context);
+    }
+
+    /** Same as {@link #newScope}. */
+    public static CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope2.of(context);
+    }
+
+    /** Same as {@link #newScope}. */
+    public static CoroutineScope2 scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope2.of(context);
+    }
+
+    /** kotlin's createListBuilder(): a list for a buildList block to fill (body: FileList). */
+    public static FileList createFileList() {
+        return new FileList();
+    }
+
+    /** kotlin's ListBuilder.build(): the filled list, handed on as it is. */
+    public static FileList copyOfFileList(FileList list) {
+        return list;
+    }
+}

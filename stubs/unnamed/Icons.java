@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class Icons; its painter members are androidx.compose.ui.res's painterResource
+// (one body: ResourcePainter).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class Icons {
+
+    private Icons() {
+    }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static ResourcePainter painter(int resource, Object composer, int changed) {
+        return ResourcePainter.ofResource(resource);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed library class InlineHelpers; its member setModifierAndWeight is the inlined step of a row or
+// column that sets a child's modifier and gives the next child a weight (one body: ub5).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class InlineHelpers {
+
+    private InlineHelpers() {
+    }
+
+    /** Sets {@code materialized} with {@code setModifier}, then returns weight(weight, fill); see {@link ub5#i}. */
+    public static LayoutWeight setModifierAndWeight(ch2 composer, pw3 materialized, zq setModifier, float weight, boolean fill) {
+        t72.I(setModifier, composer, materialized);
+        return new LayoutWeight(weight, fill);
+    }
+
+    /** The key-hash step of a layout: sets the hash, then runs the node callback; see {@link qv0#p}. */
+    public static void updateKeyHash(int keyHash, ch2 composer, Object setKeyHash, ch2 sameComposer, Object init) {
+        LayoutNodeProperty.setKeyHash(keyHash, composer, setKeyHash, init);
+    }
+}

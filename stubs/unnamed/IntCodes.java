@@ -1,0 +1,32 @@
+// Stand-in for a renamed helper class IntCodes; its flag members are the Compose runtime's updateChangedFlags
+// (one body: ChangedFlags).
+package unnamed;
+
+/** Renamed helpers; each member says what it stands in for. */
+public class IntCodes {
+
+    /** The flags to compose a call again with; see {@link ChangedFlags#update}. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int withChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int key(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int N(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

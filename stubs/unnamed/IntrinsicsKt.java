@@ -1,0 +1,22 @@
+// Stand-in for a renamed library class IntrinsicsKt; its modifier members are androidx.compose factories
+// (one body: ModifierFactories).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class IntrinsicsKt {
+
+    private IntrinsicsKt() {
+    }
+
+    /** shadow(elevation, shape), the defaulted form. */
+    public static ModifierBase shadow(pw3 modifier, yd5 shape, float elevation, int defaults) {
+        return ModifierFactories.shadow(modifier, elevation, shape);
+    }
+
+    /** androidx.lifecycle.viewmodel.compose's viewModel(class, owner, factory, extras); see {@link ViewModelLookup}. */
+    public static androidx.lifecycle.ViewModel viewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.KFunction under its renamed name KFunction.
+package unnamed;
+
+/** A function reference as a reflective function: the real {@link kotlin.reflect.KFunction}. */
+@SuppressWarnings("rawtypes")
+public interface KFunction extends kotlin.reflect.KFunction {
+}

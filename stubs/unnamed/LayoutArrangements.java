@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class LayoutArrangements; its members are androidx.compose.foundation.layout's
+// standard arrangements (one body: as1).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class LayoutArrangements {
+    public static final rz SpaceBetween = as1.g;
+    public static final rz Top = as1.e;
+
+    private LayoutArrangements() {
+    }
+}

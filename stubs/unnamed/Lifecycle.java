@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its renamed name (the renamed observer methods only; the
+// registry behind it is also a real androidx.lifecycle.Lifecycle, see LifecycleStateRegistry).
+package unnamed;
+
+/** A lifecycle that observers can follow. */
+public interface Lifecycle extends ObserverRegistry {
+    void addObserver(LifecycleEventObserver observer);
+
+    @Override
+    void removeObserver(LifecycleEventObserver observer);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime map of provided composition locals (PersistentCompositionLocalMap) under the name
+// LocalValues; the body is ip4.
+package unnamed;
+
+import java.util.Map;
+
+/** The map of provided composition locals under the name that some callers use; see {@link ip4}. */
+public class LocalValues extends LocalValueMap {
+    LocalValues(Map<Object, Object> entries) {
+        super(entries);
+    }
+}

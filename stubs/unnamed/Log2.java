@@ -1,0 +1,60 @@
+// Stand-in for a renamed library class Log2; its modifier members are androidx.compose factories
+// (one body: ModifierFactories).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class Log2 {
+
+    private Log2() {
+    }
+
+    /** The entries list of an enum (kotlin.enums.EnumEntriesKt.enumEntries; one body: EnumEntriesUtil). */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesUtil.entriesOf(values);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClick), the defaulted form: bit 2 of {@code defaults} gives
+     * {@code enabled} its default true.
+     */
+    public static ModifierBase clickable(pw3 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object onClick, int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClick), the defaulted form: bit 2 of {@code defaults} gives
+     * {@code enabled} its default true.
+     */
+    public static ModifierBase clickableWith(pw3 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object onClick, int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /**
+     * clickable(enabled, onClick), the defaulted form: bit 0 of {@code defaults} gives {@code enabled} its default
+     * true.
+     */
+    public static ModifierBase clickable(pw3 modifier, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /**
+     * clickable(enabled, onClick), the defaulted form: bit 0 of {@code defaults} gives {@code enabled} its default
+     * true.
+     */
+    public static ModifierBase clickableSimple(pw3 modifier, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClick), the defaulted form: bit 2 of {@code defaults} gives
+     * {@code enabled} its default true.
+     */
+    public static ModifierBase clickableWithSource(pw3 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object onClick, int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+}

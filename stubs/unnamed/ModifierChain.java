@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name ModifierChain (one body: pw3).
+package unnamed;
+
+/** The modifier type under the name some files use; see {@link pw3}. */
+public interface ModifierChain extends pw3 {
+
+    /** Returns this modifier followed by {@code other}. */
+    ModifierChain then(pw3 other);
+}

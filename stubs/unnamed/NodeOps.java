@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the layout node constructor and property
+// setters) under the readable name NodeOps (one body: LayoutNodeProperty, LayoutNodeConstructor, LayoutNodeInit).
+package unnamed;
+
+/** The layout node constructor and setters, under the names the files read. */
+public final class NodeOps {
+    /** SetCompositeKeyHash. */
+    public static final LayoutNodeProperty setKeyHash = LayoutNodeProperty.KEY_HASH;
+    /** SetResolvedCompositionLocals. */
+    public static final LayoutNodeProperty setLocalMap = LayoutNodeProperty.LOCALS;
+    /** SetModifier. */
+    public static final LayoutNodeProperty setModifier = LayoutNodeProperty.MODIFIER;
+    /** SetMeasurePolicy. */
+    public static final LayoutNodeProperty setMeasurePolicy = LayoutNodeProperty.MEASURE_POLICY;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit applyKeyHash = LayoutNodeInit.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit DEACTIVATION_CHECK = LayoutNodeInit.INSTANCE;
+    /** SetCompositeKeyHash. */
+    public static final LayoutNodeProperty SET_KEY_HASH = LayoutNodeProperty.KEY_HASH;
+    /** SetResolvedCompositionLocals. */
+    public static final LayoutNodeProperty SET_LOCALS = LayoutNodeProperty.LOCALS;
+    /** SetMeasurePolicy. */
+    public static final LayoutNodeProperty SET_MEASURE_POLICY = LayoutNodeProperty.MEASURE_POLICY;
+    /** SetModifier. */
+    public static final LayoutNodeProperty SET_MODIFIER = LayoutNodeProperty.MODIFIER;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit applyCallback = LayoutNodeInit.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit attach = LayoutNodeInit.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    /** SetMeasurePolicy. */
+    public static final LayoutNodeProperty setPolicy = LayoutNodeProperty.MEASURE_POLICY;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode node callback under the readable name NodeSetterEx (one body: el).
+package unnamed;
+
+/** A node callback under the name some files use; see {@link el}. */
+public interface NodeSetterEx extends el {
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed library class Paddings; its members are androidx.compose.foundation.layout's PaddingValues
+// (one body: vk4).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class Paddings {
+
+    private Paddings() {
+    }
+
+    /** PaddingValues(all), the defaulted form: bit 0 of {@code defaults} gives 0. */
+    public static vk4 paddingValues(float all, int defaults) {
+        float value = (defaults & 1) != 0 ? 0f : all;
+        return new vk4(value, value, value, value);
+    }
+
+    /** PaddingValues(start, top, end, bottom), the defaulted form: a set bit gives that side 0. */
+    public static vk4 values(float start, float top, float end, float bottom, int defaults) {
+        return new vk4((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link ys0#P}. */
+    public static ModifierBase symmetricOf(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return ys0.P(modifier, horizontal, vertical, defaults);
+    }
+}

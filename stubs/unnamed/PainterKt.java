@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class PainterKt; its painter members are androidx.compose.ui.res's painterResource
+// (one body: ResourcePainter).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class PainterKt {
+
+    private PainterKt() {
+    }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static ResourcePainter painterResource(int resource, Object composer, int changed) {
+        return ResourcePainter.ofResource(resource);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under its renamed name Provider; the body is ProviderSource.
+package unnamed;
+
+/** A provider of a binding; see {@link ProviderSource}. */
+public interface Provider extends CoroutineScopeHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Job (a job made by Job() or SupervisorJob()) under its renamed name
+// RootJob (one body: Job).
+package unnamed;
+
+/** A coroutine's job under the name RootJob: the same type as {@link Job}; {@link JobBox} is one. */
+public interface RootJob extends Completer {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle as a navigation back stack entry holds it, under its renamed
+// name RouteStateFlow.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The state a back stack entry keeps for its screen: a value another screen hands back to it (the screen it opened
+ * sets the value before popping), observed as a flow. Nothing in the app's code sets one yet, so it stays null.
+ */
+public final class RouteStateFlow {
+    private final MutableStateFlow<Object> value = StateFlowKt.MutableStateFlow(null);
+
+    /** The handed-back value as a flow; null until a value is set. */
+    public StateFlow<Object> valueFlow() {
+        return value;
+    }
+}

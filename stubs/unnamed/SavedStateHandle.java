@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle under its renamed name: it hands on to a real SavedStateHandle
+// (which is final, so this wraps it).
+package unnamed;
+
+/** A view model's saved state: the navigation arguments it was opened with and what it saved itself. */
+public final class SavedStateHandle {
+    /** The real handle. */
+    public final androidx.lifecycle.SavedStateHandle real;
+
+    public SavedStateHandle(androidx.lifecycle.SavedStateHandle real) {
+        this.real = real;
+    }
+
+    /** The value kept under {@code key}, or null. */
+    public Object get(String key) {
+        return real.get(key);
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for a renamed library class SizeUtils; its node members are androidx.compose.runtime's Updater.set and
+// Updater.init as the inlined layout code calls them (one body: t72).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class SizeUtils {
+
+    private SizeUtils() {
+    }
+
+    /** Updater.set; see {@link t72#I}. */
+    public static void setNodeValue(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    /** Updater.set; see {@link t72#I}. */
+    public static void update(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    /** Updater.set; see {@link t72#I}. */
+    public static void setProperty(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    /** Updater.set; see {@link t72#I}. */
+    public static void set(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
+    public static void applyCheck(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
+    public static void check(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
+    public static void runUpdate(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
+    public static void init(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob(): a job whose children fail alone (body: JobBox). */
+    public static JobBox supervisorJob() {
+        return new JobBox(null, true);
+    }
+
+    /** Same as {@link #supervisorJob()}. */
+    public static JobBox newSupervisorJob() {
+        return new JobBox(null, true);
+    }
+
+    /** kotlinx.coroutines' Job(): a job completed or cancelled from outside (body: JobBox). */
+    public static JobBox newJob() {
+        return new JobBox(null, false);
+    }
+
+    /** mutableStateOf; see {@link t72#D}. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return t72.D(value);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierBase fillMaxWidth(pw3 modifier, float fraction) {
+        return ModifierFactories.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
+    public static void apply(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** The fill element fillMaxSize(1f). */
+    public static final FillModifier fillElement = FillModifier.size(1f);
+
+
+    /** size(dp) for both sides. */
+    public static ModifierBase size(pw3 modifier, float size) {
+        return ModifierFactories.size(modifier, size, size);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its renamed name StructureDecoder
+// (one body: CompositeDecoder).
+package unnamed;
+
+/** The structure decoder under the name some generated serializers use; see {@link CompositeDecoder}. */
+public interface StructureDecoder extends CompositeDecoder {
+
+    /** Wraps the structure decoder that the real {@code Decoder.beginStructure} returned. */
+    static StructureDecoder of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        return DelegatingCompositeDecoder.wrap(decoder);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class UiFunctions; its members are Compose runtime functions (collectAsState, ...),
+// each handing on to the runtime stand-in's one body.
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public class UiFunctions {
+
+    /** collectAsState; see {@link SnapshotState#collectAsState}. */
+    public static SnapshotMutableState collectAsState(Object flow, ch2 composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the layout node constructor and property setters)
+// under the readable name UiNodeCompanion (one body: LayoutNodeProperty, LayoutNodeConstructor, LayoutNodeInit).
+package unnamed;
+
+/** The layout node constructor and setters, under the names the files read. */
+public final class UiNodeCompanion {
+    /** SetCompositeKeyHash. */
+    public static final LayoutNodeProperty setKeyHash = LayoutNodeProperty.KEY_HASH;
+    /** SetResolvedCompositionLocals. */
+    public static final LayoutNodeProperty setLocals = LayoutNodeProperty.LOCALS;
+    /** SetMeasurePolicy. */
+    public static final LayoutNodeProperty setMeasurePolicy = LayoutNodeProperty.MEASURE_POLICY;
+    /** SetModifier. */
+    public static final LayoutNodeProperty setModifier = LayoutNodeProperty.MODIFIER;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit initNode = LayoutNodeInit.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit attach = LayoutNodeInit.INSTANCE;
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the layout node constructor and property setters)
+// under the readable name UiNodeProperties (one body: LayoutNodeProperty, LayoutNodeConstructor, LayoutNodeInit).
+package unnamed;
+
+/** The layout node constructor and setters, under the names the files read. */
+public final class UiNodeProperties {
+    /** Constructor: makes a layout node. */
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    /** SetCompositeKeyHash. */
+    public static final LayoutNodeProperty setCompositeKeyHash = LayoutNodeProperty.KEY_HASH;
+    /** The node callback run once a node is made. */
+    public static final LayoutNodeInit setInitializer = LayoutNodeInit.INSTANCE;
+    /** SetResolvedCompositionLocals. */
+    public static final LayoutNodeProperty setLocalMap = LayoutNodeProperty.LOCALS;
+    /** SetMeasurePolicy. */
+    public static final LayoutNodeProperty setMeasurePolicy = LayoutNodeProperty.MEASURE_POLICY;
+    /** SetModifier. */
+    public static final LayoutNodeProperty setModifier = LayoutNodeProperty.MODIFIER;
+
+    private UiNodeProperties() {
+    }
+}

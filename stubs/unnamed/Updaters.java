@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime node updater and mutableStateOf (Updater, SnapshotStateKt) under the name Updaters
+// (one body: t72).
+package unnamed;
+
+/**
+ * The Compose runtime's node updater and mutableStateOf (Updater, SnapshotStateKt) under the name that some callers
+ * use; see {@link t72}.
+ */
+public class Updaters {
+    public static void set(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    public static void apply(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    public static SnapshotMutableState mutableState(Object value) {
+        return t72.D(value);
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return t72.D(value);
+    }
+}

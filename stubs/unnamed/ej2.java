@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its renamed name ej2 (one body: CompositeEncoder).
+package unnamed;
+
+/** The structure encoder under the name some generated serializers use; see {@link CompositeEncoder}. */
+public interface ej2 extends CompositeEncoder {
+
+    /** Wraps the structure encoder that the real {@code Encoder.beginStructure} returned. */
+    static ej2 of(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        return DelegatingCompositeEncoder.wrap(encoder);
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (one body: ModifierFactories). */
+    static ModifierBase J(pw3 modifier, yd5 shape) {
+        return ModifierFactories.clip(modifier, shape);
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clipToBounds(modifier). */
+    static ModifierBase K(pw3 modifier) {
+        return ModifierFactories.clip(modifier, qg6.s);
+    }
+
+    /**
+     * The app graph's factory of the app's JSON settings (merged under this name by the shrinker): the backend's
+     * JSON, shared by the service builder and the repositories that parse config.
+     */
+    ProviderSource l = () -> com.obnoro.amp.core.network.ApiServiceFactory.INSTANCE.getJson();
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name ft.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A text with styled ranges and string annotations (a link's target, for one). The text is what a text node
+ * shows; the ranges are kept for whoever reads the annotations back. {@link RichText} is its readable name.
+ */
+public class ft {
+    /** The plain text. */
+    public final String c;
+    /** The styled ranges and annotations, in the order they were opened. */
+    public final List<dt.Range> ranges;
+
+    public ft(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    protected ft(String text, List<dt.Range> ranges) {
+        this.c = text;
+        this.ranges = Collections.unmodifiableList(ranges);
+    }
+
+    /**
+     * getStringAnnotations(tag, start, end): the annotations with {@code tag} that overlap the range from
+     * {@code start} to {@code end}, in the order they were opened.
+     */
+    public List<dt.Range> getStringAnnotations(String tag, int start, int end) {
+        List<dt.Range> found = new java.util.ArrayList<>();
+        for (dt.Range range : ranges) {
+            if (range.tag != null && range.tag.equals(tag) && range.start <= end && start <= range.end()) {
+                found.add(range);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ft && ((ft) other).c.equals(c) && ((ft) other).ranges.equals(ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return c.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return c;
+    }
+}

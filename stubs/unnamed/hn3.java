@@ -1,0 +1,26 @@
+// Stand-in for a renamed library class hn3; its members A and C are androidx.compose.foundation.layout's
+// OffsetKt.offset (one body: ModifierFactories).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class hn3 {
+
+    private hn3() {
+    }
+
+    /** Modifier.offset { ... }: the offset is read from the block when placing, which the stand-in never does. */
+    public static ModifierBase A(pw3 modifier, sf2 offset) {
+        return ModifierFactories.described(modifier, "offset", offset);
+    }
+
+    /** Modifier.offset(x, y) in dp; bit 0 of {@code defaults} gives x its default 0 and bit 1 y. */
+    public static ModifierBase C(pw3 modifier, float x, float y, int defaults) {
+        return ModifierFactories.described(modifier, "offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
+    }
+
+    /** kotlinx.coroutines' launch with default arguments (body: StandaloneJob.launch). */
+    public static StandaloneJob y(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context, Block2 block,
+            int defaults) {
+        return StandaloneJob.launch(scope, context, block, defaults);
+    }
+}

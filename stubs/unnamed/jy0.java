@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class under its renamed name jy0.
+package unnamed;
+
+/** The plain rectangle; {@link #INSTANCE} is its one value (also {@code qg6.s}). */
+public final class jy0 implements yd5 {
+    public static final jy0 INSTANCE = new jy0();
+
+    private jy0() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed library class my6; its member H is androidx.compose.ui's
+// ComposedModifierKt.materializeModifier (one body: ModifierFactories.materialize).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class my6 {
+
+    private my6() {
+    }
+
+    /** Resolves the composed elements of {@code modifier} with the composer; see {@link ModifierFactories}. */
+    public static ModifierBase H(Object composer, pw3 modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier) (androidx.compose.material3); see {@link Switches}. */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, pw3 modifier,
+            ch2 composer, int changed, int defaultsMask) {
+        Switches.toggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaultsMask);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) and kotlin precondition helpers under the renamed
+// holder nb2.
+package unnamed;
+
+/** Result and precondition helpers under the name nb2; the bodies are in {@link ResultUtils} and ResultUtils2. */
+public final class nb2 {
+    private nb2() {
+    }
+
+    /** Throws the exception of a failed result (renamed {@code throwOnFailure}). */
+    public static void a0(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /** A failed result holding {@code exception} (renamed {@code createFailure}). */
+    public static Object x(Throwable exception) {
+        return ResultUtils.createFailure(exception);
+    }
+
+    /** Throws IllegalStateException when the state is false (renamed {@code check}). */
+    public static void v(boolean state) {
+        ResultUtils2.check(state);
+    }
+
+    /** Throws IndexOutOfBoundsException unless {@code 0 <= index < size} (an element index). */
+    public static void p(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

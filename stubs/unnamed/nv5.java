@@ -1,0 +1,20 @@
+// Stand-in for a renamed library class nv5; its member v is a shrinker-made helper of the inlined layout code
+// that closes three groups in a row.
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class nv5 {
+
+    private nv5() {
+    }
+
+    /**
+     * Ends three groups, innermost first, as three {@code end(isNode)} calls would: each flag tells whether that
+     * group is a node.
+     */
+    public static void v(ch2 composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        composer.p(firstIsNode);
+        composer.p(secondIsNode);
+        composer.p(thirdIsNode);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed library class pp2; its member w is the closing steps of the inlined layout code
+// (androidx.compose.ui.layout.Layout's update block: key hash, node callback, modifier).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class pp2 {
+
+    private pp2() {
+    }
+
+    /** Sets the key hash, runs the node callback on a new node and sets the materialized modifier. */
+    public static void w(ch2 composer, int keyHash, ch2 sameComposer, ch2 thirdComposer, pw3 modifier) {
+        qv0.p(keyHash, composer, f11.g, composer, f11.h);
+        t72.I(f11.d, composer, modifier);
+    }
+}

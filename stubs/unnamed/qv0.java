@@ -1,0 +1,22 @@
+// Stand-in for a renamed library class qv0; its member p is the key-hash step of the inlined layout code
+// (androidx.compose.ui.layout.Layout's update block) and e remembers a MutableInteractionSource.
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class qv0 {
+
+    private qv0() {
+    }
+
+    /** Sets the node's composite key hash with {@code setKeyHash}, then runs {@code init} on a new node. */
+    public static void p(int keyHash, ch2 composer, zq setKeyHash, ch2 sameComposer, el init) {
+        LayoutNodeProperty.setKeyHash(keyHash, composer, setKeyHash, init);
+    }
+
+    /** remember { MutableInteractionSource() }: makes the source the caller then stores in its slot. */
+    public static s34 e(ch2 composer) {
+        s34 source = new s34();
+        composer.k0(source);
+        return source;
+    }
+}

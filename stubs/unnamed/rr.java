@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its renamed name rr (one type: ContentScope).
+package unnamed;
+
+/** The animated content scope under its short name; see {@link ContentScope}. */
+public interface rr extends ContentScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a tab row built on androidx.compose.material3 (TabRow of Tabs) under the renamed name
+// s7 (one body: TabRows).
+package unnamed;
+
+/** Renamed class; each member says what it stands in for. */
+public final class s7 {
+    private s7() {
+    }
+
+    /** TabRow(titles, selectedIndex, onTabSelected, modifier, colors); see {@link TabRows#tabRow}. */
+    public static void c(java.util.List<?> tabs, int selectedIndex,
+            kotlin.jvm.functions.Function1 onTabSelected, pw3 modifier, Object colors, ch2 composer, int changed) {
+        TabRows.tabRow(tabs, selectedIndex, onTabSelected, modifier, colors, composer, changed);
+    }
+}

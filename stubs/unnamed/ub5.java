@@ -1,0 +1,19 @@
+// Stand-in for a renamed library class ub5; its member i is the inlined step of a row or column that sets a
+// child's modifier and gives the next child a weight (RowScope / ColumnScope.weight).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class ub5 {
+
+    private ub5() {
+    }
+
+    /**
+     * Sets {@code materialized} on the current node with {@code setModifier}, then returns
+     * {@code Modifier.weight(weight, fill)} for the child that follows.
+     */
+    public static i93 i(ch2 composer, pw3 materialized, zq setModifier, float weight, boolean fill) {
+        t72.I(setModifier, composer, materialized);
+        return new i93(weight, fill);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under its renamed name vk4.
+package unnamed;
+
+import java.util.Objects;
+
+/** Padding on four sides in dp, as lists and pages take it for their content. */
+public final class vk4 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public vk4(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vk4 && ((vk4) other).start == start && ((vk4) other).top == top
+                && ((vk4) other).end == end && ((vk4) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(start, top, end, bottom);
+    }
+}

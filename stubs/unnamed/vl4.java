@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under its renamed name vl4
+// (one body: PagerStates).
+package unnamed;
+
+/** Renamed library class; each member says what it stands in for. */
+public final class vl4 {
+    private vl4() {
+    }
+
+    /** rememberPagerState; see {@link PagerStates#rememberPagerState}. */
+    public static TabStateHolder b(int initialPage, kotlin.jvm.functions.Function0<?> pageCount, ch2 composer,
+            int changed, int defaultsMask) {
+        return PagerStates.rememberPagerState(initialPage, pageCount, composer, changed, defaultsMask);
+    }
+}
