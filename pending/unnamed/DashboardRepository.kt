@@ -56,7 +56,7 @@ class DashboardRepository(
     suspend fun startAnalysis(range: String): ZeroResult<DashboardAnalysisData> {
         return try {
             val response = commandApi.startAnalysis(
-                request = DashboardAnalysisRequest(range = range),
+                request = DashboardAnalysisRequest(range),
             )
             if (response.isSuccess) {
                 ZeroResult.Success(response.data ?: DashboardAnalysisData())

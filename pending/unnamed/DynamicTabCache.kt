@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import com.obnoro.amp.feature.moment.data.model.DynamicSource
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * 动态页 tab 列表缓存，以 JSON 字符串存于设置项 [STRING_KEY_MOMENT_TAB_CACHE]。

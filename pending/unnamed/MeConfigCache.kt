@@ -17,8 +17,8 @@ class MeConfigCache(
         val prefs = dataStore.data.first()
         // Cached data from another user is ignored, so after switching accounts the previous
         // account's config is not shown.
-        if (prefs[Logger2.meConfigUserIdKey] != userId) return null
-        val raw = prefs[Logger2.meConfigJsonKey]?.takeIf { it.isNotBlank() } ?: return null
+        if (prefs[meConfigUserIdKey] != userId) return null
+        val raw = prefs[meConfigJsonKey]?.takeIf { it.isNotBlank() } ?: return null
         val result = runCatching { json.b(raw, MeConfigData.serializer()) }
         // A parse failure is logged and treated as no cache instead of being thrown.
         result.onFailure { Logger2.warn("我的页配置缓存解析失败，按无缓存处理：%s", it.message.orEmpty()) }
@@ -32,8 +32,8 @@ class MeConfigCache(
             .getOrNull() ?: return
         // Both keys are written in one edit, so the stored user id and JSON stay paired.
         dataStore.edit {
-            it[Logger2.meConfigUserIdKey] = userId
-            it[Logger2.meConfigJsonKey] = text
+            it[meConfigUserIdKey] = userId
+            it[meConfigJsonKey] = text
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (the preferences wrapper around a data store)
-// under its renamed name DataStoreWrapper; it hands on to a real DataStore<Preferences> and is the app's DataSource2.
+// under its renamed name DataStoreWrapper; it hands on to a real DataStore<Preferences> and is the app's DataSource2
+// (and SettingsStore).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** The preferences store: reads and atomic updates go to the real store it wraps. */
-public final class DataStoreWrapper implements DataSource2 {
+public final class DataStoreWrapper implements SettingsStore {
     private final DataStore<Preferences> store;
 
     public DataStoreWrapper(DataStoreCore core) {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed helper class IntCodes; its flag members are the Compose runtime's updateChangedFlags
-// (one body: ChangedFlags).
+// (one body: ChangedFlags); closeQuietly is kotlin's AutoCloseable closing helper merged in here.
 package unnamed;
 
 /** Renamed helpers; each member says what it stands in for. */
@@ -28,5 +28,22 @@ public class IntCodes {
 
     public static int N(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /**
+     * Closes {@code closeable} (if not null) and ignores what closing throws, except runtime exceptions, which are
+     * rethrown as they show a fault of the caller.
+     */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+            // A checked failure to close leaves nothing for the caller to do.
+        }
     }
 }

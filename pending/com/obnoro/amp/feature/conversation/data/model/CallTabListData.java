@@ -26,7 +26,7 @@ import unnamed.Serializable2;
 public final class CallTabListData {
    public static final CallTabListData.Companion Companion = new CallTabListData.Companion();
    public static final Lazy[] serializers;
-   public final List list;
+   public final List<CallTabItem> list;
 
    static {
       DebugSetupProvider listSerializerFactory = new DebugSetupProvider(5);

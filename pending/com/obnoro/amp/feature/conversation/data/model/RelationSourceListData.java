@@ -26,7 +26,7 @@ import kotlinx.serialization.Serializable;
 public final class RelationSourceListData {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28))};
-    public final List<RelationUser> list;
+    public final List<RelationSource> list;
 
     public static final class Companion {
         public final KSerializer<RelationSourceListData> serializer() {
@@ -35,7 +35,7 @@ public final class RelationSourceListData {
     }
 
     // Used by the serializer; bit 0 of the mask tells whether "list" was present in the input.
-    public RelationSourceListData(int mask, List<RelationUser> list) {
+    public RelationSourceListData(int mask, List<RelationSource> list) {
         if ((mask & 1) == 0) {
             this.list = null;
             return;
@@ -56,7 +56,7 @@ public final class RelationSourceListData {
 
     @Override
     public final int hashCode() {
-        List<RelationUser> list = this.list;
+        List<RelationSource> list = this.list;
         if (list == null) {
             return 0;
         }

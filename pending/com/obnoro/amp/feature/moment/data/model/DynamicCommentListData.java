@@ -34,7 +34,7 @@ public final class DynamicCommentListData {
     // Lazily created serializer for the "list" field.
     public static final Lazy[] serializers = {LazyKt.L(LazyThreadSafetyMode.PUBLICATION, new ListInitializer(16))};
 
-    public final List list;
+    public final List<DynamicComment> list;
 
     @nk1
     public static final class $serializer implements GeneratedSerializer {

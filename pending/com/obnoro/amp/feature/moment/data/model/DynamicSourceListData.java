@@ -30,7 +30,7 @@ import unnamed.td1;
 public final class DynamicSourceListData {
     public static final Companion Companion = new Companion();
     public static final l93[] lazySerializers;
-    public final List list;
+    public final List<DynamicSource> list;
 
     public static final class Companion {
         public final KSerializer serializer() {

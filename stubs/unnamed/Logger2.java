@@ -1,0 +1,270 @@
+// Stand-in for the app's logging library's static facade (an XLog-style logger) under its renamed name Logger2; the
+// shrinker gave it many method names, each a level of one logging call. The logger it writes to is FormatHolder.
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Static logging: a format string and its arguments are formatted with {@link String#format} and written at a
+ * level to the global logger ({@link #logger}), which the application sets up at start (a file under the app's
+ * log folder). Before that, lines go to logcat.
+ *
+ * <p>Each method name is one level: {@code verbose}; {@code d}/{@code debug}; {@code i}/{@code info}/{@code log}/
+ * {@code logFormat}/{@code logFormatted}/{@code logInfo}/{@code logf}/{@code T}; {@code w}/{@code warn};
+ * {@code e}/{@code error}/{@code logError}. Every name takes an argument array, or the arguments one by one.
+ *
+ * <p>{@link #INSTANCE}, {@link #tree}, {@link #delegate}, {@link #sink}, {@link #impl}, {@link #root}, {@link #shared}
+ * and {@link #instance} are the
+ * same global logger under the names callers use; callers call one of the preparing methods ({@link #prepare},
+ * {@link #ensureInitialized}, ...) before reading them, which makes sure they are set.
+ */
+public class Logger2 {
+    /** Only for the names that extend this one (LogUtil); everything here is static. */
+    protected Logger2() {
+    }
+
+    /** The global logger; replaced by the application's setup. */
+    public static volatile FormatHolder logger;
+    /** Whether the application has set the global logger up. */
+    public static volatile boolean initialized;
+
+    public static FormatHolder INSTANCE;
+    public static FormatHolder tree;
+    public static FormatHolder delegate;
+    public static FormatHolder sink;
+    public static FormatHolder impl;
+    public static FormatHolder root;
+    public static FormatHolder shared;
+    public static FormatHolder instance;
+
+    /** Makes sure a global logger exists (logcat until the application sets one up) and sets its other names. */
+    public static synchronized void prepare() {
+        FormatHolder current = logger;
+        if (current == null) {
+            current = FormatHolder.logcat();
+            logger = current;
+        }
+        INSTANCE = current;
+        tree = current;
+        delegate = current;
+        sink = current;
+        impl = current;
+        root = current;
+        shared = current;
+        instance = current;
+    }
+
+    public static void ensureInitialized() {
+        prepare();
+    }
+
+    public static void ensureInit() {
+        prepare();
+    }
+
+    public static void ensureReady() {
+        prepare();
+    }
+
+    public static void init() {
+        prepare();
+    }
+
+    public static void ensureTree() {
+        prepare();
+    }
+
+    public static void ensureInstalled() {
+        prepare();
+    }
+
+    public static void checkReady() {
+        prepare();
+    }
+
+    /** Lines are written as they come, so there is nothing to flush; makes sure the logger is set up. */
+    public static void flush() {
+        prepare();
+    }
+
+    /** Formats and writes one line at {@code level} (an android.util.Log level). */
+    static void write(int level, String format, Object[] args) {
+        prepare();
+        String message;
+        try {
+            message = args == null || args.length == 0 ? format : String.format(format, args);
+        } catch (RuntimeException e) {
+            // A format that does not match its arguments still logs, unformatted.
+            message = format;
+        }
+        logger.println(level, message);
+    }
+
+    public static void verbose(String format, Object... args) {
+        write(Log.VERBOSE, format, args);
+    }
+
+    public static void verbose(String format, Object arg) {
+        write(Log.VERBOSE, format, new Object[] {arg});
+    }
+
+    public static void d(String format, Object... args) {
+        write(Log.DEBUG, format, args);
+    }
+
+    public static void d(String format, Object arg) {
+        write(Log.DEBUG, format, new Object[] {arg});
+    }
+
+    public static void debug(String format, Object... args) {
+        write(Log.DEBUG, format, args);
+    }
+
+    public static void debug(String format, Object arg) {
+        write(Log.DEBUG, format, new Object[] {arg});
+    }
+
+    public static void i(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void i(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void info(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void info(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void log(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void log(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void logFormat(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void logFormat(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void logFormatted(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void logFormatted(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void logInfo(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void logInfo(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void logf(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void logf(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void T(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    public static void T(String format, Object arg) {
+        write(Log.INFO, format, new Object[] {arg});
+    }
+
+    public static void w(String format, Object... args) {
+        write(Log.WARN, format, args);
+    }
+
+    public static void w(String format, Object arg) {
+        write(Log.WARN, format, new Object[] {arg});
+    }
+
+    public static void warn(String format, Object... args) {
+        write(Log.WARN, format, args);
+    }
+
+    public static void warn(String format, Object arg) {
+        write(Log.WARN, format, new Object[] {arg});
+    }
+
+    public static void e(String format, Object... args) {
+        write(Log.ERROR, format, args);
+    }
+
+    public static void e(String format, Object arg) {
+        write(Log.ERROR, format, new Object[] {arg});
+    }
+
+    public static void error(String format, Object... args) {
+        write(Log.ERROR, format, args);
+    }
+
+    public static void error(String format, Object arg) {
+        write(Log.ERROR, format, new Object[] {arg});
+    }
+
+    public static void logError(String format, Object... args) {
+        write(Log.ERROR, format, args);
+    }
+
+    public static void logError(String format, Object arg) {
+        write(Log.ERROR, format, new Object[] {arg});
+    }
+
+    /** A message with no arguments: written as it is, never read as a format. */
+    public static void d(String message) {
+        write(Log.DEBUG, message, null);
+    }
+
+    public static void debug(String message) {
+        write(Log.DEBUG, message, null);
+    }
+
+    public static void warn(String message) {
+        write(Log.WARN, message, null);
+    }
+
+    /** Writes {@code message} at {@code level} (an android.util.Log level), with the stack trace of {@code error}. */
+    public static void error(int level, String message, Throwable error) {
+        prepare();
+        logger.log(level, message, error);
+    }
+
+    /** A debug line under the name the call code traces with. */
+    public static void trace(String format, Object... args) {
+        write(Log.DEBUG, format, args);
+    }
+
+    /** An info line under the name the call code marks steps with. */
+    public static void mark(String format, Object... args) {
+        write(Log.INFO, format, args);
+    }
+
+    /**
+     * The confirm dialog (title, onConfirm, onDismiss, modifier, message, confirmText, dismissText) as the Kotlin
+     * default-argument call passes it; see {@link DialogWindows#confirmDialog}.
+     */
+    public static void confirmDialog(String title, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, pw3 modifier, String message, String confirmText,
+            String dismissText, ch2 composer, int changed, int defaultsMask) {
+        DialogWindows.confirmDialog(title, onConfirm, onDismiss, modifier, message, confirmText, dismissText,
+                composer);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for a renamed class (Logger3) into which the shrinker merged several libraries' functions; the members
+// below are kotlin.enums.EnumEntriesKt.enumEntries (one body: EnumEntriesUtil).
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/** Renamed library functions; each member says what it stands in for. */
+public class Logger3 {
+
+    /** The entries list that an enum's {@code getEntries()} returns; see {@link EnumEntriesUtil}. */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesUtil.entriesOf(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesUtil.entriesOf(values);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> q(E[] values) {
+        return EnumEntriesUtil.entriesOf(values);
+    }
+
+    /** The logging library's log folder (its static setting). */
+    public static volatile String baseDir;
+
+    /** The logging library's static info call: formats with String.format and logs at INFO (see Logger2). */
+    public static void log(String format, Object... args) {
+        Logger2.write(android.util.Log.INFO, format, args);
+    }
+
+    /** The logging library's static verbose call: formats with String.format and logs at VERBOSE (see Logger2). */
+    public static void verbose(String format, Object... args) {
+        Logger2.write(android.util.Log.VERBOSE, format, args);
+    }
+
+    /** The logging library's static trace call: formats with String.format and logs at VERBOSE (see Logger2). */
+    public static void trace(String format, Object... args) {
+        Logger2.write(android.util.Log.VERBOSE, format, args);
+    }
+
+    /** The logging library's static debug call: formats with String.format and logs at DEBUG (see Logger2). */
+    public static void debug(String format, Object... args) {
+        Logger2.write(android.util.Log.DEBUG, format, args);
+    }
+
+    /** The logging library's static info call: formats with String.format and logs at INFO (see Logger2). */
+    public static void info(String format, Object... args) {
+        Logger2.write(android.util.Log.INFO, format, args);
+    }
+
+    /** The logging library's static logArgs call: formats with String.format and logs at INFO (see Logger2). */
+    public static void logArgs(String format, Object... args) {
+        Logger2.write(android.util.Log.INFO, format, args);
+    }
+
+    /** The logging library's static warn call: formats with String.format and logs at WARN (see Logger2). */
+    public static void warn(String format, Object... args) {
+        Logger2.write(android.util.Log.WARN, format, args);
+    }
+
+    /** The logging library's static error call: formats with String.format and logs at ERROR (see Logger2). */
+    public static void error(String format, Object... args) {
+        Logger2.write(android.util.Log.ERROR, format, args);
+    }
+
+    /**
+     * The app graph's factory of the activity foreground tracker (a dagger factory of a class with a no-argument
+     * constructor, merged here by the shrinker): a new tracker per call; the graph keeps one.
+     */
+    public static final ProviderSource animationsSource = ActivityForegroundTracker::new;
+}

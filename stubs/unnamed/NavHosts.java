@@ -1,0 +1,79 @@
+// Stand-in for androidx.navigation.compose (NavHost, rememberNavController): the navigation host composable that
+// shows the back stack of an AppNavigator.
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The navigation host. It builds the navigator's graph once from the graph-building lambda, then shows the newest
+ * screen entry of the back stack (its destination's content, with the entry) inside a {@code "navHost"} node,
+ * and each dialog entry above that screen in a {@code "dialog"} node. A back press pops the top entry while more
+ * than one is on the stack. Each entry's content keeps its remembered state while the entry stays on the stack
+ * and shows; an entry that is popped leaves the composition.
+ */
+public final class NavHosts {
+    /** Group key of a NavHost call. */
+    private static final int NAV_HOST_KEY = 1_633_407_126;
+    /** Group key of one shown entry (screen or dialog). */
+    private static final int ENTRY_KEY = -1_004_163_842;
+    /** Group key of rememberNavController. */
+    private static final int REMEMBER_KEY = 1_191_478_562;
+
+    private NavHosts() {
+    }
+
+    /** A navigator kept by this call for as long as it stays in the composition (rememberNavController). */
+    public static e94 rememberNavController(ch2 composer) {
+        composer.startReplaceGroup(REMEMBER_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == m11.a) {
+            View hostView = composer.l().hostView();
+            remembered = new e94(hostView == null ? null : hostView.getContext());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (e94) remembered;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder): shows the navigator's back stack, starting at
+     * {@code startRoute}; {@code graphBuilder} declares the destinations on a {@link GraphBuilder}.
+     */
+    public static void NavHost(AppNavigator navigator, Object startRoute, pw3 modifier, Function1 graphBuilder,
+            ch2 composer, int changed) {
+        composer.startReplaceGroup(NAV_HOST_KEY);
+        if (!navigator.hasGraph()) {
+            GraphBuilder builder = new GraphBuilder(new NavigatorRegistry(), startRoute);
+            graphBuilder.invoke(builder);
+            navigator.setGraph(builder.build());
+        }
+        List<BackStackEntry> entries = navigator.controller.list();
+        BackHandlers.backHandler(entries.size() > 1, navigator::popBackStack, composer);
+        int screenIndex = entries.size() - 1;
+        while (screenIndex >= 0 && entries.get(screenIndex).destination.isDialog()) {
+            screenIndex--;
+        }
+        WidgetNodes.open(composer, "navHost", modifier);
+        if (screenIndex >= 0) {
+            BackStackEntry screen = entries.get(screenIndex);
+            composer.startMovableGroup(ENTRY_KEY, screen.id);
+            WidgetNodes.compose(screen.destination.content, ShownContent.SCOPE, screen, composer);
+            composer.end(false);
+        }
+        for (int i = screenIndex + 1; i < entries.size(); i++) {
+            BackStackEntry dialog = entries.get(i);
+            composer.startMovableGroup(ENTRY_KEY, dialog.id);
+            UiNode node = WidgetNodes.open(composer, "dialog", null);
+            node.set(UiNode.DIALOG, Boolean.TRUE);
+            WidgetNodes.compose(dialog.destination.content, dialog, composer);
+            WidgetNodes.close(composer);
+            composer.end(false);
+        }
+        WidgetNodes.close(composer);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed class into which the shrinker merged several libraries' static members (SharedUtils);
+// each member says what it stands in for.
+package unnamed;
+
+/** Renamed library members; each says which one it is. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /**
+     * Hilt's provider of an activity-retained component's lifecycle
+     * (ActivityRetainedComponentManager.LifecycleModule.provideActivityRetainedLifecycle): each get makes a new
+     * lifecycle ({@link CloseableHolder}), which the component keeps through a scoped provider.
+     */
+    public static final ProviderSource baseContext = CloseableHolder::new;
+}

@@ -1,0 +1,98 @@
+// Stand-in for the shrinker's outlined helpers of Kotlin data classes' hashCode and toString under the renamed
+// holder StringBuilderAppender (one body: DataClassSupport).
+package unnamed;
+
+/** Pieces of data classes' generated {@code hashCode} and {@code toString}; see {@link DataClassSupport}. */
+public class StringBuilderAppender {
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendBooleanPair(StringBuilder builder, Object part1, Object part2,
+            Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendBooleans(StringBuilder builder, Object part1, Object part2,
+            Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendFields(StringBuilder builder, Object part1, Object part2,
+            Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendStringAndInt(StringBuilder builder, Object part1, Object part2,
+            Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendValues(StringBuilder builder, Object part1, Object part2,
+            Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static String finish(StringBuilder builder, Object part1, Object part2) {
+        return DataClassSupport.append(builder, part1, part2).toString();
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static String n(StringBuilder builder, Object part1, Object part2) {
+        return DataClassSupport.append(builder, part1, part2).toString();
+    }
+
+    /** {@code prefix + first + middle + second + suffix}; the second value comes first. */
+    public static StringBuilder newBuilder(Object second, String prefix, Object first, String middle, String suffix) {
+        return DataClassSupport.builder(prefix, first, middle, second, suffix);
+    }
+
+    /** {@code prefix + first + middle + second + suffix}; the second value comes first. */
+    public static StringBuilder o(Object second, String prefix, Object first, String middle, String suffix) {
+        return DataClassSupport.builder(prefix, first, middle, second, suffix);
+    }
+
+    /** {@code prefix + first + middle + second + suffix}; the second value comes first. */
+    public static StringBuilder startWithStringAndInt(Object second, String prefix, Object first,
+            String middle, String suffix) {
+        return DataClassSupport.builder(prefix, first, middle, second, suffix);
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder y(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /** The parts, in order, as one text. */
+    public static String concat(Object part1, Object part2, Object part3) {
+        return DataClassSupport.builder(part1, part2, part3).toString();
+    }
+
+    /** {@code prefix + first + middle + second + suffix} in a new builder; the second value comes first. */
+    public static StringBuilder concat(Object second, String prefix, Object first, String middle, String suffix) {
+        return DataClassSupport.builder(prefix, first, middle, second, suffix);
+    }
+
+    /** Appends {@code value} and {@code last} to {@code builder} and returns its text. */
+    public static String appendFloat(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    /** Appends the parts to {@code builder} in order. */
+    public static StringBuilder appendParts(StringBuilder builder, Object part1, Object part2, Object part3,
+            Object part4) {
+        return DataClassSupport.append(builder, part1, part2, part3, part4);
+    }
+
+    /**
+     * A new transaction of {@code manager}'s fragments (FragmentManager.beginTransaction, outlined by the shrinker
+     * into this holder; {@code unused} is the same manager again).
+     */
+    public static FragmentTransactionRecord beginTransaction(SupportFragmentManager manager,
+            SupportFragmentManager unused) {
+        return manager.beginTransaction();
+    }
+}
