@@ -382,10 +382,10 @@ public final class ActionDispatcher2 implements Converter3 {
                 CallSession callSession = (CallSession) receiver1;
                 String targetId = (String) capture1;
                 boolean ready = ((Boolean) value).booleanValue();
-                // The current user is cleared only when the call is not ready and that user is the
-                // target. Any other user is kept.
-                if (!ready && EqualityUtil.areEqual(callSession.currentUser, targetId)) {
-                    callSession.currentUser = null;
+                // A failed join forgets the chat room only while it is still the one being joined;
+                // a room joined since is kept.
+                if (!ready && EqualityUtil.areEqual(callSession.getChatRoomId(), targetId)) {
+                    callSession.setChatRoomId(null);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
         switch (this.state) {
             case 0: {
                 VerifyCodeRoute route = (VerifyCodeRoute) this.arg1;
-                SmsLoginViewModel smsLoginViewModel = (SmsLoginViewModel) this.arg2;
+                AuthViewModel smsLoginViewModel = (AuthViewModel) this.arg2;
                 VerifyCodeSender verifyCodeSender = (VerifyCodeSender) this.arg3;
                 VerifyCodeScene scene = route.scene;
                 String phone = route.phone;
@@ -272,7 +272,7 @@ public final class ActionTask implements Function0 {
                 // Input shorter than 5 characters only shows a warning toast, and the callback is
                 // not invoked.
                 if (((String) mutableState3.getValue()).length() < 5) {
-                    ToastUtils.show("请输入正确的手机号", ToastLevel.Warning);
+                    ToastUtils.show("请输入正确的手机号", LogLevel.Warning);
                 } else {
                     blockFunction2.invoke((String) mutableState3.getValue(), new RendererRecovery(parcelableIntState2, 1));
                 }
@@ -376,7 +376,7 @@ public final class ActionTask implements Function0 {
                 // With no config there is only an info toast and no update job. The analytics
                 // event is tracked either way.
                 if (versionUpdateConfig == null) {
-                    ToastUtils.show("没有真实配置，跳过未落盘", ToastLevel.Info);
+                    ToastUtils.show("没有真实配置，跳过未落盘", LogLevel.Info);
                 } else {
                     KeyMapper.launch(coroutineScope3, null, new VersionUpdateCheck(appUpdateManager2, versionUpdateConfig, null, 1), 3);
                 }

@@ -2544,7 +2544,7 @@ abstract class AppUtils {
                 val rtcAppId = message.rtcAppId
                 if (!pz5.c0(rtcAppId)) {
                     val rtcProvider = message.rtcProvider
-                    val provider = RtcProvider.fromValue(rtcProvider)
+                    val provider = RtcProvider.Companion.fromValue(rtcProvider)
                     val callAppId = message.rtcAppId
                     val rtcToken = message.rtcToken
                     val callChannelId = message.channelId

@@ -50,13 +50,13 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
             case 0:
                 EntryViewModel entryViewModel = (EntryViewModel) this.receiver;
                 entryViewModel.getClass();
-                UiUtils.launch(ScopeUtils.viewModelScope(entryViewModel), null, new ConnectionCheckCoroutine(entryViewModel, null, 1), 3);
+                entryViewModel.onPrivacyAgreed();
                 return unit;
             case 1:
                 OneLoginController oneLoginController = (OneLoginController) this.receiver;
                 // Set only while a login is pending. Case 2 reads the flag to tell that the
                 // authorisation page came back without an SDK callback.
-                if (((LoginState) oneLoginController.state.getValue()).pending) {
+                if (((OneLoginUiState) oneLoginController.state.getValue()).pending) {
                     oneLoginController.loginStarted = true;
                 }
                 return unit;
@@ -65,7 +65,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 MutableStateFlow mutableStateFlow = oneLoginController2.state;
                 // Both conditions must hold. A return from the page with no login in flight, or
                 // one already handled, changes nothing.
-                if (((LoginState) mutableStateFlow.getValue()).pending && oneLoginController2.loginStarted) {
+                if (((OneLoginUiState) mutableStateFlow.getValue()).pending && oneLoginController2.loginStarted) {
                     Logger2.info("%s", "一键登录 分支=授权页返回未收到 SDK 回调，取消挂起请求并恢复按钮");
                     // Clearing the flag first means a second return from the page skips this
                     // block.
@@ -77,7 +77,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                     // the read and the write, so a concurrent update is not lost.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, LoginState.copy((LoginState) value, 2))) {
+                        if (mutableStateFlow.compareAndSet(value, OneLoginUiState.copy((OneLoginUiState) value, 2))) {
                             break;
                         }
                     }

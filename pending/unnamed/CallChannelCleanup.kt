@@ -58,7 +58,7 @@ internal class CallChannelCleanup(
             isSelf && isVideo -> {
                 // 本人视频: 重置 selfVideoFlag
                 val wasSharing = current.mediaType == CallMediaType.Video
-                state.update { it?.copy(selfVideoFlag = false) }
+                state.update { it?.copy(videoBanned = false) }
                 if (wasSharing) {
                     // Only when the call is video: re-enable local video and release the channel.
                     rtc.setLocalVideoEnabled(currentInfo, true)
@@ -68,17 +68,17 @@ internal class CallChannelCleanup(
             // Only audio reaches here, because the first branch took self video.
             isSelf -> {
                 // 本人音频: 重置 selfAudioFlag
-                state.update { it?.copy(selfAudioFlag = false) }
+                state.update { it?.copy(audioBanned = false) }
                 // Restore the user's own mute choice rather than always unmuting.
                 rtc.setLocalAudioMuted(currentInfo, current.muted)
             }
             isVideo -> {
                 // 对方视频: 重置 otherVideoFlag
-                state.update { it?.copy(otherVideoFlag = false) }
+                state.update { it?.copy(peerVideoBanned = false) }
             }
             else -> {
                 // 对方音频: 重置 otherAudioFlag
-                state.update { it?.copy(otherAudioFlag = false) }
+                state.update { it?.copy(peerAudioBanned = false) }
             }
         }
     }

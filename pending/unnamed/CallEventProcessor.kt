@@ -10,12 +10,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.StringUtils.isEmptyOrBlank
+import unnamed.StringUtils.prefixed
 
 private const val TAG = "[通话]"
 
 /**
  * Collector whose behaviour is chosen by stateIndex. 0 handles CallEvent, 1 handles
- * ChatMessageEvent, 2 to 5 mirror mic, camera, speaker and audio route into the controller, and
+ * ChatRoomMessage, 2 to 5 mirror mic, camera, speaker and audio route into the controller, and
  * any other index syncs the call foreground service.
  */
 class CallEventProcessor(
@@ -79,7 +81,7 @@ class CallEventProcessor(
                     controller.localVideo.stop()
                     callStateFlow.update { it?.copy(videoBanned = true) }
                 } else if (isSelfViolation) {
-                    rtcController.setLocalAudioEnabled(intent, false)
+                    rtcController.setLocalAudioMuted(intent, false)
                     callStateFlow.update { it?.copy(audioBanned = true) }
                 } else if (event.isVideo) {
                     callStateFlow.update { it?.copy(peerVideoBanned = true) }
@@ -109,7 +111,7 @@ class CallEventProcessor(
                             controller.rtcController.setLocalVideoEnabled(stillCurrent.intent, true)
                             controller.callStateFlow.update { it?.copy(videoBanned = false) }
                         } else if (isSelfViolation) {
-                            controller.rtcController.setLocalAudioEnabled(stillCurrent.intent, true)
+                            controller.rtcController.setLocalAudioMuted(stillCurrent.intent, true)
                             controller.callStateFlow.update { it?.copy(audioBanned = false) }
                         } else if (isVideo) {
                             controller.callStateFlow.update { it?.copy(peerVideoBanned = false) }
@@ -191,7 +193,7 @@ class CallEventProcessor(
                         Logger2.d("%s 同一通话重复下发 IN，只更新凭据：%s", TAG, intent.describe())
                         // Only the intent is replaced. Stage and the fetched info stay as they
                         // are.
-                        callStateFlow.update { it?.copy(intent = intent) }
+                        callStateFlow.update { it?.copy(info = intent) }
                         // Fetch again only when the info is missing and no fetch is running, so
                         // repeated deliveries do not stack requests.
                         if (current.joinInfo == null && controller.joinJob?.isActive != true) {
@@ -272,7 +274,7 @@ class CallEventProcessor(
                                     channelId
                                 )
                             else -> {
-                                RingtoneService.startDialing(controller.context)
+                                RingtoneController.INSTANCE.startDialing(controller.context)
                                 rtcController.prepareEngine(intent)
                                 rtcController.joinChannel(intent)
                                 // Cancel any earlier dial timeout so that only the timer for this
@@ -311,16 +313,16 @@ class CallEventProcessor(
         when (stateIndex) {
             0 -> invoke(value as CallEvent)
             1 -> {
-                val event = value as ChatMessageEvent
+                val event = value as ChatRoomMessage
                 val current = controller.callStateFlow.value
                 // Chat messages are handled only when their room id equals the current call's
                 // channel id.
-                if (current != null && current.intent.channelId == event.chatRoomId) {
+                if (current != null && current.intent.channelId == event.roomId) {
                     val intent = current.intent
                     var myRtcUid = intent.selfUid
-                    val content = event.content
-                    val isSystem = event.isSystem
-                    val showUidList = event.showUidList
+                    val content = event.text
+                    val isSystem = event.visible
+                    val showUidList = event.showUids
                     // Only messages addressed to this call's rtc uid (or to everyone) are shown
                     val matchedUid = showUidList.firstOrNull { it == myRtcUid }
                     val show = showUidList.isEmpty() || matchedUid != null
@@ -334,15 +336,15 @@ class CallEventProcessor(
                         matchedUid != null -> "本通 rtcUid「$matchedUid」在名单内 → 命中"
                         else -> "本通 rtcUid「$myRtcUid」不在名单内 → 这条不是发给我的"
                     }
-                    val senderUid = event.senderUid
-                    val extraName = event.extraName
-                    val extraUid = event.extraUid
+                    val senderUid = event.senderId
+                    val extraName = event.senderName
+                    val extraUid = event.senderUid
                     val peerUid = intent.peerUid
                     Logger2.d(
                         "%s",
                         buildString {
                             append("\u250c\u2500\u2500 [\u901a\u8bdd] \u804a\u5929\u5ba4\u6d88\u606f\u5224\u5b9a \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n")
-                            append("│ 聊天室     : ").append(event.chatRoomId).append('\n')
+                            append("│ 聊天室     : ").append(event.roomId).append('\n')
                             append("│ 发送者     : ").append(if (isEmptyOrBlank(senderUid)) "(空)" else senderUid).append('\n')
                             append("│ 形态       : ").append(if (isSystem) "系统消息 → 公告样式" else "用户消息 → 头像气泡").append('\n')
                             append("│ 形态依据   : extra.name=")
@@ -363,7 +365,7 @@ class CallEventProcessor(
                         return
                     }
                     controller.addChatMessage(
-                        CallChatMessage(prefixed(event.messageId, "im_"), content, event.details, isSystem)
+                        CallChatMessage(prefixed(event.messageId, "im_"), content, event.senderAvatar, isSystem)
                     )
                     return
                 }
@@ -373,7 +375,7 @@ class CallEventProcessor(
                     "%s 聊天室消息与当前通话（%s）不符，丢弃 chatRoomId=%s",
                     TAG,
                     if (currentChannelId.isEmpty()) "(无通话)" else currentChannelId,
-                    event.chatRoomId
+                    event.roomId
                 )
             }
             2 -> controller.isMicReady = value as Boolean

@@ -22,7 +22,7 @@ class CallRepository(private val api: CallApi) {
         return try {
             // The server call type is 2 for video and 1 for voice.
             val callType = if (isVideo) 2 else 1
-            val resp = api.dial(DialRequest(accId = accId, callType = callType))
+            val resp = api.dial(DialRequest(accId, callType))
             val data: DialData? = resp.data
             // A success code without a body is still a Failure, so Success always carries
             // DialData.
@@ -146,7 +146,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 获取通话中对方用户信息 */
-    suspend fun getCallUserInfo(appId: String, rtcUid: String): ApiResult<*> {
+    suspend fun getCallUserInfo(appId: String, rtcUid: String): ApiResult<CallUserInfoVo> {
         return try {
             val resp = api.getCallUserInfo(appId, rtcUid)
             val data: CallUserInfoVo? = resp.data
@@ -185,7 +185,7 @@ class CallRepository(private val api: CallApi) {
     }
 
     /** 通话接入前置校验 */
-    suspend fun callAnswer(channelName: String): ApiResult<*> {
+    suspend fun callAnswer(channelName: String): ApiResult<String> {
         return try {
             val resp = api.callAnswer(CallAnswerRequest(channelName))
             if (resp.isSuccess()) {

@@ -35,8 +35,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class CallRtcController(
     private val context: Context,
-    private val agoraManager: AgoraRtcEngineManager,
-    private val neteaseManager: RtcManager,
+    internal val agoraManager: AgoraRtcEngineManager,
+    internal val neteaseManager: RtcManager,
     private val stateHolder: RtcStateHolder,
 ) {
     /**

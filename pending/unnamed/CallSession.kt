@@ -8,6 +8,7 @@ import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.data.model.CallUserInfoVo
 import com.obnoro.amp.core.common.call.CallEndReason
 import com.obnoro.amp.core.common.call.RtcProvider
+import com.obnoro.amp.core.ui.toast.ToastType
 import io.rong.imlib.chatroom.base.RongChatRoomClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,22 +26,22 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 private const val TAG = "[通话]"
 
-class CallSession(
-    private val context: Context,
-    private val rtcController: CallRtcController,
+open class CallSession(
+    val context: Context,
+    val rtcController: CallRtcController,
     private val screenshotUploader: ChannelScreenshotUploader,
-    private val repository: CallRepository,
-    private val conversationLoader: ConversationListLoader,
+    val repository: CallRepository,
+    val conversationLoader: ConversationListLoader,
     private val settings: CallSettings,
 ) {
     /**
      * SupervisorJob keeps one failing call coroutine from cancelling its siblings. Main.immediate
      * runs a launch at once when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val ready = AtomicBoolean(false)
 
-    private val _callState = MutableStateFlow<CallState?>(null)
+    internal val _callState = MutableStateFlow<CallState?>(null)
 
     val callState: StateFlow<CallState?> = _callState.asStateFlow()
 
@@ -55,13 +56,13 @@ class CallSession(
     private val _showCallPage = Channel<String>(Channel.BUFFERED)
     val showCallPage = _showCallPage.receiveAsFlow()
 
-    private val _incomingInvite = MutableStateFlow<InviteRequest?>(null)
+    internal val _incomingInvite = MutableStateFlow<InviteRequest?>(null)
     val incomingInvite: StateFlow<InviteRequest?> = _incomingInvite.asStateFlow()
 
-    private var inviteJob: Job? = null
-    private var dialJob: Job? = null
+    internal var inviteJob: Job? = null
+    internal var dialJob: Job? = null
     private var acceptJob: Job? = null
-    private var connectJob: Job? = null
+    internal var connectJob: Job? = null
     private var uploadJob: Job? = null
     private var snapshotJob: Job? = null
     private var timerJob: Job? = null
@@ -73,7 +74,7 @@ class CallSession(
     private val pendingLeaveJobs = LinkedHashMap<String, Job>()
 
     @Volatile
-    private var chatRoomId: String? = null
+    var chatRoomId: String? = null
 
     var counter: Int = 0
 
@@ -115,7 +116,7 @@ class CallSession(
         }
 
         val isVideo = type == CallMediaType.Video
-        if (!rtcController.hasPermissions(isVideo)) {
+        if (!rtcController.hasMediaPermissions(isVideo)) {
             Logger2.warn("%s 未授予%s权限，不发起拨打 accId=%s", TAG, if (isVideo) "麦克风/相机" else "麦克风", accId)
             return
         }
@@ -164,13 +165,13 @@ class CallSession(
         val video = info.isVideo
         val channelId = info.channelId
 
-        if (!rtcController.hasPermissions(video)) {
+        if (!rtcController.hasMediaPermissions(video)) {
             Logger2.warn("%s 未授予%s权限，拒绝接听 channelId=%s", TAG, if (info.isVideo) "麦克风/相机" else "麦克风", channelId)
             return CallAcceptResult.MissingPermissions
         }
 
         Logger2.info("%s 接听，开始进频道 channelId=%s", TAG, channelId)
-        RingtoneController.stopRinging()
+        RingtoneController.INSTANCE.stopRinging()
         acceptJob?.cancel()
         acceptJob = null
         // isAccepting is set before joining the channel, so a second accept for the same call
@@ -187,8 +188,8 @@ class CallSession(
     }
 
     fun endCall(reason: CallEndReason) {
-        RingtoneController.stopRinging()
-        CallNotifier.dismiss()
+        RingtoneController.INSTANCE.stopRinging()
+        NotificationManagerWrapper(context).manager.cancel(null, 1002)
 
         acceptJob?.cancel()
         acceptJob = null
@@ -215,18 +216,18 @@ class CallSession(
 
         stateJob?.cancel()
         stateJob = null
-        screenshotUploader.stop()
+        screenshotUploader.stopScreenshotLoop()
 
         val current = callState.value
         val info = current?.info
-        val rongRtc = rtcController.rongRtc
-        val tencentRtc = rtcController.tencentRtc
+        val agoraRtc = rtcController.agoraManager
+        val neteaseRtc = rtcController.neteaseManager
         when (info?.provider) {
-            RtcProvider.Rong -> tencentRtc.leaveChannel()
-            RtcProvider.Tencent -> rongRtc.leaveChannel()
+            RtcProvider.Agora -> agoraRtc.leaveChannel()
+            RtcProvider.Netease -> neteaseRtc.leaveChannel()
             else -> {
-                tencentRtc.leaveChannel()
-                rongRtc.leaveChannel()
+                agoraRtc.leaveChannel()
+                neteaseRtc.leaveChannel()
             }
         }
         leaveChatRoom()
@@ -258,9 +259,9 @@ class CallSession(
         val shouldVibrate = vibrateEnabled
         val option = ringtoneOption
 
-        synchronized(RingtoneController) {
+        synchronized(RingtoneController.INSTANCE) {
             // While an alert is running, further calls neither restart nor stack sounds.
-            if (!RingtoneController.isAlerting) {
+            if (!RingtoneController.isRinging) {
                 if (!shouldRing && !shouldVibrate) {
                     Logger2.info("%s 来电铃声与振动均已在设置里关闭，不提醒", TAG)
                     return
@@ -276,17 +277,17 @@ class CallSession(
                     return
                 }
 
-                // isAlerting is set under the lock before starting, so a racing caller sees it and
+                // isRinging is set under the lock before starting, so a racing caller sees it and
                 // returns.
-                RingtoneController.isAlerting = true
+                RingtoneController.isRinging = true
                 if (shouldRing && ringerMode == 2) {
-                    RingtoneController.startRinging(context, option)
+                    RingtoneController.INSTANCE.playSystemRingtone(context, option)
                 }
                 if (shouldVibrate) {
-                    RingtoneController.startVibrating(context)
+                    RingtoneController.startVibration(context)
                 }
                 // Stop the alert on its own after 62 seconds
-                RingtoneController.handler.postDelayed(RingtoneController.timeoutRunnable, 62000L)
+                RingtoneController.handler.postDelayed(RingtoneController.stopDialingTask, 62000L)
             }
         }
     }
@@ -352,14 +353,14 @@ class CallSession(
         Logger2.info("%s 应答匹配抢接邀请 channelId=%s status=%d（%s）", TAG, request.channelId, status, statusText)
         inviteJob?.cancel()
         inviteJob = null
-        RingtoneController.stopRinging()
+        RingtoneController.INSTANCE.stopRinging()
         // The invite is cleared before the reply is sent, so a second respondMatch finds nothing
         // and returns.
         _incomingInvite.value = null
         scope.launch { channelCallCoroutine(request, status) }
     }
 
-    fun appendMessage(mj: ChatMessageEvent) {
+    fun appendMessage(mj: CallChatMessage) {
         _callState.update {
             it?.copy(
                 messages = (it.messages + mj).takeLast(200)
@@ -390,7 +391,7 @@ class CallSession(
         endCall(reason)
     }
 
-    private fun leaveChatRoomFlow(s: String) {
+    internal fun leaveChatRoomFlow(s: String) {
         if (s.isBlank()) {
             return
         }
@@ -402,7 +403,9 @@ class CallSession(
         // The id is cleared before quitting, so repeated calls quit the room only once.
         chatRoomId = null
         Logger2.info("%s 退出通话聊天室 chatRoomId=%s", TAG, roomId)
-        val callback = ChatRoomExitCallback(4)
+        val callback: (Boolean) -> Unit = { ok ->
+            if (!ok) Logger2.warn("%s 退出通话聊天室失败 chatRoomId=%s", TAG, roomId)
+        }
         Logger2.info("退出聊天室 chatRoomId=%s", roomId)
         RongChatRoomClient.getInstance().quitChatRoom(roomId, QuitRoomCallback(roomId, callback))
     }
@@ -440,7 +443,7 @@ class CallSession(
                     // call.
                     if (state != null && state.info.channelId == info.channelId) {
                         session._callState.update {
-                            it?.copy(selfNickname = vo)
+                            it?.copy(selfUserInfo = vo)
                         }
                     }
                     vo
@@ -468,18 +471,18 @@ class CallSession(
             }
         }
 
-        private fun onCallConnected(session: CallSession) {
+        internal fun onCallConnected(session: CallSession) {
             val state = session.callState.value
             val channelId = state?.info?.channelId
             Logger2.info("%s 已接通 channelId=%s", TAG, channelId ?: "")
-            RingtoneController.stopRinging()
+            RingtoneController.INSTANCE.stopRinging()
             // Once connected, the ring loop started by startRingLoop is no longer needed.
             session.acceptJob?.cancel()
             session.acceptJob = null
 
             val info = state?.info
-            session.rtcController.setMicrophoneEnabled(info, true)
-            session.rtcController.setSpeakerEnabled(info, true)
+            session.rtcController.setLocalAudioMuted(info, true)
+            session.rtcController.setSpeakerphoneEnabled(info, true)
 
             session._callState.update {
                 it?.copy(
@@ -498,7 +501,7 @@ class CallSession(
             }
 
             if (info != null) {
-                session.screenshotUploader.start(info)
+                session.screenshotUploader.startScreenshotLoop(info)
             }
 
             var roomId = ""
@@ -551,14 +554,14 @@ class CallSession(
             }
         }
 
-        private fun onCallError(session: CallSession, message: String) {
+        internal fun onCallError(session: CallSession, message: String) {
             val state = session.callState.value
             Logger2.error("%s %s channelId=%s", TAG, message, state?.info?.channelId ?: "")
             ToastManager.show(message, ToastType.Error)
             session.endCall(CallEndReason.Ended)
         }
 
-        private fun onRemoteEnded(session: CallSession, channelId: String, reason: CallEndReason) {
+        internal fun onRemoteEnded(session: CallSession, channelId: String, reason: CallEndReason) {
             val state = session.callState.value
             if (state == null) {
                 Logger2.info("%s 收到终态但当前无通话，忽略 channelId=%s reason=%s", TAG, channelId, reason.raw)

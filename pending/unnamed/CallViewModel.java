@@ -376,8 +376,8 @@ public final class CallViewModel extends xp6 {
             if (enable && callState != null && callState.underPenalty) {
                 Object[] penaltyArgs = {"[通话]", callState.info.channelId};
                 Logger2.info("%s [CallManager] 违规处罚中，拒绝开启麦克风 channelId=%s", penaltyArgs);
-                ToastState toastState = Toaster.state;
-                Toaster.show("违规处罚中，禁止打开麦克风", ToastType.Warning);
+                ToastChannel toastState = Toaster.channel;
+                Toaster.show("违规处罚中，禁止打开麦克风", LogLevel.Warning);
                 return;
             }
             String currentChannelId;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -50,11 +51,11 @@ internal class ChatLoadSuspendLambda(
         // h20..h24, so pages never reuse an id.
         val base = viewModel.messageCounter * 10
         val older: List<ChatItem> = listOf(
-            ChatTextItem("h$base",false,"https://picsum.photos/seed/chat_peer/100","更早的消息 #$base"),
-            ChatTextItem("h${base + 1}",true,"https://picsum.photos/seed/chat_self/100","早些时候的回复 #${base + 1}"),
+            ChatTextItem("h$base",false,"https://picsum.photos/seed/chat_peer/100","更早的消息 #$base", MessageSendStatus.SENT, false, null),
+            ChatTextItem("h${base + 1}",true,"https://picsum.photos/seed/chat_self/100","早些时候的回复 #${base + 1}", MessageSendStatus.SENT, false, null),
             ChatVoiceItem("h${base + 2}", false, "https://picsum.photos/seed/chat_peer/100", 12),
             ChatImageItem("h${base + 3}", true, "https://picsum.photos/seed/chat_self/100","https://picsum.photos/seed/chat_h${base + 3}/180/240", null),
-            ChatTextItem("h${base + 4}",false,"https://picsum.photos/seed/chat_peer/100","很久以前聊到的内容 #${base + 4}"),
+            ChatTextItem("h${base + 4}",false,"https://picsum.photos/seed/chat_peer/100","很久以前聊到的内容 #${base + 4}", MessageSendStatus.SENT, false, null),
         )
         // The older page goes in front of the current list. noMoreHistory turns true once the
         // counter reaches 3, after the third page.
@@ -90,7 +91,7 @@ internal class ChatLoadSuspendLambda(
                     // 仅对端消息换成最新头像
                     if (avatar.isBlank()) item
                     else when {
-                        item is ChatTextItem && !item.isSelf -> item.copy(avatarUrl = avatar)
+                        item is ChatTextItem && !item.isSelf -> ChatTextItem.`copy$default`(item, avatar, null, 48)
                         item is ChatVoiceItem && !item.isSelf -> item.copy(avatarUrl = avatar)
                         item is ChatImageItem && !item.isSelf -> item.copy(avatarUrl = avatar)
                         item is ChatCallItem && !item.isSelf -> item.copy(avatarUrl = avatar)

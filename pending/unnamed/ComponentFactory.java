@@ -31,7 +31,7 @@ public final class ComponentFactory implements CoroutineScopeHolder {
     public Object get() {
         Context context = HostHolder.contextOf(module);
         if (kind == 0) {
-            return new CallSession(context, (CallRtcController) first.get(), (ChannelScreenshotUploader) second.get(),
+            return new CallManager(context, (CallRtcController) first.get(), (ChannelScreenshotUploader) second.get(),
                     (CallRepository) third.get(), (ConversationListLoader) fourth.get(), (CallSettings) fifth.get());
         }
         // Kind 1 (startup step 1, the message alerts, by the coordinator's argument order) and kind 2 (the view

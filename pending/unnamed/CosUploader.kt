@@ -33,19 +33,19 @@ class CosUploader(
         // to 940 and expiredTime to 2800.
         val now = System.currentTimeMillis() / 1000L
         return CosCredential(
-            secretId = data.tmpSecretId,
-            secretKey = data.tmpSecretKey,
-            sessionToken = data.sessionToken,
+            data.tmpSecretId,
+            data.tmpSecretKey,
+            data.sessionToken,
             // 服务端未给 startTime 时用「现在-60s」
-            startTime = data.startTime ?: (now - 60L),
+            data.startTime ?: (now - 60L),
             // 服务端未给 expiredTime 时给一个默认值（30 分钟上传窗口）
-            expiredTime = data.expiredTime ?: (now + 1800L),
-            region = data.region,
-            bucket = data.bucket,
-            baseUrl = data.baseUrl,
-            picture = data.fileFolder?.picture ?: "",
-            sound = data.fileFolder?.sound ?: "",
-            video = data.fileFolder?.video ?: "",
+            data.expiredTime ?: (now + 1800L),
+            data.region,
+            data.bucket,
+            data.baseUrl,
+            data.fileFolder?.picture ?: "",
+            data.fileFolder?.sound ?: "",
+            data.fileFolder?.video ?: "",
         )
     }
 

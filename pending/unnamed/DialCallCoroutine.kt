@@ -103,7 +103,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 // voucherType comes from the accId prefix: "xing_42" gives "obnoro", "yan_42"
                 // gives "yanliao", anything else gives an empty string.
                 val info = CallInfo(
-                    provider = RtcProvider.fromName(data.rtcProvider),
+                    provider = RtcProvider.Companion.fromName(data.rtcProvider),
                     rtcAppId = data.rtcAppId,
                     rtcToken = data.rtcToken,
                     channel = data.channel,

@@ -45,11 +45,11 @@ class DynamicMediaUploader(
             // Type 2 only on the video path with media. Image mode or no media gives 1.
             val contentType = if (isPrivacy && publishMediaList.isNotEmpty()) 2 else 1
             uploadContext.request.value = DynamicAiOptimizeRequest(
-                content = content,
-                type = contentType,
-                medias = publishMediaList,
-                topicId = topicId,
-                topic = topicName,
+                content,
+                contentType,
+                publishMediaList,
+                topicId,
+                topicName,
             )
             onComplete()
         } finally {
@@ -70,9 +70,9 @@ class DynamicMediaUploader(
                 val result = cosUploader.upload(
                     uri = uri,
                     folder = CosFolder.PICTURE,
-                    extension = "jpg",
-                    useMainBucket = false,
-                    listener = ImageUploadProgressListener(index, total)
+                    "jpg",
+                    false,
+                    ImageUploadProgressListener(index, total)
                 )
                 when (result) {
                     is ApiResult.Success -> {
@@ -105,9 +105,9 @@ class DynamicMediaUploader(
         val uploadResult = cosUploader.upload(
             uri = uri,
             folder = CosFolder.VIDEO,
-            extension = "mp4",
-            useMainBucket = true,
-            listener = null
+            "mp4",
+            true,
+            null
         )
         return when (uploadResult) {
             is ApiResult.Success -> {

@@ -11,10 +11,10 @@ class DynamicSourceLoader(
         val stats = when (result) {
             is Success -> result.value.let {
                 MomentStats(
-                    dynamicCount = it.dynamicCount.toString(),
-                    viewCount = it.browseCount.toString(),
-                    likeCount = it.likeCount.toString(),
-                    commentCount = it.commentCount.toString(),
+                    it.dynamicCount.toString(),
+                    it.browseCount.toString(),
+                    it.likeCount.toString(),
+                    it.commentCount.toString(),
                 )
             }
 
@@ -80,11 +80,11 @@ class DynamicSourceLoader(
                 scope = ScopeProvider.scopeOf(host),
                 context = null,
                 callback = ChannelCallCoroutine(
-                    loader = loader,
-                    host = host,
-                    index = index,
-                    hostSv = null,
-                    continuation = 8
+                    loader,
+                    host,
+                    index,
+                    null,
+                    8
                 ),
                 silent = 3,
             )
@@ -96,8 +96,8 @@ class DynamicSourceLoader(
         val idFlow = host.repository.idFlow
         val flow = idFlow.flow
         val lambda = SuspendDispatchLambda(
-            callback = 18,
-            receiver = host
+            18,
+            host
         )
         // Collecting this flow never completes normally
         flow.collect(lambda)

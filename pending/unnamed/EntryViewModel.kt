@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.HashSet
 import kotlin.time.DurationUnit
@@ -27,8 +28,26 @@ class EntryViewModel(
     val _uiState = MutableStateFlow(EntryUiState())
     val uiState: StateFlow<EntryUiState> = _uiState.asStateFlow()
 
+    /** [uiState] under the name that the entry route reads. */
+    @JvmField
+    val uiStateFlow: StateFlow<EntryUiState> = uiState
+
     init {
         viewModelScope.launch {
+            // Until the privacy policy is agreed to, the screen asks for it and the entry flow waits.
+            if (youthLockChecker.privacyAgreed.first()) {
+                runEntryFlow()
+            } else {
+                _uiState.value = _uiState.value.copy(privacyPending = true)
+            }
+        }
+    }
+
+    /** The user agreed to the privacy policy: it is stored (the app's startup waits for it) and the entry flow runs. */
+    fun onPrivacyAgreed() {
+        viewModelScope.launch {
+            youthLockChecker.setPrivacyAgreed()
+            _uiState.value = _uiState.value.copy(privacyPending = false)
             runEntryFlow()
         }
     }

@@ -23,7 +23,7 @@ public final class FaceVerifyEventHandler implements k72 {
     public final Object i(Object arg2, Continuation2 continuation2) {
         FaceVerifyEvent event = (FaceVerifyEvent) arg2;
         AuthFaceViewModel viewModel = this.$viewModel;
-        ToastStatus toastStatus = ToastStatus.Error;
+        LogLevel toastStatus = LogLevel.Error;
         qf2 function0 = this.onFailure;
         if (event instanceof FaceVerifyTokenReceived) {
             FaceVerifyTokenReceived received = (FaceVerifyTokenReceived) event;
@@ -44,13 +44,13 @@ public final class FaceVerifyEventHandler implements k72 {
                 hn3.y(s23.B(viewModel), null, new SuspendActionLambda(viewModel, token, scene, verifyToken, null, 4), 3);
             }
         } else if (t23.u(event, FaceVerifyRejected.INSTANCE)) {
-            ToastHolder toastHolder = AppToast.holder;
+            ToastChannel toastHolder = AppToast.channel;
             AppToast.show("人脸认证未通过", toastStatus);
             function0.c();
         } else if (t23.u(event, FaceVerifyConfirmed.INSTANCE)) {
             this.$verifiedState$delegate.setValue(Boolean.TRUE);
         } else if (event instanceof FaceVerifyError) {
-            ToastHolder toastHolder2 = AppToast.holder;
+            ToastChannel toastHolder2 = AppToast.channel;
             AppToast.show(((FaceVerifyError) event).message, toastStatus);
             function0.c();
         } else {

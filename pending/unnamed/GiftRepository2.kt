@@ -36,7 +36,7 @@ class GiftRepository(
             // num goes out as giftNum without a range check, so zero or negative counts reach the
             // server unchanged.
             val response = giftApi.sendGift(
-                SendGiftRequest(accId = accId, giftId = giftId, giftNum = num)
+                SendGiftRequest(accId, giftId, num)
             )
             // Any response data is discarded; callers learn only that the send succeeded.
             if (response.isSuccess) {

@@ -19,7 +19,7 @@ class MeConfigCache(
         // account's config is not shown.
         if (prefs[meConfigUserIdKey] != userId) return null
         val raw = prefs[meConfigJsonKey]?.takeIf { it.isNotBlank() } ?: return null
-        val result = runCatching { json.b(raw, MeConfigData.serializer()) }
+        val result = runCatching { json.b(raw, MeConfigData.Companion.serializer()) }
         // A parse failure is logged and treated as no cache instead of being thrown.
         result.onFailure { Logger2.warn("我的页配置缓存解析失败，按无缓存处理：%s", it.message.orEmpty()) }
         return result.getOrNull()
@@ -27,7 +27,7 @@ class MeConfigCache(
 
     suspend fun save(data: MeConfigData) {
         val userId = readTimestamp() ?: return
-        val text = runCatching { json.encodeToString(MeConfigData.serializer(), data) }
+        val text = runCatching { json.encodeToString(MeConfigData.Companion.serializer(), data) }
             .onFailure { Logger2.warn("我的页配置缓存写入失败：%s", it.message.orEmpty()) }
             .getOrNull() ?: return
         // Both keys are written in one edit, so the stored user id and JSON stay paired.

@@ -84,11 +84,11 @@ suspend fun uploadMedia(
             val fileUri = Uri.fromFile(file)
             val repo = target.repository.fileUploader
             val result2 = repo.upload(
-                sourceUri = fileUri,
-                folder = CosFolder.SOUND,
-                ext = mp3Ext,
-                silent = true,
-                progress = null,
+                fileUri,
+                CosFolder.SOUND,
+                mp3Ext,
+                true,
+                null,
             )
             if (result2 !is Success) {
                 if (result2 is Failure) {

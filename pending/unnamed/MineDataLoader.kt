@@ -170,7 +170,7 @@ class MineDataLoader(
                 // message, and the list is left as it was.
                 LogUtils.e("%s", "\u52a0\u8f7d\u591a\u5e73\u53f0\u63a5\u5355\u8bbe\u7f6e\u5931\u8d25: " + result.error.message)
                 val message = result.error.message
-                ToastStatus.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
+                ToastManager.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
                 state.update { it.copy(isLoading = false, isRefreshing = false) }
             }
         }
@@ -226,7 +226,7 @@ class MineDataLoader(
             is Failure2 -> {
                 LogUtils.e("%s", "\u52a0\u8f7d\u6253\u62db\u547c\u6a21\u677f\u5931\u8d25: " + result.error.message)
                 val message = result.error.message
-                ToastStatus.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
+                ToastManager.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
                 state.update { it.copy(isLoading = false, isRefreshing = false) }
             }
         }

@@ -39,14 +39,14 @@ import kotlinx.serialization.builtins.serializer
  * Wraps MineApi and ProfileDiffApi calls into ApiResult. A request that throws is logged and
  * mapped by ErrorMapper, and never escapes. A non-success response becomes an ApiError carrying
  * the server code, with a local fallback text when the message is null. Some calls also mirror
- * results into CurrentUserManager or ProfileSyncer.
+ * results into CurrentUserManager or MeConfigCache.
  */
 class MineRepository(
     private val api: MineApi,
     private val profileDiffApi: ProfileDiffApi,
     private val profileCache: CurrentUserManager,
-    private val fileUploader: FileUploader,
-    private val profileSyncer: ProfileSyncer
+    private val fileUploader: CosUploader,
+    private val profileSyncer: MeConfigCache
 ) {
     // Copies a non-blank nickname / avatar from the home card into the cached current user.
     suspend fun saveHomeCard(card: HomeCardData) {
@@ -62,7 +62,7 @@ class MineRepository(
         val avatar = card.avatar?.takeIf { it.isNotBlank() } ?: currentAvatar
         // Writes only when something actually differs, so an unchanged card causes no save.
         if (nickName != currentNickName || avatar != currentAvatar) {
-            val updated = user.copy(nickName = nickName, avatar = avatar)
+            val updated = UserProfile2.copy(user, nickName, avatar, 1024)
             profileCache.saveCurrentUser(updated)
         }
     }
@@ -84,7 +84,7 @@ class MineRepository(
 
     suspend fun switchSetting(key: String, on: Boolean): ApiResult<List<SettingSwitchItemDto>> =
         try {
-            val response = api.updateSettingSwitch(SettingSwitchRequest(key = key, switchOn = on))
+            val response = api.updateSettingSwitch(SettingSwitchRequest(key, on))
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "操作失败"))
         } catch (e: Exception) {
@@ -109,7 +109,7 @@ class MineRepository(
 
     suspend fun setBlack(accId: String): ApiResult<Unit> {
         return try {
-            val response = api.updateBlackRelation(RelationBlackRequest(relationUserId = accId))
+            val response = api.updateBlackRelation(RelationBlackRequest(accId))
             // The request carries only the relation user id. The call sends no on/off flag.
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "取消拉黑失败"))
         } catch (e: Exception) {
@@ -137,15 +137,15 @@ class MineRepository(
             // A duration is sent only together with its URL. Passing voiceDuration without
             // voiceUrl leaves both null.
             val request = ProfileUpdateRequest(
-                appId = appId,
-                album = albumJson,
-                avatar = avatar,
-                coverVideoUrl = coverVideoUrl,
-                coverVideoDuration = if (coverVideoUrl != null) coverVideoDuration else null,
-                selfIntroduction = intro,
-                nickName = nickname,
-                voiceUrl = voiceUrl,
-                voiceDuration = if (voiceUrl != null) voiceDuration else null
+                appId,
+                albumJson,
+                avatar,
+                coverVideoUrl,
+                if (coverVideoUrl != null) coverVideoDuration else null,
+                intro,
+                nickname,
+                voiceUrl,
+                if (voiceUrl != null) voiceDuration else null
             )
             val response = api.updateProfileItems(request)
             if (response.isSuccess) {
@@ -159,7 +159,7 @@ class MineRepository(
 
     suspend fun saveProfileLabels(appId: String, labelIds: List<Int>): ApiResult<Unit> {
         return try {
-            val response = api.saveProfileLabels(SaveProfileLabelsRequest(appId = appId, labelIds = labelIds))
+            val response = api.saveProfileLabels(SaveProfileLabelsRequest(appId, labelIds))
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "保存失败"))
         } catch (e: Exception) {
             Logger.shared.log(6, "saveProfileLabels 请求失败 appId=$appId labelIds=$labelIds", e)
@@ -171,7 +171,7 @@ class MineRepository(
         return try {
             // The tariff value is passed through as the raw string, with no parsing or validation
             // here.
-            val response = api.saveTariff(SaveTariffRequest(appId = appId, type = type, value = rawValue))
+            val response = api.saveTariff(SaveTariffRequest(appId, rawValue, type))
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "保存失败"))
         } catch (e: Exception) {
             Logger.shared.log(6, "saveTariff 请求失败 appId=$appId type=$type rawValue=$rawValue", e)
@@ -236,7 +236,7 @@ class MineRepository(
                 if (nickname != null) {
                     profileCache.getCurrentUser()?.let { u ->
                         if (u.nickName != nickname) {
-                            profileCache.saveCurrentUser(u.copy(nickName = nickname))
+                            profileCache.saveCurrentUser(UserProfile2.copy(u, nickname, null, 1040))
                         }
                     }
                 }
@@ -252,7 +252,7 @@ class MineRepository(
     suspend fun uploadImage(uri: Uri): ApiResult<String> {
         // The upload must succeed before the profile is touched. A failure at either step returns
         // that step's error unchanged.
-        return when (val uploadResult = FileUploader.uploadPicture(fileUploader, uri)) {
+        return when (val uploadResult = fileUploader.uploadPicture(uri)) {
             is Success -> {
                 val url = uploadResult.value
                 // The server is sent only the path part of the uploaded URL. For example, a URL
@@ -264,7 +264,7 @@ class MineRepository(
                         // The cache gets the full URL, not the relative path, and only after the
                         // server accepted the update.
                         profileCache.getCurrentUser()?.let { u ->
-                            profileCache.saveCurrentUser(u.copy(avatar = url))
+                            profileCache.saveCurrentUser(UserProfile2.copy(u, null, url, 1032))
                         }
                         Success(url)
                     }
@@ -360,7 +360,7 @@ class MineRepository(
 
     suspend fun cancelApply(code: String, reason: String): ApiResult<Unit> =
         try {
-            val response = api.applyCancel(CancelApplyRequest(code = code, reason = reason))
+            val response = api.applyCancel(CancelApplyRequest(code, reason))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "注销失败"))
         } catch (e: Exception) {
@@ -449,7 +449,7 @@ class MineRepository(
 
     suspend fun applyFaceCertification(realName: String, idCard: String, token: String): ApiResult<FaceCertificationData> =
         try {
-            val response = api.submitFaceCertification(FaceCertificationRequest(realName = realName, idCard = idCard, token = token))
+            val response = api.submitFaceCertification(FaceCertificationRequest(realName, idCard, token))
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "认证失败"))
@@ -462,7 +462,7 @@ class MineRepository(
     suspend fun getBlackList(type: Int, pageNum: Int, pageSize: Int): ApiResult<BlackListData> =
         try {
             // Named arguments, so the order here differs from the parameter order without effect.
-            val response = api.getBlackList(BlackListRequest(pageNum = pageNum, pageSize = pageSize, type = type))
+            val response = api.getBlackList(BlackListRequest(pageNum, pageSize, type))
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
@@ -540,7 +540,7 @@ class MineRepository(
 
     suspend fun createRechargeOrder(configId: Long, payMethod: String): ApiResult<RechargeOrderData> =
         try {
-            val response = api.createRechargeOrder(RechargeOrderRequest(configId = configId, payMethod = payMethod))
+            val response = api.createRechargeOrder(RechargeOrderRequest(configId, payMethod))
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "下单失败"))
@@ -558,7 +558,7 @@ class MineRepository(
             val safeAreaCode = areaCode.ifBlank { "86" }
             // oldCode comes from sendOldMobileCode and newCode from sendNewMobileCode. This call
             // only forwards both and does not check them.
-            val response = api.changeMobile(ChangeMobileRequest(areaCode = safeAreaCode, mobile = mobile, newCode = newCode, oldCode = oldCode))
+            val response = api.changeMobile(ChangeMobileRequest(safeAreaCode, mobile, newCode, oldCode))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "更换失败"))
         } catch (e: Exception) {
@@ -582,7 +582,7 @@ class MineRepository(
             // Must match the default in changeMobile, or the code would be sent for a different
             // area code than the one later submitted.
             val safeAreaCode = areaCode.ifBlank { "86" }
-            val response = api.sendNewMobileCode(SendNewMobileCodeRequest(areaCode = safeAreaCode, mobile = mobile))
+            val response = api.sendNewMobileCode(SendNewMobileCodeRequest(safeAreaCode, mobile))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "发送失败"))
         } catch (e: Exception) {

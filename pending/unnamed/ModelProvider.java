@@ -56,7 +56,7 @@ public final class ModelProvider
       case 2: {
         // This applies the same flag as case 1 and also shows a toast.
         DebugFlags.INSTANCE.apply("debug_youth_mode");
-        Toast.show("点了开启青少年模式", ToastStatus.Info);
+        Toast.show("点了开启青少年模式", LogLevel.Info);
         res = unit;
         break;
       }

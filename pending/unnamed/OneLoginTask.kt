@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * [OneLoginController] 内部的协程任务：
  *  - mode 0：触发 repository 的配置加载；
- *  - 其他：延迟 1500ms 后更新 [OneLoginController.loginStarted] 状态，并清空 collectJob。
+ *  - 其他：延迟 1500ms 后更新 [OneLoginController.state] 状态，并清空 collectJob。
  */
 internal class OneLoginTask(
     private val controller: OneLoginController,
@@ -18,7 +18,7 @@ internal class OneLoginTask(
             controller.repository.configSource.load()
         } else {
             delay(1500)
-            controller.loginStarted.update { old -> OneLoginUiState.copyWith(old, 1) }
+            controller.state.update { old -> OneLoginUiState.copy(old as OneLoginUiState, 1) }
             // Cleared only after the update, so cancellation during the 1500ms delay leaves
             // collectJob set.
             controller.collectJob = null

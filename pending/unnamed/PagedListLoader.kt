@@ -82,18 +82,18 @@ class PagedListLoader(
                     }
                     destination.add(
                         CallRecordUi(
-                            id = fullId,
-                            zego_uid = str1,
-                            avatarUrl = str2,
-                            nickname = str3,
-                            type = type,
-                            typeText = typeStr,
-                            durationText = timeDurationStr,
-                            freeDurationText = freeTimeStr,
-                            timeText = startTimeStr,
-                            isCalling = isCalling,
-                            callbackText = n,
-                            callbackType = rightType,
+                            fullId,
+                            str1,
+                            str2,
+                            str3,
+                            type,
+                            typeStr,
+                            timeDurationStr,
+                            freeTimeStr,
+                            startTimeStr,
+                            isCalling,
+                            n,
+                            rightType,
                         ),
                     )
                 }

@@ -30,7 +30,7 @@ public final class PlatformProfileUiState {
      * profiles and keeps the old diff-check fields. bottomTip is always copied. With bit 8 clear,
      * a null profiles throws NullPointerException.
      */
-    public static PlatformProfileUiState copy(PlatformProfileUiState state, boolean isLoading, DiffCheckCard diffCheckCard, boolean diffCheckLoading, ArrayList profiles, int mask) {
+    public static PlatformProfileUiState copy(PlatformProfileUiState state, boolean isLoading, DiffCheckCard diffCheckCard, boolean diffCheckLoading, List profiles, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         DiffCheckCard newDiffCheck = (mask & 2) != 0 ? state.diffCheck : diffCheckCard;
         boolean newDiffCheckLoading = (mask & 4) != 0 ? state.diffCheckLoading : diffCheckLoading;

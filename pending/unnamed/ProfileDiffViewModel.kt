@@ -18,11 +18,11 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
 
     private val _uiState = MutableStateFlow(
         PlatformProfileUiState(
-            loading = true,
-            diffCheck = null,
-            diffCheckLoading = false,
-            profiles = emptyList(),
-            bannerText = "用户只能看到当前平台的资料，平台之间互不可见。差异化不会被用户察觉，只会让你在每个平台更有竞争力。",
+            true,
+            null,
+            false,
+            emptyList(),
+            "用户只能看到当前平台的资料，平台之间互不可见。差异化不会被用户察觉，只会让你在每个平台更有竞争力。",
         )
     )
     val uiState: StateFlow<PlatformProfileUiState> = _uiState.asStateFlow()
@@ -42,12 +42,12 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
                     // This is cached so checkProfileDiff can rebuild the cards. Until this
                     // succeeds, a check yields an empty profiles list.
                     platformProfiles = result.data.platformProfiles
-                    _uiState.update { it.copy(
-                        loading = false,
-                        profiles = platformProfiles.map { p -> buildProfileCard(p, emptyList()) }
+                    _uiState.update { PlatformProfileUiState.copy(it,
+                        false, null, false,
+                        platformProfiles.map { p -> buildProfileCard(p, emptyList()) }, 6
                     ) }
                 }
-                is ApiResult.Failure -> _uiState.update { it.copy(loading = false) }
+                is ApiResult.Failure -> _uiState.update { PlatformProfileUiState.copy(it, false, null, false, null, 14) }
             }
         }
     }
@@ -66,15 +66,15 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
                     analysis?.suggestions?.size ?: 0,
                     duplicates.size
                 )
-                _uiState.update { it.copy(
-                    diffCheck = analysis?.let { a -> buildDiffCheckCard(a) },
-                    diffCheckLoading = false,
-                    profiles = platformProfiles.map { p -> buildProfileCard(p, duplicates) }
+                _uiState.update { PlatformProfileUiState.copy(it, false,
+                    analysis?.let { a -> buildDiffCheckCard(a) },
+                    false,
+                    platformProfiles.map { p -> buildProfileCard(p, duplicates) }, 1
                 ) }
             }
             is ApiResult.Failure -> {
                 AppLog.w("%s", "差异化体检失败：${result.error.message()}")
-                _uiState.update { it.copy(diffCheckLoading = false) }
+                _uiState.update { PlatformProfileUiState.copy(it, false, null, false, null, 11) }
             }
         }
     }
@@ -96,10 +96,10 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
 
         val evalItems = analysis.suggestions.map { s ->
             DiffEvalItem(
-                dimension = s.fieldName.takeIf { it.isNotBlank() } ?: ProfileUtils.localizeFieldName(s.field),
-                summary = s.verdict,
-                detail = s.detail,
-                isRed = s.level == "red"
+                s.fieldName.takeIf { it.isNotBlank() } ?: ProfileUtils.localizeFieldName(s.field),
+                s.verdict,
+                s.detail,
+                s.level == "red"
             )
         }
 
@@ -113,18 +113,18 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
         }
 
         return DiffCheckCard(
-            level = level,
-            verdict = verdict,
-            compare = compareCard,
-            evalItems = evalItems,
-            suggest = suggest
+            level,
+            verdict,
+            compareCard,
+            evalItems,
+            suggest
         )
     }
 
     private fun buildCompare(compare: ProfileAvatarCompareDto): DiffCompare {
         val first = buildSide(compare.items[0])
         val second = buildSide(compare.items[1])
-        return DiffCompare(left = first, right = second)
+        return DiffCompare(first, second)
     }
 
     private fun buildSide(dto: ProfileAvatarCompareItemDto): DiffSide = DiffSide(

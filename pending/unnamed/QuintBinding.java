@@ -26,7 +26,7 @@ public final class QuintBinding implements CoroutineScopeHolder {
     public Object get() {
         if (kind == 0) {
             return new MineRepository((MineApi) first.get(), (ProfileDiffApi) second.get(),
-                    (CurrentUserManager) third.get(), (FileUploader) fourth.get(), (ProfileSyncer) fifth.get());
+                    (CurrentUserManager) third.get(), (CosUploader) fourth.get(), (MeConfigCache) fifth.get());
         }
         throw new AssertionError("QuintBinding kind " + kind + " has no binding");
     }

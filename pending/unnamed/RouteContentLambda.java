@@ -470,8 +470,8 @@ public final class RouteContentLambda implements QuadFunction {
                         // Both fields below come from this one collected state, so a new emission
                         // recomposes with both updated.
                         AnimatedState loginState = FlowSupport.collectAsState(oneLoginController.uiState, composer);
-                        boolean loading = ((TaskUiState) loginState.getValue()).loading;
-                        boolean enabled = ((TaskUiState) loginState.getValue()).enabled;
+                        boolean loading = ((OneLoginUiState) loginState.getValue()).inProgress;
+                        boolean enabled = ((OneLoginUiState) loginState.getValue()).pending;
                         // TaskDispatcher captures both the controller and the navigator, so a
                         // change in either must rebuild it.
                         boolean combined = composer.changed(oneLoginController) | composer.changed(navigator);
@@ -788,7 +788,7 @@ public final class RouteContentLambda implements QuadFunction {
                     if (owner != null) {
                         ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                         CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                        SmsLoginViewModel smsViewModel = (SmsLoginViewModel) ByteUtil.viewModel(JvmClasses.getKotlinClass(SmsLoginViewModel.class), owner, factory, extras, composer);
+                        AuthViewModel smsViewModel = (AuthViewModel) ByteUtil.viewModel(JvmClasses.getKotlinClass(AuthViewModel.class), owner, factory, extras, composer);
                         ViewModelStoreOwner owner1 = LocalStores.currentOwner(composer);
                         if (owner1 != null) {
                             ViewModelFactory factory1 = ViewModelFactories.defaultFactory(owner1, composer);

@@ -68,10 +68,10 @@ internal class RouteDispatchCollector(
             // HomeRoute 的首个参数是首页 Tab 下标
             when (value.routeName) {
                 "settings.main" -> {
-                    navigator.navigateTo(SettingsRoute)
+                    navigator.navigateTo(SettingsRoute.INSTANCE)
                 }
                 "profile.edit" -> {
-                    navigator.navigateTo(ProfileEditRoute)
+                    navigator.navigateTo(ProfileEditRoute.INSTANCE)
                 }
                 "relationship.center" -> {
                     // Tab 3 is reached with a second value of 2, 0 or 1 by relationship.center,
@@ -94,58 +94,58 @@ internal class RouteDispatchCollector(
                     }
                 }
                 "recommendation.score" -> {
-                    navigator.navigateTo(RecommendScoreRoute)
+                    navigator.navigateTo(RecommendScoreRoute.INSTANCE)
                 }
                 "app.about" -> {
-                    navigator.navigateTo(AboutUsRoute)
+                    navigator.navigateTo(AboutUsRoute.INSTANCE)
                 }
                 "wallet.recharge" -> {
-                    navigator.navigateTo(RechargeRoute)
+                    navigator.navigateTo(RechargeRoute.INSTANCE)
                 }
                 "notification.center" -> {
-                    navigator.navigateTo(NotificationCenterRoute)
+                    navigator.navigateTo(NotificationCenterRoute.INSTANCE)
                 }
                 "settings.notification" -> {
-                    navigator.navigateTo(NotificationSettingsRoute)
+                    navigator.navigateTo(NotificationSettingsRoute.INSTANCE)
                 }
                 "greeting.settings" -> {
-                    navigator.navigateTo(GreetingSettingsRoute)
+                    navigator.navigateTo(GreetingSettingsRoute.INSTANCE)
                 }
                 "settings.account.security" -> {
-                    navigator.navigateTo(AccountSecurityRoute)
+                    navigator.navigateTo(AccountSecurityRoute.INSTANCE)
                 }
                 "settings.blacklist" -> {
-                    navigator.navigateTo(BlacklistRoute)
+                    navigator.navigateTo(BlacklistRoute.INSTANCE)
                 }
                 "settings.privacy" -> {
-                    navigator.navigateTo(PrivacySettingsRoute)
+                    navigator.navigateTo(PrivacySettingsRoute.INSTANCE)
                 }
                 "youth.mode.main" -> {
-                    navigator.navigateTo(YouthModeRoute)
+                    navigator.navigateTo(YouthModeRoute.INSTANCE)
                 }
 
                 "tab.home" -> {
                     // Tab indexes used here are home 0, dynamic 1, data 2, messages 3 and mine 4.
-                    navigator.navigateTo(HomeRoute(0))
+                    navigator.navigateTo(HomeRoute(0, 0))
                 }
                 "tab.dynamic" -> {
-                    navigator.navigateTo(HomeRoute(1))
+                    navigator.navigateTo(HomeRoute(1, 0))
                 }
                 "tab.messages" -> {
-                    navigator.navigateTo(HomeRoute(3))
+                    navigator.navigateTo(HomeRoute(3, 0))
                 }
                 "tab.mine" -> {
-                    navigator.navigateTo(HomeRoute(4))
+                    navigator.navigateTo(HomeRoute(4, 0))
                 }
                 "voice.signature.edit" -> {
                     // This route always opens with null, whatever params the event carries.
                     navigator.navigateTo(VoiceSignatureRoute(null))
                 }
                 "visitor.records" -> {
-                    navigator.navigateTo(VisitorRecordRoute)
+                    navigator.navigateTo(VisitorRecordRoute.INSTANCE)
                 }
                 "violation.records" -> {
-                    navigator.navigateTo(BanRecordRoute)
+                    navigator.navigateTo(BanRecordRoute.INSTANCE)
                 }
                 "live_check" -> {
                     // Unlike the other routes that read params, this one checks nothing: a missing
@@ -155,7 +155,7 @@ internal class RouteDispatchCollector(
                     navigator.navigateTo(AuthFaceRoute(realName, idCard))
                 }
                 "user.search" -> {
-                    navigator.navigateTo(SearchRoute)
+                    navigator.navigateTo(SearchRoute.INSTANCE)
                 }
                 "dynamic.detail" -> {
                     val dynamicId = value.params["dynamicId"].orEmpty()
@@ -166,56 +166,56 @@ internal class RouteDispatchCollector(
                     }
                 }
                 "dynamic.publish" -> {
-                    navigator.navigateTo(MomentPublishRoute)
+                    navigator.navigateTo(MomentPublishRoute.INSTANCE)
                 }
                 "user.report" -> {
                     val accId = value.params["accId"].orEmpty()
                     if (accId.isBlank()) {
                         log("%s user.report 缺 params.accId，忽略跳转", NAV_LOG_PREFIX)
                     }else{
-                        navigator.navigateTo(ReportRoute(accId = accId))
+                        navigator.navigateTo(ReportRoute(accId))
                     }
                 }
                 "dynamic.mine" -> {
-                    navigator.navigateTo(MyMomentRoute)
+                    navigator.navigateTo(MyMomentRoute.INSTANCE)
                 }
 
                 "platform.profile" -> {
-                    navigator.navigateTo(PlatformProfileRoute)
+                    navigator.navigateTo(PlatformProfileRoute.INSTANCE)
                 }
                 "platform.profile.edit" -> {
                     val appId = value.params["appId"].orEmpty()
                     if (appId.isBlank()) {
                         log("%s platform.profile.edit 缺 params.appId，忽略跳转", NAV_LOG_PREFIX)
                     }else{
-                        navigator.navigateTo(EditPlatformProfileRoute(appId = appId))
+                        navigator.navigateTo(EditPlatformProfileRoute(appId))
                     }
                 }
                 "call.center" -> {
                     navigator.navigateTo(HomeRoute(3, 1))
                 }
                 "platform.order.settings" -> {
-                    navigator.navigateTo(OrderSettingsRoute)
+                    navigator.navigateTo(OrderSettingsRoute.INSTANCE)
                 }
                 "user.profile" -> {
                     val accId = value.params["accId"].orEmpty()
                     if (accId.isBlank()) {
                         log("%s user.profile 缺 params.accId，忽略跳转", NAV_LOG_PREFIX)
                     }else{
-                        navigator.navigateTo(ProfileDetailRoute(accId = accId))
+                        navigator.navigateTo(ProfileDetailRoute(accId))
                     }
                 }
                 "settings.network.diagnostic" -> {
-                    navigator.navigateTo(NetworkDiagnosticRoute)
+                    navigator.navigateTo(NetworkDiagnosticRoute.INSTANCE)
                 }
                 "settings.permission" -> {
-                    navigator.navigateTo(SystemPermissionRoute)
+                    navigator.navigateTo(SystemPermissionRoute.INSTANCE)
                 }
                 "ranking.goddess" -> {
-                    navigator.navigateTo(StarRankingRoute)
+                    navigator.navigateTo(StarRankingRoute.INSTANCE)
                 }
                 "tab.data" -> {
-                    navigator.navigateTo(HomeRoute(2))
+                    navigator.navigateTo(HomeRoute(2, 0))
                 }
                 // 美颜设置交给构造时传入的回调
                 "beauty.settings" -> {

@@ -305,7 +305,7 @@ public final class RtcManager {
    */
   public final String getLogDir() {
     ApmLog.verbose("[NERTC][Trace] logDir 开始");
-    String dir = ApmLog.logDir;
+    String dir = Logger3.baseDir;
     File externalFilesDir = context.getExternalFilesDir(null);
     String externalFiles = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
     if (dir != null) {

@@ -46,7 +46,7 @@ class SenseArMaterialRepository(
 
     fun parseManifest(rawJson: String): ApiResult<ManifestData> {
         return try {
-            val manifest = json.decode(rawJson, SenseArManifest.serializer())
+            val manifest = json.decode(rawJson, SenseArManifest.Companion.serializer())
             val groups = manifest.groups
             val manifestVersion = manifest.manifestVersion
             // An empty group list is a failure even though decoding succeeded.

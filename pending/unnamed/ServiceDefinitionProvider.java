@@ -108,7 +108,7 @@ public final class ServiceDefinitionProvider implements Action {
          case 16:
             return new FontMemoryCache(50);
          case 17: {
-            long colorStart = Color2.Unspecified;
+            long colorStart = Color2.UNSPECIFIED;
             long faded = colorStart;
             // 16L marks an unspecified color, which is left as it is.
             if (colorStart != 16L) {

@@ -63,7 +63,7 @@ public final class StartupContinuation implements ValueCollector {
                             CoroutineLauncher.launch(incomingCallComponent.scope, null, new SuspendCase(incomingCallComponent, null, 26), 3);
                         }
                         StartupLog.info("%s 4/%d 后台来电 → 全屏 Intent + 后台直拉接听页", "[启动]", 10);
-                        CallManager callManager = (CallManager) coordinator.callManagerLazy.get();
+                        BackgroundCallComponent callManager = (BackgroundCallComponent) coordinator.callManagerLazy.get();
                         if (callManager.started.compareAndSet(false, true)) {
                             Logger.log("%s 后台来电呼起已接线：直拉 Activity → 悬浮条 → 高优通知", "[通话]");
                             CoroutineLauncher.launch(callManager.scope, null, new SuspendCase(callManager, null, 7), 3);

@@ -431,11 +431,11 @@ class SuspendActionLambda : g26, gg2 {
             nb2.a0(value)
         } else {
             nb2.a0(value)
-            // A new SmsLoginState replaces the value instead of a copy. current is read only so
+            // A new SmsLoginUiState replaces the value instead of a copy. current is read only so
             // that h can compare against it.
             do {
                 val current = state.value
-            } while (!state.h(current, SmsLoginState(true)))
+            } while (!state.h(current, SmsLoginUiState(true)))
             val repository = viewModel.repository
             label = 1
             value = repository.requestSmsCode(owner as String, payload as String, this)
@@ -453,7 +453,7 @@ class SuspendActionLambda : g26, gg2 {
         }
         do {
             val current = state.value
-        } while (!state.h(current, SmsLoginState(false)))
+        } while (!state.h(current, SmsLoginUiState(false)))
         return vi6.a
     }
 

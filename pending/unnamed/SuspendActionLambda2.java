@@ -366,8 +366,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                         Long valueOf = Long.valueOf(System.nanoTime());
                         message2.getClass();
                         FixedGroupKey fixedGroupKey = new FixedGroupKey(message2, valueOf, logLevel2, j);
-                        MutableList mutableList = toastChannel.mutableItems;
-                        MutableList mutableList2 = toastChannel.items;
+                        List mutableList = toastChannel.mutableItems;
+                        List mutableList2 = toastChannel.items;
                         ListIterator listIterator = mutableList2.listIterator();
                         int i2 = 0;
                         while (true) {

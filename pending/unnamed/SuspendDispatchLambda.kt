@@ -495,7 +495,7 @@ class SuspendDispatchLambda(
             // without holding it.
             val members = synchronized(cache.usersById) { cache.usersById.values.toList() }
             val json = store.json
-            val jsonStr = json.encodeToString(CollectionCodec(CachedUserInfo.serializer(), 0), members)
+            val jsonStr = json.encodeToString(CollectionCodec(CachedUserInfo.Companion.serializer(), 0), members)
             val result = DataStoreWriter.updateRecord(store.dataStore, RecordUpdate(jsonStr, null, 6), continuation)
             return if (result !== COROUTINE_SUSPENDED) Unit else result
             }

@@ -67,12 +67,12 @@ suspend fun loadTariffOptions(viewModel: MineFeeViewModel, appId: String, type: 
                     val options = payload.options.orEmpty()
                         .map { option: OrderTariffOptionDto ->
                             FeeOption(
-                                amount = option.valueStar?.toInt() ?: 0,
-                                rawValue = option.rawValue,
-                                tierLabel = option.unlockLabel?.takeIf { it.isNotBlank() },
-                                tierLabelLocked = option.locked,
-                                locked = option.locked,
-                                selected = option.current,
+                                option.valueStar?.toInt() ?: 0,
+                                option.rawValue,
+                                option.unlockLabel?.takeIf { it.isNotBlank() },
+                                option.locked,
+                                option.locked,
+                                option.current,
                             )
                         }
                     current.copy(

@@ -123,7 +123,7 @@ public final class TaskDispatcher
           NavigationAction secondaryAction = new NavigationAction(navigator5, 21);
           FlowState flowState = controller.state;
           // Repeated taps while a login is in progress are ignored.
-          if (((OneLoginState) flowState.getValue()).inProgress) {
+          if (((OneLoginUiState) flowState.getValue()).inProgress) {
             Logger2.debug("%s", "一键登录 分支=进行中重复点击，忽略");
             return Unit.INSTANCE;
           }
@@ -133,8 +133,8 @@ public final class TaskDispatcher
           // overwritten.
           do {
             value = flowState.getValue();
-            ((OneLoginState) value).getClass();
-          } while (!flowState.compareAndSet(value, new OneLoginState(true, true)));
+            ((OneLoginUiState) value).getClass();
+          } while (!flowState.compareAndSet(value, new OneLoginUiState(true, true)));
           // The previous collector is cancelled before a new one is launched, so only one collects
           // at a time.
           ActiveJob collectJob = controller.collectJob;

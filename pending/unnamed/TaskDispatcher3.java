@@ -124,7 +124,7 @@ public final class TaskDispatcher3 implements Action {
                     if (systemService != null) {
                         systemService.setPrimaryClip(ClipData.newPlainText("text", copyText));
                     }
-                    ToastHolder toastHolder = ToastMessages.holder;
+                    ToastChannel toastHolder = ToastMessages.channel;
                     ToastMessages.show("复制成功", LogLevel.Success);
                     return Unit.INSTANCE;
                 }
@@ -205,7 +205,7 @@ public final class TaskDispatcher3 implements Action {
                     // trimming happens only for the request.
                     if (!saving) {
                         if (TextChecks.isBlank(text)) {
-                            ToastHolder toastHolder2 = ToastMessages.holder;
+                            ToastChannel toastHolder2 = ToastMessages.channel;
                             ToastMessages.show("个人介绍不能为空", LogLevel.Warning);
                         } else {
                             String trimmed = TextChecks.trimmed(text).toString();
@@ -214,7 +214,7 @@ public final class TaskDispatcher3 implements Action {
                             // info toast is shown.
                             if (accId == null) {
                                 Logger2.logf("%s", "个人介绍保存：非平台入口暂未接接口");
-                                ToastHolder toastHolder3 = ToastMessages.holder;
+                                ToastChannel toastHolder3 = ToastMessages.channel;
                                 ToastMessages.show("暂不支持修改", LogLevel.Info);
                             } else {
                                 TaskLauncher.launch(SettingsFlowUtils.scopeOf(viewModel), null,
@@ -457,7 +457,7 @@ public final class TaskDispatcher3 implements Action {
                     // A null value does nothing. A blank one shows a toast instead of calling.
                     if (str2 != null) {
                         if (TextChecks.isBlank(str2)) {
-                            ToastHolder toastHolder4 = ToastMessages.holder;
+                            ToastChannel toastHolder4 = ToastMessages.channel;
                             ToastMessages.show("用户信息异常，无法拨打", LogLevel.Info);
                         } else {
                             visitorViewModel.callManager.startCall(str2, CallMediaType.Video);
@@ -480,14 +480,14 @@ public final class TaskDispatcher3 implements Action {
                             // Without an account id the save is only logged and a toast is shown.
                             if (accountId == null) {
                                 Logger2.logf("%s", "语音签名保存：非平台入口暂未接接口");
-                                ToastHolder toastHolder5 = ToastMessages.holder;
+                                ToastChannel toastHolder5 = ToastMessages.channel;
                                 ToastMessages.show("暂不支持保存", LogLevel.Info);
                             } else {
                                 TaskLauncher.launch(SettingsFlowUtils.scopeOf(controller), null,
                                         new SoundSignTask(controller, file, accountId, duration, callback, null), 3);
                             }
                         } else {
-                            ToastHolder toastHolder6 = ToastMessages.holder;
+                            ToastChannel toastHolder6 = ToastMessages.channel;
                             ToastMessages.show("请先录制语音", LogLevel.Info);
                         }
                     }

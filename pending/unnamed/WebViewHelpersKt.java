@@ -455,7 +455,7 @@ public abstract class WebViewHelpersKt {
             // The WebView expects its file callback to be answered. Null reports that no file was
             // chosen.
             callback.onReceiveValue(null);
-            Toast.show("无法打开文件选择", ToastStatus.Error);
+            Toast.show("无法打开文件选择", LogLevel.Error);
         }
         return launched;
     }
@@ -1039,7 +1039,7 @@ public abstract class WebViewHelpersKt {
             String message = String.format("系统浏览器打开失败 url=%s", Arrays.copyOf(new Object[]{url}, 1));
             dx6.n();
             dx6.a.C(6, message, error);
-            Toast.show("未找到浏览器", ToastStatus.Error);
+            Toast.show("未找到浏览器", LogLevel.Error);
         }
     }
 

@@ -16,7 +16,7 @@ class ChannelScreenshotUploader(
     private var currentChannelId: String = ""
 
     /** Captures one frame and reports it; returns false once the server answers "gone". */
-    suspend fun uploadScreenshot(session: CallSession): Boolean {
+    suspend fun uploadScreenshot(session: CallInfo): Boolean {
         var base64 = ""
         var error = ""
         val shot = screenshotSource.captureScreenshot(session)
@@ -61,7 +61,7 @@ class ChannelScreenshotUploader(
         }
     }
 
-    fun startScreenshotLoop(session: CallSession) {
+    fun startScreenshotLoop(session: CallInfo) {
         if (!session.screenshotEnabled) return
         when (session.provider) {
             // Only Netease sessions get a loop; Agora and Unknown are switched off.

@@ -7,6 +7,26 @@ public final class ActivityStateUtils {
     private ActivityStateUtils() {
     }
 
+    /**
+     * The activity behind {@code context} (the Compose and accompanist findActivity helpers): the context itself if
+     * it is one, or else the first activity among the base contexts it wraps; null when there is none.
+     */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The beauty SDK sample's debug log call: writes {@code message} to logcat under {@code tag}. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** The class reference of a Java class (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass). */
     public static ClassRef kotlinClass(Class<?> jClass) {
         return ClassRefs.of(jClass);

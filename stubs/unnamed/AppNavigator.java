@@ -4,7 +4,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,13 +137,6 @@ public class AppNavigator implements Navigator {
     }
 
     private static Activity findActivity(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        return null;
+        return ActivityStateUtils.findActivity(context);
     }
 }

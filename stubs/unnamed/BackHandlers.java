@@ -5,8 +5,6 @@ package unnamed;
 import kotlin.Unit;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.compose.runtime.RememberObserver;
@@ -105,10 +103,7 @@ public final class BackHandlers {
     /** The activity whose view hosts the composition, or null. */
     private static BaseComponentActivity hostActivity(ch2 composer) {
         View hostView = composer.l().hostView();
-        Context context = hostView == null ? null : hostView.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof BaseComponentActivity ? (BaseComponentActivity) context : null;
+        Activity activity = hostView == null ? null : ActivityStateUtils.findActivity(hostView.getContext());
+        return activity instanceof BaseComponentActivity ? (BaseComponentActivity) activity : null;
     }
 }

@@ -37,4 +37,9 @@ public final class ColorFactory {
     public static long fromInt(int argb) {
         return lt.f(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): the packed colour in that space (androidx ColorKt.Color). */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.space);
+    }
 }

@@ -15,8 +15,8 @@ public final class LazyLists {
     /** Group key of one item. */
     private static final int ITEM_KEY = -1_268_315_208;
 
-    /** The receiver that every item's content gets. */
-    static final ItemScope ITEM_SCOPE = new ItemScope() {
+    /** The receiver that every item's content gets, made as the most derived of the scope's names. */
+    static final ItemScope ITEM_SCOPE = new ComposeScope() {
         @Override
         public String toString() {
             return "LazyItemScope";

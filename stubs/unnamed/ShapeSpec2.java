@@ -21,18 +21,18 @@ public class ShapeSpec2 implements Function2, BlockFunction2, ComposeFunction3, 
 
     /**
      * The lambda remembered at this position, with its block set to {@code block} (renamed
-     * {@code rememberComposableLambda}).
+     * {@code rememberComposableLambda}). It is made as {@link a01}, the most derived of the lambda's names.
      */
-    public static ShapeSpec2 remember(int key, Object block, ch2 composer) {
+    public static a01 remember(int key, Object block, ch2 composer) {
         composer.b0(key);
         Object remembered = composer.P();
-        ShapeSpec2 lambda;
+        a01 lambda;
         if (remembered == m11.a) {
-            lambda = new ShapeSpec2(key, true, block);
+            lambda = new a01(key, true, block);
             composer.k0(lambda);
         } else {
-            lambda = (ShapeSpec2) remembered;
-            lambda.block = block;
+            lambda = (a01) remembered;
+            ((ShapeSpec2) lambda).block = block;
         }
         composer.s();
         return lambda;

@@ -13,4 +13,17 @@ public final class SharedUtils {
      * lifecycle ({@link CloseableHolder}), which the component keeps through a scoped provider.
      */
     public static final ProviderSource baseContext = CloseableHolder::new;
+
+    /**
+     * kotlin.io.CloseableKt.closeFinally, the end of a {@code use} block: closes {@code closeable}, adding a failure
+     * to close to {@code cause} when the block already failed.
+     */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** An outlined string concatenation, {@code prefix + index}; see {@link HashUtil#appendInt}. */
+    public static String indexedKey(int index, String prefix) {
+        return HashUtil.appendInt(index, prefix);
+    }
 }

@@ -88,11 +88,18 @@ public class StringBuilderAppender {
     }
 
     /**
+     * What starts transactions (a fragment manager), as the outlined {@link #beginTransaction} sees it; it keeps
+     * this string helper free of the fragment classes. {@code T} is the transaction's type.
+     */
+    public interface TransactionSource<T> {
+        T beginTransaction();
+    }
+
+    /**
      * A new transaction of {@code manager}'s fragments (FragmentManager.beginTransaction, outlined by the shrinker
      * into this holder; {@code unused} is the same manager again).
      */
-    public static FragmentTransactionRecord beginTransaction(SupportFragmentManager manager,
-            SupportFragmentManager unused) {
+    public static <T> T beginTransaction(TransactionSource<T> manager, Object unused) {
         return manager.beginTransaction();
     }
 }

@@ -16,6 +16,11 @@ public class StringUtils {
         return isBlank(text);
     }
 
+    /** {@code prefix} followed by {@code value} (a string template such as {@code "im_$id"}). */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** {@code first + second}. */
     public static String concat(Object first, Object second) {
         return DataClassSupport.builder(first, second).toString();

@@ -62,4 +62,9 @@ public final class Strings {
     public static SnapshotMutableState mutableStateOf(Object value) {
         return t72.D(value);
     }
+
+    /** mutableStateOf under its short name; see {@link t72#D}. */
+    public static SnapshotMutableState D(Object value) {
+        return t72.D(value);
+    }
 }

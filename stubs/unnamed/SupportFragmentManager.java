@@ -14,7 +14,7 @@ import java.util.Map;
  * ({@link #beginTransaction()}) add and replace them; fragments follow the activity's lifecycle state. After the
  * activity saved its state, a commit that does not allow state loss is refused, as the state would miss it.
  */
-public class SupportFragmentManager {
+public class SupportFragmentManager implements StringBuilderAppender.TransactionSource<FragmentTransactionRecord> {
     private final HostActivity host;
     /** The fragment in each container, by container view id. */
     private final Map<Integer, HostedFragment> fragments = new LinkedHashMap<>();
@@ -26,6 +26,7 @@ public class SupportFragmentManager {
         this.host = host;
     }
 
+    @Override
     public FragmentTransactionRecord beginTransaction() {
         return new FragmentTransactionRecord(this);
     }

@@ -7,9 +7,10 @@ import java.util.Objects;
 
 /**
  * A brush that blends {@link #colors} from {@link #start} to {@link #end} (packed offsets, as the real Offset
- * packs x and y). The stand-in paints nothing; the brush is kept for equality and reading back.
+ * packs x and y). The stand-in paints nothing; the brush is kept for equality and reading back. {@link GradientPaint}
+ * is the same brush under another name.
  */
-public final class mf3 {
+public class mf3 {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -18,4 +18,9 @@ public final class my6 {
             ch2 composer, int changed, int defaultsMask) {
         Switches.toggleSwitch(checked, onCheckedChange, modifier, composer, changed, defaultsMask);
     }
+
+    /** listOf(element) (kotlin.collections): a read-only list of the one element. */
+    public static <T> java.util.List<T> F(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class nv5; its member v is a shrinker-made helper of the inlined layout code
-// that closes three groups in a row.
+// that closes three groups in a row; m is an outlined end of a data class's toString.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -16,5 +16,13 @@ public final class nv5 {
         composer.p(firstIsNode);
         composer.p(secondIsNode);
         composer.p(thirdIsNode);
+    }
+
+    /**
+     * The end of a data class's {@code toString}: appends the last property's value and the closing character to
+     * {@code builder} and gives its text; see {@link DataClassSupport}.
+     */
+    public static String m(StringBuilder builder, long lastValue, char closing) {
+        return DataClassSupport.append(builder, lastValue, closing).toString();
     }
 }

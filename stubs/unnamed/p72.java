@@ -18,4 +18,12 @@ public class p72 {
     public static SnapshotMutableState s(Object flow, ch2 composer) {
         return SnapshotState.collectAsState(flow, composer);
     }
+
+    /**
+     * Modifier.haze(state) (the haze library): marks the content that haze effects sharing {@code state} blur. The
+     * stand-in blurs nothing; the modifier is described in the node tree.
+     */
+    public static ModifierBase B(pw3 modifier, gq2 state) {
+        return ModifierFactories.described(modifier, "hazeSource", state);
+    }
 }

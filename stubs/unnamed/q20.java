@@ -24,4 +24,17 @@ public final class q20 {
     public static ModifierBase j(pw3 modifier, boolean enabled, Object onClickLabel, qf2 onClick, int defaults) {
         return ModifierFactories.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /**
+     * Modifier.hazeChild(state, style) (the haze library): draws the blurred source of {@code state} behind this
+     * content in {@code style}. The stand-in blurs nothing; the modifier is described in the node tree.
+     */
+    public static ModifierBase y(pw3 modifier, gq2 state, hq2 style) {
+        return ModifierFactories.described(modifier, "hazeEffect", state, style);
+    }
+
+    /** enumEntries(values) (kotlin.enums), merged into this class by the shrinker; see {@link EnumEntriesUtil}. */
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> q(E[] values) {
+        return EnumEntriesUtil.entriesOf(values);
+    }
 }

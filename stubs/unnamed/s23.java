@@ -24,7 +24,7 @@ public final class s23 {
     }
 
     /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
-    public static ShapeSpec2 L(int key, Object block, ch2 composer) {
+    public static a01 L(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
 

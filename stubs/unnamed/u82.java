@@ -1,10 +1,14 @@
 // Stand-in for a renamed class into which the shrinker merged several libraries' functions (u82); each member
-// says what it stands in for.
+// says what it stands in for; the class is also the base class NavigationEventInfo.
 package unnamed;
 
-/** Renamed library functions; each member says which one it is. */
-public final class u82 {
-    private u82() {
+/**
+ * Renamed library functions; each member says which one it is. The class itself is also the base class the
+ * shrinker kept under this name: the base of descriptions of what a back handler is for (androidx.navigationevent's
+ * NavigationEventInfo, as far as its one subclass {@link BackHandlerInfo} shows); it has no member of its own.
+ */
+public class u82 {
+    protected u82() {
     }
 
     /** hilt-navigation-compose's view-model factory of an owner; see {@link ViewModelLookup#defaultFactory}. */

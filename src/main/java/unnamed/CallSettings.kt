@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -16,6 +17,11 @@ class CallSettings(private val store: DataSource2) {
 
     /** The agreement flag read now, for callers that cannot suspend; it waits for the preferences' first read. */
     fun isPrivacyAgreedNow(): Boolean = runBlocking { privacyAgreed.first() }
+
+    /** Stores that the privacy policy was agreed to. */
+    suspend fun setPrivacyAgreed() {
+        store.edit { it[PRIVACY_AGREED] = true }
+    }
 
     private companion object {
         val YOUTH_LOCK_ENABLED = booleanPreferencesKey("youth_lock_enabled")

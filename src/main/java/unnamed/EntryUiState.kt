@@ -2,5 +2,8 @@ package unnamed
 
 import com.obnoro.amp.feature.entry.presentation.viewmodel.EntryDestination
 
-/** What the entry screen shows: [destination] is where to go once the entry flow has decided; null while it runs. */
-data class EntryUiState(val destination: EntryDestination? = null)
+/**
+ * What the entry screen shows: [destination] is where to go once the entry flow has decided; null while it runs.
+ * [privacyPending]: the privacy policy is not agreed to yet, so the screen asks for it.
+ */
+data class EntryUiState(val destination: EntryDestination? = null, val privacyPending: Boolean = false)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable, xb2, TextWeight, FontWeights, FontWeightDef {
+public final class FontWeight implements Comparable, xb2, TextWeight, FontWeights, FontWeightDef, FontWeightSpec {
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
     public static final FontWeight SEMI_BOLD;

@@ -149,7 +149,7 @@ public final class CallIncomingOverlayService extends Service implements Compone
         matchMode = newMatchMode;
         MutableBooleanState s = overlayState;
         if (matchMode) {
-            InviteRequest inv = (InviteRequest) callManager.invite.flow.getValue();
+            InviteRequest inv = (InviteRequest) callManager.getIncomingInvite().getValue();
             if (inv == null) {
                 Logger.info("%s 当前无匹配邀请在挂，来电悬浮条不启动", "[通话]");
                 this.stopSelf();
@@ -166,7 +166,7 @@ public final class CallIncomingOverlayService extends Service implements Compone
             return START_NOT_STICKY;
         }
         // 自订单通话来电模式：读通话状态，仅在通话处于活动状态时显示
-        CallState state = (CallState) callManager.callState.flow.getValue();
+        CallState state = (CallState) callManager.getCallState().getValue();
         if (state != null && state.isActive()) {
             s.setValue(OverlayStateMapper.fromCall(state));
             addOverlay();

@@ -71,7 +71,7 @@ public final class CallNotificationActionReceiver extends BroadcastReceiver {
         String payloadChannelId = intent.getStringExtra("com.obnoro.amp.notification.extra.CALL_PAYLOAD");
         boolean matchDraw = intent.getBooleanExtra("com.obnoro.amp.notification.extra.CALL_MATCH", false);
         if (matchDraw) {
-            InviteRequest postClick = (InviteRequest) this.mCallManager.invite.flow.getValue();
+            InviteRequest postClick = (InviteRequest) this.mCallManager.getIncomingInvite().getValue();
             if (postClick == null) {
                 Logger.info("%s 通知挂断时匹配邀请已过期，只收起通知", "[通话]");
                 return;
@@ -87,7 +87,7 @@ public final class CallNotificationActionReceiver extends BroadcastReceiver {
             this.mCallManager.cancelInvite(3);
             return;
         }
-        CallState declineState = (CallState) this.mCallManager.callState.flow.getValue();
+        CallState declineState = (CallState) this.mCallManager.getCallState().getValue();
         if (declineState == null) {
             Logger.info("%s 通知挂断时已无通话（超时/被取消），只收起通知", "[通话]");
             return;

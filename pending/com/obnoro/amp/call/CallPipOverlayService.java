@@ -111,7 +111,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
         }
         // All setup happens in onCreate, once per service instance. Later starts only reach
         // onStartCommand and add no second window.
-        CallState state = (CallState) this.callManager.callState.flow.getValue();
+        CallState state = (CallState) this.callManager.getCallState().getValue();
         if (state == null) {
             Logger.info("%s 当前无通话，系统小窗不启动", "[通话]");
             this.stopSelf();

@@ -5,15 +5,15 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import io.rong.message.TextMessage
+import unnamed.CallChatMessage
 import unnamed.CallJsonCodec
 import unnamed.CallLog
 import unnamed.CallManager
 import unnamed.CallState
-import unnamed.ChatMessageEvent
 import unnamed.ChatRoomSendCallback
 import unnamed.Logger
-import unnamed.SendResultCallback
 import unnamed.TextCallback
+import unnamed.UiEventHandler
 
 // 向当前通话对应的融云聊天室发送消息，并即时在本地气泡上屏。
 //
@@ -50,12 +50,8 @@ internal suspend fun CallManager.sendChatMessage(call: CallState, chatRoomId: St
     val avatar = userInfo?.avatar ?: ""
     val messageContent =
         CallJsonCodec.json.encodeToString(
-            OutgoingChatExtra.serializer(),
-            OutgoingChatExtra(
-                uid = callInfo.uid,
-                nickname = userInfo?.nickname ?: "",
-                avatar = avatar,
-            ),
+            OutgoingChatExtra.Companion.serializer(),
+            OutgoingChatExtra(callInfo.uid, userInfo?.nickname ?: "", avatar),
         )
 
     // 5) 经融云 SDK 发往聊天室；extra 为空白时不附带。
@@ -86,13 +82,13 @@ internal suspend fun CallManager.sendChatMessage(call: CallState, chatRoomId: St
         message,
         null,
         null,
-        ChatRoomSendCallback(SendResultCallback(chatRoomId, messageText, onSendResult, 29), gateway),
+        ChatRoomSendCallback(UiEventHandler(chatRoomId, messageText, onSendResult, 29), gateway),
     )
 
     // 6) 本地上屏
     val localId = "local_${localIdCounter++}"
     // The bubble is shown as soon as the send is submitted. It does not wait for the SDK result,
     // so it appears even if the send later fails.
-    emitMessage(ChatMessageEvent(localId, messageText, avatar, false))
+    emitMessage(CallChatMessage(localId, messageText, avatar, false))
     CallLog.trace("%s [聊天发送/Manager] 本地乐观上屏 localId=%s content=%s", "[通话]", localId, messageText)
 }

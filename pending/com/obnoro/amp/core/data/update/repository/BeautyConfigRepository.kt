@@ -49,14 +49,14 @@ class BeautyConfigRepository(
         try {
             val payload =
                 if (element is JsonPrimitive && element.isString) {
-                    json.decodeFromString(BeautyDefaultConfigPayload.serializer(), element.content)
+                    json.decodeFromString(BeautyDefaultConfigPayload.Companion.serializer(), element.content)
                 } else {
-                    json.decodeFromJsonElement(BeautyDefaultConfigPayload.serializer(), element)
+                    json.decodeFromJsonElement(BeautyDefaultConfigPayload.Companion.serializer(), element)
                 }
             BeautyDefaultConfig(
-                enabled = payload.enabled.value as Boolean,
-                strengths = payload.strengths.mapValues { (it.value.value as Number).toFloat() },
-                selectedModeByGroup = payload.selectedModeByGroup.mapValues { it.value.value as String },
+                payload.enabled.value as Boolean,
+                payload.strengths.mapValues { (it.value.value as Number).toFloat() },
+                payload.selectedModeByGroup.mapValues { it.value.value as String },
             )
         } catch (e: Throwable) {
             Logger.warn("[Beauty] 后台默认参数格式错误：%s", e.message.orEmpty())

@@ -28,7 +28,7 @@ class RongCloudTokenCache(
         if (rawJson.isNullOrBlank()) return null
         val cached =
             try {
-                jsonSerializer.decodeFromString(CachedRongCloudToken.serializer(), rawJson)
+                jsonSerializer.decodeFromString(CachedRongCloudToken.Companion.serializer(), rawJson)
             } catch (e: Exception) {
                 Logger.warn("融云连接信息缓存解析失败，按无缓存处理：%s", e.message.orEmpty())
                 return null
@@ -56,8 +56,8 @@ class RongCloudTokenCache(
         data: RongCloudTokenData,
         savedAt: Long,
     ) {
-        val cached = CachedRongCloudToken(ownerUserId = ownerUserId, savedAt = savedAt, data = data)
-        val encoded = jsonSerializer.encodeToString(CachedRongCloudToken.serializer(), cached)
+        val cached = CachedRongCloudToken(ownerUserId, savedAt, data)
+        val encoded = jsonSerializer.encodeToString(CachedRongCloudToken.Companion.serializer(), cached)
         // Every save overwrites the one shared key, so only the last account's token is kept.
         dataStore.edit { preferences ->
             preferences[ComposeUtilsKt.tokenCache] = encoded

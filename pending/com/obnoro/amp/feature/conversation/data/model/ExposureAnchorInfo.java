@@ -50,7 +50,7 @@ public final class ExposureAnchorInfo {
 
     public final long showCode;
 
-    public final List tags;
+    public final List<ExposureTag> tags;
 
     public final String time;
 

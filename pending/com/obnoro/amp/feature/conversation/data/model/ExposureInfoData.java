@@ -34,7 +34,7 @@ public final class ExposureInfoData {
    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceDefinitionProvider(0)), null, null, null, null};
    public final ExposureAnchorInfo anchorInfo;
    public final ExposureInner exposureInner;
-   public final List list;
+   public final List<ExposureAnchorItem> list;
    public final String pageSessionId;
    public final int type;
    public final String url;

@@ -28,7 +28,7 @@ import unnamed.BufferUtils;
 public final class RelationListData {
     public static final Companion Companion = new Companion();
     public final boolean hasMore;
-    public final List list;
+    public final List<RelationUser> list;
     public final int page;
     public final int size;
     public static final Lazy[] $childSerializers = new Lazy[]

@@ -30,7 +30,7 @@ public final class DashboardChannelOperationDto {
     public static final Companion Companion = new Companion();
     // per-field serializers, built lazily; only the list field needs one
     public static final Lazy[] itemSerializers = {null, null, LazyKt.lazy(LazyMode.PUBLICATION, new DebugSetupProvider(20))};
-    public final List items;
+    public final List<DashboardOperationItemDto> items;
     public final String periodText;
     public final String title;
 

@@ -30,7 +30,7 @@ public final class DashboardFunnelDto {
     /* Index 0 lazily supplies the serializer of the items list; the tip needs none here. */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new DebugSetupProvider(21)), null};
 
-    public final List items;
+    public final List<DashboardFunnelItemDto> items;
 
     public final DashboardFunnelTipDto tip;
 

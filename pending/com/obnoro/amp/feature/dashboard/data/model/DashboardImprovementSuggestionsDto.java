@@ -29,7 +29,7 @@ public final class DashboardImprovementSuggestionsDto {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DebugSetupProvider(22))};
     public final String title;
-    public final List items;
+    public final List<DashboardImprovementItemDto> items;
 
     public DashboardImprovementSuggestionsDto(String title, int mask, List items) {
         if ((mask & 1) == 0) {

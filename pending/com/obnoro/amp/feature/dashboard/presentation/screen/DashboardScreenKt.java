@@ -91,7 +91,7 @@ import unnamed.mh0;
 import unnamed.mv5;
 import unnamed.mw3;
 import unnamed.my6;
-import unnamed.mz1;
+import kotlin.enums.EnumEntries;
 import unnamed.n1;
 import unnamed.na1;
 import unnamed.nv5;
@@ -1211,7 +1211,7 @@ public abstract class DashboardScreenKt {
         if (ch2Var.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             // fB is read once here and only passed on to wa1.
             float fB = ((gq1) ch2Var.j(he0.a)).b;
-            mz1 entries = DashboardRange.getEntries();
+            EnumEntries entries = DashboardRange.getEntries();
             boolean zH = ch2Var.h(entries);
             Object objP = ch2Var.P();
             mh0 mh0Var = m11.a;

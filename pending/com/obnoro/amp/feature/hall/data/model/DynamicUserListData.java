@@ -32,7 +32,7 @@ public final class DynamicUserListData {
     public static final Lazy[] serializers = new Lazy[] {null, LazyKt.lazy(LazyMode.PUBLICATION, new ListInitializer(25)), null, null};
     public final boolean hasMore;
 
-    public final List list;
+    public final List<DynamicVo> list;
     public final int page;
     public final int size;
 

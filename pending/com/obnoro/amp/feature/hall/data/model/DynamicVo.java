@@ -43,7 +43,7 @@ public final class DynamicVo {
     public final String content;
     public final String dynamicId;
     public final boolean followed;
-    public final List images;
+    public final List<String> images;
     public final Integer likeCount;
     public final boolean liked;
     public final String publishTime;
@@ -51,7 +51,7 @@ public final class DynamicVo {
     public final Long showCode;
     public final Long userId;
     public final String userName;
-    public final List videos;
+    public final List<DynamicVideo> videos;
 
     // Each bit of i marks a field that was present in the decoded input
     public DynamicVo(int i, String str, Integer num, String str2, String str3, String str4, Integer num2, String str5, String str6, boolean z, List list, Integer num3, boolean z2, String str7, String str8, Long l, Long l2, String str9, List list2) {

@@ -28,9 +28,9 @@ public final class MeConfigData {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new LocalDefaultProvider(21)), LazyKt.lazy(LazyMode.PUBLICATION, new LocalDefaultProvider(22)), LazyKt.lazy(LazyMode.PUBLICATION, new LocalDefaultProvider(23))};
 
-    public final List callSwitches;
-    public final List gridEntries;
-    public final List menuEntries;
+    public final List<com.obnoro.amp.core.data.callswitch.model.CallSwitchDto> callSwitches;
+    public final List<MineEntryDto> gridEntries;
+    public final List<MineEntryDto> menuEntries;
 
     @Generated
     public static final class $serializer implements GeneratedSerializer {
@@ -129,7 +129,7 @@ public final class MeConfigData {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<MeConfigData> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -52,8 +52,8 @@ public final class PlatformProfileDto {
     public final PlatformFieldDto nickname;
     public final PlatformFieldDto intro;
     public final PlatformFieldDto voice;
-    public final List tags;
-    public final List auditIssues;
+    public final List<PlatformTagDto> tags;
+    public final List<PlatformAuditIssueDto> auditIssues;
 
     // Bit n of seen is set when element n was present; absent elements take their defaults.
     public PlatformProfileDto(int seen, String appId, String appName, String appLogo, String accountName, Long showCode, boolean canEdit, int completeness, PlatformFieldDto avatar, PlatformFieldDto nickname, PlatformFieldDto intro, PlatformFieldDto voice, PlatformAlbumDto album, List tags, List auditIssues) {

@@ -27,7 +27,7 @@ import unnamed.yd0;
 public final class ProfileAvatarCompareDto {
     public static final Companion Companion = new Companion();
     public static final l93[] serializers = {ef2.L(LazyMode.PUBLICATION, new ProviderFactory(12)), null};
-    public final List items;
+    public final List<ProfileAvatarCompareItemDto> items;
     public final boolean same;
 
     public ProfileAvatarCompareDto(List items, int seen, boolean same) {

@@ -32,7 +32,7 @@ public final class ProfileDiffAnalysisDto {
    public final ProfileAvatarCompareDto avatarCompare;
    public final String level;
    public final String levelDesc;
-   public final List suggestions;
+   public final List<ProfileDiffSuggestionDto> suggestions;
 
 
    // Each bit of seenMask marks a property that was read; the others get their defaults.

@@ -27,7 +27,7 @@ public final class ProfileLabelsData {
    public static final ProfileLabelsData.Companion Companion = new ProfileLabelsData.Companion();
    // Lazily created serializers for the two list fields
    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory(18)), LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory(19))};
-   public final List categories;
+   public final List<ProfileLabelCategoryDto> categories;
    public final List selected;
 
    public ProfileLabelsData(int seen, List categories, List selected) {

@@ -28,7 +28,7 @@ public final class ProfileListData {
    public static final ProfileListData.Companion Companion = new ProfileListData.Companion();
    // Only the list field needs a lazily created serializer
    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory(20)), null};
-   public final List platforms;
+   public final List<PlatformProfileDto> platforms;
    public final long profileVersion;
 
    public ProfileListData(int seen, List platforms, long profileVersion) {

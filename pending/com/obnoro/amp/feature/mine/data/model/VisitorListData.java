@@ -42,7 +42,7 @@ public final class VisitorListData {
      */
     public static final l93[] serializers;
     public final boolean hasMore;
-    public final List list;
+    public final List<VisitorListItem> list;
     public final int page;
     public final int size;
     public final boolean vipLimited;

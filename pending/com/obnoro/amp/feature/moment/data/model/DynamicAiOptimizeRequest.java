@@ -34,8 +34,8 @@ public final class DynamicAiOptimizeRequest {
     public static final LazyValue[] lazySerializers = {null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(11)), LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(12)), null, null};
     public final String content;
     public final int contentType;
-    public final List media;
-    public final List platforms;
+    public final List<DynamicPublishMedia> media;
+    public final List<String> platforms;
     public final Long topicId;
     public final String topicName;
 

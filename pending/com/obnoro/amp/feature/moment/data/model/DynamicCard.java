@@ -43,7 +43,7 @@ public final class DynamicCard {
     public final String content;
     public final String dynamicId;
     public final boolean followed;
-    public final List images;
+    public final List<String> images;
     public final int likeCount;
     public final boolean liked;
     public final String publishTime;
@@ -51,7 +51,7 @@ public final class DynamicCard {
     public final int showCode;
     public final Integer userId;
     public final String userName;
-    public final List videos;
+    public final List<DynamicVideo> videos;
 
     // Used by the generated serializer; each bit of mask marks a field that was present in the input.
     public DynamicCard(int mask, String accId, int age, String area, String avatar, int black, int browseCount, int commentCount, String content, String dynamicId, boolean followed, List images, int likeCount, boolean liked, String publishTime, String sex, int showCode, Integer userId, String userName, List videos) {

@@ -48,7 +48,7 @@ public final class DynamicComment {
     public final String avatar;
     public final int childCount;
 
-    public final List children;
+    public final List<DynamicComment> children;
 
     public final String commentId;
 

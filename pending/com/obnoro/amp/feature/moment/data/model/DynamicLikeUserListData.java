@@ -31,7 +31,7 @@ public final class DynamicLikeUserListData {
 
     public final boolean hasMore;
 
-    public final List list;
+    public final List<DynamicLikeUser> list;
     public final int page;
     public final int size;
     public final int total;

@@ -31,7 +31,7 @@ public final class DynamicPublishCard {
 
     public final String content;
 
-    public final List media;
+    public final List<DynamicPublishMedia> media;
 
     // Lazily created serializers per field; only the media field needs one.
     public static final l93[] $childSerializers = {null, null, ef2.L(LazyMode.PUBLICATION, new ListInitializer(18))};

@@ -34,7 +34,7 @@ public final class DynamicPublishRequest {
     // Lazily created serializers for elements that need one; null for the others.
     public static final Lazy[] lazyChildSerializers;
 
-    public final List cards;
+    public final List<DynamicPublishCard> cards;
 
     public final int contentType;
 

@@ -33,7 +33,7 @@ public final class DynamicPublishResultData {
 
     public final long batchId;
 
-    public final List items;
+    public final List<DynamicPublishResultItem> items;
 
     static {
         ListInitializer itemsSerializer = new ListInitializer(20);

@@ -33,7 +33,7 @@ public final class DynamicSquareData {
     public static final Companion Companion = new Companion();
     public static final l93[] lazySerializers;
     public final boolean hasMore;
-    public final List list;
+    public final List<DynamicCard> list;
     public final int page;
     public final int size;
 

@@ -37,7 +37,7 @@ public final class DynamicStatsData {
     public final int likeCount;
     public final long todayExposure;
     public final long totalExposure;
-    public final List trend;
+    public final List<DynamicStatsTrendItem> trend;
     public final Double trendPercent;
 
     public static final class Companion {

@@ -30,7 +30,7 @@ public final class DynamicSubCommentListData {
     public static final Companion Companion = new Companion();
     public static final l93[] serializers = {null, ef2.L(LazyMode.PUBLICATION, new ListInitializer(24)), null, null};
     public final boolean hasMore;
-    public final List list;
+    public final List<DynamicComment> list;
     public final int page;
     public final int size;
 

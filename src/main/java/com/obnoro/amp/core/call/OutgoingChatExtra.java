@@ -160,7 +160,7 @@ final class OutgoingChatExtra {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<OutgoingChatExtra> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -29,8 +29,8 @@ public final class BeautyDefaultConfig {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final boolean enabled;
-    public final Map strengths;
-    public final Map selectedModeByGroup;
+    public final Map<String, Float> strengths;
+    public final Map<String, String> selectedModeByGroup;
 
     static {
         DispatcherFactory strengthsSerializer = new DispatcherFactory(22);
@@ -38,7 +38,7 @@ public final class BeautyDefaultConfig {
         $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, strengthsSerializer), LazyKt.lazy(mode, new DispatcherFactory(23))};
     }
 
-    public BeautyDefaultConfig(boolean enabled, LinkedHashMap strengths, LinkedHashMap selectedModeByGroup) {
+    public BeautyDefaultConfig(boolean enabled, Map<String, Float> strengths, Map<String, String> selectedModeByGroup) {
         this.enabled = enabled;
         this.strengths = strengths;
         this.selectedModeByGroup = selectedModeByGroup;
@@ -49,12 +49,12 @@ public final class BeautyDefaultConfig {
         this.enabled = (seen & 1) == 0 ? true : enabled;
         EmptyMap empty = EmptyMap.INSTANCE;
         if ((seen & 2) == 0) {
-            this.strengths = empty;
+            this.strengths = (Map) empty;
         } else {
             this.strengths = strengths;
         }
         if ((seen & 4) == 0) {
-            this.selectedModeByGroup = empty;
+            this.selectedModeByGroup = (Map) empty;
             return;
         }
         this.selectedModeByGroup = selectedModeByGroup;

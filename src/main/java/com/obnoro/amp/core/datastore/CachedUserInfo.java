@@ -183,7 +183,7 @@ public final class CachedUserInfo {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CachedUserInfo> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -240,7 +240,7 @@ public final class VersionUpdateConfig {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<VersionUpdateConfig> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -27,8 +27,8 @@ final class BeautyDefaultConfigPayload {
     // Child serializers, created on first use.
     public static final Lazy[] typeParameters;
     public final DescribedValue enabled;
-    public final Map selectedModeByGroup;
-    public final Map strengths;
+    public final Map<String, DescribedValue<String>> selectedModeByGroup;
+    public final Map<String, DescribedValue<Number>> strengths;
 
     static {
         SerializerProvider enabledProvider = new SerializerProvider(0);
@@ -157,7 +157,7 @@ final class BeautyDefaultConfigPayload {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<BeautyDefaultConfigPayload> serializer() {
             return $serializer.INSTANCE;
         }
     }

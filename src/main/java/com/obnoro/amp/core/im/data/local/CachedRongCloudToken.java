@@ -195,7 +195,7 @@ final class CachedRongCloudToken {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CachedRongCloudToken> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class SenseArGroup {
     public final String subcategory;
     public final String title;
     public final int sort;
-    public final List materials;
+    public final List<SenseArMaterial> materials;
 
     static {
         LazyInitializer initializer = new LazyInitializer(10);

@@ -30,7 +30,7 @@ public final class SenseArManifest {
     public static final Lazy[] $childSerializers;
     public final String manifestVersion;
     public final String effectsSdkVersion;
-    public final List groups;
+    public final List<SenseArGroup> groups;
 
     static {
         LazyInitializer initializer = new LazyInitializer(11);
@@ -190,7 +190,7 @@ public final class SenseArManifest {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<SenseArManifest> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class SenseArMaterial {
     public final String sha256;
     public final String thumbnailUrl;
     public final float defaultStrength;
-    public final List requirements;
+    public final List<String> requirements;
     public final int sort;
     public final boolean enabled;
 

@@ -24,7 +24,7 @@ public final class FriendTypeVo {
     public final int typeId;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<FriendTypeVo> serializer() {
             return $serializer.INSTANCE;
         }
     }

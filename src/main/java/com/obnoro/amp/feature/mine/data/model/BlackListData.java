@@ -28,7 +28,7 @@ public final class BlackListData {
     public static final Companion Companion = new Companion();
     // lazily created serializers per field; only the list needs one
     public static final Lazy[] serializers;
-    public final List list;
+    public final List<BlackListItem> list;
     public final int total;
 
     static {

@@ -29,7 +29,7 @@ public final class BlackTabListData {
     public static final Lazy[] serializers = {
             LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(27))
     };
-    public final List list;
+    public final List<BlackTabItem> list;
 
     // Bit 0 of mask is set when the list was present in the input.
     public BlackTabListData(int mask, List list) {

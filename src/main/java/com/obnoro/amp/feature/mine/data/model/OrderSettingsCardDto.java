@@ -58,7 +58,7 @@ public final class OrderSettingsCardDto {
     public final int pendingReply;
     public final Long showCode;
     public final boolean switchable;
-    public final List tariffs;
+    public final List<OrderTariffDto> tariffs;
     public final double todayIncomeStar;
     public final Long userId;
 

@@ -31,7 +31,7 @@ import unnamed.nk1;
 public final class OrderTariffOptionsData {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List options;
+    public final List<OrderTariffOptionDto> options;
     public final String subTitle;
     public final String title;
 

@@ -28,7 +28,7 @@ public final class DynamicSource {
     public final int type;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<DynamicSource> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.obnoro.amp.feature.moment.presentation.screen;
 
-import unnamed.mz1;
+import kotlin.enums.EnumEntries;
 import unnamed.q20;
 
 enum OptimizedVersionCardState {
@@ -11,9 +11,9 @@ enum OptimizedVersionCardState {
     /**
      * Built once from values() when the class loads; getEntries returns this same object.
      */
-    private static final mz1 $ENTRIES = q20.q(values());
+    private static final EnumEntries $ENTRIES = q20.q(values());
 
-    public static mz1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,18 +1,19 @@
 package com.obnoro.amp.feature.moment.presentation.component;
 
-import unnamed.mz1;
+import kotlin.enums.EnumEntries;
 import unnamed.q20;
 
 /**
  * Built once from values() when the class loads; getEntries returns this same object.
  */
-public enum MomentInteractionTab {
-    COMMENTS,
-    LIKES;
+public enum ReviewStepState {
+    DONE,
+    ACTIVE,
+    PENDING;
 
-    private static final mz1 $ENTRIES = q20.q(values());
+    private static final EnumEntries $ENTRIES = q20.q(values());
 
-    public static mz1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

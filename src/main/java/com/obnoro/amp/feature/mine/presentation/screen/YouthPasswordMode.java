@@ -1,6 +1,6 @@
 package com.obnoro.amp.feature.mine.presentation.screen;
 
-import unnamed.mz1;
+import kotlin.enums.EnumEntries;
 import unnamed.q20;
 
 public enum YouthPasswordMode {
@@ -10,9 +10,9 @@ public enum YouthPasswordMode {
     /**
      * Built once from values(), in declaration order: SETUP, then CLOSE.
      */
-    private static final mz1 $ENTRIES = q20.q(values());
+    private static final EnumEntries $ENTRIES = q20.q(values());
 
-    public static mz1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -36,7 +36,7 @@ class DynamicTabCache(
         val raw = store.data.first()[STRING_KEY_MOMENT_TAB_CACHE] ?: return null
         return raw
             .takeIf { it.isNotBlank() }
-            ?.let { runCatching { json.decodeFromString(ListSerializer(DynamicSource.serializer()), it) } }
+            ?.let { runCatching { json.decodeFromString(ListSerializer(DynamicSource.Companion.serializer()), it) } }
             ?.onFailure { Logger2.warn("动态 tab 缓存解析失败，按无缓存处理：%s", it.message ?: "") }
             ?.getOrNull()
             ?.takeIf { it.isNotEmpty() }
@@ -47,7 +47,7 @@ class DynamicTabCache(
      */
     suspend fun writeCache(data: List<DynamicSource>) {
         // If encoding fails, the store is never edited, so the previously cached value stays.
-        runCatching { json.encodeToString(ListSerializer(DynamicSource.serializer()), data) }
+        runCatching { json.encodeToString(ListSerializer(DynamicSource.Companion.serializer()), data) }
             .onFailure { Logger2.warn("动态 tab 缓存写入失败：%s", it.message ?: "") }
             .getOrNull()
             ?.let { encoded -> store.edit { preferences -> preferences[STRING_KEY_MOMENT_TAB_CACHE] = encoded } }

@@ -15,7 +15,7 @@ class FriendTabCache(
     suspend fun load(): List<FriendTypeVo>? {
         // Blank stored text counts as no cache.
         val raw = dataStore.data.first()[HallPrefKeys.friendTabsKey]?.takeIf { it.isNotBlank() } ?: return null
-        val result = runCatching { friendTabJson.b(raw, ListSerializer(FriendTypeVo.serializer())) }
+        val result = runCatching { friendTabJson.b(raw, ListSerializer(FriendTypeVo.Companion.serializer())) }
         result.onFailure { Logger2.warn("大厅 tab 缓存解析失败，按无缓存处理：%s", it.message.orEmpty()) }
         // A failed parse and an empty list both return null, so callers handle a single "no cache"
         // case.
@@ -23,7 +23,7 @@ class FriendTabCache(
     }
 
     suspend fun save(list: List<FriendTypeVo>) {
-        val raw = runCatching { friendTabJson.encodeToString(ListSerializer(FriendTypeVo.serializer()), list) }
+        val raw = runCatching { friendTabJson.encodeToString(ListSerializer(FriendTypeVo.Companion.serializer()), list) }
             .onFailure { Logger2.warn("大厅 tab 缓存写入失败：%s", it.message.orEmpty()) }
             .getOrNull()
             ?: return

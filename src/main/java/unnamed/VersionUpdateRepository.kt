@@ -35,9 +35,9 @@ class VersionUpdateRepository(
             // A string primitive holds JSON text and is decoded again. Any other element is
             // decoded directly.
             if (element is JsonPrimitive && element.isString) {
-                json.decodeFromString(element.content, VersionUpdateConfig.serializer())
+                json.decodeFromString(element.content, VersionUpdateConfig.Companion.serializer())
             } else {
-                json.decodeFromJsonElement(VersionUpdateConfig.serializer(), element)
+                json.decodeFromJsonElement(VersionUpdateConfig.Companion.serializer(), element)
             }
         }.getOrElse {
             AppLog.log("%s", "版本更新配置格式无法解析：${it.message}")

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.obnoro.amp.feature.mine.presentation.screen.NetworkDiagnosticRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.NotificationSettingsRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.OrderSettingsRoute;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * One lambda class of the app that the shrinker shared between several lazily built serializers: {@code id}
+ * picks the body. Each case gives the whole serializer of one object route, which asks for it with
+ * {@code new IndexedProvider(id)}.
+ */
+public final class IndexedProvider implements Action {
+    public final int id;
+
+    public IndexedProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 15:
+                return new RouteDescriptor("com.obnoro.amp.feature.mine.presentation.screen.NetworkDiagnosticRoute",
+                        NetworkDiagnosticRoute.INSTANCE, new Annotation[0]);
+            case 20:
+                return new RouteDescriptor(
+                        "com.obnoro.amp.feature.mine.presentation.screen.NotificationSettingsRoute",
+                        NotificationSettingsRoute.INSTANCE, new Annotation[0]);
+            case 23:
+                return new RouteDescriptor("com.obnoro.amp.feature.mine.presentation.screen.OrderSettingsRoute",
+                        OrderSettingsRoute.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("No lambda body with id " + id);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for a renamed class (MathUtil) into which the shrinker merged several libraries' functions; the members
+// below are kotlin.ranges' coerceIn and kotlin.comparisons' maxOf, handed on to the real ones.
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
+
+/** Renamed library functions; each member says what it stands in for. */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; see {@link #clamp(int, int, int)}. */
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; see {@link #clamp(float, float, float)}. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; see {@link #clamp(long, long, long)}. */
+    public static long coerceIn(long value, long min, long max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; see {@link #clamp(int, int, int)}. */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@code value.coerceIn(min, max)}; see {@link #clamp(float, float, float)}. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@code maxOf(first, second)}: the greater of the two, the first when they are equal. */
+    public static <T extends Comparable<? super T>> T maxOf(T first, T second) {
+        return ComparisonsKt.maxOf(first, second);
+    }
+}

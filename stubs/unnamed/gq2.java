@@ -1,0 +1,12 @@
+// Stand-in for the haze library's HazeState (the shared state between a blurred background and the surfaces
+// drawn over it) under its renamed name gq2.
+package unnamed;
+
+/**
+ * The state a haze source and its haze effects share. The stand-in blurs nothing; it keeps whether blurring is
+ * on, as a snapshot state that readers observe.
+ */
+public final class gq2 {
+    /** Whether the blur is drawn (renamed {@code blurEnabled}); on by default. */
+    public final SnapshotMutableState b = SnapshotMutableState.mutable(Boolean.TRUE);
+}

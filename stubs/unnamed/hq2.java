@@ -1,0 +1,34 @@
+// Stand-in for the haze library's HazeStyle (how a haze effect looks: tints and blur radius) under its renamed
+// name hq2.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** The look of a haze effect. The stand-in draws nothing; the style is kept for equality and reading back. */
+public final class hq2 {
+    /** The tints ({@link jq2}) laid over the blur. */
+    public final List<?> tints;
+    /** The blur radius in dp. */
+    public final float blurRadius;
+
+    /**
+     * HazeStyle(tints, blurRadius), the defaulted form the files call: background colour, noise and fallback tint
+     * (bits 0, 3 and 4 of {@code defaults}) keep their defaults, which the stand-in does not use.
+     */
+    public hq2(List<?> tints, float blurRadius, int defaults) {
+        this.tints = tints;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hq2 && Objects.equals(((hq2) other).tints, tints)
+                && ((hq2) other).blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tints, blurRadius);
+    }
+}
