@@ -442,13 +442,13 @@ public final class AgoraRtcEngineManager {
     }
 
     /**
-     * The directory is chosen in this order: Logger3.logDirectory, then external files, then
+     * The directory is chosen in this order: the log folder (Logger3.baseDir), then external files, then
      * internal files. The result is <dir>/rtc/agora.log. Null means the directory could not be
      * created, and createEngine then skips SDK log config.
      */
     public final String logFilePath() {
         Logger3.verbose("[RTC][Trace] logFilePath 开始");
-        String str = Logger3.logDirectory;
+        String str = Logger3.baseDir;
         File externalFilesDir = this.context.getExternalFilesDir(null);
         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
         if (str != null) {

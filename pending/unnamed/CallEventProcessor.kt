@@ -4,7 +4,6 @@ import android.content.Context
 import com.obnoro.amp.core.call.CallMediaType
 import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.common.call.RtcProvider
-import com.obnoro.amp.core.foreground.AppForegroundService
 import com.obnoro.amp.core.foreground.ForegroundOwner
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -388,12 +387,12 @@ class CallEventProcessor(
                 val info = value as Triple<String, String, Boolean>?
                 val context: Context = controller.context
                 if (info == null) {
-                    AppForegroundService.stop(context, ForegroundOwner.CALL)
+                    ForegroundServiceController.release(context, ForegroundOwner.CALL)
                 } else {
                     val title = info.second
                     val isVideo = info.third
                     Logger2.d("%s 同步通话前台服务 channel=%s video=%b", TAG, info.first, isVideo)
-                    AppForegroundService.start(
+                    ForegroundServiceController.acquire(
                         context,
                         ForegroundOwner.CALL,
                         if (isEmptyOrBlank(title)) "通话中" else title,

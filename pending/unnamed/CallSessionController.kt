@@ -62,6 +62,13 @@ open class CallSessionController(
     /** The grace period after the peer left the channel. */
     var hangupJob: Job? = null
 
+    /** [hangupJob] under the name the peer-presence watcher uses. */
+    var pendingHangupJob: Job?
+        get() = hangupJob
+        set(value) {
+            hangupJob = value
+        }
+
     // What the media state flows last said; mirrored here by CallEventProcessor cases 2 to 4.
     @Volatile
     var isMicReady = false

@@ -110,7 +110,6 @@ class CallSignalingCoroutine(
         // The peer UID is used only if this channel is still in the Dialing stage. Otherwise it is
         // discarded.
         if (prev != null && prev.callInfo.channelId == channelId && prev.stage == CallStage.Dialing) {
-            Logger2.let { }
             CallLog.info("%s 对方已进入频道，拨打接通 channelId=%s peerUid=%s", "[通话]", channelId, peerUid)
             // 写入对方 UID
             currentState.update { it?.copy(peerUid = peerUid) }

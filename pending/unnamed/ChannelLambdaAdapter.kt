@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * One collector whose behaviour is chosen by kind. target, value and extra are cast to different
@@ -77,12 +78,7 @@ class ChannelLambdaAdapter(
                         15L,
                         channelId,
                     )
-                    c.pendingHangupJob = UiUtils.launchJob(
-                        c.scope,
-                        null,
-                        CallSignalingCoroutine(c, inCall, null, 5),
-                        3,
-                    )
+                    c.pendingHangupJob = c.scope.launch { CallSignalingCoroutine(c, inCall, 5)() }
                 }
             }
 

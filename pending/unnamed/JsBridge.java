@@ -137,7 +137,7 @@ public final class JsBridge {
     /**
      * H5 请求路由跳转。
      * <p>
-     * 委托给 {@link RouteDispatcher#dispatchJson(String)} 执行路由跳转。
+     * 委托给 {@link RouteDispatcher#dispatch(String)} 执行路由跳转。
      *
      * @param value 路由信息
      */
@@ -145,7 +145,7 @@ public final class JsBridge {
     public final void routerJump(String value) {
         LogUtils.debug("%s H5 请求路由跳转：%s", Arrays.copyOf(new Object[]{"[H5桥]", value}, 2));
         // Unlike the other actions, this runs directly on the calling bridge thread.
-        RouteDispatcher.dispatchJson(value);
+        RouteDispatcher.dispatch(value);
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The main activity's content: the app's navigation host, starting at the entry route (which decides between the
  * login and home screens), with every route of the app declared by the route graph ({@link UiEventHandler}
- * variant 0).
+ * variant 0), and the toasts over it ({@link ToastOverlay}).
  *
  * <p>The route graph also takes the beauty-settings screen's state and the debug screen's action; neither is
  * named by the graph's users, so those two routes get none.
@@ -29,6 +29,8 @@ public final class MainActivityContent implements BlockFunction2 {
         // The host builds its graph once, from the first builder it is given.
         UiEventHandler routes = new UiEventHandler((Object) navigator, null, (Object) null, 0);
         NavHosts.NavHost(navigator, EntryRoute.INSTANCE, mw3.b, routes, composer, 0);
+        // The toasts show over every screen.
+        ToastOverlay.render(composer);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class MappingFunction implements Converter3 {
                   Logger2.warn("我的页入口未配 route 且无本地页：entryKey=%s title=%s", new Object[]{item.entryKey, item.title});
                   return vi6.a;
                }
-               RouteDispatcher.dispatchJson(destinationRoute);
+               RouteDispatcher.dispatch(destinationRoute);
                return vi6.a;
             }
             return vi6.a;

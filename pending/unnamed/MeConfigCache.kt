@@ -40,7 +40,7 @@ class MeConfigCache(
     suspend fun saveList(gridEntries: List<MeEntry>) {
         // Nothing is saved unless a config is already cached for this user.
         val current = load() ?: return
-        save(current.copy(gridEntries = gridEntries))
+        save(MeConfigData(current.callSwitches, gridEntries, current.menuEntries))
     }
 
     /** 当前用户 id；尚未加载时先加载，不大于 0 时返回 null。 */

@@ -103,7 +103,7 @@ public final class ObjectFactory implements Action {
                 // Fixed default JSON with the same h5 target for both platforms. Dispatching it is
                 // a side effect; the caller only gets unit back.
                 String DEFAULT_JSON_CONFIG = "{\"android\":{\"linkType\":\"h5\",\"path\":\"https://m.baidu.com\"},\"ios\":{\"linkType\":\"h5\",\"path\":\"https://m.baidu.com\"}}";
-                RouteDispatcher.dispatchJson(DEFAULT_JSON_CONFIG);
+                RouteDispatcher.dispatch(DEFAULT_JSON_CONFIG);
                 return unit;
             case 20:
                 return new RouteDescriptor("com.obnoro.amp.feature.mine.presentation.screen.YouthModeRoute", YouthModeRoute.INSTANCE, new Annotation[0]);

@@ -15,7 +15,7 @@ internal class OneLoginTask(
     suspend fun run() {
         if (mode == 0) {
             // Mode 0 only loads config. It leaves loginStarted and collectJob untouched.
-            controller.repository.configSource.load()
+            controller.repository.getJoinConfig()
         } else {
             delay(1500)
             controller.state.update { old -> OneLoginUiState.copy(old as OneLoginUiState, 1) }

@@ -44,4 +44,14 @@ public final class TextComposable implements gg2 {
         );
         return vi6.a;
     }
+
+    /**
+     * Text(text, modifier, color, ..., style) under this class's name, as some files call it; see {@link Texts}.
+     */
+    public static void text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ch2 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

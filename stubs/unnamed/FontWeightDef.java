@@ -4,7 +4,4 @@ package unnamed;
 
 /** A font weight under the name some files use, with the standard weights they read; see {@link xb2}. */
 public interface FontWeightDef extends xb2 {
-    FontWeight semiBold = FontWeight.SEMI_BOLD;
-    FontWeight bold = FontWeight.BOLD;
-    FontWeight medium = FontWeight.MEDIUM;
 }

@@ -4,9 +4,6 @@ package unnamed;
 
 /** A font weight under the name some files use, with the standard weights they read; see {@link xb2}. */
 public interface FontWeightSpec extends xb2 {
-    FontWeight medium = FontWeight.MEDIUM;
-    FontWeight MEDIUM_ALIAS = FontWeight.MEDIUM;
-    FontWeight semiBold = FontWeight.SEMI_BOLD;
     /** The weight of a sheet's title; which standard weight it was is not in the tree: semi-bold, as titles use. */
     FontWeight titleWeight = FontWeight.SEMI_BOLD;
 }

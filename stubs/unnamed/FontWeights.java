@@ -4,12 +4,8 @@ package unnamed;
 
 /** A font weight under the name some files use, with the standard weights they read; see {@link xb2}. */
 public interface FontWeights extends xb2 {
-    FontWeight bold = FontWeight.BOLD;
-    FontWeight medium = FontWeight.MEDIUM;
     FontWeight MEDIUM = FontWeight.MEDIUM;
-    FontWeight semiBold = FontWeight.SEMI_BOLD;
     FontWeight BOLD = FontWeight.BOLD;
     FontWeight REGULAR = FontWeight.NORMAL;
     FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
-    FontWeight regular = FontWeight.NORMAL;
 }

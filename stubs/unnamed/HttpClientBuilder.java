@@ -5,8 +5,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The timeouts of an HTTP client about to be built, under the renamed members its one caller sets; {@link HttpClient}
- * hands them to the real OkHttp builder. Which timeout each renamed member is follows the shrunk builder's member
- * order: {@link #z} is the read timeout, {@link #a} the connect timeout and {@link #c} the write timeout.
+ * hands them to the real OkHttp builder. Which timeout each renamed member sets is inferred from its place among the
+ * builder's fields and from its one caller (two 30-second limits, one 5-minute): {@link #z} is the read timeout,
+ * {@link #a} the connect timeout and {@link #c} the write timeout.
  */
 public final class HttpClientBuilder {
     /** Read timeout in milliseconds, as {@link TimeoutChecks#b} makes it; 0 keeps OkHttp's default. */

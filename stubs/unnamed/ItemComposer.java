@@ -6,7 +6,7 @@ package unnamed;
  * The composer under the name that some callers use; see {@link ch2}. Every composer is an ItemComposer, the
  * most derived of its names, so it can be handed to code that names it any way.
  */
-public final class ItemComposer extends GroupComposer {
+public final class ItemComposer extends Canvas2 {
     ItemComposer(UiComposition host) {
         super(host);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class Log2; its modifier members are androidx.compose factories
-// (one body: ModifierFactories).
+// (one body: ModifierFactories), and log is the app log tree's formatted line (one body: Logger2).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -56,5 +56,10 @@ public final class Log2 {
     public static ModifierBase clickableWithSource(pw3 modifier, Object interactionSource, Object indication,
             boolean enabled, Object onClick, int defaults) {
         return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** A formatted log line (Timber's {@code log} through the app's tree); see {@link Logger2#logFormat}. */
+    public static void log(String format, Object... args) {
+        Logger2.logFormat(format, args);
     }
 }

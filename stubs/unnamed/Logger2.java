@@ -13,8 +13,8 @@ import android.util.Log;
  * {@code logFormat}/{@code logFormatted}/{@code logInfo}/{@code logf}/{@code T}; {@code w}/{@code warn};
  * {@code e}/{@code error}/{@code logError}. Every name takes an argument array, or the arguments one by one.
  *
- * <p>{@link #INSTANCE}, {@link #tree}, {@link #delegate}, {@link #sink}, {@link #impl}, {@link #root}, {@link #shared}
- * and {@link #instance} are the
+ * <p>{@link #INSTANCE}, {@link #tree}, {@link #delegate}, {@link #sink}, {@link #impl}, {@link #root}, {@link #shared},
+ * {@link #instance} and {@link #printer} are the
  * same global logger under the names callers use; callers call one of the preparing methods ({@link #prepare},
  * {@link #ensureInitialized}, ...) before reading them, which makes sure they are set.
  */
@@ -36,6 +36,7 @@ public class Logger2 {
     public static FormatHolder root;
     public static FormatHolder shared;
     public static FormatHolder instance;
+    public static FormatHolder printer;
 
     /** Makes sure a global logger exists (logcat until the application sets one up) and sets its other names. */
     public static synchronized void prepare() {
@@ -52,6 +53,7 @@ public class Logger2 {
         root = current;
         shared = current;
         instance = current;
+        printer = current;
     }
 
     public static void ensureInitialized() {

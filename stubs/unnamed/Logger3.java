@@ -68,4 +68,9 @@ public class Logger3 {
      * constructor, merged here by the shrinker): a new tracker per call; the graph keeps one.
      */
     public static final ProviderSource animationsSource = ActivityForegroundTracker::new;
+
+    /** kotlin.text.CharsKt.isWhitespace: whether {@code c} is a whitespace character. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

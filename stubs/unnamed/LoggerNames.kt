@@ -1,9 +1,7 @@
 // Stand-in for the app's logging library's static facade under the further renamed names the readable Kotlin files
-// use (AppLog, AppLogger, ZeroLogger, RtcLog, CallLog); the body is Logger2.
+// use (AppLogger, ZeroLogger, RtcLog, CallLog); the body is Logger2. AppLog, which Java files name too, is a
+// Java class (AppLog.java).
 package unnamed
-
-/** [Logger2] under the name the call, profile and update code logs with. */
-typealias AppLog = Logger2
 
 /** [Logger2] under the name the IM and licence code logs with. */
 typealias AppLogger = Logger2

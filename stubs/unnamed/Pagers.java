@@ -13,8 +13,8 @@ public final class Pagers {
     /** Group key of the shown page. */
     private static final int PAGE_KEY = -735_094_232;
 
-    /** The receiver every page's content gets. */
-    private static final PagerScope PAGE_SCOPE = new PagerScope() {
+    /** The receiver every page's content gets, made as the most derived of the scope's names. */
+    private static final PagerScope PAGE_SCOPE = new ColumnScope() {
         @Override
         public String toString() {
             return "PagerScope";

@@ -19,6 +19,14 @@ public final class ReaderUtilsKt {
     }
 
     /**
+     * The image loader's Preconditions.checkNotNull: {@code value} itself, or a NullPointerException with
+     * {@code message} when it is null.
+     */
+    public static <T> T checkNotNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
+    /**
      * The app's own top-level RtcNetworkQuality mapping (an SDK quality code to a level), merged here by the
      * shrinker; the body is {@link NetworkQualityMapper#fromAgoraQuality}.
      */

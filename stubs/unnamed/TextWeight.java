@@ -4,15 +4,10 @@ package unnamed;
 
 /** A font weight under the name some files use, with the standard weights they read; see {@link xb2}. */
 public interface TextWeight extends xb2 {
-    FontWeight SEMI_BOLD_ALIAS = FontWeight.SEMI_BOLD;
     FontWeight BOLD = FontWeight.BOLD;
-    FontWeight MEDIUM_ALIAS = FontWeight.MEDIUM;
     FontWeight STRONG = FontWeight.BOLD;
     FontWeight MEDIUM = FontWeight.MEDIUM;
-    FontWeight bold = FontWeight.BOLD;
     FontWeight REGULAR = FontWeight.NORMAL;
     FontWeight SEMI_BOLD = FontWeight.SEMI_BOLD;
     FontWeight EXTRA_BOLD = new FontWeight(800);
-    FontWeight medium = FontWeight.MEDIUM;
-    FontWeight regular = FontWeight.NORMAL;
 }

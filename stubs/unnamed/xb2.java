@@ -17,4 +17,13 @@ public interface xb2 {
     FontWeight NORMAL_ALIAS = FontWeight.NORMAL;
     FontWeight MEDIUM_ALIAS = FontWeight.MEDIUM;
     FontWeight SEMI_BOLD_ALIAS = FontWeight.SEMI_BOLD;
+    /*
+     * The readable names the files read through FontWeight and its other names. They are declared here once, so
+     * that FontWeight, which has all the names as supertypes, inherits each from one place (no ambiguity).
+     */
+    FontWeight normal = FontWeight.NORMAL;
+    FontWeight regular = FontWeight.NORMAL;
+    FontWeight medium = FontWeight.MEDIUM;
+    FontWeight semiBold = FontWeight.SEMI_BOLD;
+    FontWeight bold = FontWeight.BOLD;
 }

@@ -13,4 +13,12 @@ public final class yy4 {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
                 defaultsMask);
     }
+
+    /**
+     * drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap): draws one segment of a linear
+     * progress bar in a draw block. The stand-in draws nothing.
+     */
+    public static void e(bs1 drawScope, float startFraction, float endFraction, long color, float strokeWidth,
+            int strokeCap) {
+    }
 }

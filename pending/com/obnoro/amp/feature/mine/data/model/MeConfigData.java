@@ -122,7 +122,8 @@ public final class MeConfigData {
         }
     }
 
-    public MeConfigData(List callSwitches, List gridEntries, List menuEntries) {
+    public MeConfigData(List<com.obnoro.amp.core.data.callswitch.model.CallSwitchDto> callSwitches, List<MineEntryDto> gridEntries,
+            List<MineEntryDto> menuEntries) {
         this.callSwitches = callSwitches;
         this.gridEntries = gridEntries;
         this.menuEntries = menuEntries;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 fun decodeAppJoinConfig(data: Any, json: JsonCodec): AppJoinConfig? {
     @Suppress("UNCHECKED_CAST")
-    val serializer = AppJoinConfig.Companion.serializer() as KSerializer<AppJoinConfig>
+    val serializer = AppJoinConfig.`$serializer`.INSTANCE as KSerializer<AppJoinConfig>
     return when {
         data is JsonPrimitive && data.isString -> json.decodeFromString(data.content, serializer)
         data is JsonElement -> json.decodeFromJsonElement(serializer, data)
