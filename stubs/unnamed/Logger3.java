@@ -69,6 +69,15 @@ public class Logger3 {
      */
     public static final ProviderSource animationsSource = ActivityForegroundTracker::new;
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, onClick), the defaulted form, merged into this class by the
+     * shrinker; see {@link ClickModifiers#clickable(pw3, boolean, Object, Object, int)}.
+     */
+    public static ModifierBase clickable(pw3 modifier, boolean enabled, Object onClickLabel, Object onClick,
+            int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     /** kotlin.text.CharsKt.isWhitespace: whether {@code c} is a whitespace character. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
