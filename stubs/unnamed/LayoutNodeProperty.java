@@ -9,7 +9,7 @@ package unnamed;
  * node's kind from its measure policy ({@link ao3#nodeKind}). The composition locals, the key hash and the density
  * are of use only to a renderer; their setters keep nothing.
  */
-public final class LayoutNodeProperty implements NodeSetter, ValueSetter, Setter, SetterKey {
+public final class LayoutNodeProperty implements NodeSetter, ValueSetter, Setter, SetterKey, ComposeFunction2 {
     /** Sets the node's modifier. */
     public static final LayoutNodeProperty MODIFIER = new LayoutNodeProperty("modifier");
     /** Sets the node's measure policy. */

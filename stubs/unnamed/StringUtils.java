@@ -37,4 +37,25 @@ public class StringUtils {
     public static String afterLastChar(String text, String missing, char delimiter) {
         return substringAfterLast(text, missing, delimiter);
     }
+
+    /**
+     * The part of {@code text} before the first {@code delimiter}, or the whole text when there is none (Kotlin's
+     * {@code substringBefore}).
+     */
+    public static String substringBefore(char delimiter, String text) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** True when {@code text} contains {@code other}, ignoring case if asked (Kotlin's {@code contains}). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /**
+     * The index of the first {@code other} in {@code text} at or after {@code startIndex}, or -1 (Kotlin's
+     * {@code indexOf}).
+     */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

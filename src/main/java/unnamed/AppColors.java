@@ -6,6 +6,8 @@ package unnamed;
 public abstract class AppColors {
     public static final FloatQuad warningBorderColor;
     public static final FloatQuad primaryGreen;
+    /** The palette's label colour under the name the comment hint reads (see {@link hx0#l}). */
+    public static final long l = hx0.l;
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);
