@@ -9,9 +9,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 
 /** Throws the errors of Kotlin's generated code for callers that reach a branch that should not exist. */
-public final class ErrorReporter {
+public class ErrorReporter {
 
-    private ErrorReporter() {
+    protected ErrorReporter() {
     }
 
     /**

@@ -58,4 +58,62 @@ public class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** {@code text} without leading and trailing whitespace (Kotlin's {@code trim}). */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** The first {@code count} characters of {@code text}, or all of it when shorter (Kotlin's {@code take}). */
+    public static String take(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** Same as {@link #take(int, String)}. */
+    public static String truncate(int count, String text) {
+        return take(count, text);
+    }
+
+    /**
+     * {@code text} with the characters from {@code startIndex} up to {@code endIndex} (exclusive) replaced by
+     * {@code replacement} (Kotlin's {@code replaceRange}).
+     */
+    public static CharSequence replaceRange(String text, int startIndex, int endIndex, String replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+
+    /** The parts of {@code text} between any of {@code delimiters} (Kotlin's {@code split}). */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** True when {@code text} has no characters. */
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
+    /** True when {@code text} is null or has no characters (Kotlin's {@code isNullOrEmpty}). */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || isEmpty(text);
+    }
+
+    /** Same as {@link #isBlank(String)}. */
+    public static boolean c0(String text) {
+        return isBlank(text);
+    }
+
+    /** {@code text} without a leading {@code prefix}, if it has one (Kotlin's {@code removePrefix}). */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** True when {@code text} contains {@code character} (Kotlin's {@code contains}). */
+    public static boolean contains(String text, char character) {
+        return StringsKt.contains(text, character, false);
+    }
+
+    /** {@code text} padded on the left with '0' to {@code length} characters (Kotlin's {@code padStart}). */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

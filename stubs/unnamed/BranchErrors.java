@@ -1,0 +1,10 @@
+// Stand-in for a renamed Kotlin-runtime throw helper (BranchErrors), another name of ErrorReporter:
+// the shrinker's copy of "throw NoWhenBranchMatchedException()" for exhaustive when-expressions.
+package unnamed;
+
+/** Another name of {@link ErrorReporter}: throws Kotlin's errors for branches that should not exist. */
+public class BranchErrors extends ErrorReporter {
+
+    protected BranchErrors() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed Kotlin-runtime throw helper (HazardErrors), another name of ErrorReporter:
+// the shrinker's copy of "throw NoWhenBranchMatchedException()" for exhaustive when-expressions.
+package unnamed;
+
+/** Another name of {@link ErrorReporter}: throws Kotlin's errors for branches that should not exist. */
+public class HazardErrors extends ErrorReporter {
+
+    protected HazardErrors() {
+    }
+
+    /** Same as {@link ErrorReporter#report()}. */
+    public static void noWhenBranch() {
+        report();
+    }
+}
