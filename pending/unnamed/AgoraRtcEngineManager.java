@@ -405,7 +405,7 @@ public final class AgoraRtcEngineManager {
             // starting preview after the leave.
             previousJob.cancel(null);
         }
-        beautyController.deactivate(RtcBeautyOwner.Agora);
+        beautyController.tryReleaseFor(RtcBeautyOwner.Agora);
         Logger2.debug("[RTC][Trace] failPendingSnapshots pendingCount=%d", pendingSnapshots.size());
         if (pendingSnapshots.isEmpty()) {
             Logger2.debug("%s", "[RTC][Trace] failPendingSnapshots 无待处理请求");

@@ -354,10 +354,10 @@ abstract class AppUtils {
 
         @JvmStatic
         fun barChart(
-            items: ArrayList<*>, modifier: pw3, maxBarHeight: Float, minBarHeight: Float, spacing: Float,
-            cornerRadius: Float, barColor: Long, barBrush: dg0, highlightBrush: dg0, topLabelSize: Long,
+            items: ArrayList<*>, modifier: pw3?, maxBarHeight: Float, minBarHeight: Float, spacing: Float,
+            cornerRadius: Float, barColor: Long, barBrush: dg0?, highlightBrush: dg0?, topLabelSize: Long,
             topLabelColor: Long, bottomLabelSize: Long, bottomLabelColor: Long, highlightLabelColor: Long,
-            animateFromZero: Boolean, animationSpec: us, composer: ch2, changed: Int, changed1: Int, defaults: Int
+            animateFromZero: Boolean, animationSpec: us?, composer: ch2, changed: Int, changed1: Int, defaults: Int
         ) {
             // Draws a row of bars, one column per BarEntry with optional labels above and below.
             // Bar height is value / max(largest value, 1) × maxBarHeight, raised to
@@ -410,7 +410,7 @@ abstract class AppUtils {
             } else if ((changed and 0x180000) == 0) {
                 dirty = dirty or (if (composer.e(color)) 1048576 else 524288)
             }
-            var brush: dg0
+            var brush: dg0?
             // Brush group: with defaults bit 0x80 set the mask takes 4194304 without calling
             // composer.f; the 0xfe3fffff masks further down clear this group again (bits
             // 0x1c00000) when the brush is replaced.
@@ -451,9 +451,9 @@ abstract class AppUtils {
                 dirty1 = dirty1 or (if (composer.g(fromZero)) 16384 else 8192)
             }
             val dirty1All = dirty1 or 0x10000
-            val selectedBrush: dg0
-            val spec: us
-            val resolvedModifier: pw3
+            val selectedBrush: dg0?
+            val spec: us?
+            val resolvedModifier: pw3?
             // composer.S receives bit 0 of dirty2 and this comparison, which is false only when
             // the bits under 0x12492493 equal 0x12492492 (306783378) exactly and the bits under
             // 0x12493 equal 0x12492 (74898). When S returns true the chart is drawn, otherwise the
@@ -767,8 +767,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun inputDialog(
-            onConfirm: sf2, onDismiss: qf2, modifier: pw3, title: String, placeholder: String, maxLength: Int,
-            confirmText: String, cancelText: String, composer: ch2, changed: Int
+            onConfirm: sf2, onDismiss: qf2, modifier: pw3?, title: String?, placeholder: String, maxLength: Int,
+            confirmText: String?, cancelText: String?, composer: ch2, changed: Int
         ) {
             composer.c0(1394710483)
             // Shows a dialog through dialog whose content, built by b4, receives maxLength,
@@ -778,10 +778,10 @@ abstract class AppUtils {
             // not alter the mask.
             val dirty = changed or (if (composer.h(onConfirm)) 32 else 16) or 0x6c00 or
                     (if (composer.f(placeholder)) 131072 else 65536) or 0x6c00000
-            val resolvedModifier: pw3
-            val resolvedConfirm: String
-            val resolvedCancel: String
-            val resolvedTitle: String
+            val resolvedModifier: pw3?
+            val resolvedConfirm: String?
+            val resolvedCancel: String?
+            val resolvedTitle: String?
             // 38347922 is 0x2492492; the dialog is built unless the bits under 0x2492493 equal
             // that value exactly.
             if (composer.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
@@ -1749,7 +1749,7 @@ abstract class AppUtils {
                 // pass; between rebuilds the same zu5 instance is passed to populateVisibleList
                 // and iterated below.
                 if (backStackChanged || entriesSlot === empty) {
-                    val visibleEntries = zu5<Any?>()
+                    val visibleEntries = zu5()
                     entriesSlot = visibleEntries
                     val started = ArrayList<Any?>()
                     for (item in backStack) {
@@ -1763,17 +1763,17 @@ abstract class AppUtils {
                     visibleEntries.addAll(started)
                     composer.k0(entriesSlot)
                 }
-                val dialogEntries = entriesSlot as zu5<*>
+                val dialogEntries = entriesSlot as zu5
                 populateVisibleList(dialogEntries, backStackState.value as List<*>, composer, 0)
                 val transitionsState = t72.r(navigator.b().f, composer)
                 var transitioningSlot = composer.P()
                 if (transitioningSlot === empty) {
-                    transitioningSlot = zu5<Any?>()
+                    transitioningSlot = zu5()
                     composer.k0(transitioningSlot)
                 }
                 // transitionsInProgress is created empty once and shared by every dialog's zi
                 // content and by the fs effect.
-                val transitionsInProgress = transitioningSlot as zu5<*>
+                val transitionsInProgress = transitioningSlot as zu5
                 composer.b0(-367418626)
                 val iterator = dialogEntries.listIterator()
                 while (true) {

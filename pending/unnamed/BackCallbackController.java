@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.concurrent.CancellationException;
 
@@ -49,7 +50,7 @@ public final class BackCallbackController extends BackHandlerBase {
         }
         if (this.channel == null) {
             this.isBusy = false;
-            this.channel = AppUtils.createChannel(-2, 4, OverflowMode.SUSPEND);
+            this.channel = AppUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
             DispatchingSuspendLambda task = new DispatchingSuspendLambda(this, null, 2);
             this.job = LaunchUtils.launch(scope, null, task, 3);
         }
@@ -76,7 +77,7 @@ public final class BackCallbackController extends BackHandlerBase {
         cancelPending();
         if (super.isEnabled()) {
             this.isBusy = true;
-            this.channel = AppUtils.createChannel(-2, 4, OverflowMode.SUSPEND);
+            this.channel = AppUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
             DispatchingSuspendLambda task = new DispatchingSuspendLambda(this, null, 2);
             this.job = LaunchUtils.launch(scope, null, task, 3);
         }

@@ -194,7 +194,7 @@ public abstract class BarChartDefaults {
                 bars.add(new BarEntry(floatValue, String.valueOf((int) floatValue), (String) weekLabels.get(position), position == 3));
                 position = nextPosition;
             }
-            AppUtils.drawBars(bars, null, 100.0f, 8.0f, 8.0f, 0.0f, 0L, null, null, 0L, 0L, 0L, 0L, 0L, false, null, composer, 28032, 24576, 49122);
+            AppUtils.barChart(bars, null, 100.0f, 8.0f, 8.0f, 0.0f, 0L, null, null, 0L, 0L, 0L, 0L, 0L, false, null, composer, 28032, 24576, 49122);
             composer.p(true);
             // When the body ran, base is recorded, not the passed modifier.
             modifier3 = base;

@@ -98,7 +98,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 // attempt.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, AboutUsUiState.copy((AboutUsUiState) value2, false, null, null, false, false, 767))) {
+                    if (mutableStateFlow2.compareAndSet(value2, AboutUsUiState.copy$default((AboutUsUiState) value2, false, null, null, false, false, 767))) {
                         return unit;
                     }
                 }
@@ -110,7 +110,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                     MutableStateFlow mutableStateFlow3 = updateViewModel2.uiState;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.compareAndSet(value3, AboutUsUiState.copy((AboutUsUiState) value3, false, null, null, false, false, 767))) {
+                        if (mutableStateFlow3.compareAndSet(value3, AboutUsUiState.copy$default((AboutUsUiState) value3, false, null, null, false, false, 767))) {
                             break;
                         }
                     }

@@ -13,6 +13,7 @@ import com.obnoro.amp.core.call.data.model.MatchAnswerRequest
 import com.obnoro.amp.core.call.data.model.SettlementData
 import com.obnoro.amp.core.call.data.model.SettlementRequest
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 /** 通话域数据仓库 */
 class CallRepository(private val api: CallApi) {
@@ -134,7 +135,7 @@ class CallRepository(private val api: CallApi) {
                     Logger.warn("通话结算查询第 %d/%d 次失败 channel=%s", attempt + 1, maxTries, channelId)
                     // 第 n 次失败后等待 n*2 秒再重试
                     if (attempt < maxTries - 1) {
-                        DelayUtils.delay(2000L * (attempt + 1))
+                        delay(2000L * (attempt + 1))
                     }
                 }
             }
@@ -172,7 +173,7 @@ class CallRepository(private val api: CallApi) {
             val hi: HomeUserInfoData? = resp.data
             if (resp.isSuccess() && hi != null) {
                 // The home profile is passed through toCallUserInfo before being returned.
-                Success(hi.toCallUserInfo())
+                Success(toCallUserInfo(hi))
             } else {
                 Failure(ApiError(resp.code, resp.message ?: "获取用户资料失败"))
             }

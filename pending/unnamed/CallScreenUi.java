@@ -408,14 +408,14 @@ public abstract class CallScreenUi {
 
             // The content lambda captures backdrop and the four callbacks, and is registered under
             // a fixed key.
-            ComposeUtilsKt.showPopup(
+            ComposeUtilsKt.TargetStateContent(
                     shown,
                     null,
                     (BooleanCallback) transition,
                     Alignments.popupAlignment,
                     "APMGlobalPopup",
                     null,
-                    ComposeFactory.composableLambda(
+                    (a01) ComposeFactory.composableLambda(
                             1735166583,
                             new PopupContentLambda(backdrop, onDismiss, onConfirm, onCancel, onDetail, 0),
                             composer

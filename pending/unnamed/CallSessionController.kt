@@ -79,6 +79,21 @@ open class CallSessionController(
     @Volatile
     var isSpeakerOn = false
 
+    /** Where call audio plays now; mirrored here by CallEventProcessor case 5. */
+    @Volatile
+    var audioRoute: AudioRoute = AudioRoute.Speaker
+
+    /** The local camera of the current call as the call state shows it. */
+    val localVideo = LocalVideo()
+
+    /** The local camera of the current call. */
+    inner class LocalVideo {
+        /** Shows the camera as off in the call state (after the engine's camera was switched off). */
+        fun stop() {
+            callStateFlow.update { it?.copy(isCameraEnabled = false) }
+        }
+    }
+
     fun startRinging() = playIncomingAlert()
 
     fun addChatMessage(message: CallChatMessage) = appendMessage(message)
@@ -181,4 +196,12 @@ open class CallSessionController(
             else -> Logger2.warn("%s 对端资料拉取失败 channelId=%s", TAG, info.channelId)
         }
     }
+}
+
+/** Where the audio of a call plays. */
+enum class AudioRoute {
+    Speaker,
+    Earpiece,
+    WiredHeadset,
+    Bluetooth,
 }

@@ -112,7 +112,7 @@ public abstract class CaptionDrawer {
             } else {
                 base = CaptionDrawer.DefaultModifier;
             }
-            LayoutBox.place(ComposeUtilsKt.withBackgroundShape(descriptor.then(base), painterNode, null, ContentScaleDefaults.DEFAULT, 0.0f,
+            LayoutBox.place(ComposeUtilsKt.paintWith(descriptor.then(base), painterNode, null, ContentScaleDefaults.DEFAULT, 0.0f,
                     colorFilter, 22).then(semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ class ChannelLambdaAdapter(
      */
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
-        ComposeUtilsKt.contextElements(context),
+        getComposerSlot(context),
         ActionCoroutine(downstream, null, 26),
         3,
     )
@@ -98,7 +98,7 @@ class ChannelLambdaAdapter(
 
             else -> {
                 // Emits downstream in the given context without dispatching
-                ComposeUtilsKt.callSuspendable(
+                withThreadContext(
                     target as CoroutineContext,
                     value,
                     this.value,

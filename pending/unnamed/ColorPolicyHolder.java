@@ -315,7 +315,7 @@ public final class ColorPolicyHolder
     public final int kind;
 
     /**
-     * No ColorPolicyHolder constant uses kinds 14, 21 or 28. The PolicyTier values carry their own
+     * No ColorPolicyHolder constant uses kinds 14 or 21. The PolicyTier values carry their own
      * numbers.
      */
     public static final ColorPolicyHolder Policy0 = new ColorPolicyHolder(0);
@@ -351,6 +351,8 @@ public final class ColorPolicyHolder
     public static final PolicyTier Tier14 = new PolicyTier(14);
     public static final PolicyTier Tier15 = new PolicyTier(15);
     public static final ColorPolicyHolder Policy29 = new ColorPolicyHolder(29);
+    /** The one arbiter of the beauty engine between preview and call (acquireEngine). */
+    public static final ColorPolicyHolder engineArbiter = new ColorPolicyHolder(28);
 
     /**
      * Restartable composable. The changed bits are 4 when the drawable differs from last time and

@@ -465,7 +465,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                NotificationSettingsState state = (NotificationSettingsState) this.first;
+                MessageSettingsState state = (MessageSettingsState) this.first;
                 Converter3 onFirstChange = (Converter3) this.second;
                 Converter3 onSecondChange = (Converter3) this.third;
                 Function0 onClick = (Function0) this.fourth;
@@ -495,7 +495,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                NotificationSettingsState state = (NotificationSettingsState) this.first;
+                MessageSettingsState state = (MessageSettingsState) this.first;
                 Converter3 onFirstChange = (Converter3) this.second;
                 Converter3 onSecondChange = (Converter3) this.third;
                 Converter3 onThirdChange = (Converter3) this.fourth;

@@ -87,7 +87,7 @@ public abstract class ComposeHelpersKt {
                 composer.k0(filter);
             }
             ColorFilterSpec layer = (ColorFilterSpec) filter;
-            ye0.a(ComposeUtilsKt.withBackgroundShape(ColorResolver.resolve(DefaultColors.base, DesignTokens.largeSpacing), painter, null, ColorConstants.standard, 0.0F, layer, 22), composer, 0);
+            ye0.a(ComposeUtilsKt.paintWith(ColorResolver.resolve(DefaultColors.base, DesignTokens.largeSpacing), painter, null, ColorConstants.standard, 0.0F, layer, 22), composer, 0);
         } else {
             composer.V();
         }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Restart lambda that calls animatedVisibilityFade again with the captured arguments.
+ * Restart lambda that calls animatedVisibilityExpanding again with the captured arguments.
  */
 public final class ComposeInvokerWithFlag extends t73 implements gg2 {
     public final boolean $enabled;
     public final Descriptor $modifier;
-    public final ShowAnimation $enter;
-    public final HideAnimation $exit;
+    public final cz1 $enter;
+    public final h12 $exit;
     public final String $label;
     public final ShapeSpec2 $content;
     public final int $$changed;
 
-    public ComposeInvokerWithFlag(boolean enabled, Descriptor modifier, ShowAnimation enter, HideAnimation exit, String label, ShapeSpec2 content, int changed) {
+    public ComposeInvokerWithFlag(boolean enabled, Descriptor modifier, cz1 enter, h12 exit, String label, ShapeSpec2 content, int changed) {
         super(2);
         $enabled = enabled;
         $modifier = modifier;
@@ -30,7 +30,7 @@ public final class ComposeInvokerWithFlag extends t73 implements gg2 {
         // The flags are the captured $$changed with bit 0 set. The incoming changed value does not
         // affect them.
         int flags = ChangedFlags.update($$changed | 1);
-        AppUtils.animatedVisibilityFade($enabled, $modifier, $enter, $exit, $label, $content, composer2, flags);
+        AppUtils.animatedVisibilityExpanding($enabled, $modifier, $enter, $exit, $label, (a01) $content, composer2, flags);
         return vi6.a;
     }
 }

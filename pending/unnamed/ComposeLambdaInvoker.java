@@ -35,7 +35,7 @@ public final class ComposeLambdaInvoker extends t73 implements gg2 {
         // argument. Defaults are passed on unchanged.
         int flags = ChangedFlags.update($$changed | 1);
         int defaults = $$default;
-        ComposeUtilsKt.ComposeWrapper($model, $modifier, $stateHandler, $alignment, $contentDescription, $resultHandler, $content, composer2, flags, defaults);
+        ComposeUtilsKt.TargetStateContent($model, $modifier, $stateHandler, $alignment, $contentDescription, $resultHandler, (a01) $content, composer2, flags, defaults);
         return vi6.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -20,10 +22,13 @@ import com.recruits.shengyou.R
 import com.obnoro.amp.core.call.data.model.CallUserInfoVo
 import com.obnoro.amp.core.call.data.model.HomeUserInfoData
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailMode
+import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailState
+import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.Serializable
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Volatile
@@ -423,7 +428,7 @@ fun clearSlot(writer: mt5, index: Int, expected: Any?) {
     r11.a("Slot table is out of sync (expected $expected, got $previous)")
 }
 
-fun endTracingSection(context: g71, state: Any?) {
+fun endTracingSection(context: CoroutineContext, state: Any?) {
     if (state !== noThreadContext) {
         if (state !is w96) {
             context.B(restartKey, null) as gd6
@@ -442,7 +447,7 @@ fun thenGroupKeyElement(modifier: pw3): pw3 {
     return modifier.d(s36(groupKey))
 }
 
-fun getComposerSlot(context: g71): Any {
+fun getComposerSlot(context: CoroutineContext): Any {
     return context.B(compositionKey, 0)
 }
 
@@ -481,7 +486,7 @@ fun throwUnsupported() {
     throw UnsupportedOperationException()
 }
 
-fun beginTrace(context: g71, countOrElement: Any?): Any? {
+fun beginTrace(context: CoroutineContext, countOrElement: Any?): Any? {
     var count = countOrElement
     if (count == null) {
         count = getComposerSlot(context)
@@ -495,12 +500,12 @@ fun beginTrace(context: g71, countOrElement: Any?): Any? {
         return context.B(providerKey, state)
     }
     count as gd6
-    Trace.beginSection(null)
+    Trace.beginSection(count.toString())
     return vi6.a
 }
 
 // Runs the block with the context's thread elements applied and restores them once it completes.
-suspend fun withThreadContext(context: g71, value: Any?, countOrElement: Any?, block: gg2?): Any? {
+suspend fun withThreadContext(context: CoroutineContext, value: Any?, countOrElement: Any?, block: gg2?): Any? {
     val oldState = beginTrace(context, countOrElement)
     try {
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -651,7 +656,9 @@ fun HighlightedText(
                     if (target != null) {
                         // Matches with a target get the wf3 annotation. Those without get only the
                         // highlight style.
-                        val index = builder.e(wf3(segment, x86(highlightStyle, null, null, null), r3(segment, target)))
+                        val index = builder.e(
+                            wf3(segment, x86(highlightStyle, null, null, null), LinkClickHandler(segment, target))
+                        )
                         try {
                             builder.b(segment)
                         } finally {
@@ -735,13 +742,13 @@ fun GlobalOverlayHost(modifier: pw3, alignment: tj, composer: ch2, changed: Int)
         var stateSlot = composer.P()
         // The host state is recreated whenever the remembered coroutine scope changes.
         if (scopeChanged || stateSlot === empty) {
-            stateSlot = kc6(coroutineScope)
+            stateSlot = ToastChannel(coroutineScope)
             composer.k0(stateSlot)
         }
-        val hostState = stateSlot as kc6
-        // Each composition stores its host state in v7.a, so the most recently composed host
+        val hostState = stateSlot as ToastChannel
+        // Each composition stores its host state in ToastManager.channel, so the most recently composed host
         // replaces any earlier one.
-        v7.a = hostState
+        ToastManager.channel = hostState
         p72.h(
             hostState, 0, false, null, null, null, null, 0.0f, 0L, 0L, null, null, l01(1), resolvedAlignment, 0, 0,
             null, null, null, null, null, null, composer, 48, 100663296
@@ -1058,9 +1065,9 @@ fun TargetStateContent(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = kr(
-            targetState, currentModifier, transitionSpec, currentAlignment, label, currentContentKey, content,
-            changed, defaults
+        scope.d = ComposeLambdaInvoker(
+            targetState, currentModifier as Descriptor, transitionSpec as Converter3, currentAlignment, label,
+            currentContentKey as Converter3, content, changed, defaults
         )
     }
 }
@@ -1401,14 +1408,10 @@ fun MomentDetailContent(
                 val replyHint = state.replyHint
                 val contentModifier = gs5.c(zx0.a(fill, 1.0f), 1.0f)
                 val shifted9 = dirty shr 9
-                lt.j(
-                    state, onRefresh, onLoadMoreComments, contentModifier, replyHint, onSendComment, onToggleLike,
+                MomentDetailSections.othersMoment(
+                    state, onRefresh, onLoadMoreComments, contentModifier, onSendComment, onToggleLike,
                     onToggleFollow, onMentionClick, onReplyTo, onCancelReply, onExpandReplies, onUserClick,
-                    onImageClick, onVideoClick, composer,
-                    (shifted and 0x380) or ((dirty and 0xe) or (shifted and 0x70)) or (shifted9 and 0x70000) or
-                        (shifted9 and 0x380000) or ((dirty1 shl 21) and 0x1c00000) or
-                        ((dirty1 shl 12) and 0xe000000) or ((dirty1 shl 24) and 0x70000000),
-                    ((dirty1 shr 6) and 0x7e) or ((dirty1 shr 9) and 0x380)
+                    onImageClick, onVideoClick, composer
                 )
                 composer.p(false)
             }
@@ -1730,7 +1733,9 @@ fun TopBar(changed: Int, onBack: qf2, onMoreClick: qf2, composer: ch2, modifier:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ca(onBack, onMoreClick, resolvedModifier, changed, 2)
+        scope.d = ComposableInvoker(
+            onBack as unnamed.Function0, onMoreClick as unnamed.Function0, resolvedModifier as Modifier2?, changed, 2
+        )
     }
 }
 
@@ -1783,17 +1788,16 @@ fun removeRange(start: Int, end: Int, list: MutableList<Any?>) {
 }
 
 fun toCallUserInfo(data: HomeUserInfoData): CallUserInfoVo {
-    val userId = data.userId ?: ""
-    val nickname = data.nickname ?: ""
+    val accId = data.accId ?: ""
+    val appId = data.appId ?: ""
     val avatar = data.avatar ?: ""
-    // Surrounding spaces are ignored. A missing or non-numeric age becomes 0.
-    val age = data.age?.trim()?.toIntOrNull() ?: 0
-    val city = data.city ?: ""
-    val signature = data.signature ?: ""
-    val gender = data.gender
-    val audioPrice = data.audioPrice ?: 0L
-    val videoPrice = data.videoPrice ?: 0L
-    return CallUserInfoVo(userId, nickname, avatar, age, city, signature, gender, audioPrice, videoPrice)
+    // Surrounding spaces are ignored. A missing or non-numeric sex code becomes 0.
+    val gender = data.sex?.trim()?.toIntOrNull() ?: 0
+    val lastOnlineAt = data.lastOnlineAt ?: ""
+    val nickname = data.userName ?: ""
+    val showCode = data.showCode ?: 0L
+    val userId = data.userId ?: 0L
+    return CallUserInfoVo(accId, appId, avatar, gender, lastOnlineAt, nickname, data.online, showCode, userId)
 }
 
 fun checkMainThread() {

@@ -9,6 +9,13 @@ public abstract class CompositionLocals {
     public static final DynamicProvider LocalG;
     public static final DynamicProvider LocalH;
     public static final DynamicProvider LocalI;
+    /** The platform's LocalContext and LocalView (see zl) under the names the screens read. */
+    public static final qz4 LocalContext = zl.b;
+    public static final qz4 localContext = zl.b;
+    public static final qz4 LOCAL_CONTEXT = zl.b;
+    public static final qz4 contextKey = zl.b;
+    public static final qz4 LocalView = zl.f;
+    public static final qz4 currentView = zl.f;
 
     static {
         // 用各自的参数对象创建六个局部变量实例

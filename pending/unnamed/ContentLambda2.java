@@ -348,7 +348,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             case 7:
-                MessageSettings messageSettings = (MessageSettings) primary;
+                MessageSettingsState messageSettings = (MessageSettingsState) primary;
                 BooleanCallback booleanCallback2 = (BooleanCallback) secondary;
                 BooleanCallback booleanCallback3 = (BooleanCallback) tertiary;
                 Function0 function012 = (Function0) quaternary;
@@ -375,7 +375,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 }
                 return unit;
             case 8:
-                MessageSettings messageSettings2 = (MessageSettings) primary;
+                MessageSettingsState messageSettings2 = (MessageSettingsState) primary;
                 BooleanCallback booleanCallback4 = (BooleanCallback) secondary;
                 BooleanCallback booleanCallback5 = (BooleanCallback) tertiary;
                 BooleanCallback booleanCallback6 = (BooleanCallback) quaternary;

@@ -6,11 +6,11 @@ import com.obnoro.amp.MainActivity;
 
 /**
  * The main activity's member injection, run when the activity gets its context (at the start of onCreate, before
- * anything reads the injected members). It runs once per activity: the activity's settings come from the app
- * graph, through the activity's component.
+ * anything reads the injected members). It runs once per activity: the activity's settings and call controller
+ * come from the app graph, through the activity's component.
  *
- * <p>The activity's call controller and app service are not set: which of the graph's bindings gives them is not
- * named by any of the graph's users.
+ * <p>The activity's call controller is the graph's call session. Its app service is not set: which of the graph's
+ * bindings gives it is not named by any of the graph's users.
  */
 public final class ContextAvailableListener implements BaseComponentActivity.OnContextAvailableListener {
     public final MainActivity activity;
@@ -30,5 +30,7 @@ public final class ContextAvailableListener implements BaseComponentActivity.OnC
         target.injected = true;
         AppGraph graph = ((ProvisionGraph) target.a()).first;
         target.lifecycleObserver = (CallSettings) graph.fileLocator.get();
+        // The graph's one call session (the startup coordinator's call session is the same binding).
+        target.callManager = (CallSessionController) graph.downloader.get();
     }
 }

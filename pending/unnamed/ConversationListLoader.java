@@ -387,8 +387,16 @@ public class ConversationListLoader {
         }
         Object conversation = targets.get(position.value);
         position.value++;
-        // The continuation clears allDone on a failed step and goes on with the next conversation.
-        step.invoke(conversation, new FileChooserTask(allDone, isCurrent, finish, position, targets, step, 4));
+        // The continuation clears allDone on a failed step and goes on with the next conversation. (The decompiled
+        // FileChooserTask holds this step in its default branch, merged there with web file-chooser and list-item
+        // code; the loader does not go through that class, so the IM code does not depend on the UI code.)
+        step.invoke(conversation, (Function1<Object, Object>) ok -> {
+            if (!Boolean.TRUE.equals(ok)) {
+                allDone.value = false;
+            }
+            iterateConversations(isCurrent, finish, position, targets, allDone, step);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Same as {@link #iterateConversations}. */

@@ -32,12 +32,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
     @JvmField
     var secondary: Any? = null
 
-    constructor(primary: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(primary: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.primary = primary
     }
 
-    constructor(primary: Any?, secondary: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.primary = primary
         this.secondary = secondary
@@ -46,7 +46,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
     /**
      * Used only for index 15, which reads the view model from secondary.
      */
-    constructor(beauty: BeautyViewModel, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(beauty: BeautyViewModel, completion: Continuation?) : super(2, completion) {
         this.caseIndex = 15
         this.secondary = beauty
     }
@@ -80,7 +80,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        val outcome = loaded as Outcome
+        val outcome = loaded as ApiResult<*>
         if (outcome is SuccessOutcome) {
             // This is a compare-and-set retry loop. If another writer changed the state between
             // read and write, the copy is rebuilt from the newer value, so their fields are not
@@ -122,37 +122,37 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
         when (caseIndex) {
             // These bodies never finish normally: each collects or waits until cancelled, then
             // raises. The caller always gets the suspended marker, and an exception from the body
             // still propagates.
             2, 24 -> {
                 val scope = first as ScopeHandle
-                (create(second as CoroutineContinuation, scope) as CoroutineAction).invokeSuspend(unit)
+                (create(second as Continuation, scope) as CoroutineAction).invokeSuspend(unit)
                 return suspended
             }
             12 -> {
                 val scope = first as ListenerScope
-                (create(second as CoroutineContinuation, scope) as CoroutineAction).invokeSuspend(unit)
+                (create(second as Continuation, scope) as CoroutineAction).invokeSuspend(unit)
                 return suspended
             }
             28 -> {
                 val event = first as InputEvent
-                return (create(second as CoroutineContinuation, event) as CoroutineAction).invokeSuspend(unit)
+                return (create(second as Continuation, event) as CoroutineAction).invokeSuspend(unit)
             }
             in 0..27 -> {
                 val scope = first as ScopeHandle
-                return (create(second as CoroutineContinuation, scope) as CoroutineAction).invokeSuspend(unit)
+                return (create(second as Continuation, scope) as CoroutineAction).invokeSuspend(unit)
             }
             else -> {
                 val event = first as GestureEvent
-                return (create(second as CoroutineContinuation, event) as CoroutineAction).invokeSuspend(unit)
+                return (create(second as Continuation, event) as CoroutineAction).invokeSuspend(unit)
             }
         }
     }
@@ -162,7 +162,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
      * new body. Cases 12, 13, 16, 28 and 29 store the invoke argument in secondary; the others
      * copy both captured fields.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         when (caseIndex) {
             0 -> return CoroutineAction(primary as Context, secondary, completion, 0)
             1 -> return CoroutineAction(primary as List<*>, secondary as ListScrollState, completion, 1)
@@ -288,7 +288,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             2 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -337,7 +337,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             4 -> {
                 val viewModel = primary as UpdateViewModel
@@ -374,7 +374,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -394,7 +394,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -414,7 +414,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -434,7 +434,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             8 -> {
                 val viewModel = primary as CodeSenderViewModel
@@ -457,7 +457,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val outcome = loaded as Outcome
+                val outcome = loaded as ApiResult<*>
                 // The toast and callback run only on success; a failure just falls through to
                 // clearing the sending flag.
                 if (outcome is SuccessOutcome) {
@@ -469,7 +469,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
                 // Cleared after both success and failure so another send can start.
                 viewModel.sending = false
-                return UnitValue.instance
+                return Unit
             }
             9 -> {
                 val coordinator = primary as SessionCoordinator
@@ -513,7 +513,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 coordinator.busy = false
-                return UnitValue.instance
+                return Unit
             }
             10 -> {
                 val photo = secondary as AlbumPhoto
@@ -541,7 +541,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val outcome = loaded as Outcome
+                val outcome = loaded as ApiResult<*>
                 if (outcome is SuccessOutcome) {
                     while (true) {
                         val value = uiState.value
@@ -591,7 +591,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         }
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             11 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -618,7 +618,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     }
                 }
                 // No flow means there is nothing to forward, and the body ends.
-                val flow = (primary as FlowOwner).flow() ?: return UnitValue.instance
+                val flow = (primary as FlowOwner).flow() ?: return Unit
                 val target = secondary as FlowTarget
                 val collector = ValueCollector(2, target)
                 label = 2
@@ -698,7 +698,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     afterFrame = true
                     // The loop's only normal exit is an inactive scope.
                     if (!ScopeChecks.isActive(scope)) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     val callback = FrameCallbacks.instance
                     label = 1
@@ -737,7 +737,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                             return suspended
                         }
                     }
-                    val outcome = loaded as Outcome
+                    val outcome = loaded as ApiResult<*>
                     if (outcome is SuccessOutcome) {
                         // A blank help address shows a warning, and the callback is not called.
                         if (StringChecks.isBlank(outcome.value as CharSequence)) {
@@ -753,7 +753,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 viewModel.loading = false
-                return UnitValue.instance
+                return Unit
             }
             15 -> {
                 var beauty = secondary as BeautyViewModel
@@ -796,7 +796,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
                 beauty.apply(loaded as BeautyConfig, "reset")
                 AppLog.info("%s", "[Beauty] \u5df2\u8fd8\u539f\u9ed8\u8ba4\u7f8e\u989c")
-                return UnitValue.instance
+                return Unit
             }
             16 -> {
                 val beauty = primary as BeautyViewModel
@@ -828,10 +828,10 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     }
                     loaded as Boolean
                 } catch (e: Throwable) {
-                    ResultFailure(e)
+                    FailureResult(e)
                 }
                 val fallback = false
-                val loadedOk = (if (outcome is ResultFailure) fallback else outcome) as Boolean
+                val loadedOk = (if (outcome is FailureResult) fallback else outcome) as Boolean
                 val loading = beauty.loading
                 // The loading state is always updated with false, whether or not the load
                 // succeeded.
@@ -839,7 +839,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 if (!loadedOk) {
                     Toasts.show("\u7d20\u6750\u52a0\u8f7d\u5931\u8d25", ToastType.Error)
                 }
-                return UnitValue.instance
+                return Unit
             }
             17 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -859,7 +859,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -880,7 +880,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             19 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -900,7 +900,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             20 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -922,7 +922,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             21 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -942,12 +942,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             22 -> {
                 val invite = secondary as GrabInvite
                 val viewModel = primary as CallViewModel
-                val unit = UnitValue.instance
+                val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1036,7 +1036,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                             val call: Any? = try {
                                 engine.takeSnapshot(0, absolutePath)
                             } catch (e: Throwable) {
-                                ResultFailure(e)
+                                FailureResult(e)
                             }
                             val error = Results.exceptionOf(call)
                             if (error == null) {
@@ -1081,7 +1081,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                                 NERtcEx.getInstance()
                                     .takeLocalSnapshot(NERtcVideoStreamType.kNERtcVideoStreamTypeMain, CallbackDispatcher2(0, once))
                             } catch (e: Throwable) {
-                                ResultFailure(e)
+                                FailureResult(e)
                             }
                             val error = Results.exceptionOf(call)
                             if (error == null) {
@@ -1135,7 +1135,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return returned
             }
             25 -> {
-                val unit = UnitValue.instance
+                val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1223,7 +1223,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     }
                 }
                 // Only success and failure outcomes are expected; any other outcome type raises.
-                val outcome = loaded as Outcome
+                val outcome = loaded as ApiResult<*>
                 if (outcome is SuccessOutcome) {
                     Toasts.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", ToastType.Success)
                     (secondary as NoArgCallback).invoke()
@@ -1233,7 +1233,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
                 // Cleared after both success and failure, so another resend can start.
                 viewModel.sending = false
-                return UnitValue.instance
+                return Unit
             }
             28 -> {
                 val event = secondary as InputEvent
@@ -1256,7 +1256,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
             else -> {
                 val event = secondary as GestureEvent
@@ -1279,7 +1279,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return Unit
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
-import com.obnoro.amp.core.data.cos.repository.CosRepository.CosFolder
+import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

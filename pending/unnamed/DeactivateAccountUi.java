@@ -247,7 +247,7 @@ public abstract class DeactivateAccountUi {
 
                 // In this branch the view model comes from the nearest ViewModelStoreOwner, and
                 // the modifier is replaced by DefaultColors.INSTANCE.
-                ViewModelStoreOwner viewModelStoreOwner = ComposeUtilsKt.getLocalViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = bj3.a(composer);
 
                 if (viewModelStoreOwner == null) {
                     CoroutineLog.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

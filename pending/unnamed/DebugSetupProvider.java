@@ -146,7 +146,7 @@ public final class DebugSetupProvider implements Action {
             // route with fixed sample fields.
             default: {
                 List list = RouteDispatcher.routeNameKeys;
-                RouteDispatcher.dispatch(new RouteRequest("live_check", MapUtils.of(new ObjectPair("realName", "张三"), new ObjectPair("idCard", "330102199001011234"))));
+                RouteDispatcher.post(new RouteRequest("live_check", MapUtils.of(new ObjectPair("realName", "张三"), new ObjectPair("idCard", "330102199001011234"))));
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ public final class DelegatingContinuation2 extends ContinuationFrame {
     public final SuspendDispatchLambda delegate;
 
     public Object result;
-    public int stateBits;
+    public int label;
 
     public DelegatingContinuation2(SuspendDispatchLambda delegate, Continuation2 cont) {
         super(cont);
@@ -20,9 +20,9 @@ public final class DelegatingContinuation2 extends ContinuationFrame {
 
         this.result = value;
         // 置最高位，标记为恢复调用
-        this.stateBits |= 0x80000000;
-        // The delegate receives null as its first argument. The resumed value is carried in result
+        this.label |= 0x80000000;
+        // The delegate's emit receives null as its value. The resumed value is carried in result
         // on this frame.
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

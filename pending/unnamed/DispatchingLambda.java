@@ -184,14 +184,14 @@ public final class DispatchingLambda implements BlockFunction2 {
             }
             case 11: {
                 String targetId = (String) first;
-                InteractionViewModel viewModel = (InteractionViewModel) second;
+                MessageViewModel viewModel = (MessageViewModel) second;
                 List list = (List) arg;
                 // Messages are sorted before mapping. Entries that InteractionMapper maps to null
                 // are dropped, so items can be shorter than list.
                 Iterable sorted = (Iterable) CollectionOps.sortedWith((Iterable) list, new MessageComparator(22));
                 ArrayList items = new ArrayList<>();
-                for (ImMessage message : (Iterable<ImMessage>) sorted) {
-                    InteractionMessage mapped = InteractionMapper.toMessage(message);
+                for (io.rong.imlib.model.Message message : (Iterable<io.rong.imlib.model.Message>) sorted) {
+                    MessageItemData mapped = InteractionMapper.toMessage(message);
                     if (mapped != null) {
                         items.add(mapped);
                     }
@@ -200,15 +200,15 @@ public final class DispatchingLambda implements BlockFunction2 {
                 LogUtils.debug("\u4e92\u52a8\u6d88\u606f targetId=%s \u62c9\u5230 %d \u6761\uff08\u53ef\u7528 %d \u6761\uff09",
                         Arrays.copyOf(new Object[]{targetId, Integer.valueOf(list.size()), Integer.valueOf(items.size())},
                         3));
-                MutableStateHolder state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 Object current;
-                InteractionState snapshot;
+                MessageUiState snapshot;
                 // Likes go into the first list, every other target into the second.
                 do {
                     Object value;
                     current = value = state.getValue();
-                    snapshot = (InteractionState) value;
-                } while (!state.compareAndSet(current, targetId.equals("sys_like") ? InteractionState.copy(snapshot, items, null, 2) : InteractionState.copy(snapshot, null, items, 1)));
+                    snapshot = (MessageUiState) value;
+                } while (!state.compareAndSet(current, targetId.equals("sys_like") ? MessageUiState.copy(snapshot, items, null, 2) : MessageUiState.copy(snapshot, null, items, 1)));
                 return unit;
             }
             case 12: {

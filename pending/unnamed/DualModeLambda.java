@@ -30,7 +30,7 @@ public final class DualModeLambda implements gg2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set in flags before normalization. The two branches differ
                 // only in the callee.
-                AppUtils.drawSelectableItems(this.items, this.index, this.callback, this.state, composer, IntCodes.normalizeFlags(this.flags | 1));
+                AppUtils.tabRow(this.items, this.index, this.callback, this.state, composer, IntCodes.normalizeFlags(this.flags | 1));
                 return vi6.a;
             default:
                 UiComposer composer2 = (UiComposer) obj;

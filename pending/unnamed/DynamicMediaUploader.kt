@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import com.obnoro.amp.core.data.cos.repository.CosRepository.CosFolder
+import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import com.obnoro.amp.feature.moment.data.model.DynamicAiOptimizeRequest
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishMedia
 import kotlinx.coroutines.Dispatchers

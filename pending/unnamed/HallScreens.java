@@ -74,23 +74,24 @@ public abstract class HallScreens {
     }
 
     /**
-     * Binds HallScreen to HallViewModel and SuperExposureViewModel. The view model references are
-     * cached so recompositions reuse them.
+     * Binds HallScreen to FriendListViewModel and ExposureViewModel. The view model references
+     * are cached so recompositions reuse them.
      */
     public static final void HallRoute(pw3 modifier, qf2 onSearchClick, sf2 onItemClick, sf2 onItemAction,
-            HallViewModel viewModel, SuperExposureViewModel superExposureViewModel, ch2 composer, int changed) {
+            FriendListViewModel viewModel, ExposureViewModel superExposureViewModel, ch2 composer,
+            int changed) {
         composer.c0(289078556);
         // 6 fills the modifier slot and 0x12000 fills both view model slots, so none of those
         // three arguments is checked here.
         int dirty = changed | 6 | (composer.h(onSearchClick) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
                 | (composer.h(onItemAction) ? 2048 : 1024) | 0x12000;
         pw3 usedModifier;
-        HallViewModel usedViewModel;
-        SuperExposureViewModel usedExposureViewModel;
+        FriendListViewModel usedViewModel;
+        ExposureViewModel usedExposureViewModel;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.X();
             int defaultsDirty;
-            SuperExposureViewModel exposureViewModel;
+            ExposureViewModel exposureViewModel;
             // The passed modifier and view models are kept only when bit 0 of changed is set and
             // B() returns false. Otherwise both view models are looked up again and the modifier
             // is reset to mw3.b.
@@ -113,8 +114,8 @@ public abstract class HallScreens {
                 // An owner of type qp2 supplies its own creation extras; any other owner gets
                 // r81.b.
                 t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-                usedViewModel = (HallViewModel) q82.K(m45.a(HallViewModel.class), owner, ownerScope, extras,
-                        composer);
+                usedViewModel = (FriendListViewModel) q82.K(m45.a(FriendListViewModel.class), owner, ownerScope,
+                        extras, composer);
                 // The exposure view model is resolved through its own owner lookup, with the same
                 // null handling as above.
                 gq6 exposureOwner = bj3.a(composer);
@@ -126,13 +127,13 @@ public abstract class HallScreens {
                 t81 exposureExtras = exposureOwner instanceof qp2
                         ? ((qp2) exposureOwner).getDefaultViewModelCreationExtras()
                         : r81.b;
-                exposureViewModel = (SuperExposureViewModel) q82.K(m45.a(SuperExposureViewModel.class),
+                exposureViewModel = (ExposureViewModel) q82.K(m45.a(ExposureViewModel.class),
                         exposureOwner, exposureScope, exposureExtras, composer);
                 defaultsDirty = dirty & ~0x7e000;
                 usedModifier = mw3.b;
             }
             composer.q();
-            dy5 uiState = t72.r(usedViewModel.uiState, composer);
+            dy5 uiState = t72.r(usedViewModel.getState(), composer);
             dy5 exposureState = t72.r(exposureViewModel.state, composer);
             HallUiState state = (HallUiState) uiState.getValue();
             boolean viewModelChanged = composer.h(usedViewModel);
@@ -141,7 +142,8 @@ public abstract class HallScreens {
             // Each method reference is rebuilt when usedViewModel reports a change, so callbacks
             // never point at a replaced view model.
             if (viewModelChanged || refresh == empty) {
-                ua reference = new ua(1, usedViewModel, HallViewModel.class, "refresh", "refresh(I)V", 0, 0, 26);
+                ActionDispatcher3 reference = new ActionDispatcher3(1, usedViewModel, FriendListViewModel.class,
+                        "refresh", "refresh(I)V", 0, 0, 26);
                 composer.k0(reference);
                 refresh = reference;
             }
@@ -149,7 +151,8 @@ public abstract class HallScreens {
             boolean viewModelChangedForLoadMore = composer.h(usedViewModel);
             Object loadMore = composer.P();
             if (viewModelChangedForLoadMore || loadMore == empty) {
-                ua reference = new ua(1, usedViewModel, HallViewModel.class, "loadMore", "loadMore(I)V", 0, 0, 27);
+                ActionDispatcher3 reference = new ActionDispatcher3(1, usedViewModel, FriendListViewModel.class,
+                        "loadMore", "loadMore(I)V", 0, 0, 27);
                 composer.k0(reference);
                 loadMore = reference;
             }
@@ -157,19 +160,19 @@ public abstract class HallScreens {
             boolean viewModelChangedForEnsure = composer.h(usedViewModel);
             Object ensureLoaded = composer.P();
             if (viewModelChangedForEnsure || ensureLoaded == empty) {
-                ua reference = new ua(1, usedViewModel, HallViewModel.class, "ensureLoaded", "ensureLoaded(I)V", 0,
-                        0, 28);
+                ActionDispatcher3 reference = new ActionDispatcher3(1, usedViewModel, FriendListViewModel.class,
+                        "ensureLoaded", "ensureLoaded(I)V", 0, 0, 28);
                 composer.k0(reference);
                 ensureLoaded = reference;
             }
             sf2 onEnsureLoaded = (sf2) (sg2) ensureLoaded;
-            SuperExposureState exposure = (SuperExposureState) exposureState.getValue();
+            ExposureState exposure = (ExposureState) exposureState.getValue();
             boolean exposureViewModelChanged = composer.h(exposureViewModel);
             Object trigger = composer.P();
             if (!exposureViewModelChanged && trigger != empty) {
                 usedExposureViewModel = exposureViewModel;
             } else {
-                trigger = new mm1(0, usedExposureViewModel = exposureViewModel, SuperExposureViewModel.class,
+                trigger = new mm1(0, usedExposureViewModel = exposureViewModel, ExposureViewModel.class,
                         "trigger", "trigger()V", 0, 0, 5);
                 composer.k0(trigger);
             }
@@ -194,7 +197,7 @@ public abstract class HallScreens {
      * an outer box.
      */
     public static final void HallScreen(HallUiState state, sf2 onRefresh, sf2 onLoadMore, sf2 onEnsureLoaded,
-            qf2 onSearchClick, sf2 onItemClick, sf2 onItemAction, SuperExposureState exposureState,
+            qf2 onSearchClick, sf2 onItemClick, sf2 onItemAction, ExposureState exposureState,
             qf2 onExposureClick, pw3 modifier, ch2 composer, int changed) {
         composer.c0(-1446751816);
         int dirty;
@@ -238,7 +241,7 @@ public abstract class HallScreens {
                 composer.V();
             }
             composer.q();
-            List tabs = state.tabs;
+            List tabs = state.friendTypes;
             boolean tabsChanged = composer.h(tabs);
             Object pageCount = composer.P();
             mh0 empty = m11.a;
@@ -327,7 +330,7 @@ public abstract class HallScreens {
             // This closes the column, so the button below becomes a child of the outer box and is
             // aligned within it rather than stacked under the pager.
             composer.p(true);
-            int remainingSeconds = exposureState.remainingSeconds;
+            int remainingSeconds = exposureState.cooldownSeconds;
             // A zero or negative remaining time counts as not counting down and shows the fixed
             // label.
             boolean isCountingDown = remainingSeconds > 0;
@@ -340,7 +343,7 @@ public abstract class HallScreens {
                 }
             }
             // While the countdown runs the button shows the remaining time as mm:ss.
-            String label = exposureState.remainingSeconds > 0
+            String label = exposureState.cooldownSeconds > 0
                     ? String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(remainingSeconds / 60),
                             Integer.valueOf(remainingSeconds % 60)}, 2))

@@ -66,13 +66,14 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // see the same handle.
       HandleWrapper handleWrapper = new HandleWrapper(handle);
       CoroutineScopeHolder uiState = graph.uiState;
-      bindings.providerIe = new ProviderFactory2(handleWrapper, uiState, 0);
-      CoroutineScopeHolder layoutState = graph.layoutState;
+      bindings.providerIe = new SavedStateViewModelProvider(handleWrapper, uiState, 0);
+      // The graph keeps the current-user manager under pageLoader and the IM manager under layoutState.
+      CoroutineScopeHolder layoutState = graph.pageLoader;
       CoroutineScopeHolder fontProvider = graph.fontProvider;
-      CoroutineScopeHolder stateProvider = graph.stateProvider;
-      bindings.providerLe = new ProviderFactory4(layoutState, fontProvider, stateProvider, 0);
+      CoroutineScopeHolder stateProvider = graph.layoutState;
+      bindings.providerLe = new ServiceProvider(layoutState, fontProvider, stateProvider, 0);
       bindings.providerTe = new ProviderFactory5(layoutState, 0);
-      bindings.providerIj = new ProviderFactory2(uiState, handleWrapper, 1);
+      bindings.providerIj = new SavedStateViewModelProvider(uiState, handleWrapper, 1);
       bindings.providerF40 = new ProviderFactory5(uiState, 4);
       CoroutineScopeHolder tapHandler = graph.tapHandler;
       bindings.providerG40 = new ProviderFactory5(tapHandler, 5);
@@ -103,7 +104,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       CoroutineScopeHolder helpState = graph.helpState;
       bindings.providerVm1 = new ProviderFactory7(mediaCache, stateProvider, pageRouter, helpState, 2);
       bindings.providerQp1 = new ProviderFactory10(fileLocator, 0);
-      bindings.providerCw1 = new ProviderFactory2(handleWrapper, uiState, 2);
+      bindings.providerCw1 = new SavedStateViewModelProvider(handleWrapper, uiState, 2);
       bindings.providerKz1 = new ProviderFactory11(appModule, fileLocator, layoutState, fontProvider, 4);
       CoroutineScopeHolder tutorialState = graph.tutorialState;
       bindings.providerQ22 = new ProviderFactory10(tutorialState, 3);
@@ -111,16 +112,16 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerAj2 = new ProviderFactory10(tutorialStore, 8);
       bindings.providerUl2 = new ProviderFactory10(uiState, 10);
       bindings.providerBp2 = new ProviderFactory10(tutorialState, 13);
-      bindings.providerTr2 = new ProviderFactory4(fileLocator, themeState, mediaCache, 5);
+      bindings.providerTr2 = new ServiceProvider(fileLocator, themeState, mediaCache, 5);
       bindings.providerYu2 = new ProviderFactory10(stateProvider, 14);
       bindings.providerWj3 = new ProviderFactory1(appModule, tapHandler, 5);
       bindings.providerBk3 = new ProviderFactory10(uiState, 18);
       CoroutineScopeHolder syncState = graph.syncState;
-      bindings.providerUv3 = new ProviderFactory4(uiState, syncState, layoutState, 6);
+      bindings.providerUv3 = new ServiceProvider(uiState, syncState, layoutState, 6);
       CoroutineScopeHolder cloudSession = graph.cloudSession;
       CoroutineScopeHolder authState = graph.authState;
       CoroutineScopeHolder authProvider = graph.authProvider;
-      bindings.providerKx3 = new ProviderFactory4(cloudSession, authState, authProvider, 7);
+      bindings.providerKx3 = new ServiceProvider(cloudSession, authState, authProvider, 7);
       bindings.providerQx3 = new HostHolder(1, handleWrapper);
       CoroutineScopeHolder licenseState = graph.licenseState;
       bindings.providerKy3 = new ProviderFactory8(handleWrapper, cloudSession, licenseState, exporter, layoutState, 1);
@@ -134,7 +135,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerDb4 = new ProviderFactory10(analyticsProvider, 28);
       bindings.providerAc4 = new ProviderFactory14(uiState, layoutState, handleWrapper, 0);
       bindings.providerId4 = new ProviderFactory6(stateProvider, mediaCache, 9);
-      bindings.providerQd4 = new ProviderFactory2(handleWrapper, mediaCache, 3);
+      bindings.providerQd4 = new SavedStateViewModelProvider(handleWrapper, mediaCache, 3);
       bindings.providerEe4 = new ProviderFactory10(fileLocator, 29);
       bindings.providerMj4 = new ProviderFactory3(uiState, 0);
       bindings.providerLn4 = new ProviderFactory3(tapHandler, 1);
@@ -150,12 +151,12 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerQ85 = new ProviderFactory3(tapHandler, 6);
       CoroutineScopeHolder backupState = graph.backupState;
       bindings.providerKk5 = new ProviderFactory6(tutorialState, backupState, 13);
-      bindings.providerHm5 = new ProviderFactory2(uiState, handleWrapper, 4);
+      bindings.providerHm5 = new SavedStateViewModelProvider(uiState, handleWrapper, 4);
       bindings.providerKp5 = new ComponentFactory(appModule, layoutState, fontProvider, stateProvider, themeState, fileLocator, 2);
       bindings.providerWt5 = new ProviderFactory3(tapHandler, 13);
       bindings.providerUx5 = new ProviderFactory3(shareSession, 14);
       bindings.providerB46 = new ServiceFactory(appModule, 5);
-      bindings.providerQ46 = new ProviderFactory2(uiState, handleWrapper, 5);
+      bindings.providerQ46 = new SavedStateViewModelProvider(uiState, handleWrapper, 5);
       bindings.providerHn6 = new ProviderFactory3(tapHandler, 20);
       bindings.providerCs6 = new ProviderFactory6(uiState, downloader, 19);
       bindings.providerAt6 = new ProviderFactory14(appModule, uiState, handleWrapper);
@@ -171,7 +172,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
       builder.put("oa", bindings2.providerOa);
       builder.put("ie", bindings2.providerIe);
-      builder.put("le", bindings2.providerLe);
+      builder.put("ChatViewModel", bindings2.providerLe);
       builder.put("te", bindings2.providerTe);
       builder.put("ij", bindings2.providerIj);
       builder.put("f40", bindings2.providerF40);
@@ -187,21 +188,21 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("xq0", bindings2.providerXq0);
       builder.put("ju0", bindings2.providerJu0);
       builder.put("o81", bindings2.providerO81);
-      builder.put("ib1", bindings2.providerIb1);
+      builder.put("DashboardViewModel", bindings2.providerIb1);
       builder.put("ContactSelectViewModel", bindings2.providerVm1);
       builder.put("qp1", bindings2.providerQp1);
       builder.put("cw1", bindings2.providerCw1);
-      builder.put("kz1", bindings2.providerKz1);
+      builder.put("EntryViewModel", bindings2.providerKz1);
       builder.put("q22", bindings2.providerQ22);
       builder.put("FriendListViewModel", bindings2.providerAj2);
       builder.put("ul2", bindings2.providerUl2);
       builder.put("bp2", bindings2.providerBp2);
-      builder.put("tr2", bindings2.providerTr2);
+      builder.put("VersionUpdater", bindings2.providerTr2);
       builder.put("yu2", bindings2.providerYu2);
       builder.put("OneLoginController", bindings2.providerWj3);
       builder.put("bk3", bindings2.providerBk3);
-      builder.put("uv3", bindings2.providerUv3);
-      builder.put("kx3", bindings2.providerKx3);
+      builder.put("MePageViewModel", bindings2.providerUv3);
+      builder.put("AiOptimizeViewModel", bindings2.providerKx3);
       builder.put("qx3", bindings2.providerQx3);
       builder.put("ky3", bindings2.providerKy3);
       builder.put("uy3", bindings2.providerUy3);

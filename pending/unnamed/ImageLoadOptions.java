@@ -176,7 +176,7 @@ public abstract class ImageLoadOptions implements Cloneable {
     public final boolean isEquivalentTo(ImageLoadOptions imageLoadOptions) {
         return Float.compare(imageLoadOptions.sizeMultiplier, this.sizeMultiplier) == 0 && this.placeholderId == imageLoadOptions.placeholderId && this.fallbackId == imageLoadOptions.fallbackId && this.isCacheable == imageLoadOptions.isCacheable && this.overrideHeight == imageLoadOptions.overrideHeight && this.overrideWidth == imageLoadOptions.overrideWidth && this.isTransformationRequired == imageLoadOptions.isTransformationRequired
                 && this.diskCacheStrategy.equals(imageLoadOptions.diskCacheStrategy) && this.priority == imageLoadOptions.priority && this.options.equals(imageLoadOptions.options) && this.transformations.equals(imageLoadOptions.transformations) && this.resourceClass.equals(imageLoadOptions.resourceClass) && this.signature.equals(imageLoadOptions.signature)
-                && ComposeUtilsKt.safeEquals(this.theme, imageLoadOptions.theme);
+                && ComposeUtilsKt.equalsNullable(this.theme, imageLoadOptions.theme);
     }
 
     public final ImageLoadOptions transformWith(DownsampleStrategy downsampleStrategy, Transformation transformResource) {
@@ -190,13 +190,13 @@ public abstract class ImageLoadOptions implements Cloneable {
     @Override
     public int hashCode() {
         int hash = ComposeUtilsKt.combineHash(Float.floatToIntBits(this.sizeMultiplier), 17);
-        hash = ComposeUtilsKt.appendHash(ComposeUtilsKt.combineHash(this.placeholderId, hash), null);
-        hash = ComposeUtilsKt.appendHash(ComposeUtilsKt.combineHash(0, ComposeUtilsKt.appendHash(ComposeUtilsKt.combineHash(this.fallbackId, hash), null)), null);
+        hash = ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineHash(this.placeholderId, hash), null);
+        hash = ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineHash(0, ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineHash(this.fallbackId, hash), null)), null);
         hash = ComposeUtilsKt.combineHash(this.isCacheable ? 1 : 0, hash);
         hash = ComposeUtilsKt.combineHash(this.overrideHeight, hash);
         hash = ComposeUtilsKt.combineHash(this.overrideWidth, hash);
         hash = ComposeUtilsKt.combineHash(0, ComposeUtilsKt.combineHash(0, ComposeUtilsKt.combineHash(1, ComposeUtilsKt.combineHash(this.isTransformationRequired ? 1 : 0, hash))));
-        return ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(ComposeUtilsKt.appendHash(hash, this.diskCacheStrategy), this.priority), this.options), this.transformations), this.resourceClass), this.signature), this.theme);
+        return ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(ComposeUtilsKt.combineObjectHash(hash, this.diskCacheStrategy), this.priority), this.options), this.transformations), this.resourceClass), this.signature), this.theme);
     }
 
     public final ImageLoadOptions setOverrideSize(int width, int height) {

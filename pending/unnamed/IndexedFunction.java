@@ -74,8 +74,8 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
             DispatcherWrapper configurationLocal = CompositionLocals.LocalConfiguration;
             // The configuration value read here is discarded. Only the Context's Resources are
             // returned.
-            AppUtils.getOrInit(ref, configurationLocal);
-            return ((Context)AppUtils.getOrInit(ref, CompositionLocals.LocalContext)).getResources();
+            AppUtils.readLocal(ref, configurationLocal);
+            return ((Context)AppUtils.readLocal(ref, CompositionLocals.LocalContext)).getResources();
          }
          case 3: {
             SemanticConfig config = ((SemanticNode)value).config();

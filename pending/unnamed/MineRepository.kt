@@ -16,6 +16,7 @@ import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionsData
 import com.obnoro.amp.feature.mine.data.model.ProfileDetailData
 import com.obnoro.amp.feature.mine.data.model.ProfileDiffCheckData
 import com.obnoro.amp.feature.mine.data.model.ProfileLabelsData
+import com.obnoro.amp.feature.mine.data.model.ProfileItemDto
 import com.obnoro.amp.feature.mine.data.model.ProfileListData
 import com.obnoro.amp.feature.mine.data.model.ProfileUpdateRequest
 import com.obnoro.amp.feature.mine.data.model.RechargeConfigDto
@@ -128,7 +129,7 @@ class MineRepository(
         voiceDuration: Int? = null,
         coverVideoUrl: String? = null,
         coverVideoDuration: Int? = null
-    ): ApiResult<List<String>> {
+    ): ApiResult<List<ProfileItemDto>> {
         return try {
             // The album is sent as one JSON array string. For example, ["a","b"] becomes
             // "[\"a\",\"b\"]". A null album stays null, while an empty list becomes "[]", so the
@@ -333,7 +334,7 @@ class MineRepository(
             Failure(ErrorMapper.map(e))
         }
 
-    suspend fun getCancelReason(): ApiResult<String> =
+    suspend fun getCancelReason(): ApiResult<List<*>> =
         try {
             val response = api.getCancelReasons()
             val body = response.data

@@ -70,10 +70,10 @@ public abstract class MomentComponents {
                 int id;
                 // Each tag's id is passed both as an int and as its decimal string, for example 7
                 // and "7".
-                arrayList.add(new TagChip(id = tagItem.id, String.valueOf(id), tagItem.value, tagItem.label));
+                arrayList.add(new BarEntry(id = tagItem.id, String.valueOf(id), tagItem.value, tagItem.label));
             }
             // Bars are drawn with the shared pillColor and maxWidth.
-            AppUtils.drawBars(arrayList, null, maxWidth, 0.0f, 0.0f, 0.0f, pillColor, null, null, 0L, 0L, 0L, 0L, 0L, false, null, composer, 1573248, 0, 65466);
+            AppUtils.barChart(arrayList, null, maxWidth, 0.0f, 0.0f, 0.0f, pillColor, null, null, 0L, 0L, 0L, 0L, 0L, false, null, composer, 1573248, 0, 65466);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class MomentComponents {
                     objRememberedValue = new ClickHandler(9, momentSummary);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                FlowSupport.image(painterNodePainterResource, null, AppUtils.graphicsLayerModifier(modifierSize, (BooleanCallback) objRememberedValue), null, null, 0.0f, null, composer, 56, 120);
+                FlowSupport.image(painterNodePainterResource, null, AppUtils.thenElement(modifierSize, (BooleanCallback) objRememberedValue), null, null, 0.0f, null, composer, 56, 120);
                 long jSp2 = ErrorMapper.sp(12);
                 TextWeight semiBold = TextWeight.SEMI_BOLD_ALIAS;
                 // The subtitle colour depends only on the highlighted flag.

@@ -23,7 +23,7 @@ public final class PairBinding implements CoroutineScopeHolder {
     public Object get() {
         switch (kind) {
             case 0:
-                return new AppJoinConfigRepository((ConfigApi) first.get(), (JsonCodec) second.get());
+                return new AppJoinConfigRepository((ConfigApi) first.get(), jsonCodec(second));
             case 2:
                 return new ChannelScreenshotUploader((CallRtcController) first.get(), (CallRepository) second.get());
             case 3:
@@ -38,11 +38,11 @@ public final class PairBinding implements CoroutineScopeHolder {
                 // The backend's service builder: the shared HTTP client and JSON, against the configured address.
                 return new ServiceHolder(BuildConfig.BASE_URL, (okhttp3.Call.Factory) first.get(), (Json) second.get());
             case 14:
-                return new SenseArMaterialRepository((MaterialApi) first.get(), (JsonCodec) second.get());
+                return new SenseArMaterialRepository((MaterialApi) first.get(), jsonCodec(second));
             case 15:
                 return new SenseTimeLicenseRepository((LicenseConfigApi) first.get(), (FileDownloader) second.get());
             case 16:
-                return new VersionUpdateRepository((VersionUpdateApi) first.get(), (JsonCodec) second.get());
+                return new VersionUpdateRepository((VersionUpdateApi) first.get(), jsonCodec(second));
             case 17:
                 return new UserInfoFetcher((UserApi) first.get(), (UserInfoCache) second.get());
             case 18:
@@ -52,5 +52,13 @@ public final class PairBinding implements CoroutineScopeHolder {
                 // Kind 7 (a second service builder made from the first and the HTTP client): not derivable.
                 throw new AssertionError("PairBinding kind " + kind + " has no binding");
         }
+    }
+
+    /**
+     * The repositories' JSON codec over the app's JSON, which the graph's JSON source gives as the kotlinx {@link Json}
+     * itself (the service builder and the beauty-config repository take it as that).
+     */
+    private static JsonCodec jsonCodec(CoroutineScopeHolder json) {
+        return new JsonCodec((Json) json.get());
     }
 }

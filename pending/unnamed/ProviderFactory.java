@@ -87,7 +87,7 @@ public final class ProviderFactory implements Action {
             case 9:
                 // The default dispatcher is read only for its class initialisation; the main
                 // dispatcher is what is returned.
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                SharedDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 return MainDispatcherHolder.dispatcher;
             case 10:
                 // Returns whatever update(false) yields, not Unit.

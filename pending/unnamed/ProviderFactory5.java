@@ -18,6 +18,9 @@ public final class ProviderFactory5 implements CoroutineScopeHolder {
         if (kind == 12) {
             return new IncomingCallHandler((CallSession) source.get());
         }
+        if (kind == 27) {
+            return new DashboardViewModel((DashboardRepository) source.get());
+        }
         throw new AssertionError("ProviderFactory5 kind " + kind + " has no binding");
     }
 }

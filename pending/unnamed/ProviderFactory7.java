@@ -21,6 +21,12 @@ public final class ProviderFactory7 implements CoroutineScopeHolder {
         this.kind = kind;
     }
 
+    /** The form made without a kind (kind -1), whose view model no user of the graph names. */
+    public ProviderFactory7(CoroutineScopeHolder first, CoroutineScopeHolder second, CoroutineScopeHolder third,
+            CoroutineScopeHolder fourth) {
+        this(first, second, third, fourth, -1);
+    }
+
     @Override
     public Object get() {
         if (kind == 2) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obnoro.amp.core.im.data.local.RongCloudTokenCache;
+import com.obnoro.amp.core.network.AuthHeaderInterceptor;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * A provider of the app graph that builds its kind's product from four sources on each get, each source giving one
@@ -31,10 +34,27 @@ public final class QuadBinding implements CoroutineScopeHolder {
             case 3:
                 return new RongCloudManager((RongCloudTokenFetcher) first.get(), (ConversationListLoader) second.get(),
                         (RongCloudTokenCache) third.get(), (CurrentUserManager) fourth.get());
+            case 4:
+                return httpClient((CachedCurrentUserProvider) second.get());
             default:
-                // Kind 4 (the backend's HTTP client, from the device-info and current-user sources): its
-                // construction is not given by the graph's users.
                 throw new AssertionError("QuadBinding kind " + kind + " has no binding");
         }
+    }
+
+    /**
+     * Kind 4, the backend's HTTP client: every request carries the current user's token through the app's
+     * {@link AuthHeaderInterceptor}, read anew for each request, so a login or logout takes effect on the next call.
+     * Its other three inputs (the device-info and JSON sources and the one static source) are not asked: no user of
+     * the graph names what the client takes from them.
+     */
+    private static okhttp3.OkHttpClient httpClient(CachedCurrentUserProvider users) {
+        return new okhttp3.OkHttpClient.Builder()
+                .addInterceptor(new AuthHeaderInterceptor(() -> {
+                    UserProfile2 user = users.provider.manager.getCurrentUser();
+                    return user == null ? null : user.token;
+                }))
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .build();
     }
 }

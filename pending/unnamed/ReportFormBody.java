@@ -80,9 +80,9 @@ public final class ReportFormBody implements ig2 {
             t72.I(f11.g, ch, integer);
             t72.F(f11.h, ch);
             t72.I(f11.d, ch, modifier2);
-            ReportFormKt.g(this.reasons, this.title, this.onReasonSelected, ch, 0);
-            ReportFormKt.c(this.explanation, this.onExplanationChange, ch, 0);
-            ReportFormKt.d(0, this.onAddImage, this.onRemoveImage, ch, this.images);
+            ReportFormKt.ReportViolationTitle(this.reasons, this.title, this.onReasonSelected, ch, 0);
+            ReportFormKt.ReportViolationInput(this.explanation, this.onExplanationChange, ch, 0);
+            ReportFormKt.ReportViolationImages(0, this.onAddImage, this.onRemoveImage, ch, this.images);
             // The column is closed here, so the action bar below is not part of the scrolled
             // content.
             ch.p(true);
@@ -92,7 +92,7 @@ public final class ReportFormBody implements ig2 {
             boolean submitEnabled = !titleBlank && !condition3;
             sb0 background = bh0.n;
             pw3 systemPadding = jf0.a.b(mw3.b, background);
-            ReportFormKt.b(sheet, submitEnabled, condition3, this.onBack, systemPadding, ch, 6);
+            ReportFormKt.ReportSheetHeader(sheet, submitEnabled, condition3, this.onBack, systemPadding, ch, 6);
         } else {
             ch.V();
         }

@@ -126,9 +126,9 @@ public abstract class ReportFormKt {
             // under mask 0x70. A changed onBack, 4, arrives as 32.
             ReportFormHeader(onBack, composer, dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70);
             s23.f(gs5.c(new i93(1.0F, true), 1.0F), null,
-                    s23.L(695422248, new a7(scrollState, blurState, bottomPadding, selectedReason, isSubmitting,
-                            onSubmit, reasons, onReasonSelect, description, onDescriptionChange, images, onAddImage,
-                            onRemoveImage), composer),
+                    s23.L(695422248, new ReportFormBody(scrollState, blurState, bottomPadding, selectedReason,
+                            isSubmitting, onSubmit, reasons, onReasonSelect, description, onDescriptionChange, images,
+                            onAddImage, onRemoveImage), composer),
                     composer, 3072, 6);
             composer.p(true);
         } else {

@@ -287,7 +287,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                NotificationSettingsState settings = (NotificationSettingsState) model;
+                MessageSettingsState settings = (MessageSettingsState) model;
                 BooleanCallback onShowDetailsChange = (BooleanCallback) extra;
                 Function0 onQuietHoursClick = (Function0) handler;
                 ScopeStub columnScope = (ScopeStub) scope;
@@ -567,7 +567,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         sizeCallback = new SizeCallback(12, floatBox);
                         composer.updateRememberedValue(sizeCallback);
                     }
-                    Modifier2 boxModifier = Dp.height(Dp.width(AppUtils.onLayout(defaultColors, (BooleanCallback) sizeCallback), density.convertSize(floatBox.width())), density.convertSize(floatBox.height()));
+                    Modifier2 boxModifier = Dp.height(Dp.width(AppUtils.thenElement(defaultColors, (BooleanCallback) sizeCallback), density.convertSize(floatBox.width())), density.convertSize(floatBox.height()));
                     BoxPolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ActivityRef locals = composer.currentLocals();

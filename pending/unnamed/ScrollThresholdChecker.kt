@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState as OffsetHolder
 
 /**
  * 评估上下滑动并判断是否越过临界滚动偏移。

@@ -31,8 +31,8 @@ public final class ServiceProvider implements Provider {
       case 1: {
         VersionUpdateApi updateApi = (VersionUpdateApi) firstProvider.get();
         PresetSource presetSource = (PresetSource) secondProvider.get();
-        JsonCodec jsonCodec = (JsonCodec) thirdProvider.get();
-        return new BeautyConfigRepository(updateApi, presetSource, jsonCodec);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) thirdProvider.get();
+        return new BeautyConfigRepository(updateApi, presetSource, json);
       }
       case 2: {
         RtcStateHolder signalingService = (RtcStateHolder) firstProvider.get();
@@ -78,7 +78,7 @@ public final class ServiceProvider implements Provider {
 
   /**
    * The sources must yield the types the chosen branch casts to, or get throws ClassCastException.
-   * For example, index 1 expects VersionUpdateApi, PresetSource and JsonCodec.
+   * For example, index 1 expects VersionUpdateApi, PresetSource and Json.
    */
   public ServiceProvider(ProviderSource first, ProviderSource second, ProviderSource third, int index) {
     this.index = index;

@@ -80,7 +80,7 @@ public final class SettingsBuilder {
         ValueCallback target = this.target;
         Map extras = this.extras;
         if (EqualityUtil.areEqual(extras, Boolean.FALSE)) {
-            extras = ComposeUtilsKt.copyToImmutableMap(DelayUtils.copyOf(extras));
+            extras = ComposeUtilsKt.toUnmodifiableMap(DelayUtils.copyOf(extras));
         } else if (extras == null) {
             throw new AssertionError();
         }
@@ -104,7 +104,7 @@ public final class SettingsBuilder {
         // An OptionsBuilder is frozen into immutable Options. Any type other than Options or
         // OptionsBuilder is rejected.
         if (options instanceof OptionsBuilder) {
-            resolvedOptions = new Options(ComposeUtilsKt.copyToImmutableMap(((OptionsBuilder) options).map));
+            resolvedOptions = new Options(ComposeUtilsKt.toUnmodifiableMap(((OptionsBuilder) options).map));
         } else {
             if (!(options instanceof Options)) {
                 throw new AssertionError();

@@ -160,7 +160,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 return Integer.valueOf(((IndexedItem) obj).index).compareTo(((IndexedItem) obj2).index);
             case 7:
-                return Integer.valueOf(((PlatformAlbumItemDto) obj).sortOrder).compareTo(((PlatformAlbumItemDto) obj2).sortOrder);
+                return Integer.valueOf(((PlatformAlbumItemDto) obj).sort).compareTo(((PlatformAlbumItemDto) obj2).sort);
             case 8: {
                 // Plain subtraction of the first elements; the values must be close enough for the
                 // difference to fit in an int.
@@ -219,7 +219,7 @@ public final class SortComparator implements Comparator {
                 // operands are swapped.
                 return Boolean.valueOf(((ToggleItem) obj2).enabled).compareTo(((ToggleItem) obj).enabled);
             case 16:
-                return Integer.valueOf(((ProfileAlbumItemDto) obj).sortOrder).compareTo(((ProfileAlbumItemDto) obj2).sortOrder);
+                return Integer.valueOf(((ProfileAlbumItemDto) obj).sort).compareTo(((ProfileAlbumItemDto) obj2).sort);
             case 17: {
                 PrefetchTask task = (PrefetchTask) obj;
                 PrefetchTask other = (PrefetchTask) obj2;
@@ -253,7 +253,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 21:
-                return Integer.valueOf(((RechargeConfigDto) obj).sortOrder).compareTo(((RechargeConfigDto) obj2).sortOrder);
+                return Integer.valueOf(((RechargeConfigDto) obj).sort).compareTo(((RechargeConfigDto) obj2).sort);
             case 22:
                 // Newest timestamp first.
                 return Long.valueOf(((TimedEntry) obj2).timestamp).compareTo(((TimedEntry) obj).timestamp);
@@ -266,7 +266,7 @@ public final class SortComparator implements Comparator {
             case 24:
                 return Long.valueOf(((TimedEntry) obj2).timestamp).compareTo(((TimedEntry) obj).timestamp);
             case 25:
-                return Integer.valueOf(((PlatformAlbumItemDto) obj).sortOrder).compareTo(((PlatformAlbumItemDto) obj2).sortOrder);
+                return Integer.valueOf(((PlatformAlbumItemDto) obj).sort).compareTo(((PlatformAlbumItemDto) obj2).sort);
             case 26: {
                 PositionedItem first = (PositionedItem) obj;
                 PositionedItem second = (PositionedItem) obj2;

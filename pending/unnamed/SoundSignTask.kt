@@ -1,7 +1,7 @@
 package unnamed
 
 import android.net.Uri
-import com.obnoro.amp.core.data.cos.repository.CosRepository.CosFolder
+import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import java.io.File
 import kotlinx.coroutines.flow.update
 

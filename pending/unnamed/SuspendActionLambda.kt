@@ -72,7 +72,7 @@ class SuspendActionLambda : g26, gg2 {
     /**
      * Case 10. initialValue is handed on to the case 9 collector that this case creates.
      */
-    constructor(started: kq5, upstream: j72, flow: gy5, initialValue: Any?, completion: z51?) : super(2, completion) {
+    constructor(started: kq5, upstream: j72<*>, flow: gy5<*>, initialValue: Any?, completion: z51?) : super(2, completion) {
         caseIndex = 10
         holder = started
         owner = upstream
@@ -189,7 +189,7 @@ class SuspendActionLambda : g26, gg2 {
         }
         // A result that is neither ApiSuccess nor ApiFailure goes to hz0.b() and returns null,
         // leaving the loading flag set. Both of the other outcomes reach the reset below.
-        val outcome = value as ApiResult
+        val outcome = value as ApiResult<*>
         if (outcome is ApiSuccess) {
             ToastHelper.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", ToastType.Success)
             (target as qf2).c()
@@ -234,7 +234,7 @@ class SuspendActionLambda : g26, gg2 {
                 return q71.COROUTINE_SUSPENDED
             }
         }
-        val outcome = value as ApiResult
+        val outcome = value as ApiResult<*>
         if (outcome is ApiSuccess) {
             ToastHelper.show("\u63d0\u4ea4\u6210\u529f\uff0c\u5ba1\u6838\u4e2d", ToastType.Success)
             (target as qf2).c()
@@ -443,7 +443,7 @@ class SuspendActionLambda : g26, gg2 {
                 return q71.COROUTINE_SUSPENDED
             }
         }
-        val outcome = value as ApiResult
+        val outcome = value as ApiResult<*>
         if (outcome is ApiSuccess) {
             ToastHelper.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", ToastType.Success)
             (target as SentCallback).c()
@@ -507,7 +507,7 @@ class SuspendActionLambda : g26, gg2 {
                 return q71.COROUTINE_SUSPENDED
             }
         }
-        val outcome = value as ApiResult
+        val outcome = value as ApiResult<*>
         if (outcome is ApiSuccess) {
             dx6.B("\u6807\u7b7e\u4fdd\u5b58\u6210\u529f platform=%s ids=%s", viewModel.platform.name, tagIds.toString())
             ToastHelper.show("\u6807\u7b7e\u5df2\u4fdd\u5b58", ToastType.Success)
@@ -701,7 +701,7 @@ class SuspendActionLambda : g26, gg2 {
                 return q71.COROUTINE_SUSPENDED
             }
         }
-        val outcome = value as ApiResult
+        val outcome = value as ApiResult<*>
         if (outcome is ApiSuccess) {
             val payUrl = (outcome.data as RechargeOrderData).payUrl
             // A blank payUrl shows an error toast instead of being handed to target.
@@ -830,11 +830,11 @@ class SuspendActionLambda : g26, gg2 {
                 return lambda
             }
             9 -> {
-                val lambda = SuspendActionLambda(holder as j72, owner as gy5, k, z, 9)
+                val lambda = SuspendActionLambda(holder as j72<*>, owner as gy5<*>, k, z, 9)
                 lambda.payload = value
                 return lambda
             }
-            10 -> return SuspendActionLambda(holder as kq5, owner as j72, k as gy5, payload, z)
+            10 -> return SuspendActionLambda(holder as kq5, owner as j72<*>, k as gy5<*>, payload, z)
             11 -> {
                 val lambda = SuspendActionLambda(holder as s44, k as gz2, z)
                 lambda.payload = value
@@ -946,7 +946,7 @@ class SuspendActionLambda : g26, gg2 {
                         return q
                     }
                 }
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     // A null platform is logged as an empty string.
                     val platform = viewModel.platform ?: ""
@@ -1027,7 +1027,7 @@ class SuspendActionLambda : g26, gg2 {
                         return q
                     }
                 }
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 // With or without a pass, a null or blank message falls back to a default toast
                 // text.
                 if (outcome is ApiSuccess) {
@@ -1074,7 +1074,7 @@ class SuspendActionLambda : g26, gg2 {
                         return q
                     }
                 }
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 if (outcome is ApiSuccess) {
                     ToastHelper.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", ToastType.Success)
                     (k as qf2).c()
@@ -1152,7 +1152,7 @@ class SuspendActionLambda : g26, gg2 {
                         }
                         // An ApiFailure from the upload skips the submit but still clears the
                         // flag. Any other non-success result returns null with the flag left set.
-                        val upload = uploadResult as ApiResult
+                        val upload = uploadResult as ApiResult<*>
                         if (upload !is ApiSuccess) {
                             if (upload is ApiFailure) {
                                 dx6.T("%s", nv5.k(platformName, "\u4e0a\u4f20\u5931\u8d25\uff1a", upload.error.message()))
@@ -1171,7 +1171,7 @@ class SuspendActionLambda : g26, gg2 {
                             return q
                         }
                     }
-                    val outcome = submitResult as ApiResult
+                    val outcome = submitResult as ApiResult<*>
                     if (outcome is ApiSuccess) {
                         dx6.B("%s\u63d0\u4ea4\u6210\u529f platform=%s", platformName, viewModel.platform.name)
                         ToastHelper.show("\u63d0\u4ea4\u6210\u529f\uff0c\u5ba1\u6838\u4e2d", ToastType.Success)
@@ -1245,7 +1245,7 @@ class SuspendActionLambda : g26, gg2 {
             9 -> {
                 // Case 9 reacts to one command by its ordinal: 0 collects upstream into flow, 1
                 // does nothing, 2 calls flow.j with target.
-                val flow = owner as gy5
+                val flow = owner as gy5<*>
                 val command = payload as iq5
                 if (label != 0) {
                     if (label == 1) {
@@ -1257,7 +1257,7 @@ class SuspendActionLambda : g26, gg2 {
                     nb2.a0(o)
                     when (command.ordinal) {
                         0 -> {
-                            val upstream = holder as j72
+                            val upstream = holder as j72<*>
                             payload = null
                             label = 1
                             return if (upstream.a(flow, this) === q) q else done
@@ -1282,8 +1282,8 @@ class SuspendActionLambda : g26, gg2 {
                 // Case 10 picks how upstream reaches flow. jq5.a collects at once. jq5.b first
                 // waits on flow.g() through q72.q. Any other kq5 turns started.a(flow.g()) into
                 // commands for a case 9 collector.
-                val upstream = owner as j72
-                val flow = k as gy5
+                val upstream = owner as j72<*>
+                val flow = k as gy5<*>
                 if (label != 0) {
                     if (label == 1) {
                         nb2.a0(o)
@@ -1418,9 +1418,9 @@ class SuspendActionLambda : g26, gg2 {
                     return null
                 }
                 try {
-                    val published: ApiSuccess
+                    val published: ApiSuccess<*>
                     if (step == 2) {
-                        published = holder as ApiSuccess
+                        published = holder as ApiSuccess<*>
                         nb2.a0(o)
                     } else {
                         val result: Any?
@@ -1439,7 +1439,7 @@ class SuspendActionLambda : g26, gg2 {
                                 return q
                             }
                         }
-                        val outcome = result as ApiResult
+                        val outcome = result as ApiResult<*>
                         if (outcome !is ApiSuccess) {
                             if (outcome !is ApiFailure) {
                                 // A result that is neither success nor failure throws gz0. The
@@ -1539,7 +1539,7 @@ class SuspendActionLambda : g26, gg2 {
                         return q
                     }
                 }
-                val outcome = result as ApiResult
+                val outcome = result as ApiResult<*>
                 // Called before the outcome is checked, so it runs for success and failure alike.
                 progressJob.b(null)
                 if (outcome is ApiSuccess) {
@@ -1625,7 +1625,7 @@ class SuspendActionLambda : g26, gg2 {
                 // when owner is null. Both results are handled the same way.
                 val viewModel = holder as ProfileSubmitViewModel
                 val state = viewModel.state
-                val outcome: ApiResult
+                val outcome: ApiResult<*>
                 if (label == 0) {
                     nb2.a0(o)
                     do {
@@ -1641,14 +1641,14 @@ class SuspendActionLambda : g26, gg2 {
                         if (result === q) {
                             return q
                         }
-                        outcome = result as ApiResult
+                        outcome = result as ApiResult<*>
                     } else {
                         label = 2
                         val result = UserRepository.submitProfileWithDefaults(repository, payload as String, null, null, null, this, 12)
                         if (result === q) {
                             return q
                         }
-                        outcome = result as ApiResult
+                        outcome = result as ApiResult<*>
                     }
                 } else if (label != 1) {
                     if (label != 2) {
@@ -1656,10 +1656,10 @@ class SuspendActionLambda : g26, gg2 {
                         return null
                     }
                     nb2.a0(o)
-                    outcome = o as ApiResult
+                    outcome = o as ApiResult<*>
                 } else {
                     nb2.a0(o)
-                    outcome = o as ApiResult
+                    outcome = o as ApiResult<*>
                 }
                 if (outcome is ApiSuccess) {
                     ToastHelper.show("\u63d0\u4ea4\u6210\u529f\uff0c\u5ba1\u6838\u4e2d", ToastType.Success)

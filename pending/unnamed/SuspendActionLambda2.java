@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.window.SurfaceSyncGroup;
 
 import androidx.core.content.FileProvider;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.obnoro.amp.call.CallPipOverlayService;
 import com.obnoro.amp.core.call.CallStage;
@@ -189,7 +191,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
         Object obj2 = this.secondArg;
         switch (i) {
             case 0:
-                return new SuspendActionLambda2((FocusRequester) this.firstArg, (ResourceCloseable) obj2, continuation, 0);
+                return new SuspendActionLambda2((w92) this.firstArg, (ResourceCloseable) obj2, continuation, 0);
             case 1:
                 return new SuspendActionLambda2((Context) this.firstArg, (MutableState) obj2, continuation, 1);
             case 2:
@@ -277,7 +279,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     ResultUtils2.throwOnFailure(obj);
                     // Focus is requested before the resource is closed. A null resource is
                     // skipped.
-                    FocusRequester.requestFocus((FocusRequester) this.firstArg);
+                    ((w92) this.firstArg).b();
                     Object obj2 = this.secondArg;
                     if (obj2 != null) {
                         ((Closeable2) obj2).close();
@@ -504,7 +506,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Logger2.info("%s 系统安装器拉起结果 launched=%b", Arrays.copyOf(new Object[]{"[更新]", Boolean.valueOf(z)}, 2));
                     return Unit.INSTANCE;
                 case 6:
-                    Preferences preferences = (Preferences) this.firstArg;
+                    MutablePreferences preferences = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
                     int i3 = UiUtils.INIT_MARKER;
                     // The applied flag is written first and does not depend on any preset field.
@@ -514,7 +516,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     if (bool2 != null) {
                         preferences.set(UiUtils.PRESET_ENABLED_KEY, bool2);
                     }
-                    PreferenceKey key = UiUtils.PRESET_FLOAT_VALUES_KEY;
+                    Preferences.Key key = UiUtils.PRESET_FLOAT_VALUES_KEY;
                     Map map = presetState.floatValues;
                     int size = map.size();
                     ArrayList arrayList = new ArrayList(size);
@@ -530,7 +532,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     // only when set, so an older stored value survives a null.
                     preferences.set(key, CollectionUtils.toSet(arrayList));
                     int i4 = UiUtils.INIT_MARKER;
-                    PreferenceKey key2 = UiUtils.PRESET_STRING_VALUES_KEY;
+                    Preferences.Key key2 = UiUtils.PRESET_STRING_VALUES_KEY;
                     Map map2 = presetState.stringValues;
                     int size2 = map2.size();
                     ArrayList arrayList2 = new ArrayList(size2);
@@ -558,7 +560,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Map map3 = presetState.indexedIds;
                     if (map3 != null) {
                         int i8 = UiUtils.INIT_MARKER;
-                        PreferenceKey key3 = UiUtils.PRESET_INDEXED_IDS_KEY;
+                        Preferences.Key key3 = UiUtils.PRESET_INDEXED_IDS_KEY;
                         int size3 = map3.size();
                         ArrayList arrayList3 = new ArrayList(size3);
                         Set<Map.Entry> setEntrySet3 = map3.entrySet();
@@ -572,7 +574,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Map map4 = presetState.indexedStrengths;
                     if (map4 != null) {
                         int i9 = UiUtils.INIT_MARKER;
-                        PreferenceKey key4 = UiUtils.PRESET_INDEXED_STRENGTHS_KEY;
+                        Preferences.Key key4 = UiUtils.PRESET_INDEXED_STRENGTHS_KEY;
                         int size4 = map4.size();
                         ArrayList arrayList4 = new ArrayList(size4);
                         Set<Map.Entry> setEntrySet4 = map4.entrySet();
@@ -613,7 +615,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return BufferUtils.compareAndSet(loadingSession.currentJob, null, UiUtils.lockTertiary(coroutineScope2, null, new DispatchingSuspendLambda(previousJob, loadingSession, null, 5), 3));
                 case 9:
                     ResultUtils2.throwOnFailure(obj);
-                    ((Converter3) this.firstArg).selectRange((DashboardRange) this.secondArg);
+                    ((Converter3) this.firstArg).invoke((DashboardRange) this.secondArg);
                     return Unit.INSTANCE;
                 case 10:
                     ResultUtils2.throwOnFailure(obj);
@@ -783,12 +785,12 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 17:
                     ResultUtils2.throwOnFailure(obj);
-                    ((Converter3) this.firstArg).selectFilter((DashboardFilter) this.secondArg);
+                    ((Converter3) this.firstArg).invoke((DashboardFilter) this.secondArg);
                     return Unit.INSTANCE;
                 case 18:
-                    Preferences preferences2 = (Preferences) this.firstArg;
+                    MutablePreferences preferences2 = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
-                    PreferenceKey key5 = AppUtils.TITLE_KEY;
+                    Preferences.Key key5 = AppUtils.TITLE_KEY;
                     Settings2 settings2 = (Settings2) this.secondArg;
                     preferences2.set(key5, settings2.title);
                     // The lines are stored joined with "\n" as a single string.
@@ -822,7 +824,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                         SurfaceSyncGroup surfaceSyncGroupB = SurfaceSyncCompat.newSyncGroup();
                         // When the root surface cannot join the sync group, this branch returns
                         // null rather than Unit, and the state is not updated.
-                        if (!InputApi.addToSyncGroup(surfaceSyncGroupB, rootSurfaceControl, new SwitchRunnable(4))) {
+                        if (!InputApi.addSurface(surfaceSyncGroupB, rootSurfaceControl, new SwitchRunnable(4))) {
                             CoroutineErrors.logError("Failed to add rootSurfaceControl to SurfaceSyncGroup");
                             return unit;
                         }
@@ -832,7 +834,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                         surfaceView.invalidate();
                         // The invalidate and the transaction applied on draw ensure a frame is
                         // drawn that the sync group can wait for.
-                        SurfaceControlCompat.applyTransactionOnDraw(rootSurfaceControl, ApiHelper.newTransaction());
+                        SurfaceControlCompat.applyTransactionOnDraw(rootSurfaceControl, ApiHelper.createSurfaceTransaction());
                     }
                     unit = Unit.INSTANCE;
                     return unit;
@@ -866,15 +868,15 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     ((StarRankViewModel) this.firstArg).selectPeriod((StarRankPeriod) this.secondArg);
                     return Unit.INSTANCE;
                 default:
-                    Preferences preferences3 = (Preferences) this.firstArg;
+                    MutablePreferences preferences3 = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
-                    PreferenceKey key6 = LazyFactory.USER_ID_KEY;
+                    Preferences.Key key6 = LazyFactory.USER_ID_KEY;
                     UserProfile2 userProfile2 = (UserProfile2) this.secondArg;
                     preferences3.set(key6, new Long(userProfile2.userId));
                     preferences3.set(LazyFactory.NICKNAME_KEY, userProfile2.nickname);
                     preferences3.set(LazyFactory.AVATAR_URL_KEY, userProfile2.avatarUrl);
                     preferences3.set(LazyFactory.SIGNATURE_KEY, userProfile2.signature);
-                    PreferenceKey key7 = LazyFactory.INVITE_CODE_KEY;
+                    Preferences.Key key7 = LazyFactory.INVITE_CODE_KEY;
                     String str8 = userProfile2.inviteCode;
                     // A null invite code is stored as an empty string. The other profile fields
                     // are written as they are.

@@ -11,6 +11,7 @@ import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
 import com.obnoro.amp.core.datastore.CachedUserInfo
 import com.obnoro.amp.core.foreground.ForegroundOwner
 import com.obnoro.amp.core.im.DisconnectReason
+import com.obnoro.amp.core.im.ImConnectionState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -27,7 +28,7 @@ class SuspendDispatchLambda(
      * COROUTINE_SUSPENDED when a nested suspending call suspends (tags 3, 6, 7, 9 and the default
      * branch).
      */
-    override fun emit(value: Any?, continuation: ResumeContinuation): Any? {
+    override fun emit(value: Any?, continuation: Continuation2<*>): Any? {
         when (tag) {
             0 -> {
             val config = value as VersionUpdateConfig?
@@ -158,13 +159,13 @@ class SuspendDispatchLambda(
             return Unit
             }
             10 -> {
-            (target as BooleanHolder2).captured = value
+            (target as BooleanHolder2).value = value
             // Stores the value, then throws so that collection ends after this element. The
             // exception carries this collector.
             throw RouteCancelledException(this)
             }
             11 -> {
-            val pair = value as ObjectPair<*, *>
+            val pair = value as ObjectPair
             val context = (target as ReadyHolder).context
             val isLoggedIn = pair.first as Boolean
             val networkState = pair.second as ValueHolder2?
@@ -174,13 +175,14 @@ class SuspendDispatchLambda(
             } else {
     // 已登录：按连接态映射通知文案
     val texts = when (networkState) {
-        is ImConnected -> ObjectPair("音视频服务在线中", "正在后台运行，可接收消息与通话")
-        is ImConnecting, null -> ObjectPair("音视频服务连接中…", "正在连接服务器，请稍候")
+        ImConnectionState.Connected -> ObjectPair("音视频服务在线中", "正在后台运行，可接收消息与通话")
+        ImConnectionState.Connecting, null -> ObjectPair("音视频服务连接中…", "正在连接服务器，请稍候")
         is ImDisconnected -> when (networkState.reason) {
             DisconnectReason.KICKED_OFFLINE -> ObjectPair("账号已在其它设备登录", "点击回到应用重新登录")
             DisconnectReason.USER_BLOCKED -> ObjectPair("账号已被封禁", "点击回到应用查看详情")
             else -> ObjectPair("音视频服务连接中断", "网络已断开，正在重连…")
         }
+        else -> throw NoWhenBranchMatchedException()
     }
     val title = texts.first as String
     val content = texts.second as String
@@ -203,7 +205,7 @@ class SuspendDispatchLambda(
             return Unit
             }
             13 -> {
-            val callStateChanged = value as ObjectPair<*, *>
+            val callStateChanged = value as ObjectPair
             val activity: Activity = target as MainActivity
             val state = callStateChanged.first as CallState?
             val isOverlayGranted = callStateChanged.second as Boolean

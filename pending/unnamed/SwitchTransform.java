@@ -124,7 +124,7 @@ public final class SwitchTransform implements Converter3 {
                 LocalKey contextKey = CompositionLocals.LocalE;
                 activityRef.getClass();
                 // Leanback marks a TV device
-                if (!((Context) AppUtils.getOrInit(activityRef, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) AppUtils.readLocal(activityRef, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     Fallbacks.INSTANCE.getClass();
                     return DefaultHolder.defaultConfig;
                 } else {

@@ -214,7 +214,7 @@ public final class SwitchingCallback implements SearchComponent.OnSearchQueryLis
     public boolean onVideoCallback(NERtcVideoFrame frame) {
         RtcManager rtcManager = (RtcManager) this.target;
         int i = frame.textureId;
-        int processed = rtcManager.beautyEngine.processTexture(RtcBeautyOwner.Netease, i, frame.width, frame.height, frame.rotation, 180, true);
+        int processed = rtcManager.beautyManager.processTexture(RtcBeautyOwner.Netease, i, frame.width, frame.height, frame.rotation, 180, true);
         // The frame changes only when processing yields a different texture, and its format then
         // becomes TEXTURE_RGB. The callback always returns true.
         if (processed != frame.textureId) {

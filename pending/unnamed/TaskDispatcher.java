@@ -217,7 +217,7 @@ public final class TaskDispatcher
               // Retries the copy until the swap succeeds, then starts the download.
               do {
                 current = uiState.getValue();
-              } while (!uiState.compareAndSet(current, AboutUsUiState.copy((AboutUsUiState) current, false, null, null, false, false, 767)));
+              } while (!uiState.compareAndSet(current, AboutUsUiState.copy$default((AboutUsUiState) current, false, null, null, false, false, 767)));
               updateManager.startDownload(value);
             }
           }

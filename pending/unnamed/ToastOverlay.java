@@ -25,6 +25,12 @@ public final class ToastOverlay {
         }
         ToastChannel channel = (ToastChannel) remembered;
         ToastManager.channel = channel;
+        showToasts(channel, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** Shows each toast of {@code channel} that is still visible as a text node (also the Toaster, p72.h). */
+    public static void showToasts(ToastChannel channel, ch2 composer) {
         // Reading the snapshot list here makes the overlay compose again whenever a toast comes or goes.
         for (ToastEntry entry : channel.items) {
             composer.startMovableGroup(TOAST_KEY, entry.message.id);
@@ -33,6 +39,5 @@ public final class ToastOverlay {
             }
             composer.endReplaceableGroup();
         }
-        composer.endReplaceableGroup();
     }
 }

@@ -92,16 +92,16 @@ public final class VectorConverter implements Converter3 {
                 ((Canvas2) x).getClass();
                 // Uses converters 17 and 18, while case 21 uses 22 and 20; all four divide by 3
                 // the same way.
-                ComposeStateHolder holder = ComposeUtilsKt.createAnimationState(Builder.keyed(Logger2.spec(180, 0, null, 6), 2).with(Builder.keyframe(Logger2.spec(180, 0, null, 6), new VectorConverter(17))), Builder.spring(Logger2.spec(140, 0, null, 6), 2).with(Builder.springKeyframe(Logger2.spec(140, 0, null, 6), new VectorConverter(18))));
-                holder.transform = ComposeUtilsKt.defaultTransform(null, 2);
+                m51 holder = ComposeUtilsKt.createContentTransform(Builder.keyed(Logger2.spec(180, 0, null, 6), 2).with(Builder.keyframe(Logger2.spec(180, 0, null, 6), new VectorConverter(17))), Builder.spring(Logger2.spec(140, 0, null, 6), 2).with(Builder.springKeyframe(Logger2.spec(140, 0, null, 6), new VectorConverter(18))));
+                holder.d = ComposeUtilsKt.clipTransformOf(null, 2);
                 return holder;
             }
             case 20:
                 return ((Integer) x).intValue() / 3;
             case 21: {
                 ((Canvas2) x).getClass();
-                ComposeStateHolder holder = ComposeUtilsKt.createAnimationState(Builder.keyed(Logger2.spec(180, 0, null, 6), 2).with(Builder.keyframe(Logger2.spec(180, 0, null, 6), new VectorConverter(22))), Builder.spring(Logger2.spec(140, 0, null, 6), 2).with(Builder.springKeyframe(Logger2.spec(140, 0, null, 6), new VectorConverter(20))));
-                holder.transform = ComposeUtilsKt.defaultTransform(null, 2);
+                m51 holder = ComposeUtilsKt.createContentTransform(Builder.keyed(Logger2.spec(180, 0, null, 6), 2).with(Builder.keyframe(Logger2.spec(180, 0, null, 6), new VectorConverter(22))), Builder.spring(Logger2.spec(140, 0, null, 6), 2).with(Builder.springKeyframe(Logger2.spec(140, 0, null, 6), new VectorConverter(20))));
+                holder.d = ComposeUtilsKt.clipTransformOf(null, 2);
                 return holder;
             }
             case 22:

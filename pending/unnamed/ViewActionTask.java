@@ -217,8 +217,8 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
             case 5: {
                 ExposureViewModel exposureViewModel = (ExposureViewModel) this.receiver;
                 ExposureState exposureState = (ExposureState) exposureViewModel.state.getValue();
-                // Start only when nothing is pending and the exposure flow has not finished.
-                if (exposureState.pendingCount <= 0 && !exposureState.finished) {
+                // Start only when no cooldown is left and no trigger request runs.
+                if (exposureState.cooldownSeconds <= 0 && !exposureState.active) {
                     UiUtils.lockTertiary(ViewModelScopes.of(exposureViewModel), null, new ExposureTask(exposureViewModel, null, 2), 3);
                 }
                 return UnitResult.INSTANCE;

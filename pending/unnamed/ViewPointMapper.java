@@ -69,12 +69,12 @@ public final class ViewPointMapper implements PointTransformer {
             final float scrollY = -(float) view.getScrollY();
             MatrixOps.reset(matrix);
             MatrixOps.translate(matrix, scrollX, scrollY);
-            AppUtils.multiplyMatrices(array, matrix);
+            AppUtils.multiplyInto(array, matrix);
             final float left = view.getLeft();
             final float top = view.getTop();
             MatrixOps.reset(matrix);
             MatrixOps.translate(matrix, left, top);
-            AppUtils.multiplyMatrices(array, matrix);
+            AppUtils.multiplyInto(array, matrix);
         } else {
             // The top view uses its window location instead of left and top, which anchors the
             // result in window coordinates.
@@ -84,19 +84,19 @@ public final class ViewPointMapper implements PointTransformer {
             final float scrollY = -(float) view.getScrollY();
             MatrixOps.reset(matrix);
             MatrixOps.translate(matrix, scrollX, scrollY);
-            AppUtils.multiplyMatrices(array, matrix);
+            AppUtils.multiplyInto(array, matrix);
             final float locationX = location[0];
             final float locationY = location[1];
             MatrixOps.reset(matrix);
             MatrixOps.translate(matrix, locationX, locationY);
-            AppUtils.multiplyMatrices(array, matrix);
+            AppUtils.multiplyInto(array, matrix);
         }
 
         // The view's own matrix is applied last and skipped when it is the identity.
         final Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             LazyFactory.copyMatrixValues(viewMatrix, matrix);
-            AppUtils.multiplyMatrices(array, matrix);
+            AppUtils.multiplyInto(array, matrix);
         }
 
     }

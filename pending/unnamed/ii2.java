@@ -158,7 +158,7 @@ public final class ii2 {
       ReaderUtilsKt.checkNotNull(bitmap, "Argument must not be null");
       this.l = bitmap;
       this.h = this.h.apply(new ImageRequestOptions().transform(transformation, true));
-      this.n = ComposeUtilsKt.getBitmapSize(bitmap);
+      this.n = ComposeUtilsKt.bitmapByteSize(bitmap);
       this.o = bitmap.getWidth();
       this.p = bitmap.getHeight();
    }

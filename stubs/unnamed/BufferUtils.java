@@ -187,4 +187,19 @@ public class BufferUtils {
     public static int mixInt(Object value, int hash, int multiplier) {
         return DataClassSupport.hashStep(hash, multiplier, value);
     }
+
+    /**
+     * Sets {@code reference} to {@code update} if it holds {@code expected} (by identity); true when it was set.
+     * (The shrinker's outlined compare-and-set loop, which retries only while the value is still the expected one.)
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean casReference(java.util.concurrent.atomic.AtomicReference reference, Object expected,
+            Object update) {
+        while (!reference.compareAndSet(expected, update)) {
+            if (reference.get() != expected) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -8,9 +8,10 @@ package unnamed;
  * {@code generatedComponent}); an implementation overrides {@code a} or {@code getComponent}, and the other
  * names hand on to it.
  */
-public interface ComponentManager {
+public interface ComponentManager extends lh2 {
 
     /** The component (renamed {@code generatedComponent}). */
+    @Override
     default Object a() {
         return getComponent();
     }

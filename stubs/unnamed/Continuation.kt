@@ -35,6 +35,10 @@ abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : z5
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
+    /** [context] under the name that some state machines read. */
+    val callContext: CoroutineContext
+        get() = context
+
     /**
      * Resumes the state machine with [result]. When the context's dispatcher asks for a dispatch, the step runs
      * there; otherwise it runs here.

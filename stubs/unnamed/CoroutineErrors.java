@@ -100,4 +100,8 @@ public class CoroutineErrors {
     public static void argumentError(String message) {
         illegalArgument(message);
     }
+
+    public static void requireError(String message) {
+        illegalArgument(message);
+    }
 }

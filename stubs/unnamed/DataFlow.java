@@ -9,4 +9,13 @@ public interface DataFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
     default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    /**
+     * The same, for the decompiled Kotlin bodies that pass their own state machine as the continuation (Kotlin
+     * reads the form above as a suspend function, which such a body cannot call).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation2 continuation) {
+        return collect(collector, continuation);
+    }
 }

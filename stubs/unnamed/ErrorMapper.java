@@ -31,6 +31,16 @@ public final class ErrorMapper {
         return map(error);
     }
 
+    /** The server-delivered beauty licence (the app's own BeautyBytes, merged here); see {@link BeautyBytes}. */
+    public static byte[] loadServerLicense(android.content.Context context) {
+        return BeautyBytes.readLicenseBytes(context);
+    }
+
+    /** The server-delivered beauty licence's version; see {@link BeautyBytes#readLicenseVersion}. */
+    public static String readLicenseVersion(android.content.Context context) {
+        return BeautyBytes.readLicenseVersion(context);
+    }
+
     /** The route that opened the entry, decoded as the route class (androidx.navigation NavBackStackEntry.toRoute). */
     public static Object findRoute(BackStackEntry entry, ClassRef routeClass) {
         return entry.toRoute(routeClass);

@@ -12,4 +12,9 @@ public class Failures extends ErrorReporter {
     public static void unsupported(String message) {
         fail(message);
     }
+
+    /** Kotlin's {@code error(message)}: throws IllegalStateException; same as {@link ErrorReporter#fail(String)}. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
 }

@@ -52,4 +52,9 @@ public final class FlowCollectorUtils {
     public static FileList copyOfFileList(FileList list) {
         return list;
     }
+
+    /** listOf(element) (kotlin.collections); see {@link my6#F}. */
+    public static <T> java.util.List<T> F(T element) {
+        return my6.F(element);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A holder of a generated component; see {@link ComponentManager}. */
-public interface GeneratedComponentManager extends ComponentManager {
+public interface GeneratedComponentManager extends ComponentHolder {
 }

@@ -7,6 +7,15 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
+    /**
+     * The app graph's static source of the HTTP client's fourth input (a dagger factory of a class with a
+     * no-argument constructor, merged here by the shrinker). No user of the graph names that class, and the client
+     * (QuadBinding kind 4) does not ask it, so asking it throws.
+     */
+    public static final ProviderSource defaultSource = () -> {
+        throw new AssertionError("The HTTP client's fourth graph input is not named by any user of the graph");
+    };
+
     /** A value that {@code initializer} computes on first use (kotlin.LazyKt.lazy; one body: LazyKt). */
     public static <T> LazyValue<T> lazy(LazyMode mode,
             kotlin.jvm.functions.Function0<? extends T> initializer) {
@@ -76,5 +85,32 @@ public final class LazyFactory {
     /** kotlinx.coroutines' delay: suspends the caller for {@code millis} ms (a suspend call for Kotlin code). */
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /**
+     * Compose's setFrom(values, android.graphics.Matrix): writes the 3x3 view matrix into {@code values} as a 4x4
+     * transform in the layout of {@link MatrixOps} (row-major, points as row vectors, translation in row 3); z is
+     * passed through unchanged.
+     */
+    public static void copyMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        float[] source = new float[9];
+        matrix.getValues(source);
+        // x' = scaleX * x + skewX * y + transX is column 0; y' is column 1; the perspective row becomes column 3.
+        values[0] = source[android.graphics.Matrix.MSCALE_X];
+        values[1] = source[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0.0f;
+        values[3] = source[android.graphics.Matrix.MPERSP_0];
+        values[4] = source[android.graphics.Matrix.MSKEW_X];
+        values[5] = source[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0.0f;
+        values[7] = source[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = source[android.graphics.Matrix.MTRANS_X];
+        values[13] = source[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0.0f;
+        values[15] = source[android.graphics.Matrix.MPERSP_2];
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * observers were added. A real {@link androidx.lifecycle.LifecycleRegistry} is moved in step, so Kotlin code that
  * uses the real androidx lifecycle (lifecycleScope, repeatOnLifecycle) sees the same states.
  */
-public class LifecycleStateRegistry extends androidx.lifecycle.Lifecycle implements Lifecycle {
+public class LifecycleStateRegistry extends androidx.lifecycle.Lifecycle implements ObservableLifecycle {
     /** The current state; read directly by callers. */
     public LifecycleState state = LifecycleState.INITIALIZED;
     public final LifecycleOwner owner;

@@ -70,6 +70,15 @@ public class Logger3 {
     public static final ProviderSource animationsSource = ActivityForegroundTracker::new;
 
     /**
+     * The app graph's static source of the AI-optimise view model's third input, its SettingsStore (a dagger factory
+     * of a class with a no-argument constructor, merged here by the shrinker). That class is missing and nothing
+     * names how it is made, so asking it throws.
+     */
+    public static final ProviderSource authSource = () -> {
+        throw new AssertionError("The graph input authProvider (a SettingsStore) has no known class");
+    };
+
+    /**
      * Modifier.clickable(enabled, onClickLabel, onClick), the defaulted form, merged into this class by the
      * shrinker; see {@link ClickModifiers#clickable(pw3, boolean, Object, Object, int)}.
      */

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A shape with four rounded corners, in dp or, for {@link #percent}, in percent of the shorter side. It is a
  * {@link yd5} under every readable name the files give it, so one value passes wherever any of them is expected.
  */
-public final class RoundedCornerShape implements Dp2, CornerShape, RoundedShape, CardShape {
+public final class RoundedCornerShape implements Dp2, CornerShape, RoundedShape {
     /** The circle: all corners at 50 percent. */
     public static final RoundedCornerShape CIRCLE = percent(50);
 

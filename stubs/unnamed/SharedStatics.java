@@ -8,6 +8,15 @@ public final class SharedStatics {
     }
 
     /**
+     * The app graph's static source of the input of one view model (the view-model map's entry "db4"; a dagger
+     * factory of a class with a no-argument constructor, merged here by the shrinker). No user of the graph names
+     * that class, so asking it throws.
+     */
+    public static final ProviderSource analyticsSource = () -> {
+        throw new AssertionError("The graph input analyticsProvider is not named by any user of the graph");
+    };
+
+    /**
      * The app graph's factory of the sequential runner (a dagger factory of a class with a no-argument constructor,
      * merged here by the shrinker): a new runner per call; the graph keeps one.
      */

@@ -86,4 +86,9 @@ public final class SizeUtils {
     public static ModifierBase size(pw3 modifier, float size) {
         return ModifierFactories.size(modifier, size, size);
     }
+
+    /** mutableStateOf(value); see {@link t72#D}. */
+    public static SnapshotMutableState of(Object value) {
+        return t72.D(value);
+    }
 }

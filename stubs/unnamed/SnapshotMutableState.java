@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class SnapshotMutableState
         implements s44, dy5, an4, MutableState, MutableState2, MutableBooleanState, MutableValue, ObservableValue,
         ValueState, StateValue, ObservedState, ReadableState, MutableValueState, ReadableValue,
-        StateAndFlow, WritableState, AnimatedState {
+        StateAndFlow, WritableState, AnimatedState, uu5 {
     private final androidx.compose.runtime.State<Object> state;
 
     private SnapshotMutableState(androidx.compose.runtime.State<Object> state) {
@@ -51,5 +51,11 @@ public final class SnapshotMutableState
     @Override
     public String toString() {
         return "State(" + getValue() + ")";
+    }
+
+    /** The mutation policy (renamed {@code policy}): these states compare values structurally. */
+    @Override
+    public Object d() {
+        return ok2.J;
     }
 }

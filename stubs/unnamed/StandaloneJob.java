@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * it is a child of the scope's job, is cancelled with it, runs on the context's dispatcher, and reports an
  * uncaught failure to the context's exception handler. It is a job and a scope under every renamed name.
  */
-public class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements Completer, p71 {
+public class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements LaunchedJob, p71 {
 
     /** A job in {@code context}; {@code active} is false for a lazy job, which starts on {@link #start()}. */
     public StandaloneJob(CoroutineContextBase context, boolean active) {

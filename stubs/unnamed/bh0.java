@@ -18,6 +18,11 @@ public final class bh0 {
     public static final AxisAlignment s = new AxisAlignment("Start", -1f);
     public static final AxisAlignment t = new AxisAlignment("CenterHorizontally", 0f);
     public static final AxisAlignment u = new AxisAlignment("End", 1f);
+    /**
+     * A value the shrinker moved into this class: the default of a platform composition local, which a shared
+     * factory (LocalDefaultProvider, case 11) hands out; nothing reads anything from it.
+     */
+    public static final Object W = new Object();
 
     private bh0() {
     }

@@ -60,6 +60,14 @@ public class dt {
         return push(new Range(null, tag, annotation, text.length()));
     }
 
+    /**
+     * pushLink(link): opens a link range at the current end, its link ({@link wf3}) kept as the range's style;
+     * returns its index for {@link #d}.
+     */
+    public int e(Object link) {
+        return push(new Range(link, null, null, text.length()));
+    }
+
     /** pop(): closes the innermost open range. */
     public void c() {
         if (open.isEmpty()) {

@@ -17,4 +17,39 @@ public final class dx6 {
     public static ModifierBase D(pw3 modifier, sf2 listener) {
         return ModifierFactories.described(modifier, "onSizeChanged", listener);
     }
+
+    /** Logs a warning through the app's logger (Logger2.w); the callers pass a format, a tag and its values. */
+    public static void T(String format, Object... args) {
+        Logger2.w(format, args);
+    }
+
+    /** Logs at info level through the app's logger (Logger2.i). */
+    public static void B(String format, Object... args) {
+        Logger2.i(format, args);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) as the default-argument call passes it; see {@link us.Tween}. */
+    public static us R(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new us.Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? wu1.a : easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as the default-argument call passes it (defaults bit 0x1
+     * gives the damping ratio 1); see {@link us.Spring}.
+     */
+    public static us P(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new us.Spring((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
+     * The app's confirm dialog (title, onConfirm, onDismiss, modifier, message, confirmText, dismissText) as the
+     * Kotlin default-argument call passes it; see {@link DialogWindows#confirmDialog}.
+     */
+    public static void a(String title, qf2 onConfirm, qf2 onDismiss, pw3 modifier, String message,
+            String confirmText, String dismissText, ch2 composer, int changed, int defaults) {
+        DialogWindows.confirmDialog(title, onConfirm, onDismiss, modifier, message, confirmText, dismissText,
+                composer);
+    }
 }

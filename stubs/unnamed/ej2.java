@@ -14,6 +14,24 @@ public interface ej2 extends CompositeEncoder {
         return ModifierFactories.clip(modifier, shape);
     }
 
+    /**
+     * rememberOverscrollEffect() (androidx.compose.foundation): an overscroll effect kept by this call for as long
+     * as it stays in the composition.
+     */
+    static oe0 i0(ch2 composer) {
+        composer.startReplaceGroup(OVERSCROLL_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == m11.a) {
+            remembered = new oe0();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (oe0) remembered;
+    }
+
+    /** Group key of rememberOverscrollEffect. */
+    int OVERSCROLL_KEY = 1_806_437_183;
+
     /** androidx.compose.ui.draw.ClipKt.clipToBounds(modifier). */
     static ModifierBase K(pw3 modifier) {
         return ModifierFactories.clip(modifier, qg6.s);

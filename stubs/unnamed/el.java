@@ -9,4 +9,42 @@ package unnamed;
  * {@link LayoutNodeInit} is the one body.
  */
 public interface el extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    /** AnimatedContent's default content key: the state itself. */
+    BooleanCallback q = new BooleanCallback() {
+        @Override
+        public Object invoke(Object state) {
+            return state;
+        }
+    };
+
+    /** AnimatedVisibility's visibility predicate for a MutableTransitionState of Boolean: the state itself. */
+    sf2 t = new sf2() {
+        @Override
+        public Object invoke(Object visible) {
+            return visible;
+        }
+    };
+
+    /** AnimatedVisibility's visibility predicate for a Boolean (the expanding variant): the state itself. */
+    sf2 s = t;
+
+    /** AnimatedVisibility's visibility predicate for a Boolean (the from-bottom variant): the state itself. */
+    sf2 r = t;
+
+    /** expandVertically's default initial height: 0 (a function of the full height). */
+    sf2 F = new sf2() {
+        @Override
+        public Object invoke(Object fullHeight) {
+            return 0;
+        }
+    };
+
+    /** expandIn's default initial size: IntSize(0, 0) (a function of the full size). */
+    sf2 E = new sf2() {
+        @Override
+        public Object invoke(Object fullSize) {
+            return 0L;
+        }
+    };
 }

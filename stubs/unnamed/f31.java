@@ -40,4 +40,9 @@ public class f31 {
     public static void f(Object key1, Object key2, Object effect, ch2 composer) {
         EffectScope.disposableEffect(new Object[] {key1, key2}, effect, composer);
     }
+
+    /** SideEffect(effect): {@code effect} (a no-argument function) runs after every pass that composed this call. */
+    public static void k(Object effect, ch2 composer) {
+        EffectScope.sideEffect(null, effect, composer);
+    }
 }

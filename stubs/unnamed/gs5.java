@@ -12,6 +12,14 @@ public final class gs5 {
     private gs5() {
     }
 
+    /**
+     * heightIn(min, max) with max left at its default (no limit), the defaulted form the files call: kept as a
+     * described element, since nothing is measured.
+     */
+    public static ModifierBase f(pw3 modifier, float min, int defaults) {
+        return ModifierFactories.described(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min);
+    }
+
     /** fillMaxWidth(fraction). */
     public static ModifierBase c(pw3 modifier, float fraction) {
         return ModifierFactories.fillMaxWidth(modifier, fraction);

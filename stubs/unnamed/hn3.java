@@ -5,6 +5,9 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class hn3 {
 
+    /** kotlinx.coroutines' marker for "no initial value" of a shared flow (NO_VALUE). */
+    public static final Object v = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private hn3() {
     }
 
@@ -22,5 +25,15 @@ public final class hn3 {
     public static StandaloneJob y(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context, Block2 block,
             int defaults) {
         return StandaloneJob.launch(scope, context, block, defaults);
+    }
+
+    /** Modifier.offset(x, y) in dp. */
+    public static ModifierBase B(pw3 modifier, float x, float y) {
+        return C(modifier, x, y, 0);
+    }
+
+    /** Double.roundToInt() (kotlin.math). */
+    public static int G(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

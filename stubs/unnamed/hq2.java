@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The look of a haze effect. The stand-in draws nothing; the style is kept for equality and reading back. */
-public final class hq2 {
+public class hq2 {
     /** The tints ({@link jq2}) laid over the blur. */
     public final List<?> tints;
     /** The blur radius in dp. */

@@ -16,4 +16,14 @@ public final class ia2 {
                 pageContent, composer, key, snapPosition, modifier, contentPadding, pageSize, flingBehavior, state,
                 pageNestedScrollConnection, reverseLayout);
     }
+
+    /**
+     * Job.invokeOnCompletion(onCancelling = false, invokeImmediately, handler) on the real kotlinx job: the handler
+     * (a function of the failure, or null) runs when the job completes, at once if it already has.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle A(Object job, boolean invokeImmediately, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately,
+                (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }

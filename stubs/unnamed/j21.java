@@ -9,4 +9,12 @@ package unnamed;
  * the one body.
  */
 public interface j21 extends qf2 {
+
+    /** AnimatedEnterExit's default "is enabled" function: always true. */
+    qf2 l = new qf2() {
+        @Override
+        public Object invoke() {
+            return true;
+        }
+    };
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A tint of one packed colour laid over a blurred area. The stand-in draws nothing; the tint is kept. */
-public final class jq2 {
+public class jq2 {
     public final long color;
 
     /** HazeTint(color). */

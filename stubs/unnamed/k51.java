@@ -16,7 +16,7 @@ public final class k51 {
     }
 
     /** One content scale. */
-    public static final class Scale implements SharedConstant {
+    public static final class Scale implements SharedConstant, l51 {
         private final String name;
 
         Scale(String name) {

@@ -22,4 +22,78 @@ public final class lt {
             boolean enabled) {
         BackHandlers.backHandler(changed, defaultsMask, onBack, composer, enabled);
     }
+
+    /**
+     * updateTransition(targetState, label): the transition remembered at this position, moved to
+     * {@code targetState}. The stand-in runs no animation frames, so the transition settles at once (see
+     * {@link ue6}).
+     */
+    public static ue6 P(Object targetState, String label, ch2 composer, int changed) {
+        composer.b0(-1);
+        Object remembered = composer.P();
+        if (remembered == m11.a) {
+            remembered = new ue6(targetState, label);
+            composer.k0(remembered);
+        }
+        ue6 transition = (ue6) remembered;
+        if (!java.util.Objects.equals(transition.d.getValue(), targetState)
+                || !java.util.Objects.equals(transition.a.g(), targetState)) {
+            transition.animateTo(targetState);
+        }
+        composer.s();
+        return transition;
+    }
+
+    /**
+     * Transition.createDeferredAnimation(typeConverter, label): an animation of {@code transition} whose target is
+     * set later; remembered at this position. The stand-in runs no animation frames (see {@link ne6}).
+     */
+    public static ne6 u(ue6 transition, Object typeConverter, String label, ch2 composer, int changed,
+            int defaults) {
+        Object remembered = composer.P();
+        if (remembered == m11.a || ((ne6) remembered).a != transition) {
+            remembered = new ne6(transition);
+            composer.k0(remembered);
+        }
+        return (ne6) remembered;
+    }
+
+    /**
+     * rememberTransition(transitionState, label): the transition remembered at this position for
+     * {@code transitionState}, moved to its target. The stand-in runs no animation frames, so the transition and
+     * the state's current state reach the target at once (see {@link ue6}).
+     */
+    public static ue6 L(t44 transitionState, String label, ch2 composer, int changed) {
+        composer.Z(-1, transitionState);
+        Object remembered = composer.P();
+        if (remembered == m11.a) {
+            remembered = new ue6(transitionState, null, label);
+            composer.k0(remembered);
+        }
+        ue6 transition = (ue6) remembered;
+        Object target = transitionState.b.getValue();
+        transition.p(target);
+        if (!java.util.Objects.equals(transitionState.a.getValue(), target)) {
+            transitionState.a.setValue(target);
+        }
+        composer.s();
+        return transition;
+    }
+
+    /** Group key of the loading overlay. */
+    private static final int LOADING_KEY = -1_912_746_201;
+
+    /**
+     * The loading overlay of a screen: while {@code loading} is true a node of kind {@code "loading"} showing
+     * {@code text}; nothing otherwise.
+     */
+    public static void b(int changed, ch2 composer, String text, boolean loading) {
+        composer.b0(LOADING_KEY);
+        if (loading) {
+            UiNode node = WidgetNodes.open(composer, "loading", null);
+            node.set(UiNode.TEXT, text);
+            WidgetNodes.close(composer);
+        }
+        composer.p(false);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * packs x and y). The stand-in paints nothing; the brush is kept for equality and reading back. {@link GradientPaint}
  * is the same brush under another name.
  */
-public class mf3 {
+public class mf3 extends dg0 {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush that paints one packed colour (a text field's cursor, a solid background). */
-public final class mv5 {
+public class mv5 extends dg0 {
     public final long color;
 
     public mv5(long color) {

@@ -23,4 +23,15 @@ public final class my6 {
     public static <T> java.util.List<T> F(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * WindowInsets.asPaddingValues() (androidx.compose.foundation.layout): the insets as padding in dp, with the
+     * composition's density and layout direction.
+     */
+    public static vk4 m(ScreenInsets insets, ch2 composer) {
+        fk1 density = (fk1) composer.j(l21.h);
+        b83 direction = (b83) composer.j(l21.n);
+        return new vk4(insets.left(density, direction) / density.a(), insets.top(density) / density.a(),
+                insets.right(density, direction) / density.a(), insets.bottom(density) / density.a());
+    }
 }

@@ -22,7 +22,7 @@ public final class nv5 {
      * The end of an inlined layout: runs its {@code content} with the {@code changed} flags that belong to it,
      * then ends the layout's group ({@code end(isNode)}).
      */
-    public static void s(int changed, BlockFunction2 content, ch2 composer, boolean isNode) {
+    public static void s(int changed, gg2 content, ch2 composer, boolean isNode) {
         content.n(composer, changed);
         composer.p(isNode);
     }

@@ -19,11 +19,39 @@ public final class o86 {
         ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, text), modifier);
     }
 
-    /** Text(annotatedString, ...): a text node showing the annotated string's text. */
+    /**
+     * Text(annotatedString, ...): a text node showing the annotated string's text. A clickable link of the text
+     * ({@link wf3}, pushed with pushLink) becomes a {@code "link"} node inside it, showing the linked part; clicking
+     * it tells the link's listener, as a tap on that part would.
+     */
     public static void c(ft text, pw3 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, sf2 onTextLayout, Object style, ch2 composer, int changed, int changed1,
             int defaults) {
-        ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, text.c), modifier);
+        boolean hasLinks = false;
+        for (dt.Range range : text.ranges) {
+            hasLinks |= range.style instanceof wf3;
+        }
+        if (!hasLinks) {
+            ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, text.c), modifier);
+            return;
+        }
+        UiNode node = WidgetNodes.open(composer, "text", modifier);
+        node.set(UiNode.TEXT, text.c);
+        for (dt.Range range : text.ranges) {
+            if (!(range.style instanceof wf3)) {
+                continue;
+            }
+            wf3 link = (wf3) range.style;
+            UiNode linkNode = WidgetNodes.open(composer, "link", null);
+            linkNode.set(UiNode.TEXT, text.c.substring(range.start, range.end()));
+            linkNode.set(UiNode.ON_CLICK, link.listener == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> {
+                        link.listener.a(link);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            WidgetNodes.close(composer);
+        }
+        WidgetNodes.close(composer);
     }
 }

@@ -37,4 +37,9 @@ public final class q20 {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> q(E[] values) {
         return EnumEntriesUtil.entriesOf(values);
     }
+
+    /** The drawable {@code resId} as {@code context}'s theme gives it (ContextCompat.getDrawable). */
+    public static android.graphics.drawable.Drawable x(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
 }

@@ -19,4 +19,35 @@ public final class q82 {
             Object composer) {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
     }
+
+    /** The continuation wrapped by its context's dispatcher (kotlin.coroutines.intrinsics' intercepted()). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> A(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /**
+     * Starts the suspend function {@code block} with receiver {@code receiver} under {@code completion}, without
+     * dispatching (startCoroutineUninterceptedOrReturn): its result, or the suspension marker when it suspends.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object L(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(receiver, completion);
+    }
+
+    /**
+     * rememberSaveableStateHolder(): a holder of the saved state of keyed content, remembered at this position.
+     * The stand-in saves no instance state, so the holder only keeps its content's keys.
+     */
+    public static java.util.Set<Object> E(ch2 composer) {
+        Object remembered = composer.P();
+        if (remembered == m11.a) {
+            remembered = new java.util.LinkedHashSet<>();
+            composer.k0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        java.util.Set<Object> holder = (java.util.Set<Object>) remembered;
+        return holder;
+    }
 }

@@ -19,4 +19,14 @@ public final class qv0 {
         composer.k0(source);
         return source;
     }
+
+    /** A message made of {@code prefix} followed by {@code value} (the compiler's string concatenation). */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A string template that ends in text after a number: {@code value} followed by {@code suffix}. */
+    public static String f(int value, String suffix) {
+        return value + suffix;
+    }
 }

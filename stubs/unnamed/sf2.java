@@ -51,4 +51,9 @@ public interface sf2 extends kotlin.jvm.functions.Function1 {
     default Object onResult(Object arg) {
         return invoke(arg);
     }
+
+    /** Calls the function (renamed {@code invoke}). */
+    default Object check(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -8,4 +8,16 @@ import kotlinx.serialization.KSerializer;
 public class td1 {
     /** The empty serializer array; see {@link EmptyArray}. */
     public static final KSerializer[] m = EmptyArray.EMPTY_SERIALIZER_ARRAY;
+
+    /** IntSize.VectorConverter, the real one of androidx.compose.animation.core. */
+    public static final Object x = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            androidx.compose.ui.unit.IntSize.Companion);
+
+    /** IntOffset.VectorConverter, the real one of androidx.compose.animation.core. */
+    public static final Object w = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            androidx.compose.ui.unit.IntOffset.Companion);
+
+    /** Float.VectorConverter, the real one of androidx.compose.animation.core. */
+    public static final Object q = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -16,4 +16,9 @@ public final class ub5 {
         t72.I(setModifier, composer, materialized);
         return new i93(weight, fill);
     }
+
+    /** A StringBuilder holding {@code prefix}, {@code value} and {@code suffix} (the compiler's concatenation). */
+    public static StringBuilder n(String prefix, long value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

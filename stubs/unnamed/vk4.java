@@ -17,6 +17,16 @@ public final class vk4 {
         this.bottom = bottom;
     }
 
+    /** The bottom padding in dp (calculateBottomPadding). */
+    public float a() {
+        return bottom;
+    }
+
+    /** The top padding in dp (calculateTopPadding). */
+    public float d() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof vk4 && ((vk4) other).start == start && ((vk4) other).top == top

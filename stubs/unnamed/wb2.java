@@ -9,4 +9,9 @@ public class wb2 {
     public static int N(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Closes {@code closeable} (AutoCloseable.close); its failure leaves as it is. */
+    public static void D(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -31,7 +31,17 @@ public final class ys0 {
                 side(end, defaults, 2), side(bottom, defaults, 3));
     }
 
+    /** windowInsetsPadding(insets) (androidx.compose.foundation.layout), kept as a described element. */
+    public static ModifierBase Y(pw3 modifier, ScreenInsets insets) {
+        return ModifierFactories.described(modifier, "windowInsetsPadding", insets);
+    }
+
     private static float side(float value, int defaults, int bit) {
         return (defaults & (1 << bit)) != 0 ? 0f : value;
+    }
+
+    /** Animatable(initialValue) for a float (renamed {@code Animatable(Float)}); see {@link gr}. */
+    public static gr c(float initialValue) {
+        return new gr(initialValue);
     }
 }

@@ -7,7 +7,8 @@ import java.util.Objects;
  * The policy of a column: its children one below another, spaced by {@link #arrangement}, aligned by
  * {@link #alignment}.
  */
-public final class yx0 implements ColumnPolicy, ColumnRule, ColumnLayoutPolicy, MeasurePolicyHolder, MeasureRule {
+public final class yx0 implements ColumnPolicy, ColumnRule, ColumnLayoutPolicy, MeasurePolicyHolder, MeasureRule,
+        MeasurePolicy, LayoutPolicy {
     public final pz arrangement;
     public final qb0 alignment;
 

@@ -9,4 +9,12 @@ public class xl {
     public static ip4 M(iu[] values, ip4 parentScope, ip4 previous) {
         return AppUtils.mergeProviders(values, parentScope, previous);
     }
+
+    /**
+     * Modifier.windowInsetsBottomHeight(insets) (androidx.compose.foundation.layout) on the empty modifier: a
+     * height of the insets' bottom, kept as a described element since nothing is measured.
+     */
+    public static ModifierBase N(ScreenInsets insets) {
+        return ModifierFactories.described(mw3.b, "windowInsetsBottomHeight", insets);
+    }
 }

@@ -26,7 +26,7 @@ import unnamed.CallSettings;
 import unnamed.ClassKeys;
 import unnamed.ClassRef;
 import unnamed.ComponentState;
-import unnamed.CommonUtils;
+import unnamed.CallAcceptIntent;
 import unnamed.ActivityComponentFactory;
 import unnamed.ComposeUtilsKt;
 import unnamed.ComposeView;
@@ -204,7 +204,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             }
             setContentView(composeView, LayoutDefaults.defaultParams);
         }
-        CommonUtils.handleIntent(this, getIntent());
+        CallAcceptIntent.handle(this, getIntent());
 
         handleCallShowIntent(getIntent());
 
@@ -234,7 +234,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         super.onNewIntent(intent);
         // The stored intent is replaced so that getIntent returns the newest one.
         setIntent(intent);
-        CommonUtils.handleIntent(this, intent);
+        CallAcceptIntent.handle(this, intent);
         handleCallShowIntent(intent);
         if (!intent.getBooleanExtra("foreground_notification_pressed", false)) {
             return;

@@ -8,6 +8,30 @@ public abstract class AppColors {
     public static final FloatQuad primaryGreen;
     /** The palette's label colour under the name the comment hint reads (see {@link hx0#l}). */
     public static final long l = hx0.l;
+    /** The palette's primary and secondary text colours under the names the screens read (see hx0#j, hx0#k). */
+    public static final long TEXT_PRIMARY = hx0.j;
+    public static final long textPrimary = hx0.j;
+    public static final long TextPrimary = hx0.j;
+    public static final long primaryText = hx0.j;
+    public static final long TEXT_SECONDARY = hx0.k;
+    public static final long textSecondary = hx0.k;
+    public static final long TextSecondary = hx0.k;
+    public static final long secondaryText = hx0.k;
+    /** The palette's page background under the names the screens read (see hx0#e). */
+    public static final long pageBackground = hx0.e;
+    public static final long background = hx0.e;
+    public static final long Background = hx0.e;
+    /** The palette's divider colour under the names the screens read (see hx0#h). */
+    public static final long divider = hx0.h;
+    public static final long dividerColor = hx0.h;
+    /** Progress tracks and card borders: the palette's thin-border grey (see hx0#h). */
+    public static final long trackColor = hx0.h;
+    public static final long borderColor = hx0.h;
+    /** Card surfaces inside a page: the palette's field background (see hx0#g). */
+    public static final long surfaceColor = hx0.g;
+    /** A figure in good standing (the palette's green, hx0#n) and one that needs work (its amber, hx0#u). */
+    public static final long highColor = hx0.n;
+    public static final long midColor = hx0.u;
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);

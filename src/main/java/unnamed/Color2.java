@@ -231,4 +231,19 @@ public final class Color2 {
         TRANSPARENT = ColorFactory.fromArgbInt(0);
         UNSPECIFIED = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceTable.UNSPECIFIED);
     }
+
+    /** The named colors under the names most callers use (Color.White, ...); the same values as above. */
+    public static final long White = WHITE;
+    public static final long white = WHITE;
+    public static final long Black = BLACK;
+    public static final long black = BLACK;
+    public static final long Transparent = TRANSPARENT;
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long LightGray = LIGHT_GRAY;
+    public static final long Blue = BLUE;
+
+    /** The color with its alpha replaced (Color.copy(alpha)), under the name some callers use; see copy. */
+    public static long withAlpha(long color, float alpha) {
+        return copy(color, alpha);
+    }
 }

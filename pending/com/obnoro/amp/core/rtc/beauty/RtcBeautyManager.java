@@ -470,7 +470,7 @@ public final class RtcBeautyManager {
             this.initializingState.compareAndSet(null, Boolean.FALSE);
         }
 
-        ColorPolicyHolder.licenseCheckPending = false;
+        ColorPolicyHolder.licenseChecked = false;
         Logger2.info("%s", "[Beauty] 通话美颜引擎已释放并重建，等待下一次 prepareAsync 重新初始化");
         eventFlow.tryEmit(Unit.INSTANCE);
         return true;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import com.obnoro.amp.core.im.data.model.RongCloudTokenData
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
-import unnamed.ComposeUtilsKt
+import unnamed.tokenCache
 import unnamed.JsonBuilderAction
 import unnamed.Logger
 
@@ -23,7 +23,7 @@ class RongCloudTokenCache(
         now: Long,
     ): RongCloudTokenData? {
         val preferences = dataStore.data.first()
-        val rawJson = preferences[ComposeUtilsKt.tokenCache]
+        val rawJson = preferences[tokenCache] as String?
         // A missing key and a blank value are both treated as no cache.
         if (rawJson.isNullOrBlank()) return null
         val cached =
@@ -60,7 +60,7 @@ class RongCloudTokenCache(
         val encoded = jsonSerializer.encodeToString(CachedRongCloudToken.Companion.serializer(), cached)
         // Every save overwrites the one shared key, so only the last account's token is kept.
         dataStore.edit { preferences ->
-            preferences[ComposeUtilsKt.tokenCache] = encoded
+            preferences[tokenCache] = encoded
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Renders a dashboard of cards, tabs and a refreshable area from view-model state. DashboardScreen
- * resolves an ib1, reads db1 state from ib1.d, wraps its ensureOverview, refresh and startAnalysis
+ * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
  * render methods each draw one state object (na1, ha1, ka1, cb1 or fa1) using the static styling
@@ -39,7 +39,7 @@ import unnamed.cb1;
 import unnamed.ch2;
 import unnamed.cj2;
 import unnamed.d71;
-import unnamed.db1;
+import unnamed.DashboardState;
 import unnamed.dj2;
 import unnamed.dt;
 import unnamed.dx6;
@@ -65,7 +65,7 @@ import unnamed.hx0;
 import unnamed.i8;
 import unnamed.i93;
 import unnamed.ia1;
-import unnamed.ib1;
+import unnamed.DashboardViewModel;
 import unnamed.ip4;
 import unnamed.ir2;
 import unnamed.j21;
@@ -134,7 +134,7 @@ import unnamed.ta1;
 import unnamed.tb2;
 import unnamed.u61;
 import unnamed.u82;
-import unnamed.ua;
+import unnamed.ActionDispatcher3;
 import unnamed.ua1;
 import unnamed.ub5;
 import unnamed.um3;
@@ -1175,7 +1175,7 @@ public abstract class DashboardScreenKt {
      * (ensureOverview) and sf2Var3 (startAnalysis) go to the wa1 content; sf2Var2 (refresh) goes
      * to the m5 refresh callback.
      */
-    public static final void renderDashboardContent(db1 db1Var, sf2 sf2Var, sf2 sf2Var2, sf2 sf2Var3, pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, ch2 ch2Var, int i) {
+    public static final void renderDashboardContent(DashboardState db1Var, sf2 sf2Var, sf2 sf2Var2, sf2 sf2Var3, pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, ch2 ch2Var, int i) {
         ch2Var.c0(-211833046);
         int dirty;
         // Each slot's bits are computed only when the caller's i leaves that slot clear; otherwise
@@ -1278,7 +1278,7 @@ public abstract class DashboardScreenKt {
             // s7.c receives the titles, the selected index, the rc0 callback, mw3.b inset by ys0.P
             // with 12 and 0, and 3072 as its flags.
             s7.c(arrayList, currentPage, onTabSelected, ys0.P(base, 12.0F, 0.0F, 2), null, ch2Var, 3072);
-            boolean refreshing = db1Var.d;
+            boolean refreshing = db1Var.loading;
             // (dirty & 0x380) == 256 holds when sf2Var2's slot is exactly 0x100, from a true
             // ch2Var.h result or a caller-supplied 256; with entries and pagerState it decides
             // whether m5 is rebuilt.
@@ -1290,7 +1290,7 @@ public abstract class DashboardScreenKt {
                 objP4 = new m5(sf2Var2, entries, pagerState, 16);
                 ch2Var.k0(objP4);
             }
-            // db1Var.d is the refreshing flag; the area takes full width and an i93 weight below
+            // db1Var.loading is the refreshing flag; the area takes full width and an i93 weight below
             // header and tabs. wa1 receives pagerState, entries, sf2Var, the whole db1Var, fB and
             // sf2Var3.
             SwipeRefreshKt.SwipeRefresh(refreshing, (qf2) objP4, gs5.c(base, 1.0F).d(new i93(1.0F, true)),
@@ -1490,11 +1490,11 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Resolves the modifier and ib1, collects db1 state from ib1.d through p72.s, wraps three ib1
+     * Resolves the modifier and view model, collects its state through p72.s, wraps three of its
      * methods as callbacks and calls renderDashboardContent with the state, the callbacks, the
      * modifier, qf2Var and qf2Var2.
      */
-    public static final void DashboardScreen(pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, ib1 ib1Var, ch2 ch2Var, int i) {
+    public static final void DashboardScreen(pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, DashboardViewModel ib1Var, ch2 ch2Var, int i) {
         ch2Var.c0(-1195685941);
         // pw3Var's slot is forced to 6 and ib1Var's to 0x400, so neither argument is compared;
         // only qf2Var (32 or 16) and qf2Var2 (256 or 128) are checked with h. Mask 0x493 keeps
@@ -1502,7 +1502,7 @@ public abstract class DashboardScreenKt {
         // false S gets false.
         int i4 = i | 6 | (ch2Var.h(qf2Var) ? 32 : 16) | (ch2Var.h(qf2Var2) ? 256 : 128) | 0x400;
         pw3 pw3Var2;
-        ib1 ib1Var2;
+        DashboardViewModel ib1Var2;
         if (ch2Var.S(i4 & 1, (i4 & 0x493) != 1170)) {
             // X here and q after the branch bracket the choice of modifier and view model.
             ch2Var.X();
@@ -1526,7 +1526,7 @@ public abstract class DashboardScreenKt {
                 ir2 storeProvider = u82.q(owner, ch2Var);
                 // Owners that are qp2 supply their own creation extras; all others get r81.b.
                 t81 defaultViewModelCreationExtras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-                ib1Var2 = (ib1) q82.K(m45.a(ib1.class), owner, storeProvider, defaultViewModelCreationExtras, ch2Var);
+                ib1Var2 = (DashboardViewModel) q82.K(m45.a(DashboardViewModel.class), owner, storeProvider, defaultViewModelCreationExtras, ch2Var);
                 // Clearing 0x1c00 drops ib1Var's slot, which renderDashboardContent has no
                 // parameter for.
                 i2 = i4 & ~0x1c00;
@@ -1535,15 +1535,16 @@ public abstract class DashboardScreenKt {
             ch2Var.q();
             // getValue is read during this pass, so the state current at that moment is what goes
             // down to the content.
-            db1 db1Var = (db1) p72.s(ib1Var2.d, ch2Var).getValue();
+            DashboardState db1Var = (DashboardState) p72.s(ib1Var2.getState(), ch2Var).getValue();
             boolean zH = ch2Var.h(ib1Var2);
             Object objP = ch2Var.P();
             mh0 mh0Var = m11.a;
-            // Each ua wraps a one-argument ib1 method taking a DashboardRange; it is rebuilt and
-            // stored with k0 when ch2Var.h(ib1Var2) is true or the slot holds the m11.a marker,
+            // Each reference wraps a one-argument view-model method taking a DashboardRange; it is
+            // rebuilt and stored with k0 when ch2Var.h(ib1Var2) is true or the slot holds the m11.a marker,
             // otherwise the stored one is reused.
             if (zH || objP == mh0Var) {
-                ua reference = new ua(1, ib1Var2, ib1.class, "ensureOverview",
+                ActionDispatcher3 reference = new ActionDispatcher3(1, ib1Var2, DashboardViewModel.class,
+                        "ensureOverview",
                         "ensureOverview(Lcom/obnoro/amp/feature/dashboard/presentation/viewmodel/DashboardRange;)V",
                         0, 0, 21);
                 ch2Var.k0(reference);
@@ -1553,7 +1554,8 @@ public abstract class DashboardScreenKt {
             boolean zH2 = ch2Var.h(ib1Var2);
             Object objP2 = ch2Var.P();
             if (zH2 || objP2 == mh0Var) {
-                ua reference = new ua(1, ib1Var2, ib1.class, "refresh",
+                ActionDispatcher3 reference = new ActionDispatcher3(1, ib1Var2, DashboardViewModel.class,
+                        "refresh",
                         "refresh(Lcom/obnoro/amp/feature/dashboard/presentation/viewmodel/DashboardRange;)V", 0, 0,
                         22);
                 ch2Var.k0(reference);
@@ -1563,7 +1565,8 @@ public abstract class DashboardScreenKt {
             boolean zH3 = ch2Var.h(ib1Var2);
             Object objP3 = ch2Var.P();
             if (zH3 || objP3 == mh0Var) {
-                ua reference = new ua(1, ib1Var2, ib1.class, "startAnalysis",
+                ActionDispatcher3 reference = new ActionDispatcher3(1, ib1Var2, DashboardViewModel.class,
+                        "startAnalysis",
                         "startAnalysis(Lcom/obnoro/amp/feature/dashboard/presentation/viewmodel/DashboardRange;)V", 0,
                         0, 23);
                 ch2Var.k0(reference);

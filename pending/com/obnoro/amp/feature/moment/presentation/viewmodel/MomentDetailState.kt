@@ -1,0 +1,102 @@
+package com.obnoro.amp.feature.moment.presentation.viewmodel
+
+import com.obnoro.amp.feature.moment.data.model.DynamicCard
+import com.obnoro.amp.feature.moment.data.model.DynamicComment
+import com.obnoro.amp.feature.moment.data.model.DynamicLikeUser
+
+/** A moment as the detail screen shows it, made from the server's [DynamicCard]. */
+data class MomentDetailItem(
+    val id: String,
+    val authorAccId: String,
+    val authorName: String,
+    val authorAvatar: String,
+    val content: String,
+    val images: List<String>,
+    val videoUrl: String?,
+    val publishTime: String,
+    val likeCount: Int,
+    val commentCount: Int,
+    val liked: Boolean,
+    val followed: Boolean,
+    val isMine: Boolean
+) {
+    companion object {
+        /** The moment of [card]; [isMine] tells whether the signed-in host wrote it. */
+        fun from(card: DynamicCard, isMine: Boolean) = MomentDetailItem(
+            id = card.dynamicId.orEmpty(),
+            authorAccId = card.accId.orEmpty(),
+            authorName = card.userName.orEmpty(),
+            authorAvatar = card.avatar.orEmpty(),
+            content = card.content.orEmpty(),
+            images = card.images.orEmpty(),
+            videoUrl = card.videos?.firstOrNull()?.url,
+            publishTime = card.publishTime.orEmpty(),
+            likeCount = card.likeCount,
+            commentCount = card.commentCount,
+            liked = card.liked,
+            followed = card.followed,
+            isMine = isMine
+        )
+    }
+}
+
+/** A comment on a moment, with the replies loaded so far ([hasMoreReplies] when the server holds more). */
+data class MomentComment(
+    val id: String,
+    val authorAccId: String,
+    val authorName: String,
+    val authorAvatar: String,
+    val content: String,
+    val publishTime: String,
+    val replies: List<MomentComment>,
+    val replyCount: Int,
+    val hasMoreReplies: Boolean
+) {
+    companion object {
+        fun from(comment: DynamicComment): MomentComment = MomentComment(
+            id = comment.commentId.orEmpty(),
+            authorAccId = comment.accId.orEmpty(),
+            authorName = comment.userName.orEmpty(),
+            authorAvatar = comment.avatar.orEmpty(),
+            content = comment.content.orEmpty(),
+            publishTime = comment.publishTime.orEmpty(),
+            replies = comment.children.orEmpty().map { from(it) },
+            replyCount = comment.childCount,
+            hasMoreReplies = comment.hasMoreChildren
+        )
+    }
+}
+
+/** A user who liked a moment. */
+data class MomentLikeUser(val accId: String, val name: String, val avatar: String, val likeTime: String) {
+    companion object {
+        fun from(user: DynamicLikeUser) = MomentLikeUser(
+            user.accId.orEmpty(), user.userName.orEmpty(), user.avatar.orEmpty(), user.likeTime.orEmpty()
+        )
+    }
+}
+
+/**
+ * What the moment detail screen shows: the moment, how it is seen ([mode]: someone else's, or the host's own in
+ * review, published or rejected), its review status, comments and likes, and the comment being replied to.
+ * [deleted] turns true once the host's deletion went through; the screen then closes.
+ */
+data class MomentDetailState(
+    val moment: MomentDetailItem? = null,
+    val mode: MomentDetailMode = MomentDetailMode.OTHERS,
+    val statusLabel: String? = null,
+    val statusDetail: String? = null,
+    val statusFlag: Boolean = false,
+    val comments: List<MomentComment> = emptyList(),
+    val hasMoreComments: Boolean = false,
+    val likes: List<MomentLikeUser> = emptyList(),
+    val hasMoreLikes: Boolean = false,
+    val replyTarget: MomentComment? = null,
+    val loading: Boolean = false,
+    val errorMessage: String? = null,
+    val deleted: Boolean = false
+) {
+    /** The input's placeholder: whom the comment replies to, or a plain prompt. */
+    val replyHint: String
+        get() = replyTarget?.let { "回复 ${it.authorName}" } ?: "说点什么..."
+}

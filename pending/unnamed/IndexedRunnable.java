@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.obnoro.amp.core.rtc.beauty.RtcBeautyManager;
+
+import java.io.File;
+
+/**
+ * A task run on a background thread. Case 14 queues a beauty item's resource path (by beauty type) for the next
+ * processed frame of the call beauty engine; a path whose file is missing is dropped with a warning.
+ */
+public final class IndexedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final int number;
+
+    public IndexedRunnable(RtcBeautyManager manager, String sdPath, int beautyType, int kind) {
+        this.kind = kind;
+        this.target = manager;
+        this.argument = sdPath;
+        this.number = beautyType;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 14: {
+                RtcBeautyManager manager = (RtcBeautyManager) target;
+                String sdPath = (String) argument;
+                if (!new File(sdPath).exists()) {
+                    Logger2.warn("[Beauty] 美颜资源不存在，忽略 beautyType=%d path=%s", number, sdPath);
+                    return;
+                }
+                manager.sdPathParams.put(number, sdPath);
+                break;
+            }
+            default:
+                throw new IllegalStateException("no task of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.core.im.codec.SysNoticeMessage
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** One notice of the interaction page: who liked or commented on which moment, and when. */
+data class MessageItemData(
+    @JvmField val userName: String,
+    @JvmField val avatarUrl: String?,
+    /** What the user did, e.g. "赞了你的动态". */
+    @JvmField val actionText: String,
+    @JvmField val timeText: String,
+    /** The comment's text; null for a like. */
+    @JvmField val content: String?,
+    /** The moment's picture. */
+    @JvmField val imageUrl: String?,
+    /** A local picture model of the moment (a resource id or uri), shown when there is no [imageUrl]. */
+    @JvmField val image: Any?,
+    /** The moment's text, shown in place of a picture. */
+    @JvmField val previewText: String?,
+)
+
+/** The two tabs of the interaction page: the likes and the comments received, newest first. */
+data class MessageUiState(
+    @JvmField val likes: List<MessageItemData> = emptyList(),
+    @JvmField val comments: List<MessageItemData> = emptyList(),
+) {
+    companion object {
+        /** A copy in which a set mask bit keeps the old list: 1 the likes, 2 the comments. */
+        @JvmStatic
+        fun copy(state: MessageUiState, likes: List<MessageItemData>?, comments: List<MessageItemData>?, mask: Int) =
+            MessageUiState(
+                if (mask and 1 != 0) state.likes else likes.orEmpty(),
+                if (mask and 2 != 0) state.comments else comments.orEmpty(),
+            )
+    }
+}
+
+/** Turns the IM system notices of the interaction conversations into page items. */
+object InteractionMapper {
+    /** The notice as an item: its title names the user, its image is the moment's picture; null for other messages. */
+    @JvmStatic
+    fun toMessage(message: Message): MessageItemData? {
+        val notice = message.content as? SysNoticeMessage ?: return null
+        val isComment = message.targetId == MessageViewModel.COMMENT_TARGET
+        return MessageItemData(
+            notice.title.ifBlank { "用户" },
+            null,
+            if (isComment) "评论了你的动态" else "赞了你的动态",
+            SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(Date(message.sentTime)),
+            notice.content.takeIf { isComment && it.isNotBlank() },
+            notice.image.takeUnless { it.isBlank() },
+            null,
+            notice.content.takeIf { !isComment && it.isNotBlank() },
+        )
+    }
+}
+
+/**
+ * Loads the like and comment notices, which arrive as system notices in the IM conversations
+ * [LIKE_TARGET] and [COMMENT_TARGET].
+ */
+class MessageViewModel : ViewModel() {
+
+    @JvmField
+    val state = MutableStateFlow(MessageUiState())
+
+    @JvmField
+    val uiState: StateFlow<MessageUiState> = state.asStateFlow()
+
+    init {
+        for (target in listOf(LIKE_TARGET, COMMENT_TARGET)) {
+            viewModelScope.launch {
+                val items = history(target).mapNotNull(InteractionMapper::toMessage)
+                state.update {
+                    if (target == LIKE_TARGET) {
+                        MessageUiState.copy(it, items, null, 2)
+                    } else {
+                        MessageUiState.copy(it, null, items, 1)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The newest [PAGE_SIZE] notices of the target, newest first. The notices may arrive as a
+     * system or a private conversation, so both are read.
+     */
+    private suspend fun history(targetId: String): List<Message> =
+        (history(Conversation.ConversationType.SYSTEM, targetId) +
+            history(Conversation.ConversationType.PRIVATE, targetId))
+            .sortedByDescending { it.sentTime }
+            .take(PAGE_SIZE)
+
+    /** The newest [PAGE_SIZE] messages of one conversation; none when the IM service fails. */
+    private suspend fun history(type: Conversation.ConversationType, targetId: String): List<Message> =
+        suspendCancellableCoroutine { cont ->
+            RongIMClient.getInstance().getHistoryMessages(
+                type, targetId, -1, PAGE_SIZE,
+                object : RongIMClient.ResultCallback<List<Message>>() {
+                    override fun onSuccess(value: List<Message>?) = cont.resume(value.orEmpty())
+
+                    override fun onError(errorCode: RongIMClient.ErrorCode?) {
+                        AppLog.w("%s", "互动消息 targetId=$targetId 拉取失败：$errorCode")
+                        cont.resume(emptyList())
+                    }
+                },
+            )
+        }
+
+    internal companion object {
+        const val LIKE_TARGET = "sys_like"
+        const val COMMENT_TARGET = "sys_comment"
+        const val PAGE_SIZE = 50
+    }
+}

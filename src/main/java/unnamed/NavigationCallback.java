@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
+import com.obnoro.amp.feature.home.presentation.screen.HomeRoute;
+import com.obnoro.amp.feature.auth.presentation.screen.LoginRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordMode;
+import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3, 4 and 5
+ * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
+ * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 24, 25 and 28 go back. The
+ * other kinds' targets are not told by their screens yet.
+ */
+public final class NavigationCallback implements Function0<Object> {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigationCallback(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                LazyFactory.navigateClearing((AppNavigator) navigator, new HomeRoute(0, 0));
+                break;
+            case 4:
+                LazyFactory.navigateClearing((AppNavigator) navigator, LoginRoute.INSTANCE);
+                break;
+            case 5:
+                LazyFactory.navigateClearing((AppNavigator) navigator,
+                        new YouthPasswordRoute(YouthPasswordMode.CLOSE.name()));
+                break;
+            case 6:
+                // The same agreement pages as the login screen's links.
+                LazyFactory.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yonghu", "", false));
+                break;
+            case 7:
+                LazyFactory.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yinsi", "", false));
+                break;
+            case 24:
+            case 25:
+            case 28:
+                // The web page's back and close (24, 25) and the notification list's top-bar back (28).
+                navigator.popBackStack();
+                break;
+            default:
+                throw new AssertionError("NavigationCallback kind " + kind + " has no target");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring) under the readable holder
+// AnimationSpecs; the bodies are dx6's.
+package unnamed;
+
+/** The animation specs under the names some files use; see {@link dx6#R} and {@link dx6#P}. */
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults; see {@link dx6#R}. */
+    public static us tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return dx6.R(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults; see {@link dx6#P}. */
+    public static us spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return dx6.P(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}

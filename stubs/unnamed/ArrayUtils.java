@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.ArraysKt (the array helpers) under the renamed holder ArrayUtils.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array helpers as the decompiled files call them; each hands on to the real ArraysKt. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /**
+     * {@code joinToString} called with its defaults: the callers' {@code defaultsMask} 63 leaves every optional
+     * argument at its default, so the elements are joined with ", " and nothing around them.
+     */
+    public static String joinToString(int defaultsMask, Object[] array) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its renamed name DataSource3: the scroll
+// position of a lazy list.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * The scroll position of a lazy list: the index of the first visible item and how far it is scrolled, each in a
+ * snapshot int state. Nothing is measured here, so nothing scrolls by itself; the position is what the content
+ * reads and what the code sets.
+ */
+public class DataSource3 {
+    private final MutableIntState firstVisibleItemIndex;
+    private final MutableIntState firstVisibleItemScrollOffset;
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public DataSource3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+    }
+
+    /** The index of the first visible item. */
+    public int firstVisibleItemIndex() {
+        return firstVisibleItemIndex.getIntValue();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed holder ListUtils: hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's list functions. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The index of the last element, -1 for an empty list (Kotlin's {@code lastIndex}). */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

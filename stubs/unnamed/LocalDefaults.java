@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class LocalDefaults: the holder of one default value that a shared factory
+// (ServiceDefinitionProvider) hands out; nothing else reads it.
+package unnamed;
+
+/** Holds the one shared default instance that a factory returns. */
+public final class LocalDefaults {
+    /** The shared default instance. */
+    public static final LocalDefaults b = new LocalDefaults();
+
+    private LocalDefaults() {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.animation.EnterTransition under its renamed name cz1.
+package unnamed;
+
+/**
+ * How content appears. The stand-in runs no animation frames, so its parts only say which animations
+ * AnimatedVisibility sets up.
+ */
+public class cz1 {
+    /** The transition's parts (renamed {@code data}). */
+    public final ve6 a;
+    /** EnterTransition.None: no part at all. */
+    public static final cz1 b = new cz1(new ve6(null, null, null, null, null, 0));
+
+    /** The enter transition made of {@code data} (renamed EnterTransitionImpl). */
+    public cz1(ve6 data) {
+        this.a = data;
+    }
+
+    /** This transition combined with {@code other}: each part from this one, else from other (renamed plus). */
+    public cz1 a(cz1 other) {
+        return new cz1(a.plus(other.a));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof cz1 && ((cz1) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

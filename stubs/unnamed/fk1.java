@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.unit.Density under its renamed name fk1.
+package unnamed;
+
+/**
+ * The screen density that turns dp lengths into pixels and back. The composition's density is read from
+ * {@link l21#h}; it is the host view's display density.
+ */
+public interface fk1 {
+
+    /** Pixels per dp ({@code density}). */
+    float a();
+
+    /** A length in dp as pixels ({@code Dp.toPx}). */
+    default float h0(float dp) {
+        return dp * a();
+    }
+
+    /** A text size (a TextUnit packed as {@link tb2} packs it) as pixels ({@code TextUnit.toPx}); font scale 1. */
+    default float B(long textUnit) {
+        return n96.c(textUnit) * a();
+    }
+
+    /** A length in whole pixels as dp ({@code Int.toDp}). */
+    default float R(int px) {
+        return px / a();
+    }
+}

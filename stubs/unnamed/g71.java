@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its renamed name g71; it is the real CoroutineContext. The
+// readable Kotlin files take the real type itself, with fold under its renamed name B (CoroutineContextNames.kt).
+package unnamed;
+
+/** A coroutine context: the real {@link kotlin.coroutines.CoroutineContext} under the name some files use. */
+public interface g71 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,45 @@
+// Stand-in for a renamed class j60 into which the shrinker merged the app's action menu composable (b) with
+// Kotlin's addSuppressed (p).
+package unnamed;
+
+import java.util.List;
+
+/** Renamed class; each member says what it stands in for. */
+public final class j60 {
+    /** The group of the action menu. */
+    private static final int MENU_KEY = 0x6a3060;
+
+    private j60() {
+    }
+
+    /**
+     * The app's action menu: while {@code visible}, a sheet (a dialog node) with one button per
+     * {@link MenuAction}; a tap closes the menu ({@code onDismiss}) and runs the action. Back closes the menu.
+     */
+    public static void b(boolean visible, qf2 onDismiss, List<?> actions, pw3 modifier, Object unused,
+            ch2 composer, int changed) {
+        composer.startReplaceGroup(MENU_KEY);
+        if (visible) {
+            UiNode sheet = WidgetNodes.open(composer, "dialog", modifier);
+            sheet.set(UiNode.DIALOG, Boolean.TRUE);
+            BackHandlers.backHandler(true, onDismiss, composer);
+            for (Object item : actions) {
+                MenuAction action = (MenuAction) item;
+                UiNode button = WidgetNodes.open(composer, "button", null);
+                button.set(UiNode.TEXT, action.label);
+                button.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onDismiss.invoke();
+                    return action.onClick.invoke();
+                });
+                WidgetNodes.close(composer);
+            }
+            WidgetNodes.close(composer);
+        }
+        composer.end(false);
+    }
+
+    /** Adds {@code suppressed} to {@code cause}'s suppressed exceptions (kotlin.ExceptionsKt.addSuppressed). */
+    public static void p(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

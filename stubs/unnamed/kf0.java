@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (its implementation) under its renamed
+// name kf0.
+package unnamed;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+/**
+ * The scope of a BoxWithConstraints' content: the constraints the box is measured with. Nothing is measured here,
+ * so the box takes the size of the view that hosts the composition (the window's size while that view has not been
+ * laid out): at most that wide and high, at least nothing.
+ */
+public final class kf0 {
+    /** The constraints in pixels, packed as androidx.compose.ui.unit.Constraints packs them. */
+    public final long b;
+    private final float maxHeightDp;
+
+    kf0(View hostView, fk1 density) {
+        int widthPx = hostView == null ? 0 : hostView.getWidth();
+        int heightPx = hostView == null ? 0 : hostView.getHeight();
+        if ((widthPx == 0 || heightPx == 0) && hostView != null) {
+            DisplayMetrics metrics = hostView.getResources().getDisplayMetrics();
+            widthPx = metrics.widthPixels;
+            heightPx = metrics.heightPixels;
+        }
+        this.b = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, widthPx, 0, heightPx);
+        this.maxHeightDp = density.R(heightPx);
+    }
+
+    /** The largest height the content may take, in dp (maxHeight). */
+    public float b() {
+        return maxHeightDp;
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for a renamed merged lambda class p1: the shrinker merged into it lambdas of the app that capture three
+// values; the last int picks the lambda.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Recompose-scope blocks of composables that take three arguments (made with the caller's changed flags and a
+ * kind), each composing its function again (see {@link RestartCalls}). The phone-login callback of the group
+ * (kind 1, made with the view model, its state and the router) has no body in the first commit, so calling it
+ * fails with an exception that says so.
+ */
+public final class p1 implements gg2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    /** A recompose block of a composable whose three arguments are given. */
+    public p1(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** A lambda of the group that captures three values. */
+    public p1(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        switch (kind) {
+            case 3:
+                restart("unnamed.ReportFormKt", "ReportViolationTitle", composer);
+                break;
+            case 21:
+                restart("unnamed.MineComposablesKt", "WalletCard", composer);
+                break;
+            case 22:
+                restart("unnamed.MineComposablesKt", "MenuGridItem", composer);
+                break;
+            case 23:
+                restart("unnamed.MineComposablesKt", "ExpandableMenuItem", composer);
+                break;
+            case 24:
+                restart("unnamed.AppealComposablesKt", "AppealScreen", composer);
+                break;
+            case 25:
+                restart("unnamed.AppealComposablesKt", "DescriptionSection", composer);
+                break;
+            default:
+                throw new UnsupportedOperationException("The body of lambda " + kind + " of p1 is not in the source");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void restart(String owner, String method, Object composer) {
+        RestartCalls.recompose(owner, method, composer, changed, first, second, third);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing) under its renamed name wu1.
+package unnamed;
+
+/** Easing curves; each is the real androidx.compose.animation.core one. */
+public final class wu1 {
+    /** FastOutSlowInEasing. */
+    public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.EasingKt
+            .getFastOutSlowInEasing();
+
+    private wu1() {
+    }
+}
