@@ -39,6 +39,16 @@ public final class AgoraRtcEngineManager {
     public int frameCount;
     public long frameWindowStartMs;
     public long lastWarnAtMs;
+    /**
+     * Beauty diagnostics of the current call: frames processed, frames that failed, the last failure's message,
+     * failures in a row, and the times of the first and the last frame. Each Agora join starts them afresh.
+     */
+    public long beautyDiagFrames;
+    public long beautyDiagFailures;
+    public String beautyDiagLastError;
+    public int beautyDiagStreak;
+    public long beautyDiagFirstAtMs;
+    public long beautyDiagLastAtMs;
     public LaunchedJob deferredPreviewJob;
     public final Context context;
     public final RtcBeautyManager beautyController;

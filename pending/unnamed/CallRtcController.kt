@@ -15,6 +15,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.obnoro.amp.core.call.CallNetworkQuality
+import com.obnoro.amp.core.call.RtcJoinState
 import com.obnoro.amp.core.common.call.RtcProvider
 import com.obnoro.amp.core.rtc.`AgoraRtcManager$JoinState` as JoinState
 import com.obnoro.amp.core.rtc.`NERtcManager$JoinState`
@@ -26,6 +27,7 @@ import io.agora.rtc2.video.CameraCapturerConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -78,8 +80,7 @@ class CallRtcController(
                 val intCallUid = callUid.toIntOrNull() ?: 0
                 Logger3.debug("%s 加入声网频道 channelId=%s uid=%d video=%b", "[通话]", channelId, intCallUid, isVideo)
                 val appId = callInfo.appId
-                // Written directly here; providerJoinStateFlow reads agoraManager.joinState and
-                // maps only Joined to true.
+                // Written directly here; providerJoinStateFlow reads agoraManager.joinState.
                 val joinState = agoraManager.joinState
                 Logger3.debug(
                     "[RTC][Trace] joinChannel 开始 channel=%s uid=%d enableVideo=%b tokenPresent=%b appIdPresent=%b",
@@ -355,25 +356,28 @@ class CallRtcController(
     }
 
     /**
-     * Emits true only for Joined; Joining and Failed both map to false. Unknown returns an empty
-     * flow that completes without emitting, so calling first() on it throws
+     * The provider's join state as the call layer names it (Idle, Joining, Joined, Failed). Unknown
+     * returns an empty flow that completes without emitting, so calling first() on it throws
      * NoSuchElementException.
      */
-    fun providerJoinStateFlow(provider: RtcProvider): Flow<Boolean> =
+    fun providerJoinStateFlow(provider: RtcProvider): Flow<RtcJoinState> =
         when (provider) {
-            RtcProvider.Agora -> agoraManager.joinState.map { it == JoinState.Joined }
-            RtcProvider.Netease -> neteaseManager.joinState.map { it == `NERtcManager$JoinState`.Joined }
+            RtcProvider.Agora -> agoraManager.joinState.map { RtcJoinState.valueOf((it as JoinState).name) }
+            RtcProvider.Netease ->
+                neteaseManager.joinState.map { RtcJoinState.valueOf((it as `NERtcManager$JoinState`).name) }
             RtcProvider.Unknown -> kotlinx.coroutines.flow.emptyFlow()
         }
 
     /**
-     * True whenever the provider reports at least one remote user, and false once the list is
-     * empty again.
+     * The uid of a remote user in the channel, as text, each time the provider's remote user set
+     * changes while it is not empty; an empty set emits nothing. With several remote users the
+     * first in the set's order is taken.
      */
-    fun providerPeerJoinedFlow(provider: RtcProvider): Flow<Boolean> =
+    fun providerPeerJoinedFlow(provider: RtcProvider): Flow<String> =
         when (provider) {
-            RtcProvider.Agora -> agoraManager.channelInfo.map { (it as Set<*>).isNotEmpty() }
-            RtcProvider.Netease -> neteaseManager.beautyOwnerFlow.map { (it as Set<*>).isNotEmpty() }
+            RtcProvider.Agora -> agoraManager.channelInfo.mapNotNull { (it as Set<*>).firstOrNull()?.toString() }
+            RtcProvider.Netease ->
+                neteaseManager.beautyOwnerFlow.mapNotNull { (it as Set<*>).firstOrNull()?.toString() }
             RtcProvider.Unknown -> kotlinx.coroutines.flow.emptyFlow()
         }
 

@@ -48,7 +48,7 @@ class CallSignalingCoroutine(
      * Case 0: 取当前厂商的第一个最终加入状态
      */
     private suspend fun joinCase0() =
-        callViewModel.rtcGateway.joinStateFlow(callParams.provider)
+        callViewModel.rtcController.providerJoinStateFlow(callParams.provider)
             .first { it == RtcJoinState.Joined || it == RtcJoinState.Failed }
 
     /**
@@ -79,7 +79,7 @@ class CallSignalingCoroutine(
      * Case 2: 取当前厂商的第一个最终加入状态
      */
     private suspend fun joinCase2() =
-        callViewModel.rtcGateway.joinStateFlow(callParams.provider)
+        callViewModel.rtcController.providerJoinStateFlow(callParams.provider)
             .first { it == RtcJoinState.Joined || it == RtcJoinState.Failed }
 
     /**
@@ -103,7 +103,7 @@ class CallSignalingCoroutine(
         }
         CallLog.info("%s 我方已进入频道，等待对方接听 channelId=%s", "[通话]", channelId)
         // No timeout here. This waits until the peer joins or the coroutine is cancelled.
-        val peerUid = callViewModel.rtcGateway.peerJoinedFlow(callParams.provider).first()
+        val peerUid = callViewModel.rtcController.providerPeerJoinedFlow(callParams.provider).first()
         callViewModel.connectJob = null
         val currentState = callViewModel.callStateFlow
         val prev = currentState.value
@@ -139,10 +139,10 @@ class CallSignalingCoroutine(
      */
     private suspend fun routeAgoraOrNetease6() {
         val vm = callViewModel
-        val gateway = vm.rtcGateway
+        val gateway = vm.rtcController
         val providers = when (callParams.provider) {
-            RtcProvider.Agora -> GatewayMappedFlow(gateway.agora.remoteUserEvents, gateway, 0)
-            RtcProvider.Netease -> GatewayMappedFlow(gateway.netease.remoteUserEvents, gateway, 1)
+            RtcProvider.Agora -> GatewayMappedFlow(gateway.agoraManager.localNetworkQualityFlow, gateway, 0)
+            RtcProvider.Netease -> GatewayMappedFlow(gateway.neteaseManager.localNetworkQualityFlow, gateway, 1)
             // An empty flow makes collect return at once, with no callback calls.
             RtcProvider.Unknown -> emptyFlow()
         }
@@ -154,10 +154,10 @@ class CallSignalingCoroutine(
      */
     private suspend fun routeAgoraOrNetease7() {
         val vm = callViewModel
-        val gateway = vm.rtcGateway
+        val gateway = vm.rtcController
         val providers = when (callParams.provider) {
-            RtcProvider.Agora -> GatewayMappedFlow(gateway.agora.remoteStreamEvents, gateway, 2)
-            RtcProvider.Netease -> GatewayMappedFlow(gateway.netease.remoteStreamEvents, gateway, 3)
+            RtcProvider.Agora -> GatewayMappedFlow(gateway.agoraManager.remoteNetworkQualityFlow, gateway, 2)
+            RtcProvider.Netease -> GatewayMappedFlow(gateway.neteaseManager.remoteNetworkQualityFlow, gateway, 3)
             RtcProvider.Unknown -> emptyFlow()
         }
         providers.collect(CallActionCallback(callParams, callViewModel, 1))
@@ -173,8 +173,8 @@ class CallSignalingCoroutine(
         holder.element = -1
         val vm = callViewModel
         val flow = when (callParams.provider) {
-            RtcProvider.Agora -> MappedFlow(vm.rtcGateway.agora.connectionEvents, 19)
-            RtcProvider.Netease -> MappedFlow(vm.rtcGateway.netease.connectionEvents, 20)
+            RtcProvider.Agora -> MappedFlow(vm.rtcController.agoraManager.channelInfoFlow, 19)
+            RtcProvider.Netease -> MappedFlow(vm.rtcController.neteaseManager.beautyOwnerStateFlow, 20)
             RtcProvider.Unknown -> emptyFlow()
         }
         flow.collect(ChannelLambdaAdapter(holder, vm, callParams, 1))
@@ -185,7 +185,7 @@ class CallSignalingCoroutine(
      */
     private suspend fun routePreview9() {
         val vm = callViewModel
-        val flow = vm.rtcGateway.peerJoinedFlow(callParams.provider)
+        val flow = vm.rtcController.providerPeerJoinedFlow(callParams.provider)
         // Unlike case 3, every peer-join event is handled, not just the first.
         flow.collect(CallActionCallback(vm, callParams, 2))
     }
@@ -196,8 +196,8 @@ class CallSignalingCoroutine(
     private suspend fun routeFlow10() {
         val vm = callViewModel
         val flow = when (callParams.provider) {
-            RtcProvider.Agora -> vm.rtcGateway.agora.errorEvents
-            RtcProvider.Netease -> vm.rtcGateway.netease.errorEvents
+            RtcProvider.Agora -> vm.rtcController.agoraManager.errorEvents
+            RtcProvider.Netease -> vm.rtcController.neteaseManager.errorEvents
             RtcProvider.Unknown -> emptyFlow()
         }
         flow.collect(CallActionCallback(vm, callParams, 3))
@@ -209,8 +209,8 @@ class CallSignalingCoroutine(
     private suspend fun routeFlow11() {
         val vm = callViewModel
         val flow = when (callParams.provider) {
-            RtcProvider.Agora -> vm.rtcGateway.agora.warningEvents
-            RtcProvider.Netease -> vm.rtcGateway.netease.warningEvents
+            RtcProvider.Agora -> vm.rtcController.agoraManager.warningEvents
+            RtcProvider.Netease -> vm.rtcController.neteaseManager.warningEvents
             RtcProvider.Unknown -> emptyFlow()
         }
         flow.collect(CallActionCallback(vm, callParams, 4))

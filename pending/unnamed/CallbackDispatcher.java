@@ -224,7 +224,7 @@ public final class CallbackDispatcher implements Converter3 {
             }
             case 10: {
                 MediaPlayer mediaPlayer = (MediaPlayer) payload;
-                ((DisposableScope) object).getClass();
+                ((EffectScope) object).getClass();
                 // The returned action disposes of the captured media player when the scope is
                 // disposed.
                 return new DisposeAction(4, mediaPlayer);
@@ -246,7 +246,7 @@ public final class CallbackDispatcher implements Converter3 {
             }
             case 12: {
                 ReleasableResource resource = (ReleasableResource) payload;
-                DisposableScope scope = (DisposableScope) object;
+                EffectScope scope = (EffectScope) object;
                 return new DisposeAction(5, resource);
             }
             case 13: {
@@ -669,9 +669,10 @@ public final class CallbackDispatcher implements Converter3 {
             }
             case 27: {
                 RongCloudManager rongCloudManager = (RongCloudManager) payload;
-                // Only a false value clears the active flag. True leaves it unchanged.
+                // Only a false value (a failed connect) clears the initialized flag. True leaves it
+                // unchanged.
                 if (!((Boolean) object).booleanValue()) {
-                    rongCloudManager.active = false;
+                    rongCloudManager.initialized = false;
                 }
                 return Unit.INSTANCE;
             }

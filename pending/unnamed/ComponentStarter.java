@@ -54,7 +54,7 @@ public final class ComponentStarter extends SuspendLambda implements Function2 {
                     break;
                 default:
                     BeautyConfigRepository repository = (BeautyConfigRepository) coordinator.beautyConfigLazy.get();
-                    outcome = repository.syncDefaultConfig(this);
+                    outcome = repository.syncDefaultConfig(asBooleanContinuation());
                     break;
             }
             if (outcome == suspended) {
@@ -67,6 +67,15 @@ public final class ComponentStarter extends SuspendLambda implements Function2 {
             coordinator.materialApplierLazy.get();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * This coroutine as the continuation a suspend function returning a Boolean takes: the base class declares
+     * {@code Unit} as its type argument only, and resumes with whatever value it is given.
+     */
+    @SuppressWarnings("unchecked")
+    private kotlin.coroutines.Continuation<? super Boolean> asBooleanContinuation() {
+        return (kotlin.coroutines.Continuation<? super Boolean>) (kotlin.coroutines.Continuation<?>) this;
     }
 
     /** Collects {@code flow} into {@code collector} in this coroutine. */

@@ -8,12 +8,14 @@ import kotlin.Unit;
  */
 public final class ComposableInvoker implements BlockFunction2 {
     public final int changedFlags;
-    public final Function0 navigationIcon;
-    public final Modifier2 modifier;
-    public final Function0 trailingContent;
+    // Held under the most general names (qf2, pw3): the five targets take them as qf2/Action and pw3/Descriptor.
+    // Cases 1 and 3 are built only by GreetingTemplateUi2.TopBar and MomentTopBar, which pass Action and Descriptor.
+    public final qf2 navigationIcon;
+    public final pw3 modifier;
+    public final qf2 trailingContent;
     public final int flags;
 
-    public ComposableInvoker(Function0 function0, Function0 function02, Modifier2 modifier, int changedFlags, int mode) {
+    public ComposableInvoker(qf2 function0, qf2 function02, pw3 modifier, int changedFlags, int mode) {
         this.flags = mode;
         this.navigationIcon = function0;
         this.trailingContent = function02;
@@ -26,9 +28,9 @@ public final class ComposableInvoker implements BlockFunction2 {
         int i = this.flags;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changedFlags;
-        Modifier2 modifier = this.modifier;
-        Function0 function0 = this.trailingContent;
-        Function0 function02 = this.navigationIcon;
+        pw3 modifier = this.modifier;
+        qf2 function0 = this.trailingContent;
+        qf2 function02 = this.navigationIcon;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
@@ -38,13 +40,15 @@ public final class ComposableInvoker implements BlockFunction2 {
                 EffectScope.effect(IntConstants.updateChangedFlags(i2 | 1), function02, function0, composer, modifier);
                 break;
             case 1:
-                GreetingTemplateUi2.TopBar(IntConstants.updateChangedFlags(i2 | 1), function02, function0, composer, modifier);
+                GreetingTemplateUi2.TopBar(IntConstants.updateChangedFlags(i2 | 1), (Action) function02, (Action) function0,
+                        composer, (Descriptor) modifier);
                 break;
             case 2:
                 ComposeUtilsKt.TopBar(IntConstants.updateChangedFlags(i2 | 1), function02, function0, composer, modifier);
                 break;
             case 3:
-                MomentPublishComposablesKt.MomentTopBar(IntConstants.updateChangedFlags(i2 | 1), function02, function0, composer, modifier);
+                MomentPublishComposablesKt.MomentTopBar(IntConstants.updateChangedFlags(i2 | 1), (Action) function02, (Action) function0,
+                        composer, (Descriptor) modifier);
                 break;
             default:
                 MomentComponents2.MomentHeader(IntConstants.updateChangedFlags(i2 | 1), function02, function0, composer, modifier);

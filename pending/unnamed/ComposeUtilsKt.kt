@@ -1733,9 +1733,7 @@ fun TopBar(changed: Int, onBack: qf2, onMoreClick: qf2, composer: ch2, modifier:
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ComposableInvoker(
-            onBack as unnamed.Function0, onMoreClick as unnamed.Function0, resolvedModifier as Modifier2?, changed, 2
-        )
+        scope.d = ComposableInvoker(onBack, onMoreClick, resolvedModifier, changed, 2)
     }
 }
 

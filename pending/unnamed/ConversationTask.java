@@ -26,9 +26,9 @@ public final class ConversationTask implements Action {
                 ContactSelectViewModel userManager = this.request;
                 ConversationTarget task = this.target;
                 String targetId = task.id;
-                // A set unpin flag takes the conversation off the top.
-                boolean isTopEnable = !task.unpin;
-                SwitchHandler callback = new SwitchHandler(20, task);
+                // A pinned conversation is taken off the top.
+                boolean isTopEnable = !task.pinned;
+                CallbackDispatcher callback = new CallbackDispatcher(20, task);
                 ConversationListLoader loadTracker = userManager.userRepository;
                 long loadToken;
                 // The generation is read under the loader's lock before the lookup. The callback
@@ -52,7 +52,7 @@ public final class ConversationTask implements Action {
         ContactSelectViewModel userManager = this.request;
         ConversationTarget task = this.target;
         String targetId = task.id;
-        SwitchCallback callback = new SwitchCallback(10);
+        OperationDispatcher callback = new OperationDispatcher(10);
         ConversationListLoader loadTracker = userManager.userRepository;
         long loadToken;
         // Same generation snapshot as the pin path, taken before the lookup.

@@ -17,7 +17,7 @@ public abstract class DataStoreHolder {
 
     static {
         Request request = new Request(22);
-        TaskDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+        SharedDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         BlockingDispatcher dispatcher = BlockingDispatcher.INSTANCE;
         JobHandle job = SizeUtils.newJob();
         dispatcher.getClass();

@@ -752,7 +752,7 @@ public abstract class GreetingTemplateUi2 {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarLambda(onBack, onCreate, resolvedModifier, changed, 1);
+            scope.block = new ComposableInvoker(onBack, onCreate, resolvedModifier, changed, 1);
         }
     }
 

@@ -474,7 +474,7 @@ public abstract class MomentComponents2 {
         }
         UpdateScope scope = composer.t();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(onBack, onPublish, resultModifier, changed, 4);
+            scope.updateBlock = new ComposableInvoker(onBack, onPublish, resultModifier, changed, 4);
         }
     }
 }

@@ -21,7 +21,7 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
             true,
             null,
             false,
-            emptyList(),
+            emptyList<Any>(),
             "用户只能看到当前平台的资料，平台之间互不可见。差异化不会被用户察觉，只会让你在每个平台更有竞争力。",
         )
     )
@@ -37,11 +37,11 @@ class ProfileDiffViewModel(private val repository: MineRepository) : ViewModel()
 
     private fun load() {
         viewModelScope.launch {
-            when (val result = repository.checkProfileDiff()) {
+            when (val result = repository.getProfileList()) {
                 is ApiResult.Success -> {
                     // This is cached so checkProfileDiff can rebuild the cards. Until this
                     // succeeds, a check yields an empty profiles list.
-                    platformProfiles = result.data.platformProfiles
+                    platformProfiles = result.data.platforms
                     _uiState.update { PlatformProfileUiState.copy(it,
                         false, null, false,
                         platformProfiles.map { p -> buildProfileCard(p, emptyList()) }, 6

@@ -39,8 +39,10 @@ class RongCloudManager(
     private val appKeyProvider: CurrentUserManager
 ) {
     // region vars
+    // Also cleared by the connect result callback (CallbackDispatcher kind 27) when the connect fails.
     @Volatile
-    private var initialized: Boolean = false
+    @JvmField
+    internal var initialized: Boolean = false
     // 串行化连接流程
     private val connectMutex = Mutex()
     // endregion vars
@@ -118,8 +120,8 @@ class RongCloudManager(
             UnReadMessageManager.getInstance().addForeverObserver(imConfig.supportedTypes, imConfig.conversationSyncHelper)
             AppLogger.info("%s", "融云初始化完成")
         }
-        // Set before connect reports any result, so a failed connect still makes later
-        // connectWithCache calls return early until logout() clears it.
+        // Set before connect reports any result, so calls made while connecting return early; a
+        // failed connect clears it again (CallbackDispatcher kind 27), so a later call tries again.
         initialized = true
         val token = data.token.orEmpty()
         val callback = CallbackDispatcher(27, this)

@@ -53,7 +53,7 @@ public final class StarRankViewModel extends ViewModelBase {
             current = this.rankFlow.getValue();
             RankState state = (RankState) current;
             Map ranks = state.ranks;
-            RankItem loadingItem = RankItem.withLoading(state.rankFor(starRankPeriod), true);
+            PeriodRanks loadingItem = PeriodRanks.withLoading(state.rankFor(starRankPeriod), true);
             ranks.getClass();
             if (ranks.isEmpty()) {
                 updatedRanks = Collections.singletonMap(starRankPeriod, loadingItem);

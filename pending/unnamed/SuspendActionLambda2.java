@@ -637,7 +637,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     ConversationTarget defaultTarget = ConversationScreensKt.defaultTarget;
                     // The unread query runs only when the state value is exactly 1.
                     if (intState.getIntValue() == 1) {
-                        ConversationListLoader conversationListLoader = ((ContactSelectViewModel) this.firstArg).conversationLoader;
+                        ConversationListLoader conversationListLoader = ((ContactSelectViewModel) this.firstArg).userRepository;
                         long generation;
                         // generation is read under the loader's lock and passed into the callback,
                         // which ties the query's results to the generation current when the query
@@ -865,7 +865,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return linkedHashSet;
                 case 24:
                     ResultUtils2.throwOnFailure(obj);
-                    ((StarRankViewModel) this.firstArg).selectPeriod((StarRankPeriod) this.secondArg);
+                    ((StarRankViewModel) this.firstArg).requestPeriod((StarRankPeriod) this.secondArg);
                     return Unit.INSTANCE;
                 default:
                     MutablePreferences preferences3 = (MutablePreferences) this.firstArg;

@@ -99,14 +99,14 @@ public final class TextureFrameObserver implements IVideoFrameObserver {
          if (textureBuffer != null) {
             long now = System.nanoTime();
             AgoraRtcEngineManager manager = this.state;
-            // This field is bumped once per texture frame. Its new value is the frame count used
-            // by the every-75th-frame check below.
-            long frameCount = manager.lastEventTimeMs += 1L;
-            if (this.state.lastRetryTimeMs != 0L) {
+            // The call's beauty frame count is bumped once per texture frame. Its new value is the
+            // frame count used by the every-75th-frame check below.
+            long frameCount = manager.beautyDiagFrames += 1L;
+            if (this.state.lastFrameAtMs != 0L) {
                frame.getTimestampNs();
             }
 
-            this.state.lastRetryTimeMs = frame.getTimestampNs();
+            this.state.lastFrameAtMs = frame.getTimestampNs();
             float[] values = new float[9];
             textureBuffer.getTransformMatrix().getValues(values);
             // Transform matrix quantized to integers so that equal frames compare equal
@@ -123,18 +123,18 @@ public final class TextureFrameObserver implements IVideoFrameObserver {
             // retryCount counts how often width, height, rotation, type or matrix changed. The
             // stored meta is replaced only on a change.
             if (!meta.equals(previous)) {
-               ++this.state.retryCount;
+               ++this.state.frameCount;
                this.state.frameRateController = meta;
             }
 
             // 500000000 ns is 500 ms. The first frame, with no previous meta, starts the window
             // and zeroes the count.
-            if (previous != null && this.state.retryCount > 0 && now - this.state.lastStatsTimeMs >= 500000000L) {
-               this.state.retryCount = 0;
-               this.state.lastStatsTimeMs = now;
+            if (previous != null && this.state.frameCount > 0 && now - this.state.frameWindowStartMs >= 500000000L) {
+               this.state.frameCount = 0;
+               this.state.frameWindowStartMs = now;
             } else if (previous == null) {
-               this.state.retryCount = 0;
-               this.state.lastStatsTimeMs = now;
+               this.state.frameCount = 0;
+               this.state.frameWindowStartMs = now;
             }
 
             TextureBufferHelper cachedHelper = this.state.textureBufferHelper;
@@ -190,9 +190,9 @@ public final class TextureFrameObserver implements IVideoFrameObserver {
             }
 
             // 2000000000 ns is 2 s. lastReportTimeMs only advances for slow frames.
-            if (frameCount % 75L == 0L || slow && now - this.state.lastReportTimeMs >= 2000000000L) {
+            if (frameCount % 75L == 0L || slow && now - this.state.lastWarnAtMs >= 2000000000L) {
                if (slow) {
-                  this.state.lastReportTimeMs = now;
+                  this.state.lastWarnAtMs = now;
                }
             }
 

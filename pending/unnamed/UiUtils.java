@@ -18,6 +18,8 @@ import android.graphics.Shader;
 import android.media.AudioDescriptor;
 import android.os.Build;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.recruits.shengyou.R;
 
 import java.io.Closeable;
@@ -51,18 +53,18 @@ public abstract class UiUtils {
      */
     public static Constructor lookupConstructor;
     public static final TaggedCallback DEFAULT_CALLBACK;
-    public static final PreferenceKey BEAUTY_ENABLED;
-    public static final PreferenceKey BEAUTY_STRENGTHS;
-    public static final PreferenceKey BEAUTY_SELECTED_MODES;
-    public static final PreferenceKey BEAUTY_FILTER_UID;
-    public static final PreferenceKey BEAUTY_FILTER_STRENGTH;
-    public static final PreferenceKey BEAUTY_STICKER_UID;
-    public static final PreferenceKey BEAUTY_MAKEUP_SELECTED;
-    public static final PreferenceKey BEAUTY_MAKEUP_STRENGTH;
-    public static final PreferenceKey BEAUTY_STYLE_UID;
-    public static final PreferenceKey BEAUTY_STYLE_STRENGTH;
-    public static final PreferenceKey BEAUTY_USER_MODIFIED;
-    public static final PreferenceKey BEAUTY_REMOTE_DEFAULTS_JSON;
+    public static final Preferences.Key BEAUTY_ENABLED;
+    public static final Preferences.Key BEAUTY_STRENGTHS;
+    public static final Preferences.Key BEAUTY_SELECTED_MODES;
+    public static final Preferences.Key BEAUTY_FILTER_UID;
+    public static final Preferences.Key BEAUTY_FILTER_STRENGTH;
+    public static final Preferences.Key BEAUTY_STICKER_UID;
+    public static final Preferences.Key BEAUTY_MAKEUP_SELECTED;
+    public static final Preferences.Key BEAUTY_MAKEUP_STRENGTH;
+    public static final Preferences.Key BEAUTY_STYLE_UID;
+    public static final Preferences.Key BEAUTY_STYLE_STRENGTH;
+    public static final Preferences.Key BEAUTY_USER_MODIFIED;
+    public static final Preferences.Key BEAUTY_REMOTE_DEFAULTS_JSON;
     /**
      * A single shared RestartableLambda built with the fixed key 614260286 and the false flag
      * around ContentLambda(11). Every caller gets this one instance rather than a new lambda per
@@ -84,8 +86,8 @@ public abstract class UiUtils {
     public static final int[] NON_MULTIPLES_OF_THREE;
     public static final int[] MULTIPLES_OF_THREE;
     public static final int[] SHORT_NON_MULTIPLES_OF_THREE;
-    public static final SpringConfig DEFAULT_SPRING;
-    public static final NamedSymbol NO_VALUE;
+    public static final us.Spring DEFAULT_SPRING;
+    public static final sp1 NO_VALUE;
     /**
      * Five distinct marker objects that are only useful by identity: each new Object() is equal
      * only to itself, so comparing against them with == cannot collide with any real value.
@@ -101,18 +103,18 @@ public abstract class UiUtils {
         // textual order, so nothing here may read a field that is assigned further down.
         ZERO_VALUE = 0;
         DEFAULT_CALLBACK = new TaggedCallback(0);
-        BEAUTY_ENABLED = new PreferenceKey("beauty_enabled");
-        BEAUTY_STRENGTHS = new PreferenceKey("beauty_strengths");
-        BEAUTY_SELECTED_MODES = new PreferenceKey("beauty_selected_modes");
-        BEAUTY_FILTER_UID = new PreferenceKey("beauty_filter_uid");
-        BEAUTY_FILTER_STRENGTH = new PreferenceKey("beauty_filter_strength");
-        BEAUTY_STICKER_UID = new PreferenceKey("beauty_sticker_uid");
-        BEAUTY_MAKEUP_SELECTED = new PreferenceKey("beauty_makeup_selected");
-        BEAUTY_MAKEUP_STRENGTH = new PreferenceKey("beauty_makeup_strength");
-        BEAUTY_STYLE_UID = new PreferenceKey("beauty_style_uid");
-        BEAUTY_STYLE_STRENGTH = new PreferenceKey("beauty_style_strength");
-        BEAUTY_USER_MODIFIED = new PreferenceKey("beauty_user_modified");
-        BEAUTY_REMOTE_DEFAULTS_JSON = new PreferenceKey("beauty_remote_defaults_json");
+        BEAUTY_ENABLED = new Preferences.Key("beauty_enabled");
+        BEAUTY_STRENGTHS = new Preferences.Key("beauty_strengths");
+        BEAUTY_SELECTED_MODES = new Preferences.Key("beauty_selected_modes");
+        BEAUTY_FILTER_UID = new Preferences.Key("beauty_filter_uid");
+        BEAUTY_FILTER_STRENGTH = new Preferences.Key("beauty_filter_strength");
+        BEAUTY_STICKER_UID = new Preferences.Key("beauty_sticker_uid");
+        BEAUTY_MAKEUP_SELECTED = new Preferences.Key("beauty_makeup_selected");
+        BEAUTY_MAKEUP_STRENGTH = new Preferences.Key("beauty_makeup_strength");
+        BEAUTY_STYLE_UID = new Preferences.Key("beauty_style_uid");
+        BEAUTY_STYLE_STRENGTH = new Preferences.Key("beauty_style_strength");
+        BEAUTY_USER_MODIFIED = new Preferences.Key("beauty_user_modified");
+        BEAUTY_REMOTE_DEFAULTS_JSON = new Preferences.Key("beauty_remote_defaults_json");
         ContentLambda contentLambda = new ContentLambda(11);
         CACHED_CONTENT = new RestartableLambda(614260286, false, contentLambda);
         SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
@@ -121,8 +123,8 @@ public abstract class UiUtils {
         NON_MULTIPLES_OF_THREE = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
         MULTIPLES_OF_THREE = new int[]{3, 6};
         SHORT_NON_MULTIPLES_OF_THREE = new int[]{1, 2, 4, 5, 7, 8};
-        DEFAULT_SPRING = new SpringConfig(1.0F, 50.0F, Float.valueOf(0.001F));
-        NO_VALUE = new NamedSymbol("NO_VALUE", 4);
+        DEFAULT_SPRING = new us.Spring(1.0F, 50.0F, Float.valueOf(0.001F));
+        NO_VALUE = new sp1("NO_VALUE", 4);
         FIRST_TOKEN = new Object();
         SECOND_TOKEN = new Object();
         THIRD_TOKEN = new Object();
@@ -307,11 +309,11 @@ public abstract class UiUtils {
     /**
      * Always ends by throwing. A null className means the class discriminator was missing.
      * Otherwise the message names the subclass three times, once for each hint it gives. The scope
-     * must be a JvmClassRef, or the cast fails first with a ClassCastException.
+     * must be a ClassReference, or the cast fails first with a ClassCastException.
      */
-    public static final void throwSubclassNotFound(String className, KotlinClassRef scope) {
-        JvmClassRef desc = (JvmClassRef) scope;
-        String message = "in the polymorphic scope of '" + desc.simpleName() + "'";
+    public static final void throwSubclassNotFound(String className, kotlin.reflect.KClass scope) {
+        kotlin.jvm.internal.ClassReference desc = (kotlin.jvm.internal.ClassReference) scope;
+        String message = "in the polymorphic scope of '" + desc.getSimpleName() + "'";
         String text;
         if (className == null) {
             text = StringJoins.concat("Class discriminator was missing and no default serializers were registered ", message, '.');
@@ -321,9 +323,9 @@ public abstract class UiUtils {
             TextBuilders.appendAll(builder, className,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     className, "' has to be '@Serializable', and the base class '");
-            text = builder.append(desc.simpleName()).append("' has to be sealed and '@Serializable'.").toString();
+            text = builder.append(desc.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new SerializerLookupException(text);
+        throw new SerializationFailure(text);
     }
 
     /**
@@ -387,7 +389,7 @@ public abstract class UiUtils {
         // MARKER_KEY. In every other case the result is null and nothing is saved.
         boolean isStackFrame = frame instanceof StackFrame;
         ReusableContinuationMarker marker = null;
-        if (isStackFrame && input.get(ContextElement.MARKER_KEY) != null) {
+        if (isStackFrame && input.get(ContextElement.instance) != null) {
             StackFrame f2 = (StackFrame) frame;
             // Climbs caller frames until one is a ReusableContinuation, which ends the search with
             // no marker, or until the chain ends. The first ReusableContinuationMarker found is
@@ -846,7 +848,7 @@ public abstract class UiUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Avatar of size 110 with a border of width 2, drawn with the same rounded-30 shape as
             // the clip.
-            EqualityUtil.avatarImage(avatarUrl,
+            RemoteImageKt.RemoteImage(avatarUrl,
                     LayoutModifiers.border(SizeModifiers.size(root, 110.0F), 2.0F, UiBits.color(4282005849L), Shapes.rounded(30.0F)),
                     avatarShape, null, 0.0F, 0L, composer, dirty & 0xe, 56);
             ColumnRule nameRule = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(9)),
@@ -961,8 +963,8 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(agreedHolder);
             }
             MutableState2 agreed = (MutableState2) agreedHolder;
-            ContextHolder context = (ContextHolder) composer.consume(UiLocals.CONTEXT);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
+            Object context = composer.consume(zl.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // The lifecycle callbacks are held through rememberUpdated, so the observer always
             // calls the latest lambdas without being rebuilt. The observer effect is recreated
             // only when those holders or the lifecycle owner change.
@@ -1442,7 +1444,7 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setModifier, composer, profileMaterialized);
             String avatarUrl = call.avatarUrl;
             RoundedShape avatarShape = Shapes.rounded(30.0F);
-            EqualityUtil.avatarImage(avatarUrl,
+            RemoteImageKt.RemoteImage(avatarUrl,
                     LayoutModifiers.border(SizeModifiers.size(root, 110.0F), 2.0F, UiBits.color(4282005849L), Shapes.rounded(30.0F)),
                     avatarShape, null, 0.0F, 0L, composer, 0, 56);
             ColumnRule nameRule = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CoroutineErrors(9)),

@@ -59,4 +59,9 @@ public final class ActivityStateUtils {
                 pageContent, composer, key, snapPosition, modifier, contentPadding, pageSize, flingBehavior, state,
                 pageNestedScrollConnection, reverseLayout);
     }
+
+    /** Whether the focus target takes part in focus now (the focus order's eligibility check). */
+    public static boolean isActive(FocusNode node) {
+        return node.isActive();
+    }
 }

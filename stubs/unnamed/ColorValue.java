@@ -9,8 +9,12 @@ public final class ColorValue extends fx0 {
     public static final long TRANSPARENT = fx0.h;
     public static final long transparent = fx0.h;
 
+    /** The packed colour (the same as {@link fx0#a}). */
+    public final long packed;
+
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
     }
 
     /** Color.copy(alpha); see {@link fx0#b}. */

@@ -5,6 +5,16 @@ package unnamed;
 /** Makes the composable lambdas that the decompiled functions hand to their content parameters. */
 public class ComposableLambdas {
 
+    /** Modifier.background(color, shape); see {@link ModifierFactories#background(pw3, long, Object)}. */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
+    /** background with default arguments: bit 1 of {@code defaults} leaves out the shape (a rectangle). */
+    public static ModifierBase backgroundWithDefaults(pw3 modifier, long color, Object shape, int defaults) {
+        return ModifierFactories.background(modifier, color, (defaults & 2) != 0 ? null : shape);
+    }
+
     /** The composable lambda remembered at this position, running {@code block}; see {@link ShapeSpec2}. */
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);

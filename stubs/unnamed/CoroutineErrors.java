@@ -3,8 +3,21 @@
 // error()/require() failures. Each member says what it stands in for.
 package unnamed;
 
-/** Outlined error calls of several renamed libraries. */
-public class CoroutineErrors {
+/**
+ * Outlined error calls of several renamed libraries. The merged class is also {@link qi0} under another name: the
+ * files make its lambdas ({@code new CoroutineErrors(9)}, the alignment function of {@code spacedBy}) the same way.
+ */
+public class CoroutineErrors extends qi0 {
+
+    /** For the holders that extend this class under other names; they are never made. */
+    protected CoroutineErrors() {
+        super(0);
+    }
+
+    /** A merged-class lambda with body {@code lambdaId}; see {@link qi0#lambdaId}. */
+    public CoroutineErrors(int lambdaId) {
+        super(lambdaId);
+    }
 
     /** The decoder reported an element index the class does not have; see {@link SerializationErrors}. */
     public static void throwUnknownField(int index) {

@@ -1,10 +1,23 @@
-// Stand-in for a renamed class (CoroutineLog) into which the shrinker merged several libraries' outlined error
-// calls: kotlinx.serialization's unknown-field error (one body: SerializationErrors) and Kotlin's error()
-// (one body: CoroutineErrors). Each member says what it stands in for.
+// Stand-in for a renamed class (CoroutineLog; one body with qi0) into which the shrinker merged several libraries'
+// outlined error calls: kotlinx.serialization's unknown-field error (one body: SerializationErrors) and Kotlin's error()
+// (one body: CoroutineErrors), and kotlinx.coroutines' ensureActive. Each member says what it stands in for.
 package unnamed;
 
-/** Outlined error calls of several renamed libraries. */
-public class CoroutineLog {
+/**
+ * Outlined error calls of several renamed libraries. Its instances are the merged lambdas of {@link qi0}, the same
+ * shrunk class under another name (the files hand them to {@code spacedBy} as its alignment function).
+ */
+public class CoroutineLog extends qi0 {
+
+    /** A merged-class lambda with body {@code lambdaId}; see {@link qi0#qi0(int)}. */
+    public CoroutineLog(int lambdaId) {
+        super(lambdaId);
+    }
+
+    /** A merged-class lambda that captured one flag; see {@link qi0#qi0(boolean)}. */
+    public CoroutineLog(boolean flag) {
+        super(flag);
+    }
 
     /** The decoder reported an element index the class does not have; see {@link SerializationErrors}. */
     public static void throwUnknownIndex(int index) {
@@ -17,6 +30,11 @@ public class CoroutineLog {
 
     public static void reportUnknownIndex(int index) {
         SerializationErrors.throwUnknownField(index);
+    }
+
+    /** kotlinx.coroutines' ensureActive(context): throws the job's cancellation when the context's job is over. */
+    public static void ensureActive(CoroutineContextBase context) {
+        kotlinx.coroutines.JobKt.ensureActive(KotlinContext.toKotlin(context));
     }
 
     /** Kotlin's {@code error(message)}; see {@link CoroutineErrors#illegalState}. */

@@ -223,6 +223,15 @@ public class EffectScope {
                 changed, defaults);
     }
 
+    /**
+     * A bar composable (changed, back action, second action, composer, modifier) whose restart block is case 0 of
+     * {@link ComposableInvoker}. Which screen's bar it was is not in the tree, and no caller builds that case (the
+     * tree's bars are cases 1 to 4), so there is nothing to compose again: reaching it is a fault.
+     */
+    public static void effect(int changed, qf2 onBack, qf2 onAction, ch2 composer, pw3 modifier) {
+        throw new IllegalStateException("ComposableInvoker case 0: the bar it restarts is not in the tree");
+    }
+
     /** The bytes as lowercase hexadecimal, two digits a byte. */
     public static String toHex(byte[] bytes) {
         StringBuilder hex = new StringBuilder(bytes.length * 2);

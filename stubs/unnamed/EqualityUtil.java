@@ -10,6 +10,11 @@ public final class EqualityUtil {
     }
 
     /** True when both are null or {@code first.equals(second)}. */
+    /** The media library's Log.w, merged into this class by the shrinker: logs {@code message} under {@code tag}. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

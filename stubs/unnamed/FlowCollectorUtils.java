@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class FlowCollectorUtils; its modifier members are androidx.compose factories
-// (one body: ModifierFactories).
+// (one body: ModifierFactories), unboxState is kotlinx.coroutines' job-state unboxing.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -41,6 +41,18 @@ public final class FlowCollectorUtils {
     /** Same as {@link #newScope}. */
     public static CoroutineScope2 scopeOf(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope2.of(context);
+    }
+
+    /**
+     * kotlinx.coroutines' unboxState: the value of a completed coroutine's job state, with a failed completion
+     * given as a {@link FailureResult} of its cause (the form the decompiled callers test for).
+     */
+    public static Object unboxState(Object state) {
+        Object unboxed = kotlinx.coroutines.JobSupportKt.unboxState(state);
+        if (unboxed instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return new FailureResult(((kotlinx.coroutines.CompletedExceptionally) unboxed).cause);
+        }
+        return unboxed;
     }
 
     /** kotlin's createListBuilder(): a list for a buildList block to fill (body: FileList). */

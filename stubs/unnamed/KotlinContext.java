@@ -76,6 +76,10 @@ public class KotlinContext implements CoroutineContextBase, ContextKey {
             return null;
         }
         CoroutineContext.Element element = context.get(((KotlinContext) key).key);
+        if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            // A dispatcher is seen as one under its renamed names too.
+            return new SharedDispatcher((kotlinx.coroutines.CoroutineDispatcher) element);
+        }
         return element == null ? null : new KotlinContext(element);
     }
 

@@ -269,4 +269,9 @@ public class Logger2 {
         DialogWindows.confirmDialog(title, onConfirm, onDismiss, modifier, message, confirmText, dismissText,
                 composer);
     }
+
+    /** The layout node a focus target is attached to (renamed {@code requireLayoutNode}). */
+    public static TreeNode layoutNodeOf(FocusNode node) {
+        return node.getLayoutNode();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Result (a boxed result) and its helpers (exceptionOrNull) under the renamed name ResultUtils.
+// Stand-in for kotlin.Result (a boxed result) and its helpers (exceptionOrNull) under the renamed name ResultUtils,
+// with the beauty material manifest cache writer that the shrinker merged into the same holder.
 package unnamed;
 
 /**
@@ -49,6 +50,29 @@ public final class ResultUtils {
     /** Gives a result in the form real Kotlin code reads: a failure holder of this app becomes the real one. */
     public static Object toKotlin(Object result) {
         return result instanceof FailureResult ? createFailure(((FailureResult) result).exception) : result;
+    }
+
+    /**
+     * Caches a beauty material manifest (merged into this holder by the shrinker): writes {@code manifestJson} to
+     * files/sensear/manifest.json and {@code version} beside it in manifest.json.version, where the material sync
+     * manager reads them back on the next start. Each file is written beside and renamed into place; a failed write
+     * is logged and leaves the previous cache, as the manifest in memory is applied either way.
+     */
+    public static void applyManifest(android.content.Context context, String manifestJson, String version) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), "sensear");
+        try {
+            java.nio.file.Files.createDirectories(dir.toPath());
+            writeReplacing(new java.io.File(dir, "manifest.json"), manifestJson);
+            writeReplacing(new java.io.File(dir, "manifest.json.version"), version);
+        } catch (java.io.IOException e) {
+            Logger2.warn("[Beauty] manifest cache write failed: %s", String.valueOf(e.getMessage()));
+        }
+    }
+
+    private static void writeReplacing(java.io.File target, String text) throws java.io.IOException {
+        java.io.File partial = new java.io.File(target.getPath() + ".part");
+        java.nio.file.Files.write(partial.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.nio.file.Files.move(partial.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 
     @Override

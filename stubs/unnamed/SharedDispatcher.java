@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher (as a context element) under its renamed name
-// SharedDispatcher (CoroutineDispatcher2 and BlockingDispatcher are the same type).
+// SharedDispatcher (CoroutineDispatcher2, Dispatcher and BlockingDispatcher are the same type).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * A dispatcher as a context element: a view of a real kotlinx.coroutines dispatcher, which does the work. It is a
  * dispatcher under every renamed name of one.
  */
-public class SharedDispatcher extends KotlinContext implements CoroutineDispatcher2 {
+public class SharedDispatcher extends KotlinContext implements CoroutineDispatcher2, Dispatcher {
     /** The real dispatcher. */
     public final CoroutineDispatcher dispatcher;
     /**

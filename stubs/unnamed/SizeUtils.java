@@ -87,6 +87,11 @@ public final class SizeUtils {
         return ModifierFactories.size(modifier, size, size);
     }
 
+    /** rememberUpdatedState(value); see {@link t72#G}. */
+    public static SnapshotMutableState rememberUpdated(Object value, ch2 composer) {
+        return t72.G(value, composer);
+    }
+
     /** mutableStateOf(value); see {@link t72#D}. */
     public static SnapshotMutableState of(Object value) {
         return t72.D(value);

@@ -11,4 +11,14 @@ public final class StringJoins {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** {@code first}, {@code second} and {@code last}, one after another. */
+    public static String concat(String first, String second, char last) {
+        return first + second + last;
+    }
+
+    /** A builder that already holds the given parts in order, for the caller to go on appending. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -1,11 +1,24 @@
 // Stand-in for a renamed library class UiHelpers; its modifier members are androidx.compose factories
-// (one body: ModifierFactories).
+// (one body: ModifierFactories), resumeCancellable kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class UiHelpers {
 
     private UiHelpers() {
+    }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link ys0#P}. */
+    public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return ys0.P(modifier, horizontal, vertical, defaults);
+    }
+
+    /**
+     * kotlinx.coroutines' resumeCancellableWith for a successful {@code value}: resumes {@code continuation}
+     * through its dispatcher, unless its job was cancelled meanwhile.
+     */
+    public static void resumeCancellable(kotlin.coroutines.Continuation<?> continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
     }
 
     /** padding(start, top, end, bottom), the defaulted form: a set bit gives that side 0. */

@@ -56,4 +56,9 @@ public interface sf2 extends kotlin.jvm.functions.Function1 {
     default Object check(Object arg) {
         return invoke(arg);
     }
+
+    /** Calls the function (renamed {@code invoke}). */
+    default Object dispatch(Object arg) {
+        return invoke(arg);
+    }
 }

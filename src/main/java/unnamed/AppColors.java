@@ -32,6 +32,16 @@ public abstract class AppColors {
     /** A figure in good standing (the palette's green, hx0#n) and one that needs work (its amber, hx0#u). */
     public static final long highColor = hx0.n;
     public static final long midColor = hx0.u;
+    /** The login and call screens' colours: titles (hx0#j), secondary lines and hints (hx0#k). */
+    public static final long TITLE = hx0.j;
+    public static final long SECONDARY_TEXT = hx0.k;
+    public static final long HINT_TEXT = hx0.k;
+    /** Links in the agreement line (the palette's blue, hx0#t) and the main button's accent (hx0#c). */
+    public static final long LINK = hx0.t;
+    public static final long PRIMARY = hx0.c;
+    /** The tag pill of the profile header and the call screen: accent background (hx0#c), white text (hx0#o). */
+    public static final long TAG_BACKGROUND = hx0.c;
+    public static final long TAG_TEXT = hx0.o;
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);

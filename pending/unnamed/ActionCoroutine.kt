@@ -1,0 +1,68 @@
+package unnamed
+
+import com.obnoro.amp.feature.dashboard.presentation.viewmodel.StarRankPeriod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies that the app's Java classes start with UiUtils.launch, chosen by [caseIndex] (the case number
+ * each one had among the app's merged suspend lambdas); [target] and [argument] are what the case works on. The
+ * Java callers hand a null completion, which is not needed: the builder starts the body through [startWith].
+ *
+ * A case is written here together with its caller, and each receiver type has its own constructor, so a caller
+ * whose case is not written yet does not compile rather than failing when started.
+ */
+class ActionCoroutine private constructor(
+    private val target: Any,
+    private val argument: Any?,
+    private val caseIndex: Int,
+) : Block2 {
+
+    /** The star rank view model's case (20): loads the rank of one period. */
+    constructor(
+        viewModel: StarRankViewModel,
+        period: StarRankPeriod,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, period, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (caseIndex) {
+            20 -> loadStarRank(target as StarRankViewModel, argument as StarRankPeriod)
+            else -> throw IllegalStateException("ActionCoroutine: no body for case $caseIndex")
+        }
+    }
+
+    /**
+     * Case 20, started by [StarRankViewModel.requestPeriod] once the period shows as loading: fetches the period's
+     * rank and publishes it. A failed fetch drops the period's entry again, so a later request retries it; either
+     * way the period is no longer pending.
+     */
+    private suspend fun loadStarRank(viewModel: StarRankViewModel, period: StarRankPeriod) {
+        val result = viewModel.repository.getGoddessRank(period.apiValue)
+        val loaded = when (result) {
+            is ApiResult.Success -> PeriodRanks.loaded(result.data.list.map { RankItem.fromRow(it) })
+            is ApiResult.Failure -> {
+                Logger2.warn("魅力榜加载失败 period=%s：%s", period.apiValue, result.error.message)
+                null
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val flow = viewModel.rankFlow as AtomicStateFlow<Any?>
+        // The state is rebuilt from the latest value on each try, so a concurrent update is not lost; the
+        // published map is never mutated.
+        while (true) {
+            val current = flow.value as RankState
+            val ranks = LinkedHashMap<Any?, Any?>(current.ranks)
+            if (loaded != null) ranks[period] = loaded else ranks.remove(period)
+            if (flow.compareAndSet(current, RankState(ranks))) break
+        }
+        viewModel.pendingPeriods.remove(period)
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose animation state of an infinite transition's value (InfiniteTransition.TransitionAnimation
+// State) under the renamed name AnimatedValue.
+package unnamed;
+
+/** A value an infinite transition animates; read through its snapshot state, so reads are observed. */
+public final class AnimatedValue {
+    private final SnapshotMutableState state;
+
+    AnimatedValue(SnapshotMutableState state) {
+        this.state = state;
+    }
+
+    /** The current value. */
+    public Object getValue() {
+        return state.getValue();
+    }
+}
