@@ -352,7 +352,7 @@ public final class ActionTask implements Function0 {
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.arg3;
                 // The update check is launched only while the flag reads false.
                 if (!((Boolean) disposable.getValue()).booleanValue()) {
-                    KeyMapper.launch(coroutineScope, null, new VersionUpdateCheck(appUpdateManager, null), 3);
+                    KeyMapper.launch(coroutineScope, null, (receiver, completion) -> new VersionUpdateCheck(appUpdateManager).checkNow((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -378,7 +378,7 @@ public final class ActionTask implements Function0 {
                 if (versionUpdateConfig == null) {
                     ToastUtils.show("没有真实配置，跳过未落盘", LogLevel.Info);
                 } else {
-                    KeyMapper.launch(coroutineScope3, null, new VersionUpdateCheck(appUpdateManager2, versionUpdateConfig, null, 1), 3);
+                    KeyMapper.launch(coroutineScope3, null, (receiver, completion) -> new VersionUpdateCheck(appUpdateManager2).skip(versionUpdateConfig, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,13 +447,13 @@ public final class ActionTask implements Function0 {
             }
             case 24: {
                 UpdateSheet updateSheet = (UpdateSheet) this.arg1;
-                UpdateViewModel updateViewModel = (UpdateViewModel) this.arg2;
+                VersionUpdater updateViewModel = (VersionUpdater) this.arg2;
                 // A present value closes the sheet. Otherwise the latest repository config, if
                 // any, is tracked and presented.
                 if ((VersionUpdateConfig) ((Disposable) this.arg3).getValue() != null) {
                     updateSheet.close();
                 } else {
-                    VersionUpdateConfig value = (VersionUpdateConfig) updateViewModel.repository.latestConfig.getValue();
+                    VersionUpdateConfig value = (VersionUpdateConfig) updateViewModel.updateManager.latestConfig.getValue();
                     if (value != null) {
                         Analytics.INSTANCE.track("home_app_update");
                         updateViewModel.presenter.present(value);

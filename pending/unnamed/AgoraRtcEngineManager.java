@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds one RtcEngine tagged with the App ID it was built for. ensureEngine and destroyEngine both
@@ -68,6 +71,12 @@ public final class AgoraRtcEngineManager {
     public final LifecycleFlow localNetworkQualityFlow;
     public final MutableValueFlow remoteNetworkQuality;
     public final LifecycleFlow remoteNetworkQualityFlow;
+    /** Error codes the engine reports through {@link RtcEventHandler#onError}, for the call's error watcher. */
+    public final MutableSharedFlow<Integer> errorEvents =
+            SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** Warning codes for the call's warning watcher; this engine's event handler reports no warnings. */
+    public final MutableSharedFlow<Integer> warningEvents =
+            SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public final ConcurrentHashMap pendingSnapshots;
     public final AtomicLong snapshotCounter;
     public final RtcEventHandler eventHandler;

@@ -92,8 +92,8 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 ((RequestHeaders) this.receiver).setRefreshing(true);
                 return unit;
             case 4:
-                UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow2 = updateViewModel.uiState;
+                VersionUpdater updateViewModel = (VersionUpdater) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = updateViewModel.uiState;
                 // Same retry pattern: the copy is built from the freshly read value on every
                 // attempt.
                 while (true) {
@@ -103,11 +103,11 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                     }
                 }
             case 5:
-                UpdateViewModel updateViewModel2 = (UpdateViewModel) this.receiver;
-                VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) updateViewModel2.repository.result.flow.getValue();
+                VersionUpdater updateViewModel2 = (VersionUpdater) this.receiver;
+                VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) updateViewModel2.updateManager.latestConfig.getValue();
                 // With no config loaded yet, nothing happens: no state change and no coroutine.
                 if (versionUpdateConfig != null) {
-                    MutableStateFlow mutableStateFlow3 = updateViewModel2.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = updateViewModel2.uiState;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
                         if (mutableStateFlow3.compareAndSet(value3, AboutUsUiState.copy$default((AboutUsUiState) value3, false, null, null, false, false, 767))) {

@@ -5,7 +5,7 @@
  * also write the provider into RtcStateHolder.providerState, so they decide which backend the rest
  * of the app follows. The camera and microphone toggles update the manager's flows even when no
  * engine or SDK is ready, so those flows reflect the request whether or not the SDK call ran. Join
- * state, peer presence and snapshots are exposed as flows, or as a suspending call bounded by a
+ * state and peer presence are exposed as flows, snapshots as a suspending call bounded by a
  * timeout.
  */
 package unnamed
@@ -24,8 +24,8 @@ import com.obnoro.amp.core.rtc.beauty.RtcBeautyOwner
 import io.agora.rtc2.ChannelMediaOptions
 import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.video.CameraCapturerConfiguration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
@@ -334,24 +334,25 @@ class CallRtcController(
 
     /**
      * A null callInfo or Unknown provider returns at once with a message and null bytes. Otherwise
-     * it waits for the first value of the provider's snapshotFlow for up to SNAPSHOT_TIMEOUT_MS.
-     * If nothing arrives, withTimeoutOrNull yields null and a timeout result is returned.
+     * it runs the snapshot request (CoroutineAction case 23, given the provider and this
+     * controller) and waits for its result for up to SNAPSHOT_TIMEOUT_MS. If nothing arrives,
+     * withTimeoutOrNull yields null and a timeout result is returned.
      */
     suspend fun takeSnapshot(callInfo: CallInfo?): CallSnapshotResult {
         val provider = callInfo?.provider
         if (provider != RtcProvider.Agora && provider != RtcProvider.Netease) {
             return CallSnapshotResult("rtcProvider 不认识，无法截图", null)
         }
+        // The request's else branch can only be Netease, because every other provider has
+        // already returned above.
+        @Suppress("UNCHECKED_CAST")
+        val request =
+            Block2.asKotlin<CoroutineScope, SnapshotResult>(CoroutineAction(provider, this, null, 23)) as Any
+                as suspend CoroutineScope.() -> SnapshotResult
         val snapshot =
-            withTimeoutOrNull(SNAPSHOT_TIMEOUT_MS) {
-                // Inside the timeout the else branch can only be Netease, because every other
-                // provider has already returned above.
-                when (provider) {
-                    RtcProvider.Agora -> agoraManager.snapshotFlow().first()
-                    else -> neteaseManager.snapshotFlow().first()
-                }
-            } ?: return CallSnapshotResult("截图超时（${SNAPSHOT_TIMEOUT_MS} ms 未回调）", null)
-        // Message and bytes come from whatever the provider's flow emitted first.
+            withTimeoutOrNull(SNAPSHOT_TIMEOUT_MS, request)
+                ?: return CallSnapshotResult("截图超时（${SNAPSHOT_TIMEOUT_MS} ms 未回调）", null)
+        // Message and bytes come from whichever callback completed the request first.
         return CallSnapshotResult(snapshot.message, snapshot.bytes)
     }
 
@@ -396,7 +397,17 @@ class CallRtcController(
             RtcNetworkQuality.Down -> CallNetworkQuality.Down
         }
 
-    private companion object {
+    companion object {
+        /**
+         * The provider's quality as the call layer names it, converted by [controller]: the form the
+         * network quality forwarders call with each value.
+         */
+        @JvmStatic
+        fun toCallQuality(
+            controller: CallRtcController,
+            quality: Any?,
+        ): CallNetworkQuality = with(controller) { (quality as RtcNetworkQuality).toCallNetworkQuality() }
+
         /**
          * Bounds takeSnapshot's wait and is also interpolated into its timeout message, which
          * reads "5000 ms".

@@ -4,7 +4,6 @@ import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.RtcJoinState
 import com.obnoro.amp.core.common.call.CallEndReason
 import com.obnoro.amp.core.common.call.RtcProvider
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -167,10 +166,10 @@ class CallSignalingCoroutine(
      * Case 8: 初始值 -1 的计数器，按厂商收集连接事件
      */
     private suspend fun routeIntHolder8() {
-        val holder = Ref.IntRef()
+        val holder = IntHolder()
         // One holder instance, starting at -1, is shared by ChannelLambdaAdapter across every
         // collected event.
-        holder.element = -1
+        holder.value = -1
         val vm = callViewModel
         val flow = when (callParams.provider) {
             RtcProvider.Agora -> MappedFlow(vm.rtcController.agoraManager.channelInfoFlow, 19)

@@ -92,14 +92,14 @@ public final class CallbackDispatcher implements Converter3 {
                 return webView;
             }
             case 2: {
-                UpdateViewModel updateViewModel = (UpdateViewModel) payload;
+                VersionUpdater updateViewModel = (VersionUpdater) payload;
                 // The update check runs only when the flag is true and a config has already been
                 // loaded; otherwise nothing happens.
                 if ((Boolean) object) {
                     AppUpdateManager appUpdateManager = updateViewModel.updateManager;
-                    VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) appUpdateManager.configSource.flow.getValue();
+                    VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) appUpdateManager.latestConfig.getValue();
                     if (versionUpdateConfig != null) {
-                        UiUtils.lockTertiary(appUpdateManager.scope, null, new VersionUpdateCheck(appUpdateManager, versionUpdateConfig, null, 0), 3);
+                        UiUtils.lockTertiary(appUpdateManager.scope, null, (receiver, completion) -> new VersionUpdateCheck(appUpdateManager).installDownloaded(versionUpdateConfig, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -659,10 +659,10 @@ public final class CallbackDispatcher implements Converter3 {
                 VersionUpdater versionUpdater = (VersionUpdater) payload;
                 // Runs the update check only when the flag is true and a config has been loaded.
                 if ((Boolean) object) {
-                    VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) versionUpdater.configSource.flow.getValue();
+                    VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) versionUpdater.updateManager.latestConfig.getValue();
                     if (versionUpdateConfig != null) {
                         AppUpdateManager appUpdateManager = versionUpdater.updateManager;
-                        UiUtils.lockTertiary(appUpdateManager.scope, null, new VersionUpdateCheck(appUpdateManager, versionUpdateConfig, null, 0), 3);
+                        UiUtils.lockTertiary(appUpdateManager.scope, null, (receiver, completion) -> new VersionUpdateCheck(appUpdateManager).installDownloaded(versionUpdateConfig, (kotlin.coroutines.Continuation) completion), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -34,8 +34,13 @@ public final class ComponentFactory implements CoroutineScopeHolder {
             return new CallManager(context, (CallRtcController) first.get(), (ChannelScreenshotUploader) second.get(),
                     (CallRepository) third.get(), (ConversationListLoader) fourth.get(), (CallSettings) fifth.get());
         }
-        // Kind 1 (startup step 1, the message alerts, by the coordinator's argument order) and kind 2 (the view
-        // model keyed "kp5"): their classes' constructors are not given by their users.
+        if (kind == 1) {
+            // Startup step 1, the message alerts.
+            return new MessageAlertsComponent(context, (ConversationListLoader) first.get(),
+                    (RetryDispatcher) second.get(), (UserInfoCache) third.get(), (CallSettings) fourth.get(),
+                    (ActivityForegroundTracker) fifth.get());
+        }
+        // Kind 2 (the view model keyed "kp5"): its class's constructor is not given by its users.
         throw new AssertionError("ComponentFactory kind " + kind + " has no binding");
     }
 }

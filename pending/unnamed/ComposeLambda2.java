@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements jg2 {
                 int iIntValue = (Integer) obj2;
                 ch2 composer2 = (ch2) obj3;
                 int iIntValue2 = (Integer) obj4;
-                DynamicSource source = ((DynamicSourceItem) items.get(iIntValue)).source;
+                MomentPageState source = ((DynamicSourceItem) items.get(iIntValue)).source;
                 boolean changedFirst = composer2.f(onFirst);
                 // Whether the index is known to have changed or still has to be compared
                 int indexFlags = iIntValue2 & 0x70 ^ 0x30;

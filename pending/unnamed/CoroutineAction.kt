@@ -201,7 +201,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             20 -> return CoroutineAction(primary as CallViewModel, secondary as String, completion, 20)
             21 -> return CoroutineAction(primary as CallViewModel, secondary as CallSession, completion, 21)
             22 -> return CoroutineAction(primary as CallViewModel, secondary as GrabInvite, completion, 22)
-            23 -> return CoroutineAction(primary as RtcProvider, secondary as RtcManager, completion, 23)
+            23 -> return CoroutineAction(primary as RtcProvider, secondary as CallRtcController, completion, 23)
             24 -> return CoroutineAction(primary as CallSettlementViewModel, secondary as NoArgCallback, completion, 24)
             25 -> return CoroutineAction(primary as IncomingCallCoordinator, secondary as String, completion, 25)
             26 -> return CoroutineAction(primary as CallSettlementViewModel, secondary as SettlementRequest, completion, 26)
@@ -369,7 +369,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value,
-                                UpdateUiState.copy(value as UpdateUiState, false, null, null, true, false, 767))) {
+                                AboutUsUiState.`copy$default`(value as UpdateUiState, false, null, null, true, false, 767))) {
                             break
                         }
                     }
@@ -988,7 +988,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val provider = primary as RtcProvider
-                    val manager = secondary as RtcManager
+                    val controller = secondary as CallRtcController
                     label = 1
                     // Suspends until the snapshot callback resumes with the result.
                     val cancellable = CancellableResume(1, ContinuationUtils.intercepted(this))
@@ -999,7 +999,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                             // Starts as -1 so a takeSnapshot call that throws is handled as an
                             // error code.
                             var snapshotCode: Any? = -1
-                            val client = manager.agoraClient
+                            val client = controller.agoraManager
                             RtcLog.info("[RTC][Trace] takeLocalSnapshot \u5f00\u59cb enginePresent=%b", client.engine != null)
                             val engine = client.engine
                             // With no engine the request fails at once through the same callback.
@@ -1067,12 +1067,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         }
                         else -> run netease@{
                             var snapshotCode: Any? = -1
-                            val client = manager.neteaseClient
-                            AppLog.debug("[NERTC][Trace] takeLocalSnapshot \u5f00\u59cb initialized=%b", client.initialized)
+                            val client = controller.neteaseManager
+                            AppLog.debug("[NERTC][Trace] takeLocalSnapshot \u5f00\u59cb initialized=%b", client.sdkInitialized)
                             // Shared by every path that can complete this request through once.
                             val claimed = AtomicBoolean(false)
                             val once = OnceCallback(19, claimed, callback)
-                            if (!client.initialized) {
+                            if (!client.sdkInitialized) {
                                 AppLog.warn("%s", "[NERTC][Trace] takeLocalSnapshot SDK \u672a\u521d\u59cb\u5316")
                                 once.invoke(SnapshotFailure("\u4e91\u4fe1 SDK \u672a\u521d\u59cb\u5316", null))
                                 return@netease

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * @param content    请求内容
  */
 class DynamicMediaUploader(
-    private val uploadContext: UploadContext,
+    private val uploadContext: PrivacySettingsHolder,
     private val settings: PrivacySettings,
     private val content: String,
     private val onComplete: kotlin.Function0<Unit>,

@@ -235,7 +235,7 @@ public abstract class GreetingTemplateUi2 {
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             long textSize = TextUnits.sp(10);
             FontWeights textWeight = FontWeights.bold;
-            TextComponents.text("\u9ed8\u8ba4", null, ColorUtils.white, null, textSize, textWeight, null, 0L, null, 0L,
+            TextComponents.text("\u9ed8\u8ba4", null, ColorValue.white, null, textSize, textWeight, null, 0L, null, 0L,
                     0, false, 0, 0, TextDefaults.style, composer, 1597830, 0, 130986);
             composer.end(true);
             resolvedModifier = empty;
@@ -402,10 +402,10 @@ public abstract class GreetingTemplateUi2 {
             WeakHashMap insetCache = Metrics.insetCache;
             // The status bar height pads the column's top; the navigation bar height is handed to
             // the list content for its bottom.
-            float topInset = ComposeSupport.asPaddingValues(WindowInsetsRef.current(composer).statusBars, composer)
+            float topInset = ComposeSupport.asPaddingValues(MediaHelper.rememberViewState(composer).statusBars, composer)
                     .top();
             float bottomInset = ComposeSupport
-                    .asPaddingValues(WindowInsetsRef.current(composer).navigationBars, composer).bottom();
+                    .asPaddingValues(MediaHelper.rememberViewState(composer).navigationBars, composer).bottom();
             ListScrollState scrollState = ScrollStates.remember(composer);
             MutableState2 scrollSnapshot = FlowSupport.collectAsState(scrollState.positions, composer);
             // rememberedValue() takes no key, so each call reads the next remembered slot in call
@@ -769,7 +769,7 @@ public abstract class GreetingTemplateUi2 {
                     RoundedShapes.rounded(14.0F));
             long hintColor = AppColors.hint;
             Descriptor paddedModifier = Paddings.all(ModifierExt.background(bannerModifier,
-                    ColorUtils.withAlpha(hintColor, 0.1F), BasicShapes.rectangle), 12.0F);
+                    ColorValue.withAlpha(hintColor, 0.1F), BasicShapes.rectangle), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = LayoutPolicies.row(new SpacedArrangement(6.0F, true, new SharedLambdas(9)),
                     centerVertically, composer, 54);
@@ -907,7 +907,7 @@ public abstract class GreetingTemplateUi2 {
             Updaters.set(NodeSetters.setModifier, composer, materialized);
             long textSize = TextUnits.sp(14);
             FontWeights textWeight = FontWeights.bold;
-            TextComponents.text("\u7f16\u8f91", null, ColorUtils.white, null, textSize, textWeight, null, 0L, null, 0L,
+            TextComponents.text("\u7f16\u8f91", null, ColorValue.white, null, textSize, textWeight, null, 0L, null, 0L,
                     0, false, 0, 0, TextDefaults.style, composer, 0xe & dirty | 0x186180, 0, 130986);
             composer.end(true);
         } else {
@@ -932,7 +932,7 @@ public abstract class GreetingTemplateUi2 {
                     RoundedShapes.rounded(10.0F));
             long errorColor = AppColors.error;
             Descriptor paddedModifier = Paddings.sides(ModifierExt.background(bannerModifier,
-                    ColorUtils.withAlpha(errorColor, 0.15F), BasicShapes.rectangle), 9.0F, 0.0F, 9.0F, 0.0F, 10);
+                    ColorValue.withAlpha(errorColor, 0.15F), BasicShapes.rectangle), 9.0F, 0.0F, 9.0F, 0.0F, 10);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalScope();
@@ -1006,21 +1006,21 @@ public abstract class GreetingTemplateUi2 {
                     {
                         long approvedColor = AppColors.primary;
                         style = new ReviewStatusStyle(R.drawable.ic_review_approved,
-                                ColorUtils.withAlpha(approvedColor, 0.1F), "\u5df2\u901a\u8fc7", approvedColor);
+                                ColorValue.withAlpha(approvedColor, 0.1F), "\u5df2\u901a\u8fc7", approvedColor);
                         break;
                     }
                 case PENDING:
                     {
                         long pendingColor = AppColors.warning;
                         style = new ReviewStatusStyle(R.drawable.ic_review_pending,
-                                ColorUtils.withAlpha(pendingColor, 0.2F), "\u5ba1\u6838\u4e2d", pendingColor);
+                                ColorValue.withAlpha(pendingColor, 0.2F), "\u5ba1\u6838\u4e2d", pendingColor);
                         break;
                     }
                 case REJECTED:
                     {
                         long rejectedColor = AppColors.error;
                         style = new ReviewStatusStyle(R.drawable.ic_review_rejected,
-                                ColorUtils.withAlpha(rejectedColor, 0.15F), "\u672a\u901a\u8fc7", rejectedColor);
+                                ColorValue.withAlpha(rejectedColor, 0.15F), "\u672a\u901a\u8fc7", rejectedColor);
                         break;
                     }
                 default:

@@ -94,37 +94,38 @@ class MineDataLoader(
         val state = status.state
         // enabled marks a pull-to-refresh and sets isRefreshing; otherwise isLoading is set. Both
         // flags are cleared on success and on failure.
-        state.update { if (enabled) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
+        state.update { if (enabled) OrderFeeUiState.copy(it, null, false, true, it.feeSheet, 3) else OrderFeeUiState.copy(it, null, true, false, it.feeSheet, 5) }
         val repository = status.repository
         when (val result = repository.getOrderSettings()) {
-            is Success -> state.update { current ->
-                current.copy(
-                    cards = result.value.map { dto: OrderSettingsCardDto ->
-                        val opened = dto.openStatus == 2
+            is ApiResult.Success -> state.update { current ->
+                OrderFeeUiState.copy(
+                    current,
+                    result.value.map { dto: OrderSettingsCardDto ->
+                        val opened = dto.openState == 2
                         // Any platform string other than "yanliao", including null, maps to
                         // OBNORO.
-                        val platform = if (dto.platform == "yanliao") ProfilePlatform.YANLIAO else ProfilePlatform.OBNORO
+                        val platform = if (dto.appId == "yanliao") ProfilePlatform.YANLIAO else ProfilePlatform.OBNORO
                         val platformStatus = if (opened) OrderPlatformStatus.OPENED else OrderPlatformStatus.NOT_OPENED
                         val stats = listOf(
-                            OrderStatItem(
+                            OrderStat(
                                 "\u4eca\u65e5\u6536\u76ca",
-                                MineFeeHolder.amountFormat.format(dto.todayIncome),
+                                MineFeeHolder.amountFormat.format(dto.todayIncomeStar),
                                 "\u661f\u5e01",
                                 true
                             ),
-                            OrderStatItem(
+                            OrderStat(
                                 "\u5728\u7ebf\u65f6\u957f",
-                                dto.onlineDuration?.takeUnless { it.isBlank() } ?: "0",
+                                dto.onlineDurationDesc?.takeUnless { it.isBlank() } ?: "0",
                                 null,
                                 false
                             ),
-                            OrderStatItem("\u5f85\u56de\u590d", dto.pendingReplyCount.toString(), null, false)
+                            OrderStat("\u5f85\u56de\u590d", dto.pendingReply.toString(), null, false)
                         )
                         // Tariffs are listed only for opened platforms, and a null tariff list
                         // counts as empty.
                         val tariffs = if (opened) {
                             (dto.tariffs ?: emptyList()).map { tariff: OrderTariffDto ->
-                                val priceText = tariff.price?.let { MineFeeHolder.amountFormat.format(it.toDouble()) } ?: "-"
+                                val priceText = tariff.valueStar?.let { MineFeeHolder.amountFormat.format(it.toDouble()) } ?: "-"
                                 // Unknown or null tariff types fall back to CHAT.
                                 val type = when (tariff.type) {
                                     "video_diamond" -> OrderFeeType.VIDEO_DIAMOND
@@ -134,7 +135,7 @@ class MineDataLoader(
                                 }
                                 // The unit is appended even when the price is missing, so a
                                 // missing price still shows "-" plus the unit.
-                                OrderFeeItem(type, tariff.type, tariff.name ?: "", priceText + (tariff.unit ?: ""), tariff.enabled)
+                                OrderFeeInfo(type, tariff.type, tariff.typeName ?: "", priceText + (tariff.unitDesc ?: ""), tariff.editable)
                             }
                         } else {
                             emptyList()
@@ -143,25 +144,27 @@ class MineDataLoader(
                         val notice = if (!opened) {
                             // No notice is built when the tip is blank; a blank action becomes
                             // null.
-                            dto.openTip?.takeUnless { it.isBlank() }?.let { tip ->
-                                OrderOpenNotice(tip, dto.openAction?.takeUnless { it.isBlank() })
+                            dto.guideText?.takeUnless { it.isBlank() }?.let { tip ->
+                                WarningInfo(tip, dto.guideAction?.takeUnless { it.isBlank() })
                             }
                         } else {
                             null
                         }
                         OrderPlatformCard(
                             platform,
-                            dto.platform,
-                            dto.platformName ?: "",
-                            dto.iconUrl?.takeUnless { it.isBlank() },
+                            dto.appId,
+                            dto.appName ?: "",
+                            dto.appIcon?.takeUnless { it.isBlank() },
                             platformStatus,
                             stats,
                             tariffs,
                             notice
                         )
                     },
-                    isLoading = false,
-                    isRefreshing = false
+                    false,
+                    false,
+                    current.feeSheet,
+                    0
                 )
             }
 
@@ -171,7 +174,7 @@ class MineDataLoader(
                 LogUtils.e("%s", "\u52a0\u8f7d\u591a\u5e73\u53f0\u63a5\u5355\u8bbe\u7f6e\u5931\u8d25: " + result.error.message)
                 val message = result.error.message
                 ToastManager.show(message ?: "\u52a0\u8f7d\u5931\u8d25", ToastStyle.Error)
-                state.update { it.copy(isLoading = false, isRefreshing = false) }
+                state.update { OrderFeeUiState.copy(it, null, false, false, it.feeSheet, 1) }
             }
         }
     }

@@ -37,8 +37,10 @@ public final class ModuleBinding implements CoroutineScopeHolder {
                 return new MaterialLoader(context, (FileDownloader) source.get());
             case 9:
                 return new LicenseSyncManager(context, (SenseTimeLicenseRepository) source.get());
+            case 4:
+                // The app's notifier: banners in the foreground, system notifications in the background.
+                return new RetryDispatcher(context, (ActivityForegroundTracker) source.get());
             default:
-                // Kind 4 (made from the activity foreground tracker): its product is not named by its users.
                 throw new AssertionError("ModuleBinding kind " + kind + " has no binding");
         }
     }

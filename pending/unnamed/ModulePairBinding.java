@@ -29,9 +29,11 @@ public final class ModulePairBinding implements CoroutineScopeHolder {
             case 2:
                 return new SenseArSyncManager(context, (SenseArMaterialRepository) first.get(),
                         (MaterialLoader) second.get());
+            case 1:
+                // Startup step 5, the login keep-alive; it follows the login state alone, so the conversation
+                // loader the graph also hands this kind is not taken.
+                return new TokenSyncComponent(context, (CurrentUserManager) first.get());
             default:
-                // Kind 1 (from the current-user manager and the conversation loader; startup step 5's
-                // component by the coordinator's argument order): its class is not named by its users.
                 throw new AssertionError("ModulePairBinding kind " + kind + " has no binding");
         }
     }

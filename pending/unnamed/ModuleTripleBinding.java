@@ -35,8 +35,12 @@ public final class ModuleTripleBinding implements CoroutineScopeHolder {
             case 2:
                 return new CallRtcController(context, (AgoraRtcEngineManager) first.get(), (RtcManager) second.get(),
                         (RtcStateHolder) third.get());
+            case 3:
+                // Startup step 4, the incoming call in the background.
+                return new BackgroundCallComponent(context, (CallSessionController) first.get(),
+                        (RetryDispatcher) second.get(), (ActivityForegroundTracker) third.get());
             default:
-                // Kinds 0, 3 and 5 (3 and 5: startup's incoming-call components, from the call session and the
+                // Kinds 0 and 5 (5: startup's match-invite component, from the call session, the notifier and the
                 // foreground tracker): their classes' constructors are not given by their users.
                 throw new AssertionError("ModuleTripleBinding kind " + kind + " has no binding");
         }

@@ -45,7 +45,7 @@ public abstract class MomentComponents2 {
             WeakHashMap holders = Metrics.holders;
             // The navigation bar inset is added to the bottom padding so the last item clears it:
             // an inset of 24 gives 34.
-            float bottomInset = FlowCollectorUtils.insetsPadding(MediaHelper.current(composer).navigationBars, composer).bottom();
+            float bottomInset = FlowCollectorUtils.insetsPadding(MediaHelper.rememberViewState((CompositionHost) composer).navigationBars, composer).bottom();
             boolean refreshing = viewModel.refreshing;
             boolean loadingMore = viewModel.loadingMore;
             boolean noMoreData = viewModel.noMoreData;
@@ -198,7 +198,7 @@ public abstract class MomentComponents2 {
         }
         // Nine slots plus bit 0 are tested; 38347922 is 0x2492492, every slot reading unchanged.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            List moments = state.mMomentList;
+            List moments = state.sources;
             boolean momentsChanged = composer.h(moments);
             Object pageCountCached = composer.P();
             EmptyMarker empty = m11.a;
@@ -208,7 +208,7 @@ public abstract class MomentComponents2 {
                 composer.k0(pageCountCached);
             }
             // The pager starts on page 0.
-            TabStateHolder pagerState = LayoutUtils.rememberStateHolder(0, (qf2) pageCountCached, composer, 0, 3);
+            TabStateHolder pagerState = LayoutUtils.rememberStateHolder(0, (Action) pageCountCached, (ComposerHandle) composer, 0, 3);
             Object scopeCached = composer.P();
             // The coroutine scope and pendingDelete have no key, so each is created once and kept.
             if (scopeCached == empty) {
@@ -257,7 +257,7 @@ public abstract class MomentComponents2 {
                 composer.b0(1186592250);
                 Iterable items = (Iterable) moments;
                 ArrayList titles = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
-                for (MomentItem item : (Iterable<MomentItem>) items) {
+                for (DynamicSourceItem item : (Iterable<DynamicSourceItem>) items) {
                     titles.add(item.title);
                 }
                 int page = pagerState.currentPage();
@@ -428,7 +428,7 @@ public abstract class MomentComponents2 {
             WeakHashMap holders = Metrics.holders;
             // The status bar inset pads the top before the 44-unit height, so with an inset of 24
             // the header is 68 tall with 44 of content.
-            float topInset = FlowCollectorUtils.insetsPadding(MediaHelper.current(composer).statusBars, composer).top();
+            float topInset = FlowCollectorUtils.insetsPadding(MediaHelper.rememberViewState((CompositionHost) composer).statusBars, composer).top();
             DefaultColors base = DefaultColors.INSTANCE;
             pw3 headerModifier = DimensionSpecs.paddingDefaults(SizeModifiers.height(DimensionSpecs.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, topInset, 0.0F, 0.0F, 13), 44.0F), 12.0F, 0.0F, 2);
             ao3 boxPolicy = BoxScopes.boxPolicy(Alignments.center, false);

@@ -191,7 +191,7 @@ public abstract class MomentPublishComposablesKt {
             int rows = rowCount < 1 ? 1 : rowCount;
             // mediaFiles comes from a composition local and is used only as a change key and as
             // input to each image's preview action.
-            MediaFiles mediaFiles = (MediaFiles) composer.consume(MediaFilesLocals.local);
+            StringSink mediaFiles = (StringSink) composer.consume(LocalResources.local);
             DefaultColors base = DefaultColors.empty;
             Descriptor columnModifier = SizeModifiers.fillWidth(base, 1.0f);
             CoroutineErrors columnAlignment = new CoroutineErrors(9);
@@ -858,7 +858,7 @@ public abstract class MomentPublishComposablesKt {
             if (imagesChanged || imagesValue == empty) {
                 // onImagesSelected depends on both the state and the model, so it is rebuilt when
                 // either instance changes; the video callbacks only depend on the model.
-                imagesValue = new StateCallback(16, state, model);
+                imagesValue = new SelectedImagesCallback(state, model);
                 composer.updateRememberedValue(imagesValue);
             }
             Converter3 onImagesSelected = (Converter3) imagesValue;
@@ -960,11 +960,11 @@ public abstract class MomentPublishComposablesKt {
             }
             Converter3 onSelectMomentType = (Converter3) (Converter2) selectValue;
             // (resolvedDirty & 896) == 256 means onPublishClicked reported changed, so
-            // PublishResultAction is rebuilt with the new callback.
+            // the publish action is rebuilt with the new callback.
             boolean publishChanged = composer.changedInstance(model) | (resolvedDirty & 896) == 256;
             Object publishValue = composer.rememberedValue();
             if (publishChanged || publishValue == empty) {
-                publishValue = new PublishResultAction(26, model, onPublishClicked);
+                publishValue = new SwitchTask(26, model, onPublishClicked);
                 composer.updateRememberedValue(publishValue);
             }
             // backBits forwards onBackClicked's slot (16/32) to the editor's slot 1; the other
@@ -1334,7 +1334,7 @@ public abstract class MomentPublishComposablesKt {
         int dirty = i | (composer.changed(localPath) ? 4 : 2) | (composer.changedInstance(onRemove) ? 256 : 128) | 3072;
         Descriptor resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            MediaFiles mediaFiles = (MediaFiles) composer.consume(MediaFilesLocals.local);
+            StringSink mediaFiles = (StringSink) composer.consume(LocalResources.local);
             int length = localPath.length();
             DefaultColors base = DefaultColors.empty;
             if (length == 0) {

@@ -3,21 +3,24 @@ package unnamed
 import com.obnoro.amp.core.call.CallNetworkQuality
 import com.obnoro.amp.core.rtc.RtcNetworkQuality
 
-/** Maps each [RtcNetworkQuality] to a [CallNetworkQuality] and passes it on to [delegate]. */
+/**
+ * Maps each [RtcNetworkQuality] to a [CallNetworkQuality] and passes it on to [delegate]. A frame resumes
+ * [emit] with a null value, which only the resumed step (label 1) sees.
+ */
 class NetworkQualityForwarder(
-    @JvmField val delegate: ValueCollector<CallNetworkQuality>,
+    @JvmField val delegate: FlowValueCollector,
     @JvmField val mapper: CallRtcController,
     @JvmField val caseIndex: Int,
-) : ValueCollector<RtcNetworkQuality> {
+) : FlowValueCollector {
     /**
      * The four cases differ only in the frame class used for suspension; each converts through
      * mapper and forwards once. A caseIndex above 2 takes the last branch.
      */
     override fun emit(
-        value: RtcNetworkQuality,
+        value: Any?,
         continuation: Continuation2<*>,
     ): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

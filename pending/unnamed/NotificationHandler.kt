@@ -25,7 +25,7 @@ class NotificationHandler(
     private suspend fun postNotification(e: ReceivedMessageEvent) {
         val info = e.info
         val dndEnabled = owner.dndWindow.isDoNotDisturb()
-        val isForeground = owner.alertChecker.isForeground()
+        val isForeground = owner.alertChecker.isForeground.value == true
         // A blank sender key falls back to the sender id for the cache lookup.
         val key = if (info.senderKey.isBlank()) info.senderId else info.senderKey
         val cachedInfo = owner.userInfoCache.loadUserInfo(key) as CachedUserInfo?
@@ -40,7 +40,7 @@ class NotificationHandler(
             senderId,
         )
         // The notification is dispatched even during do-not-disturb, and the flag is passed along.
-        RetryDispatcher.dispatch(owner.notifier, active, dndEnabled, 2)
+        owner.notifier.dispatch(active, silent = dndEnabled)
         // 仅在前台且未处于免打扰时，直接播放铃声/震动。
         if (!isForeground || dndEnabled) {
             return

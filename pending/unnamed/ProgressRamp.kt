@@ -22,7 +22,7 @@ class ProgressRamp(
                             if (progress.value > 0.9f) 0.9f else progress.value
                         ))
                 }
-                LazyFactory.delay(100L)
+                kotlinx.coroutines.delay(100L)
         }
     }
 }

@@ -52,7 +52,7 @@ internal class RetryDispatcher(
     fun dispatch(event: Event, isMatch: Boolean = false, silent: Boolean = false) {
         // In the foreground an event never becomes a system notification, whatever the permission
         // state.
-        if (foregroundTracker.isForeground()) {
+        if (foregroundTracker.isForeground.value == true) {
             ForegroundEventDispatcher.dispatch(event)
             return
         }

@@ -23,6 +23,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         } else {
             Logger2.error("[RTC] 引擎错误 code=%d", Arrays.copyOf(args, args.length));
         }
+        this.manager.errorEvents.tryEmit(err);
     }
 
     @Override

@@ -14,6 +14,9 @@ import com.obnoro.amp.core.rtc.beauty.RtcBeautyOwner;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Owns the NERtc SDK lifecycle for one call at a time: init and release, join and leave, local
@@ -55,6 +58,10 @@ public final class RtcManager {
 
   public final MutableStateFlow remoteNetworkQualityFlow = DefaultConstructorKt.stateFlowOf(RtcNetworkQuality.Unknown);
   public final LifecycleFlow remoteNetworkQualityStateFlow = CoroutineRunner.readOnly(remoteNetworkQualityFlow);
+
+  // Error and warning codes for the call's watchers; the SDK callbacks this manager registers report neither.
+  public final MutableSharedFlow<Integer> errorEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+  public final MutableSharedFlow<Integer> warningEvents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
   public final NertcEventHandler sdkEventHandler = new NertcEventHandler(this);
   public final NertcEventHandler statsObserver = new NertcEventHandler(this);

@@ -226,8 +226,8 @@ public final class StateUpdater implements Converter3 {
                     return unit;
                 }
                 default: {
-                    Action action = (Action) obj;
-                    ((Converter3) state.getValue()).invoke(action);
+                    // Forwards the value (a message for the user) to the newest listener.
+                    ((Converter3) state.getValue()).invoke(obj);
                     return unit;
                 }
             }

@@ -237,15 +237,15 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 16:
                 return new SuspendActionLambda2((AiOptimizeViewModel) this.firstArg, (String) obj2, continuation, 16);
             case 17:
-                return new SuspendActionLambda2((Converter3) this.firstArg, (DashboardFilter) obj2, continuation, 17);
+                return new SuspendActionLambda2((Converter3) this.firstArg, (DashboardRange) obj2, continuation, 17);
             case 18:
-                SuspendActionLambda2 suspendActionLambda27 = new SuspendActionLambda2((Settings2) obj2, continuation, 18);
+                SuspendActionLambda2 suspendActionLambda27 = new SuspendActionLambda2((MomentDraft) obj2, continuation, 18);
                 suspendActionLambda27.firstArg = obj;
                 return suspendActionLambda27;
             case 19:
                 return new SuspendActionLambda2((String) this.firstArg, (IntState) obj2, continuation, 19);
             case 20:
-                return new SuspendActionLambda2((DraftEditorViewModel) this.firstArg, (Action) obj2, continuation, 20);
+                return new SuspendActionLambda2((DynamicPublishViewModel) this.firstArg, (Action) obj2, continuation, 20);
             case 21:
                 return new SuspendActionLambda2((SurfaceView) this.firstArg, (MutableState) obj2, continuation, 21);
             case 22:
@@ -508,15 +508,15 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 case 6:
                     MutablePreferences preferences = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
-                    int i3 = UiUtils.INIT_MARKER;
+                    int i3 = UiUtils.ZERO_VALUE;
                     // The applied flag is written first and does not depend on any preset field.
-                    preferences.set(UiUtils.PRESET_APPLIED_KEY, Boolean.TRUE);
+                    preferences.set(UiUtils.BEAUTY_USER_MODIFIED, Boolean.TRUE);
                     PresetState presetState = (PresetState) this.secondArg;
                     Boolean bool2 = presetState.enabled;
                     if (bool2 != null) {
-                        preferences.set(UiUtils.PRESET_ENABLED_KEY, bool2);
+                        preferences.set(UiUtils.BEAUTY_ENABLED, bool2);
                     }
-                    Preferences.Key key = UiUtils.PRESET_FLOAT_VALUES_KEY;
+                    Preferences.Key key = UiUtils.BEAUTY_STRENGTHS;
                     Map map = presetState.floatValues;
                     int size = map.size();
                     ArrayList arrayList = new ArrayList(size);
@@ -531,8 +531,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     // replaces whatever was stored before. The nullable fields below are written
                     // only when set, so an older stored value survives a null.
                     preferences.set(key, CollectionUtils.toSet(arrayList));
-                    int i4 = UiUtils.INIT_MARKER;
-                    Preferences.Key key2 = UiUtils.PRESET_STRING_VALUES_KEY;
+                    int i4 = UiUtils.ZERO_VALUE;
+                    Preferences.Key key2 = UiUtils.BEAUTY_SELECTED_MODES;
                     Map map2 = presetState.stringValues;
                     int size2 = map2.size();
                     ArrayList arrayList2 = new ArrayList(size2);
@@ -543,24 +543,24 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     preferences.set(key2, CollectionUtils.toSet(arrayList2));
                     String str3 = presetState.primaryId;
                     if (str3 != null) {
-                        int i5 = UiUtils.INIT_MARKER;
-                        preferences.set(UiUtils.PRESET_PRIMARY_ID_KEY, str3);
+                        int i5 = UiUtils.ZERO_VALUE;
+                        preferences.set(UiUtils.BEAUTY_FILTER_UID, str3);
                     }
                     Number number = presetState.primaryStrength;
                     if (number != null) {
                         float fFloatValue = number.floatValue();
-                        int i6 = UiUtils.INIT_MARKER;
-                        preferences.set(UiUtils.PRESET_PRIMARY_STRENGTH_KEY, new Float(fFloatValue));
+                        int i6 = UiUtils.ZERO_VALUE;
+                        preferences.set(UiUtils.BEAUTY_FILTER_STRENGTH, new Float(fFloatValue));
                     }
                     String str4 = presetState.secondaryId;
                     if (str4 != null) {
-                        int i7 = UiUtils.INIT_MARKER;
-                        preferences.set(UiUtils.PRESET_SECONDARY_ID_KEY, str4);
+                        int i7 = UiUtils.ZERO_VALUE;
+                        preferences.set(UiUtils.BEAUTY_STICKER_UID, str4);
                     }
                     Map map3 = presetState.indexedIds;
                     if (map3 != null) {
-                        int i8 = UiUtils.INIT_MARKER;
-                        Preferences.Key key3 = UiUtils.PRESET_INDEXED_IDS_KEY;
+                        int i8 = UiUtils.ZERO_VALUE;
+                        Preferences.Key key3 = UiUtils.BEAUTY_MAKEUP_SELECTED;
                         int size3 = map3.size();
                         ArrayList arrayList3 = new ArrayList(size3);
                         Set<Map.Entry> setEntrySet3 = map3.entrySet();
@@ -573,8 +573,8 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     }
                     Map map4 = presetState.indexedStrengths;
                     if (map4 != null) {
-                        int i9 = UiUtils.INIT_MARKER;
-                        Preferences.Key key4 = UiUtils.PRESET_INDEXED_STRENGTHS_KEY;
+                        int i9 = UiUtils.ZERO_VALUE;
+                        Preferences.Key key4 = UiUtils.BEAUTY_MAKEUP_STRENGTH;
                         int size4 = map4.size();
                         ArrayList arrayList4 = new ArrayList(size4);
                         Set<Map.Entry> setEntrySet4 = map4.entrySet();
@@ -585,14 +585,14 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     }
                     String str5 = presetState.tertiaryId;
                     if (str5 != null) {
-                        int i10 = UiUtils.INIT_MARKER;
-                        preferences.set(UiUtils.PRESET_TERTIARY_ID_KEY, str5);
+                        int i10 = UiUtils.ZERO_VALUE;
+                        preferences.set(UiUtils.BEAUTY_STYLE_UID, str5);
                     }
                     Number number2 = presetState.tertiaryStrength;
                     if (number2 != null) {
                         float fFloatValue2 = number2.floatValue();
-                        int i11 = UiUtils.INIT_MARKER;
-                        preferences.set(UiUtils.PRESET_TERTIARY_STRENGTH_KEY, new Float(fFloatValue2));
+                        int i11 = UiUtils.ZERO_VALUE;
+                        preferences.set(UiUtils.BEAUTY_STYLE_STRENGTH, new Float(fFloatValue2));
                     }
                     return Unit.INSTANCE;
                 case 7:
@@ -772,7 +772,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                                     mutableStateFlow.updateState(null, optimizeInProgress);
                                 }
                             } else if (str7.equals("IDLE")) {
-                                OptimizeState optimizeState = new OptimizeState("已为不同平台生成优化版本", "不同平台会展示不同文案和图片效果，提升曝光并减少内容重复。你可以确认后再发布。", "动态将提交审核，审核通过后展示在对应平台", emptyList);
+                                OptimizeState optimizeState = new OptimizeCompleted("已为不同平台生成优化版本", "不同平台会展示不同文案和图片效果，提升曝光并减少内容重复。你可以确认后再发布。", "动态将提交审核，审核通过后展示在对应平台", emptyList);
                                 mutableStateFlow.getClass();
                                 mutableStateFlow.updateState(null, optimizeState);
                             }
@@ -785,19 +785,19 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 17:
                     ResultUtils2.throwOnFailure(obj);
-                    ((Converter3) this.firstArg).invoke((DashboardFilter) this.secondArg);
+                    ((Converter3) this.firstArg).invoke((DashboardRange) this.secondArg);
                     return Unit.INSTANCE;
                 case 18:
                     MutablePreferences preferences2 = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
-                    Preferences.Key key5 = AppUtils.TITLE_KEY;
-                    Settings2 settings2 = (Settings2) this.secondArg;
-                    preferences2.set(key5, settings2.title);
-                    // The lines are stored joined with "\n" as a single string.
-                    preferences2.set(AppUtils.LINES_KEY, CollectionUtils.joinToString((Iterable) settings2.lines, "\n", null, null, null, 62));
-                    preferences2.set(AppUtils.SUBTITLE_KEY, settings2.subtitle);
-                    preferences2.set(AppUtils.FOOTER_KEY, settings2.footer);
-                    preferences2.set(AppUtils.COUNT_KEY, new Integer(settings2.count));
+                    Preferences.Key key5 = AppUtils.MOMENT_DRAFT_IS_IMAGE_MODE;
+                    MomentDraft draft = (MomentDraft) this.secondArg;
+                    preferences2.set(key5, Boolean.valueOf(draft.isImageMode()));
+                    // The image URLs are stored joined with "\n" as a single string.
+                    preferences2.set(AppUtils.MOMENT_DRAFT_SELECTED_IMAGE_URLS, CollectionUtils.joinToString((Iterable) draft.getSelectedImageUrls(), "\n", null, null, null, 62));
+                    preferences2.set(AppUtils.MOMENT_DRAFT_VIDEO_COVER_URL, draft.getVideoCoverUrl());
+                    preferences2.set(AppUtils.MOMENT_DRAFT_CONTENT, draft.getContent());
+                    preferences2.set(AppUtils.MOMENT_DRAFT_SELECTED_MOMENT_TYPE, new Integer(draft.getSelectedType()));
                     return Unit.INSTANCE;
                 case 19:
                     IntState intState2 = (IntState) this.secondArg;
@@ -809,7 +809,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 20:
                     ResultUtils2.throwOnFailure(obj);
-                    DraftEditorViewModel draftEditorViewModel = (DraftEditorViewModel) this.firstArg;
+                    DynamicPublishViewModel draftEditorViewModel = (DynamicPublishViewModel) this.firstArg;
                     UiUtils.lockTertiary(ViewModelScopes.scopeOf(draftEditorViewModel), null, new DynamicTopicCoroutine(draftEditorViewModel, null, 2), 3);
                     ToastChannel toastChannel6 = ToastManager.channel;
                     ToastManager.show("草稿已保存", LogLevel.Success);
@@ -849,7 +849,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 23:
                     ResultUtils2.throwOnFailure(obj);
-                    IterableSequenceAdapter materialSequence = new IterableSequenceAdapter(0, (Iterable) ((SenseArManifest) this.firstArg).materials);
+                    IterableSequenceAdapter materialSequence = new IterableSequenceAdapter(0, (Iterable) ((SenseArManifest) this.firstArg).groups);
                     IndexedMapper indexedMapper = new IndexedMapper(22);
                     SyncDefaults syncDefaults = SyncDefaults.INSTANCE;
                     MappedSequence mappedSequence = new MappedSequence(materialSequence, indexedMapper);

@@ -31,6 +31,13 @@ class SuspendCase private constructor(
         caseIndex: Int,
     ) : this(activity, caseIndex)
 
+    /** The login keep-alive's case (18). */
+    constructor(
+        component: TokenSyncComponent,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(component, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run() }
@@ -39,6 +46,7 @@ class SuspendCase private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            18 -> (target as TokenSyncComponent).keepAliveWhileLoggedIn()
             25 -> followCallWindowFlags(target as MainActivity)
             else -> throw IllegalStateException("SuspendCase: no body for case $caseIndex")
         }

@@ -41,7 +41,7 @@ class SuspendDispatchLambda(
                     val current = state.value
                     if (state.compareAndSet(
                             current,
-                            VersionUpdateUiState.copyDefault(current as VersionUpdateUiState, false, null, null, true, false, 767),
+                            AboutUsUiState.`copy$default`(current as VersionUpdateUiState, false, null, null, true, false, 767),
                         )
                     ) {
                         break

@@ -401,7 +401,7 @@ public final class SwitchTask implements Action {
                 ((Converter3) this.first).accept((ListOption) this.second);
                 return Unit.INSTANCE;
             case 26:
-                PrivacyHolder item3 = (PrivacyHolder) this.first;
+                PrivacySettingsHolder item3 = (PrivacySettingsHolder) this.first;
                 Converter3 onSuccess = (Converter3) this.second;
                 ModeCallback submitCallback = new ModeCallback(onSuccess, 5);
                 // Ignored while a submit is in progress.

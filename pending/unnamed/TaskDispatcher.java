@@ -201,18 +201,18 @@ public final class TaskDispatcher
           return Unit.INSTANCE;
         }
         case 12: {
-          UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
+          VersionUpdater updateViewModel = (VersionUpdater) this.first;
           SheetController sheetController = (SheetController) this.second;
 
           AppUpdateManager updateManager = updateViewModel.updateManager;
           // While a download is running the sheet is only hidden. With no known config nothing
           // happens.
-          if (updateManager.activeDownload.flow.getValue() != null) {
+          if (updateManager.activeDownload.getValue() != null) {
             sheetController.hide();
           } else {
-            VersionUpdateConfig value = (VersionUpdateConfig) updateManager.latestConfig.flow.getValue();
+            VersionUpdateConfig value = (VersionUpdateConfig) updateManager.latestConfig.getValue();
             if (value != null) {
-              FlowState uiState = updateViewModel.uiState;
+              kotlinx.coroutines.flow.MutableStateFlow uiState = updateViewModel.uiState;
               Object current;
               // Retries the copy until the swap succeeds, then starts the download.
               do {

@@ -276,7 +276,7 @@ public final class TaskDispatcher2 implements Converter3 {
             }
 
             case 9: {
-                final ItemGroup group = (ItemGroup) this.first;
+                final MomentPageState group = (MomentPageState) this.first;
                 final Converter3 firstAction = (Converter3) this.second;
                 final Converter3 secondAction = (Converter3) this.third;
                 final Converter3 thirdAction = (Converter3) this.fourth;

@@ -1305,7 +1305,7 @@ public abstract class UiUtils {
     }
 
     /** 通话页：顶部栏、对方信息、横幅与可展开的底部操作栏 */
-    public static final void callScreen(CallInfo call, Action0 onBack, Action0 onHangUp, CallControls controls, Descriptor modifier,
+    public static final void callScreen(CallUiState call, Action0 onBack, Action0 onHangUp, gq2 controls, Descriptor modifier,
             Converter3 onPrimaryAction, Converter3 onSecondaryAction, Converter3 onBarAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1948055330);
         // Slot 4 (modifier) is fixed at 0x6000 and not compared. controls has no slot, so its
@@ -1392,8 +1392,8 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setLocals, composer, signalLocals);
             NodeHelpers.setKeyHash(signalHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, signalMaterialized);
-            SignalIndicators.indicator(call.callSignal, 6, composer, null, "\u901a\u8bdd\u4fe1\u53f7");
-            SignalIndicators.indicator(call.peerSignal, 6, composer, null, "\u5bf9\u65b9\u4fe1\u53f7");
+            SignalIndicators.indicator(call.mySignalLevel, 6, composer, null, "\u901a\u8bdd\u4fe1\u53f7");
+            SignalIndicators.indicator(call.peerSignalLevel, 6, composer, null, "\u5bf9\u65b9\u4fe1\u53f7");
             composer.endGroup(true);
             // A weight of 1 makes this row take the width left over after the back button and
             // signal indicators. ROW_SPREAD pushes the status text and the hang-up button apart
@@ -1413,7 +1413,7 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setLocals, composer, statusLocals);
             NodeHelpers.setKeyHash(statusHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, statusMaterialized);
-            String statusText = call.statusText;
+            String statusText = call.durationText;
             long white = ColorValue.WHITE;
             Texts.text(statusText, null, white, null, TextUnits.sp(16), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
@@ -1442,7 +1442,7 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setLocals, composer, profileLocals);
             NodeHelpers.setKeyHash(profileHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, profileMaterialized);
-            String avatarUrl = call.avatarUrl;
+            String avatarUrl = call.peerAvatarUrl;
             RoundedShape avatarShape = Shapes.rounded(30.0F);
             RemoteImageKt.RemoteImage(avatarUrl,
                     LayoutModifiers.border(SizeModifiers.size(root, 110.0F), 2.0F, UiBits.color(4282005849L), Shapes.rounded(30.0F)),
@@ -1462,7 +1462,7 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setLocals, composer, nameLocals);
             NodeHelpers.setKeyHash(nameHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, nameMaterialized);
-            Texts.text(call.displayName, null, white, null, TextUnits.sp(18), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0,
+            Texts.text(call.peerName, null, white, null, TextUnits.sp(18), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 262058);
             Descriptor tagModifier = UiHelpers.paddingSymmetric(SizeModifiers.height(ComposableLambdas.background(
                     DrawModifiers.clip(root, Shapes.rounded(25.0F)), AppColors.TAG_BACKGROUND, ShapeDefaults.RECTANGLE), 20.0F),
@@ -1482,7 +1482,7 @@ public abstract class UiUtils {
             NodeHelpers.setKeyHash(tagHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, tagMaterialized);
             TextStyleSpec compactStyle = TextStyles.COMPACT;
-            Texts.text(call.tag, null, AppColors.TAG_TEXT, null, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text(call.peerInfo, null, AppColors.TAG_TEXT, null, TextUnits.sp(10), null, null, 0L, null, 0L, 0, false, 1, 0,
                     compactStyle, composer, 24576, 27648, 106474);
             GroupHelpers.endNodes(composer, true, true, true);
             // The bottom padding depends on the bar state: 60 + 20 = 80 when expanded, and 100 +
@@ -1506,15 +1506,15 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setModifier, composer, bottomMaterialized);
             // The banner strip is emitted only for a non-empty list. An empty replace group with
             // its own key stands in for it otherwise.
-            if (!call.banners().isEmpty()) {
+            if (!call.violationNotices().isEmpty()) {
                 composer.startReplaceGroup(1809374362);
-                CallBanners.bannerStrip(call.banners(), UiHelpers.paddingWithDefaults(root, 12.0F, 0.0F, 12.0F, 8.0F, 2), composer, 48);
+                CallBanners.bannerStrip(call.violationNotices(), UiHelpers.paddingWithDefaults(root, 12.0F, 0.0F, 12.0F, 8.0F, 2), composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1809577133);
                 composer.endGroup(false);
             }
-            TranscriptPanels.panel(call.transcript, SizeModifiers.height(SizeModifiers.width(
+            TranscriptPanels.panel(call.messages, SizeModifiers.height(SizeModifiers.width(
                     UiHelpers.paddingWithDefaults(new ColumnChildModifier(), 12.0F, 0.0F, 0.0F, 0.0F, 14), 288.0F), 260.0F), 0.0F, 0L,
                     composer, 0, 12);
             composer.endGroup(true);
@@ -1553,7 +1553,7 @@ public abstract class UiUtils {
             // bar can change the state itself.
             ContextUtils.animatedContent(expanded, barModifier, (Converter3) transition, null, "callBottomBarSwitch", null,
                     ComposableLambdas.composableLambda(-1697663765,
-                            new CallBottomBarContent(controls, onBarAction, barExpanded, call, onPrimaryAction, onSecondaryAction, 3),
+                            new ComposeLambda2(controls, onBarAction, barExpanded, call, onPrimaryAction, onSecondaryAction, 3),
                             composer),
                     composer, 1597824, 40);
             composer.endGroup(true);

@@ -403,7 +403,7 @@ public abstract class UpdateScreenKt {
     }
 
     public static final void UpdateScreen(pw3 descriptor, qf2 action, qf2 action2, qf2 action3,
-            UpdateViewModel updateViewModel, ch2 composer, int i) {
+            VersionUpdater updateViewModel, ch2 composer, int i) {
         composer.c0(1204892231);
         // The 6 fills descriptor's slot with both bits, and 0x2000 gives viewModel's slot (0xe000)
         // a fixed code, so neither is compared. The viewModel slot is cleared again before flags
@@ -411,7 +411,7 @@ public abstract class UpdateScreenKt {
         int dirty = i | 6 | (composer.h(action) ? 32 : 16) | (composer.h(action2) ? 256 : 128)
                 | (composer.h(action3) ? 2048 : 1024) | 0x2000;
         pw3 modifier;
-        UpdateViewModel viewModel;
+        VersionUpdater viewModel;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             int dirtyAll;
@@ -433,7 +433,7 @@ public abstract class UpdateScreenKt {
                 // Owners that are qp2 supply their own creation extras; any other owner gets
                 // r81.b.
                 t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-                viewModel = (UpdateViewModel) q82.K(m45.a(UpdateViewModel.class), owner, factory, extras, composer);
+                viewModel = (VersionUpdater) q82.K(m45.a(VersionUpdater.class), owner, factory, extras, composer);
                 dirtyAll = dirty & ~0xe000;
                 modifier = mw3.b;
             }
@@ -459,7 +459,7 @@ public abstract class UpdateScreenKt {
             Object dismissValue = composer.P();
             if (dismissChanged || dismissValue == empty) {
                 CallActionContinuation dismissReference = new CallActionContinuation(0, viewModel,
-                        UpdateViewModel.class, "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 4);
+                        VersionUpdater.class, "dismissUpdateDialog", "dismissUpdateDialog()V", 0, 0, 4);
                 composer.k0(dismissReference);
                 dismissValue = dismissReference;
             }
@@ -467,7 +467,7 @@ public abstract class UpdateScreenKt {
             boolean skipChanged = composer.h(viewModel);
             Object skipValue = composer.P();
             if (skipChanged || skipValue == empty) {
-                CallActionContinuation skipReference = new CallActionContinuation(0, viewModel, UpdateViewModel.class,
+                CallActionContinuation skipReference = new CallActionContinuation(0, viewModel, VersionUpdater.class,
                         "skipVersion", "skipVersion()V", 0, 0, 5);
                 composer.k0(skipReference);
                 skipValue = skipReference;
@@ -484,7 +484,7 @@ public abstract class UpdateScreenKt {
             qf2 onConfirmUpdate = (qf2) confirmValue;
             // A non-null value in the update flow switches the dialog's button to the install
             // label.
-            boolean readyToInstall = viewModel.dependencies.updateFlow.state.getValue() != null;
+            boolean readyToInstall = viewModel.updateManager.downloadedApk.getValue() != null;
             int shifted = dirtyAll << 18;
             // Flags are routed by shifting slots. descriptor (0xe) and action (0x70) move left 3
             // into UpdateDialog's 0x70 and 0x380 slots. action2 (0x380) and action3 (0x1c00) move
@@ -607,19 +607,19 @@ public abstract class UpdateScreenKt {
             t72.F(f11.h, composer);
             t72.I(f11.d, composer, materialized);
             // String.concat throws NullPointerException on a null argument, so appName,
-            // filingNumber and filingUrl must be non-null.
+            // recordNumber and beianUrl must be non-null.
             String copyright = "版权所有 © ".concat(aboutUsUiState.appName);
             long fontSize = tb2.r(10);
             long textColor = hx0.k;
             long lineHeight = tb2.r(16);
             o86.b(copyright, null, textColor, null, fontSize, null, null, 0L, new y56(3), lineHeight, 0, false, 0, 0,
                     null, composer, 24576, 48, 259050);
-            String filing = "APP备案编号：".concat(aboutUsUiState.filingNumber);
+            String filing = "APP备案编号：".concat(aboutUsUiState.recordNumber);
             long filingFontSize = tb2.r(10);
             long filingLineHeight = tb2.r(16);
             o86.b(filing, null, textColor, null, filingFontSize, null, null, 0L, new y56(3), filingLineHeight, 0, false,
                     0, 0, null, composer, 24576, 48, 259050);
-            String queryLink = "查询链接：".concat(aboutUsUiState.filingUrl);
+            String queryLink = "查询链接：".concat(aboutUsUiState.beianUrl);
             long linkFontSize = tb2.r(10);
             long linkLineHeight = tb2.r(16);
             y56 textAlign = new y56(3);

@@ -22,21 +22,21 @@ class VersionUpdateCheck(
 
     suspend fun skip(visible: VersionUpdateConfig) {
         product.skipVersion(visible)
-        DebugLog.add("已跳过 ${visible.versionName}", LogType.Info)
+        ToastManager.show("已跳过 ${visible.versionName}", LogLevel.Info)
     }
 
     suspend fun checkNow() {
         val latest = product.checkForUpdate()
         if (latest == null) {
-            DebugLog.add("已是最新版本", LogType.Info)
+            ToastManager.show("已是最新版本", LogLevel.Info)
             return
         }
         val remind = product.shouldRemind(latest)
-        DebugLog.add(
+        ToastManager.show(
             "检出 ${latest.versionName}（强制=${latest.forceUpdate}，主页会自动弹=$remind）",
-            LogType.Success,
+            LogLevel.Success,
         )
         // Posted only when an update was found.
-        DebugEventBus.post(100, "debug_app_update")
+        DebugSettings.INSTANCE.set(100, "debug_app_update")
     }
 }

@@ -238,7 +238,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 return UnitResult.INSTANCE;
             case 9: {
                 VersionUpdater versionUpdater2 = (VersionUpdater) this.receiver;
-                VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) versionUpdater2.updateSource.updateConfig.getValue();
+                VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) versionUpdater2.updateManager.latestConfig.getValue();
                 // With no update config, nothing is tracked or launched.
                 if (versionUpdateConfig != null) {
                     EventTracker.INSTANCE.track("home_app_update");
@@ -308,7 +308,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                         } else {
                             // Null for a card that has no edit; such a card keeps its media and
                             // original text.
-                            CardEdit edit = (CardEdit) aiOptimizeViewModel.cardEdits.get(index);
+                            EditState edit = (EditState) aiOptimizeViewModel.edits.get(index);
                             List media = card.media;
                             if (media == null) {
                                 media = publishable;
@@ -316,14 +316,14 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                             if (wholeMediaMode) {
                                 // In this mode an edit can only switch all media off; it never
                                 // selects individual items.
-                                if (edit != null && !edit.mediaEnabled) {
+                                if (edit != null && !edit.useDefault) {
                                     media = publishable;
                                 }
                             } else if (edit != null) {
-                                // The result follows the order of selectedMediaUrls. A URL with no
+                                // The result follows the order of selectedUrls. A URL with no
                                 // match in the card's media is skipped, and a URL selected twice
                                 // appears twice.
-                                ArrayList selectedUrls = edit.selectedMediaUrls;
+                                ArrayList selectedUrls = edit.selectedUrls;
                                 ArrayList selectedMedia = new ArrayList<>();
                                 int size = selectedUrls.size();
                                 int mediaIndex = 0;
@@ -348,8 +348,8 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                                 media = selectedMedia;
                             }
                             String text;
-                            // A null editedText falls back to the card's own text.
-                            if (edit == null || (text = edit.editedText) == null) {
+                            // A null edited text falls back to the card's own text.
+                            if (edit == null || (text = edit.text) == null) {
                                 text = card.text;
                             }
                             // The trimmed text is both what is published and what the emptiness

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -13,6 +14,8 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -28,9 +31,18 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, S
         void onContextAvailable(Context context);
     }
 
+    /** Receives the answer of an activity started through {@link #startForResult}. */
+    public interface ActivityResultHandler {
+        void onResult(int resultCode, Intent data);
+    }
+
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final CopyOnWriteArrayList<OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
+    /** The handlers of activities started for a result and not yet answered, by request code. */
+    private final Map<Integer, ActivityResultHandler> pendingResults = new HashMap<>();
+    /** The request code of the next activity started for a result. */
+    private int nextRequestCode = 1;
     private final BackCallbackRegistry onBackPressedDispatcher = new BackCallbackRegistry(super::onBackPressed);
     private ViewModelStore viewModelStore;
     private ViewModelProviderFactory defaultFactory;
@@ -85,6 +97,34 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, S
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    /**
+     * Starts {@code intent} for a result (the hook that activity-result launchers use): the answer, delivered to
+     * {@link #onActivityResult}, goes to {@code handler}.
+     */
+    public final void startForResult(Intent intent, ActivityResultHandler handler) {
+        int requestCode = nextRequestCode;
+        // Request codes must fit in 16 bits; they wrap round to 1.
+        nextRequestCode = requestCode == 0xFFFF ? 1 : requestCode + 1;
+        pendingResults.put(requestCode, handler);
+        try {
+            startActivityForResult(intent, requestCode);
+        } catch (RuntimeException e) {
+            pendingResults.remove(requestCode);
+            throw e;
+        }
+    }
+
+    /** Hands an activity's answer to the handler it was started with, if it was started through startForResult. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityResultHandler handler = pendingResults.remove(requestCode);
+        if (handler != null) {
+            handler.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Ends the lifecycle; the view models are cleared only when the activity is not being recreated. */

@@ -9,4 +9,9 @@ public final class BoxScopes extends jf0 {
 
     private BoxScopes() {
     }
+
+    /** The measure policy of a box (the shrinker merged BoxKt's factory here); see {@link BoxKt#boxMeasurePolicy}. */
+    public static BoxMeasurePolicy boxPolicy(sb0 alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

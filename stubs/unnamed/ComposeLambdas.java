@@ -9,4 +9,14 @@ public class ComposeLambdas {
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
+
+    /** background(color, shape). */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
+    /** background(brush, shape), the defaulted form; see {@link BackgroundModifiers#backgroundBrush}. */
+    public static ModifierBase brushBackground(pw3 modifier, Object brush, yd5 shape, int defaults) {
+        return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

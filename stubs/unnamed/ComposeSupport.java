@@ -48,4 +48,9 @@ public final class ComposeSupport {
     public static long color(long argb) {
         return lt.g(argb);
     }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */
+    public static vk4 asPaddingValues(ScreenInsets insets, ch2 composer) {
+        return my6.m(insets, composer);
+    }
 }

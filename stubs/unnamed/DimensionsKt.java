@@ -55,4 +55,9 @@ public final class DimensionsKt {
     public static ModifierBase height(pw3 modifier, float height) {
         return ModifierFactories.height(modifier, height);
     }
+
+    /** size(width, height). */
+    public static ModifierBase dimensions(pw3 modifier, float width, float height) {
+        return ModifierFactories.size(modifier, width, height);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * A list being built by a {@code buildList} block: a plain list whose iterators are {@link ObjectIterator}s, as
  * the decompiled code casts them.
  */
-public final class FileList extends ArrayList<Object> {
+public class FileList extends ArrayList<Object> {
 
     @Override
     public ListIterator<Object> listIterator(int index) {

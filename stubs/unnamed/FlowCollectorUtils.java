@@ -69,4 +69,9 @@ public final class FlowCollectorUtils {
     public static <T> java.util.List<T> F(T element) {
         return my6.F(element);
     }
+
+    /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */
+    public static vk4 insetsPadding(ScreenInsets insets, ch2 composer) {
+        return my6.m(insets, composer);
+    }
 }

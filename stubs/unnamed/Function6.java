@@ -3,5 +3,5 @@ package unnamed;
 
 /** A function of six arguments: the real {@link kotlin.jvm.functions.Function6}, under the name some files use. */
 @SuppressWarnings("rawtypes")
-public interface Function6 extends kotlin.jvm.functions.Function6 {
+public interface Function6 extends SubmitAction {
 }

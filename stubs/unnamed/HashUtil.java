@@ -11,6 +11,11 @@ public class HashUtil {
     }
 
     /** Data-class hash step: {@code (hash + value.hashCode()) * multiplier}, 0 for a null value. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return DataClassSupport.hashStep(hash, multiplier, value);
+    }
+
+    /** Data-class hash step: {@code (hash + value.hashCode()) * multiplier}, 0 for a null value. */
     public static int addHash(int hash, int multiplier, Object value) {
         return DataClassSupport.hashStep(hash, multiplier, value);
     }

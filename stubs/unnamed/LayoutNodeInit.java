@@ -5,7 +5,7 @@ package unnamed;
  * The callback a layout runs on its node once it is made. The stand-in's nodes need no set-up, so it does
  * nothing; it is a node callback under every name the files give the type.
  */
-public final class LayoutNodeInit implements NodeInit, NodeInitializer, NodeHook, NodeCheck, NodeAction,
+public final class LayoutNodeInit implements NodeUpdate, NodeInit, NodeInitializer, NodeHook, NodeCheck, NodeAction,
         NodeSetterEx, KeyHashApplier, NodeCallback, NodeUpdater {
     public static final LayoutNodeInit INSTANCE = new LayoutNodeInit();
 

@@ -113,4 +113,12 @@ public final class LazyFactory {
         values[14] = 0.0f;
         values[15] = source[android.graphics.Matrix.MPERSP_2];
     }
+
+    /**
+     * Whether {@code permission} is granted to the app: 0 (PERMISSION_GRANTED) or -1
+     * (androidx.core.content.ContextCompat.checkSelfPermission, which it hands on to).
+     */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -6,7 +6,17 @@ package unnamed;
 public class ModifierExt {
 
     /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
-    public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
+    public static ComposableBlock composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
+    }
+
+    /** background(color, shape). */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
+    /** background(color, shape), the defaulted form: bit 1 of {@code defaults} gives the rectangle. */
+    public static ModifierBase backgroundDefault(pw3 modifier, long color, Object shape, int defaults) {
+        return ModifierFactories.background(modifier, color, (defaults & 2) != 0 ? qg6.s : shape);
     }
 }

@@ -30,4 +30,29 @@ public class ObjectUtils {
     public static CoroutineScope2 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
     }
+
+    /** A context element's own {@code get}: the element when {@code key} is its key, else null. */
+    public static NotificationListener getOf(NotificationListener element, ContextKey key) {
+        return EqualityUtil.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** A context element's own {@code minusKey}: the empty context when {@code key} is its key, else the element. */
+    public static CoroutineContextBase minusKeyOf(NotificationListener element, ContextKey key) {
+        return EqualityUtil.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    /**
+     * A context element's {@code plus}: the other context's elements replace this one when one of them has its
+     * key. Only the forms the renamed elements meet are joined (an empty context, or one that holds an element
+     * under the same key); a renamed element cannot join a context of the real coroutine library.
+     */
+    public static CoroutineContextBase plusOf(NotificationListener element, CoroutineContextBase context) {
+        if (context instanceof EmptyContext) {
+            return element;
+        }
+        if (context.get(element.getKey()) != null && context.minusKey(element.getKey()) instanceof EmptyContext) {
+            return context;
+        }
+        throw new UnsupportedOperationException("cannot add " + element + " to " + context);
+    }
 }

@@ -24,4 +24,19 @@ public final class Paddings {
     public static ModifierBase symmetricOf(pw3 modifier, float horizontal, float vertical, int defaults) {
         return ys0.P(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(start, top, end, bottom), the defaulted form: a set bit gives that side 0. */
+    public static ModifierBase sides(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ys0.R(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static ModifierBase all(pw3 modifier, float all) {
+        return ys0.N(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form: a set bit gives that side 0. */
+    public static ModifierBase symmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return ys0.P(modifier, horizontal, vertical, defaults);
+    }
 }

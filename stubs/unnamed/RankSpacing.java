@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the readable name RankSpacing (one body:
-// rz).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the
+// readable name RankSpacing, which some files construct directly (one body: rz).
 package unnamed;
 
-/** An arrangement under the name some files use; see {@link rz}. */
-public interface RankSpacing extends ai6 {
+/** Arrangement.spacedBy under the name some files construct; all of its work is {@link rz}'s. */
+public class RankSpacing extends rz {
+    /** Arrangement.spacedBy(space), as {@link rz#rz(float, boolean, Object)}. */
+    public RankSpacing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

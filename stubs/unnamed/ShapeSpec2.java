@@ -21,17 +21,18 @@ public class ShapeSpec2 implements Function2, BlockFunction2, ComposeFunction3, 
 
     /**
      * The lambda remembered at this position, with its block set to {@code block} (renamed
-     * {@code rememberComposableLambda}). It is made as {@link a01}, the most derived of the lambda's names.
+     * {@code rememberComposableLambda}). It is made as {@link ComposableBlock}, the most derived of the lambda's
+     * names.
      */
-    public static a01 remember(int key, Object block, ch2 composer) {
+    public static ComposableBlock remember(int key, Object block, ch2 composer) {
         composer.b0(key);
         Object remembered = composer.P();
-        a01 lambda;
+        ComposableBlock lambda;
         if (remembered == m11.a) {
-            lambda = new a01(key, true, block);
+            lambda = new ComposableBlock(key, true, block);
             composer.k0(lambda);
         } else {
-            lambda = (a01) remembered;
+            lambda = (ComposableBlock) remembered;
             ((ShapeSpec2) lambda).block = block;
         }
         composer.s();

@@ -118,4 +118,9 @@ public final class SizeModifiers {
     public static ModifierBase widthAndHeight(pw3 modifier, float width, float height) {
         return ModifierFactories.size(modifier, width, height);
     }
+
+    /** size(dp) for both sides, under the name some files use. */
+    public static ModifierBase square(pw3 modifier, float size) {
+        return squareSize(modifier, size);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the readable name Spacing (one body: rz).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the
+// readable name Spacing, which some files construct directly (one body: rz).
 package unnamed;
 
-/** An arrangement under the name some files use; see {@link rz}. */
-public interface Spacing extends pz {
+/** Arrangement.spacedBy under the name some files construct; all of its work is {@link rz}'s. */
+public class Spacing extends rz {
+    /** Arrangement.spacedBy(space), as {@link rz#rz(float, boolean, Object)}. */
+    public Spacing(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

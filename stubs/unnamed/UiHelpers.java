@@ -8,6 +8,21 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** {@link RomUtils#isRestricted()} under the name the permission page uses. */
+    public static boolean isCustomRom() {
+        return RomUtils.isRestricted();
+    }
+
+    /** {@link RomUtils#canCheckOps()} under the name the permission page uses. */
+    public static boolean supportsCustomOps() {
+        return RomUtils.canCheckOps();
+    }
+
+    /** {@link RomUtils#isOpAllowed(android.content.Context, int)} under the name the permission page uses. */
+    public static boolean checkCustomOp(android.content.Context context, int op) {
+        return RomUtils.isOpAllowed(context, op);
+    }
+
     /** padding(horizontal, vertical), the defaulted form; see {@link ys0#P}. */
     public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
         return ys0.P(modifier, horizontal, vertical, defaults);

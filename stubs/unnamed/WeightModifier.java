@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A weight element under the name some files use; see {@link i93}. */
-public final class WeightModifier extends i93 {
+public class WeightModifier extends i93 {
 
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A view-model store owner (the bottom of the line of its names); see {@link ViewModelStoreOwner}. */
-public interface gq6 extends StoreOwner {
+public interface gq6 extends ModelStoreOwner {
 }

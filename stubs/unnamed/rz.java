@@ -5,9 +5,10 @@ package unnamed;
 /**
  * How a row or column spaces its children: a fixed space between them ({@code spacedBy}), or one of the named
  * arrangements (Top, SpaceBetween, ...). The stand-in places nothing; the arrangement is kept for reading back.
- * It is an arrangement under every name the files give the type; {@link SpacedArrangement} is its readable name.
+ * It is an arrangement under every name the files give the type; {@link SpacedArrangement} is its readable name, and
+ * {@link Spacing} and {@link RankSpacing} are the subclasses files construct under their own names.
  */
-public class rz implements VerticalArrangement, HorizontalArrangement, BothAxisArrangement, Spacing, RankSpacing {
+public class rz implements VerticalArrangement, HorizontalArrangement, BothAxisArrangement {
     /** The space between children in dp (0 for the named arrangements). */
     public final float space;
     private final String name;

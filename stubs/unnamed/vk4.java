@@ -27,6 +27,16 @@ public final class vk4 {
         return top;
     }
 
+    /** The bottom padding in dp, under the name some files call ({@link #a}). */
+    public float bottom() {
+        return a();
+    }
+
+    /** The top padding in dp, under the name some files call ({@link #d}). */
+    public float top() {
+        return d();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof vk4 && ((vk4) other).start == start && ((vk4) other).top == top

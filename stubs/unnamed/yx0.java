@@ -8,7 +8,7 @@ import java.util.Objects;
  * {@link #alignment}.
  */
 public final class yx0 implements ColumnPolicy, ColumnRule, ColumnLayoutPolicy, MeasurePolicyHolder, MeasureRule,
-        MeasurePolicy, LayoutPolicy {
+        MeasurePolicy, LayoutPolicy, LayoutHelper {
     public final pz arrangement;
     public final qb0 alignment;
 

@@ -17,6 +17,14 @@ public abstract class AppColors {
     public static final long textSecondary = hx0.k;
     public static final long TextSecondary = hx0.k;
     public static final long secondaryText = hx0.k;
+    public static final long titleText = hx0.j;
+    public static final long labelText = hx0.k;
+    public static final long primary = hx0.c;
+    public static final long hint = hx0.k;
+    public static final long border = hx0.h;
+    public static final long editBackground = hx0.c;
+    public static final long error = hx0.m;
+    public static final long warning = hx0.u;
     /** The palette's page background under the names the screens read (see hx0#e). */
     public static final long pageBackground = hx0.e;
     public static final long background = hx0.e;

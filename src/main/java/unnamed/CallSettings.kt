@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-/** The youth-lock and privacy-agreement settings, kept in the app's preferences. */
+/** The youth-lock, privacy-agreement and alert settings, kept in the app's preferences. */
 class CallSettings(private val store: DataSource2) {
     /** Whether youth lock is on; off while it was never turned on. */
     suspend fun isYouthLockEnabled(): Boolean = store.data.first().get(YOUTH_LOCK_ENABLED) ?: false
@@ -17,6 +17,9 @@ class CallSettings(private val store: DataSource2) {
 
     /** The agreement flag read now, for callers that cannot suspend; it waits for the preferences' first read. */
     fun isPrivacyAgreedNow(): Boolean = runBlocking { privacyAgreed.first() }
+
+    /** The message and call alert settings (sound, vibration, message details, quiet hours) as they change. */
+    val alertSettings: Flow<MessageSettingsState> get() = NotificationSettingsViewModel.settingsOf(store)
 
     /** Stores that the privacy policy was agreed to. */
     suspend fun setPrivacyAgreed() {

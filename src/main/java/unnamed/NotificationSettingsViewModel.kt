@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -33,8 +34,7 @@ data class MessageSettingsState(
 class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel() {
 
     @JvmField
-    val uiState: StateFlow<MessageSettingsState> = store.data
-        .map(::toState)
+    val uiState: StateFlow<MessageSettingsState> = settingsOf(store)
         .stateIn(viewModelScope, SharingStarted.Eagerly, MessageSettingsState())
 
     fun setShowMessageDetail(enabled: Boolean) = put(SHOW_DETAILS, enabled)
@@ -55,32 +55,35 @@ class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel(
         viewModelScope.launch { store.edit { it[key] = value } }
     }
 
-    private fun toState(prefs: Preferences) = MessageSettingsState(
-        prefs[SHOW_DETAILS] ?: true,
-        DoNotDisturbWindow(
-            prefs[QUIET_HOURS_ENABLED] ?: false,
-            prefs[QUIET_HOURS_START] ?: 0,
-            prefs[QUIET_HOURS_END] ?: 0,
-        ),
-        prefs[MESSAGE_SOUND] ?: true,
-        prefs[MESSAGE_VIBRATION] ?: true,
-        prefs[MESSAGE_BUBBLE] ?: true,
-        prefs[CALL_RINGTONE] ?: true,
-        prefs[SYSTEM_RINGTONE_FIRST] ?: true,
-        prefs[CALL_VIBRATION] ?: true,
-    )
+    companion object {
+        /** The alert settings as [store] holds them; the page and the message alerts both read them. */
+        fun settingsOf(store: DataSource2): Flow<MessageSettingsState> = store.data.map(::toState)
 
-    private companion object {
-        val SHOW_DETAILS = booleanPreferencesKey("notify_show_details")
-        val QUIET_HOURS_ENABLED = booleanPreferencesKey("notify_quiet_hours_enabled")
+        private fun toState(prefs: Preferences) = MessageSettingsState(
+            prefs[SHOW_DETAILS] ?: true,
+            DoNotDisturbWindow(
+                prefs[QUIET_HOURS_ENABLED] ?: false,
+                prefs[QUIET_HOURS_START] ?: 0,
+                prefs[QUIET_HOURS_END] ?: 0,
+            ),
+            prefs[MESSAGE_SOUND] ?: true,
+            prefs[MESSAGE_VIBRATION] ?: true,
+            prefs[MESSAGE_BUBBLE] ?: true,
+            prefs[CALL_RINGTONE] ?: true,
+            prefs[SYSTEM_RINGTONE_FIRST] ?: true,
+            prefs[CALL_VIBRATION] ?: true,
+        )
+
+        private val SHOW_DETAILS = booleanPreferencesKey("notify_show_details")
+        private val QUIET_HOURS_ENABLED = booleanPreferencesKey("notify_quiet_hours_enabled")
         /** Minutes since midnight. */
-        val QUIET_HOURS_START = intPreferencesKey("notify_quiet_hours_start")
-        val QUIET_HOURS_END = intPreferencesKey("notify_quiet_hours_end")
-        val MESSAGE_SOUND = booleanPreferencesKey("notify_message_sound")
-        val MESSAGE_VIBRATION = booleanPreferencesKey("notify_message_vibration")
-        val MESSAGE_BUBBLE = booleanPreferencesKey("notify_message_bubble")
-        val CALL_RINGTONE = booleanPreferencesKey("notify_call_ringtone")
-        val SYSTEM_RINGTONE_FIRST = booleanPreferencesKey("notify_system_ringtone_first")
-        val CALL_VIBRATION = booleanPreferencesKey("notify_call_vibration")
+        private val QUIET_HOURS_START = intPreferencesKey("notify_quiet_hours_start")
+        private val QUIET_HOURS_END = intPreferencesKey("notify_quiet_hours_end")
+        private val MESSAGE_SOUND = booleanPreferencesKey("notify_message_sound")
+        private val MESSAGE_VIBRATION = booleanPreferencesKey("notify_message_vibration")
+        private val MESSAGE_BUBBLE = booleanPreferencesKey("notify_message_bubble")
+        private val CALL_RINGTONE = booleanPreferencesKey("notify_call_ringtone")
+        private val SYSTEM_RINGTONE_FIRST = booleanPreferencesKey("notify_system_ringtone_first")
+        private val CALL_VIBRATION = booleanPreferencesKey("notify_call_vibration")
     }
 }

@@ -16,7 +16,6 @@ import java.util.Locale;
 
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocals;
 import unnamed.Converter3;
@@ -29,13 +28,13 @@ import unnamed.IntegerParser;
 import unnamed.MediaPipeline;
 import unnamed.MutableState;
 import unnamed.ObjectPair;
-import unnamed.ResultMapper;
 import unnamed.SharedHelpers;
 import unnamed.SnapshotState;
 import unnamed.StateAction;
 import unnamed.StateUpdater;
 import unnamed.StreamUtils;
 import unnamed.StringUtils;
+import unnamed.UiComposer;
 import unnamed.UnmatchedBranchException;
 import unnamed.ValidationResult;
 import unnamed.VideoCaptureCallback;
@@ -202,7 +201,7 @@ public abstract class MediaFiles {
 
     // Remembers the picker and capture launchers for the current composition;
     // $default bits select the default callbacks and duration limit.
-    public static final MediaPipeline buildMediaPipeline(final Converter3 listener, final Converter3 onImagesSelected, final Converter3 onPhotoTaken, final Converter3 onVideoResult, int maxDurationSeconds, final Composer $composer_parameter, final int $changed, final int $default) {
+    public static final MediaPipeline buildMediaPipeline(final Converter3 listener, final Converter3 onImagesSelected, final Converter3 onPhotoTaken, final Converter3 onVideoResult, int maxDurationSeconds, final UiComposer $composer_parameter, final int $changed, final int $default) {
         listener.getClass();
         final EmptyMarker empty = ComposerEmpty.EMPTY;
         final Converter3 photoCallback;
@@ -280,7 +279,7 @@ public abstract class MediaFiles {
         final boolean cameraInvalid = ($changed & 0x380 ^ 0x180) > 256 && $composer_parameter.changed(photoCallback) || ($changed & 0x180) == 256;
         Object cameraCallback = $composer_parameter.rememberedValue();
         if (cameraInvalid || cameraCallback == empty) {
-            cameraCallback = new ResultMapper(photoCallback, cameraUriHolder, 4);
+            cameraCallback = new CapturedPhotoCallback(photoCallback, cameraUriHolder);
             $composer_parameter.updateRememberedValue(cameraCallback);
         }
         final ActivityLauncher cameraLauncher = SharedHelpers.rememberLauncher(takePicture, (Converter3) cameraCallback, $composer_parameter);

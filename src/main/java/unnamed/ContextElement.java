@@ -17,7 +17,7 @@ public final class ContextElement implements NotificationListener, ContextKey {
     }
 
     @Override
-    public Object fold(BlockFunction2 operation, Object initial) {
+    public Object fold(gg2 operation, Object initial) {
         switch (this.kind) {
             case 0:
             default:
@@ -26,7 +26,7 @@ public final class ContextElement implements NotificationListener, ContextKey {
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
+    public CoroutineContextBase minusKey(ContextKey contextKey) {
         switch (this.kind) {
             case 0:
             default:
@@ -35,7 +35,7 @@ public final class ContextElement implements NotificationListener, ContextKey {
     }
 
     @Override
-    public ExecutionContext plus(ExecutionContext context) {
+    public CoroutineContextBase plus(CoroutineContextBase context) {
         switch (this.kind) {
             case 0:
             default:

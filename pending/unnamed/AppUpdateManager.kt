@@ -1,0 +1,182 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
+import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
+import com.obnoro.amp.core.network.download.DigestAlgorithm
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's update: checks the server's version config against the installed version, keeps the latest config,
+ * downloads the package through [FileDownloader] (with its MD5 checked), shows the download as a notification and
+ * hands the package to the system installer.
+ *
+ * The config comes from [VersionUpdateRepository] (the server's `version_update_config` value); the skipped
+ * version is kept in the app's preferences. The graph also hands it a [ContextWatcher], which it does not need
+ * beyond [context].
+ */
+class AppUpdateManager(
+    @JvmField val context: Context,
+    private val repository: VersionUpdateRepository,
+    private val settings: CallSettings,
+    private val downloader: FileDownloader,
+    contextWatcher: ContextWatcher,
+) {
+    /** Runs the downloads; it lives as long as the manager (one per app). */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The download notification. */
+    @JvmField
+    val notifier: UpdateNotifier = UpdateNotifier(context)
+
+    /** The newest config the last check found newer than the installed version; null when there is none. */
+    @JvmField
+    val latestConfig: MutableStateFlow<VersionUpdateConfig?> = MutableStateFlow(null)
+
+    /** The config whose package is downloading now; null when no download runs. */
+    @JvmField
+    val activeDownload: MutableStateFlow<VersionUpdateConfig?> = MutableStateFlow(null)
+
+    /** The package the last download wrote and checked; null when there is none or it was found invalid. */
+    @JvmField
+    val downloadedApk: MutableStateFlow<File?> = MutableStateFlow(null)
+
+    private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    /**
+     * Fetches the server's config and keeps it in [latestConfig] when its version code is above the installed
+     * one; returns it then, null otherwise (no config, a failed fetch, or nothing newer).
+     */
+    suspend fun checkForUpdate(): VersionUpdateConfig? {
+        val config = repository.fetchConfig()
+        val installed = installedVersionCode()
+        val newer = config?.takeIf { it.versionCode > installed }
+        latestConfig.value = newer
+        Logger2.info("%s 检查更新 installed=%d remote=%s", "[更新]", installed, config?.versionName)
+        return newer
+    }
+
+    /**
+     * Whether the home screen should pop the update up by itself: always for a forced update; otherwise not while
+     * the youth lock is on, nor for a version the user skipped.
+     */
+    suspend fun shouldRemind(config: VersionUpdateConfig): Boolean {
+        if (config.forceUpdate) {
+            return true
+        }
+        if (settings.isYouthLockEnabled()) {
+            return false
+        }
+        return preferences.getLong(KEY_SKIPPED_VERSION, -1L) != config.versionCode
+    }
+
+    /** Remembers [config]'s version as skipped, so it is not popped up again. */
+    suspend fun skipVersion(config: VersionUpdateConfig) {
+        withContext(Dispatchers.IO) {
+            preferences.edit().putLong(KEY_SKIPPED_VERSION, config.versionCode).apply()
+        }
+    }
+
+    /**
+     * Starts downloading [config]'s package unless a download already runs. A package that arrives whole (its MD5
+     * matches) is written to [apkFileFor], recorded in [downloadedApk] and handed to the installer.
+     */
+    fun startDownload(config: VersionUpdateConfig) {
+        if (activeDownload.value != null) {
+            return
+        }
+        activeDownload.value = config
+        scope.launch {
+            try {
+                notifier.onDownloadStart(config)
+                val bytes = downloader.download(config.apkDownloadUrl, DigestAlgorithm.MD5, config.fileMd5)
+                if (bytes == null) {
+                    notifier.onDownloadFailed(config)
+                    return@launch
+                }
+                val file = apkFileFor(config)
+                // A package that can't be written (no space, no cache folder) fails the download like a bad one.
+                val written = runCatching {
+                    file.parentFile?.mkdirs()
+                    file.writeBytes(bytes)
+                }
+                if (written.isFailure) {
+                    Logger2.warn("%s 安装包写入失败：%s", "[更新]", written.exceptionOrNull()?.message.orEmpty())
+                    notifier.onDownloadFailed(config)
+                    return@launch
+                }
+                downloadedApk.value = file
+                notifier.onDownloadComplete(config)
+                withContext(Dispatchers.Main) { installApk(file) }
+            } finally {
+                activeDownload.value = null
+            }
+        }
+    }
+
+    /** Where [config]'s package is kept: one file per version code in the app's cache. */
+    fun apkFileFor(config: VersionUpdateConfig): File =
+        File(File(context.cacheDir, APK_DIRECTORY), "update-${config.versionCode}.apk")
+
+    /** Whether [file]'s MD5 equals [expectedMd5] (hex, either case). */
+    fun verifyMd5(file: File, expectedMd5: String): Boolean {
+        val digest = MessageDigest.getInstance(DigestAlgorithm.MD5.jcaName).digest(file.readBytes())
+            .joinToString("") { "%02x".format(it) }
+        return digest.equals(expectedMd5.trim(), ignoreCase = true)
+    }
+
+    /**
+     * Hands [file] to the system installer (an ACTION_VIEW intent through the app's FileProvider). Without the
+     * "install unknown apps" permission it opens that setting instead; a missing or empty file only shows a hint.
+     */
+    fun installApk(file: File) {
+        if (!file.exists() || file.length() == 0L) {
+            Logger2.error("%s", "安装包不存在或为空：" + file.absolutePath)
+            showApkInvalidHint()
+            return
+        }
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            ToastManager.show("请先允许安装应用后重试", LogLevel.Info)
+            val settingsIntent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
+                .setData(Uri.fromParts("package", context.packageName, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context.startActivity(settingsIntent) }
+                .onFailure { ToastManager.show("请到系统设置允许安装应用", LogLevel.Error) }
+            return
+        }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val installIntent = Intent(Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        runCatching { context.startActivity(installIntent) }
+            .onFailure { ToastManager.show("无法打开安装界面", LogLevel.Error) }
+    }
+
+    private fun installedVersionCode(): Long {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        @Suppress("DEPRECATION")
+        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+    }
+
+    private companion object {
+        const val PREFERENCES = "app_update"
+        const val KEY_SKIPPED_VERSION = "skipped_version_code"
+        const val APK_DIRECTORY = "update"
+    }
+}
+
+/** Tells the user that the downloaded package is gone or damaged. */
+fun showApkInvalidHint() {
+    ToastManager.show("安装包已失效", LogLevel.Error)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * An action bound to one item of a list: calls the callback with the item's index (variant 19: a picked image's
+ * remove button and a topic chip of the moment publish screen).
+ */
+public final class IndexedCallback implements Action {
+    public final int index;
+    public final int variant;
+    public final Converter3 callback;
+
+    public IndexedCallback(int index, int variant, Converter3 callback) {
+        this.index = index;
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One of the moment publish screen's media actions on its pipeline: 7 picks images, 8 takes a photo, 9 picks a
+ * video, 10 records one.
+ */
+public final class PickerLaunchAction implements Action {
+    public final MediaImportPipeline pipeline;
+    public final int variant;
+
+    public PickerLaunchAction(MediaImportPipeline pipeline, int variant) {
+        this.pipeline = pipeline;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 7:
+                pipeline.pickImages();
+                break;
+            case 8:
+                pipeline.takePhoto();
+                break;
+            case 9:
+                pipeline.pickVideo();
+                break;
+            case 10:
+                pipeline.recordVideo();
+                break;
+            default:
+                throw new IllegalStateException("unknown PickerLaunchAction variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
+}
