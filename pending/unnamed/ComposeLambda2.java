@@ -10,9 +10,9 @@ import java.util.List;
 public final class ComposeLambda2 implements jg2 {
     public final int caseId;
     public final Object firstCapture;
-    public final hg2 sixthCapture;
+    public final kotlin.Function<?> sixthCapture;
     public final Object thirdCapture;
-    public final hg2 fourthCapture;
+    public final kotlin.Function<?> fourthCapture;
     public final Object fifthCapture;
     public final Object secondCapture;
 
@@ -171,7 +171,8 @@ public final class ComposeLambda2 implements jg2 {
                     objP3 = new PermissionStateUpdater(state, 7);
                     composer2.k0(objP3);
                 }
-                MomentComponents2.MomentList(source, action4, action5, onThird, (sf2) objP3, onFourth, null, composer2, 24584);
+                MomentComponents2.MomentList(source, action4, action5, (BooleanCallback) onThird, (BooleanCallback) objP3,
+                        (BooleanCallback) onFourth, null, composer2, 24584);
                 return unit;
             }
             case 2: {

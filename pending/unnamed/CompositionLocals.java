@@ -4,7 +4,9 @@ package unnamed;
 public abstract class CompositionLocals {
 
     public static final DispatcherWrapper LocalD;
-    public static final DynamicProvider LocalE;
+    /** LocalConfiguration: the name under which the resources default (IndexedFunction) reads LocalD. */
+    public static final DispatcherWrapper LocalConfiguration;
+    public static final qz4 LocalE;
     public static final DispatcherWrapper LocalF;
     public static final DynamicProvider LocalG;
     public static final DynamicProvider LocalH;
@@ -23,8 +25,9 @@ public abstract class CompositionLocals {
         // Each holder is built once when the class loads and then shared. LocalD and LocalF use
         // the same wrapper type, but LocalF takes an IndexedFunction instead of a LocalKey.
         LocalD = new DispatcherWrapper(d);
-        LocalKey e = LocalKey.FOR_LOCAL_E;
-        LocalE = new DynamicProvider(e);
+        LocalConfiguration = LocalD;
+        // LocalE is the platform's LocalContext, whose one body is zl.b.
+        LocalE = zl.b;
         IndexedFunction f = IndexedFunction.Op2;
         LocalF = new DispatcherWrapper(f);
         LocalKey g = LocalKey.FOR_LOCAL_G;

@@ -487,7 +487,7 @@ public final class DispatchingLambda implements BlockFunction2 {
                 }
                 TextClassifierHolder holder = manager.classifierHolder;
                 DefaultMenuItems defaults = new DefaultMenuItems(manager, menuContext, context, 6);
-                LocalKey classifierKey = ClassifierLocals.current;
+                qz4 classifierKey = ClassifierLocals.current;
                 // The classifier path needs API 28, current text, a selection and a classifier
                 // holder. If any of these is missing, the menu falls back to the default items.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && mapped != null && holder != null && holder instanceof TextClassifierHolder) {

@@ -472,7 +472,7 @@ public abstract class GreetingTemplateUi2 {
             if (openEditor == empty) {
                 // Depends only on editorState, which is remembered once, so this callback is
                 // created once and reused.
-                openEditor = new StateCallback(editorState, 11);
+                openEditor = new DismissAction(editorState, 11);
                 composer.updateRememberedValue(openEditor);
             }
             // onBack's slot here (bits 10-12) shifted by 9 becomes TopBar's first slot: 2048 >> 9
@@ -534,7 +534,7 @@ public abstract class GreetingTemplateUi2 {
             String voiceUrl = editingItem != null ? editingItem.voiceUrl : null;
             Object closeEditor = composer.rememberedValue();
             if (closeEditor == empty) {
-                closeEditor = new StateCallback(editorState, 12);
+                closeEditor = new DismissAction(editorState, 12);
                 composer.updateRememberedValue(closeEditor);
             }
             Action onCloseEditor = (Action) closeEditor;
@@ -578,7 +578,7 @@ public abstract class GreetingTemplateUi2 {
                 if (dismissAction == empty) {
                     // Depends only on deleteTarget, which is remembered once, so it is created on
                     // the first pass and reused.
-                    dismissAction = new StateCallback(deleteTarget, 13);
+                    dismissAction = new DismissAction(deleteTarget, 13);
                     composer.updateRememberedValue(dismissAction);
                 }
                 ConfirmDialogs.show("\u786e\u8ba4\u5220\u9664", onConfirm, (Action) dismissAction, null,

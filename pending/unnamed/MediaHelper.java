@@ -12,6 +12,8 @@ import android.view.View;
 import java.io.IOException;
 import java.util.WeakHashMap;
 
+import okhttp3.TlsVersion;
+
 /**
  * Implements several small interfaces at once; kind is fixed at construction, and the extra
  * constructor argument is not stored.
@@ -158,36 +160,36 @@ public class MediaHelper
   }
 
   /**
-   * Maps protocol names such as "TLSv1.2" to TlsProtocol. The hash switch only narrows the choice,
+   * Maps protocol names such as "TLSv1.2" to TlsVersion. The hash switch only narrows the choice,
    * and equals guards against collisions. An unknown name goes to CoroutineErrors.fail, and null
    * throws at getClass.
    */
-  public static TlsProtocol get_data(String nodeId) {
+  public static TlsVersion get_data(String nodeId) {
     nodeId.getClass();
     switch (nodeId.hashCode()) {
       case 79201641:
         if (nodeId.equals("SSLv3")) {
-          return TlsProtocol.SSL_3_0;
+          return TlsVersion.SSL_3_0;
         }
         break;
       case 79923350:
         if (nodeId.equals("TLSv1")) {
-          return TlsProtocol.TLS_1_0;
+          return TlsVersion.TLS_1_0;
         }
         break;
       case -503070503:
         if (nodeId.equals("TLSv1.1")) {
-          return TlsProtocol.TLS_1_1;
+          return TlsVersion.TLS_1_1;
         }
         break;
       case -503070502:
         if (nodeId.equals("TLSv1.2")) {
-          return TlsProtocol.TLS_1_2;
+          return TlsVersion.TLS_1_2;
         }
         break;
       case -503070501:
         if (nodeId.equals("TLSv1.3")) {
-          return TlsProtocol.TLS_1_3;
+          return TlsVersion.TLS_1_3;
         }
         break;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Each kind is a separate handler over the same state. Most kinds store a value and return vi6.a.
  * Kind 14 returns a StateBinding, and kind 17 returns a Float.
  */
-public final class PermissionStateUpdater implements Converter3 {
+public final class PermissionStateUpdater implements BooleanCallback {
     public final int kind;
     public final s44 state;
 

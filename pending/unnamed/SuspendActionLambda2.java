@@ -871,7 +871,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     MutablePreferences preferences3 = (MutablePreferences) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
                     Preferences.Key key6 = LazyFactory.USER_ID_KEY;
-                    UserProfile2 userProfile2 = (UserProfile2) this.secondArg;
+                    UserProfileDetails userProfile2 = (UserProfileDetails) this.secondArg;
                     preferences3.set(key6, new Long(userProfile2.userId));
                     preferences3.set(LazyFactory.NICKNAME_KEY, userProfile2.nickname);
                     preferences3.set(LazyFactory.AVATAR_URL_KEY, userProfile2.avatarUrl);

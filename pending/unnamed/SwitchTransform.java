@@ -121,7 +121,7 @@ public final class SwitchTransform implements Converter3 {
                 // Looks up the Context under LocalE. Devices with the leanback feature get
                 // tvConfig, and all others get defaultConfig.
                 ActivityRef activityRef = (ActivityRef) obj;
-                LocalKey contextKey = CompositionLocals.LocalE;
+                qz4 contextKey = CompositionLocals.LocalE;
                 activityRef.getClass();
                 // Leanback marks a TV device
                 if (!((Context) AppUtils.readLocal(activityRef, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

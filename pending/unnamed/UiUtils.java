@@ -67,8 +67,8 @@ public abstract class UiUtils {
     public static final Preferences.Key BEAUTY_REMOTE_DEFAULTS_JSON;
     /**
      * A single shared RestartableLambda built with the fixed key 614260286 and the false flag
-     * around ContentLambda(11). Every caller gets this one instance rather than a new lambda per
-     * use.
+     * around body 11 of the merged lambda class (CoroutineErrors, as for the spacedBy alignment
+     * lambda below). Every caller gets this one instance rather than a new lambda per use.
      */
     public static final RestartableLambda CACHED_CONTENT;
     public static final Object SUSPENDED;
@@ -115,7 +115,7 @@ public abstract class UiUtils {
         BEAUTY_STYLE_STRENGTH = new Preferences.Key("beauty_style_strength");
         BEAUTY_USER_MODIFIED = new Preferences.Key("beauty_user_modified");
         BEAUTY_REMOTE_DEFAULTS_JSON = new Preferences.Key("beauty_remote_defaults_json");
-        ContentLambda contentLambda = new ContentLambda(11);
+        CoroutineErrors contentLambda = new CoroutineErrors(11);
         CACHED_CONTENT = new RestartableLambda(614260286, false, contentLambda);
         SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
         ALTERNATE_CALLBACK = new TaggedCallback(2);
@@ -1392,8 +1392,8 @@ public abstract class UiUtils {
             SizeUtils.setNodeValue(setLocals, composer, signalLocals);
             NodeHelpers.setKeyHash(signalHash, composer, setKeyHash, composer, deactivationCheck);
             SizeUtils.setNodeValue(setModifier, composer, signalMaterialized);
-            SignalIndicators.indicator(call.mySignalLevel, 6, composer, null, "\u901a\u8bdd\u4fe1\u53f7");
-            SignalIndicators.indicator(call.peerSignalLevel, 6, composer, null, "\u5bf9\u65b9\u4fe1\u53f7");
+            SignalIndicator.indicator(call.mySignalLevel, 6, composer, null, "\u901a\u8bdd\u4fe1\u53f7");
+            SignalIndicator.indicator(call.peerSignalLevel, 6, composer, null, "\u5bf9\u65b9\u4fe1\u53f7");
             composer.endGroup(true);
             // A weight of 1 makes this row take the width left over after the back button and
             // signal indicators. ROW_SPREAD pushes the status text and the hang-up button apart
@@ -1545,14 +1545,15 @@ public abstract class UiUtils {
             Descriptor barModifier = ComposableLambdas.windowInsetsPadding(composer, boxScope.align(root, SharedKeys.BOTTOM_CENTER));
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new SlideTransition(21);
+                transition = new VectorConverter(21);
                 composer.updateRememberedValue(transition);
             }
-            // animatedContent switches between the collapsed and expanded bar content. The slide
+            // TargetStateContent (AnimatedContent) switches between the collapsed and expanded bar content. The slide
             // transition is remembered once, and the content lambda receives barExpanded so the
             // bar can change the state itself.
-            ContextUtils.animatedContent(expanded, barModifier, (Converter3) transition, null, "callBottomBarSwitch", null,
-                    ComposableLambdas.composableLambda(-1697663765,
+            ComposeUtilsKt.TargetStateContent(expanded, barModifier, (Converter3) transition, null, "callBottomBarSwitch",
+                    null,
+                    (a01) ComposableLambdas.composableLambda(-1697663765,
                             new ComposeLambda2(controls, onBarAction, barExpanded, call, onPrimaryAction, onSecondaryAction, 3),
                             composer),
                     composer, 1597824, 40);
@@ -1950,6 +1951,16 @@ public abstract class UiUtils {
         // without it the job starts UNDISPATCHED.
         return launch(scope, (defaultsMask & 1) != 0 ? EmptyContext.INSTANCE : context,
                 (defaultsMask & 2) != 0 ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED, block);
+    }
+
+    /**
+     * Launches block in scope, as {@link #launch(ScopeHandle, CoroutineContextBase, Block2, int)} does, for callers
+     * that hold a scope under any of its names (a view model scope, a manager's own scope): bit 0 of defaultsMask
+     * leaves out the context, bit 1 starts the job in DEFAULT mode.
+     */
+    public static StandaloneJob lockTertiary(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context,
+            Block2 block, int defaultsMask) {
+        return StandaloneJob.launch(scope, context, block, defaultsMask);
     }
 
     /** 合并作用域上下文，缺少调度器时补上默认调度器 */

@@ -64,4 +64,9 @@ public final class ActivityStateUtils {
     public static boolean isActive(FocusNode node) {
         return node.isActive();
     }
+
+    /** androidx.compose.ui.text.TextRange(start, end): the range packed as {@link Cancelled} reads it. */
+    public static long range(int start, int end) {
+        return IntPair.pack(start, end);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A rectangle in pixels, by its edges: left (a), top (b), right (c) and bottom (d). */
-public final class FlowCollector2 {
+public class FlowCollector2 {
     public final float a;
     public final float b;
     public final float c;

@@ -121,4 +121,37 @@ public final class LazyFactory {
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /*
+     * The preference keys of the current user's profile cache (the app's own keys, merged here by the shrinker):
+     * one per field of UserProfileDetails.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> USER_ID_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.longKey("profile_user_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> NICKNAME_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_nickname");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> AVATAR_URL_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_avatar_url");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> SIGNATURE_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_signature");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> INVITE_CODE_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_invite_code");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> GENDER_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("profile_gender");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> LEVEL_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("profile_level");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> VIP_LEVEL_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("profile_vip_level");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> CITY_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_city");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> BIRTHDAY_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_birthday");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> IS_VIP_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("profile_is_vip");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> IS_VERIFIED_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("profile_is_verified");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> CREATED_AT_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.longKey("profile_created_at");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> LAST_LOGIN_AT_KEY =
+            androidx.datastore.preferences.core.PreferencesKeys.longKey("profile_last_login_at");
 }

@@ -1,6 +1,7 @@
 // Stand-in for a renamed merged Compose restart lambda: the recompose-scope block of screens that take a modifier,
 // their callbacks and a view model (CallRecordComponents' CallListScreen, kind 10; MomentPublishComposablesKt's
-// MomentPublishScreen, kind 18; MomentComponents2's MomentScreen, kind 7).
+// MomentPublishScreen, kind 18; MomentComponents2's MomentScreen, kind 7; GreetingTemplateUi2's TemplateScreen, kind
+// 19, stored under the name TemplateScreenLambda).
 package unnamed;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * {@link RestartCalls}). Each screen takes its arguments in the order they are stored here, then the composer and
  * the changed flags.
  */
-public final class ScreenRestart implements gg2 {
+public class ScreenRestart implements gg2 {
     private final Object[] arguments;
     private final int changed;
     private final int kind;
@@ -45,6 +46,9 @@ public final class ScreenRestart implements gg2 {
                 break;
             case 10:
                 RestartCalls.recompose("unnamed.CallRecordComponents", "CallListScreen", composer, changed, arguments);
+                break;
+            case 19:
+                RestartCalls.recompose("unnamed.GreetingTemplateUi2", "TemplateScreen", composer, changed, arguments);
                 break;
             case 18:
                 RestartCalls.recompose("unnamed.MomentPublishComposablesKt", "MomentPublishScreen", composer, changed,

@@ -8,6 +8,9 @@ package unnamed;
  * caller's provider each time it is needed, so it follows the caller's data.
  */
 public class TabStateHolder implements kh1, PagerStateHolder, PagerState, DataCleaner {
+    /** The saver the state is saved with by rememberSaveable (renamed {@code PagerState.Saver}). */
+    public static final PoolMetrics POOL = new PoolMetrics(0);
+
     private final SnapshotMutableState page;
     /**
      * The page count provider, a {@code kotlin.jvm.functions.Function0} giving an Integer (renamed). It is not a

@@ -8,7 +8,8 @@ public class qi0 {
     /**
      * The id of a shrunk library lambda this object stands for, as the merged lambda class numbered its bodies.
      * The files hand such lambdas to layout arrangements (the alignment function of {@code spacedBy}), which the
-     * stand-in never runs because it places nothing.
+     * stand-in never runs because it places nothing; UiUtils keeps body 11 as the block of a composable lambda that
+     * nothing reads.
      */
     public final int lambdaId;
 

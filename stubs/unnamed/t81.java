@@ -3,5 +3,5 @@
 package unnamed;
 
 /** Creation extras; see {@link CreationExtras}. */
-public class t81 extends ModelExtras {
+public class t81 extends ModelExtras implements CreationData {
 }

@@ -103,7 +103,8 @@ class DeletionHandler(
     private fun removeMoment(dynamicId: String) {
         stateFlow.update { state ->
             state.copy(sources = state.sources.map { source ->
-                source.copy(source = source.source.copy(items = source.source.items.filter { it.dynamicId != dynamicId }))
+                val page = source.source
+                source.copy(source = page.copy(items = page.items.filter { it.dynamicId != dynamicId }))
             })
         }
     }

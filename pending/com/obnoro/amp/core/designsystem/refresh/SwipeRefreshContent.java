@@ -3,7 +3,7 @@ package com.obnoro.amp.core.designsystem.refresh;
 import unnamed.BlockFunction2;
 import unnamed.Composer;
 import unnamed.IntConstants;
-import unnamed.Modifier2;
+import unnamed.pw3;
 import kotlin.Unit;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class SwipeRefreshContent implements BlockFunction2 {
     public final SwipeRefreshState state;
     public final float triggerDistance;
-    public final Modifier2 modifier;
+    public final pw3 modifier;
 
-    public SwipeRefreshContent(SwipeRefreshState state, float triggerDistance, Modifier2 modifier, int i) {
+    public SwipeRefreshContent(SwipeRefreshState state, float triggerDistance, pw3 modifier, int i) {
         this.state = state;
         this.triggerDistance = triggerDistance;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ public abstract class LayoutUtils {
 
     public static final LayoutConfig defaultState = new LayoutConfig(
             0, 0, 0, 0,
-            0, 0, ColorPolicyHolder.START, new EmptyLayoutMetrics(2),
+            0, 0, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, new EmptyLayoutMetrics(2),
             FlowCollectorUtils.scopeOf(DispatcherProvider.Main),
             defaultConfig,
             ConstraintPacking.of(0, 0, 0, 0, 15));
@@ -52,5 +52,18 @@ public abstract class LayoutUtils {
         // action is reused.
         state.selectedAction.setValue(onAction);
         return state;
+    }
+
+    /**
+     * The bounds of {@code coordinates} in its root's coordinates (the layout coordinates' boundsInRoot): the root
+     * is reached through the parents ({@link LayerCoordinates#F()}), then asked for the bounding box of
+     * {@code coordinates} ({@link LayerCoordinates#P}), clipped by the layouts between when {@code clipBounds}.
+     */
+    public static final y25 rectOf(LayerCoordinates coordinates, boolean clipBounds) {
+        LayerCoordinates root = coordinates;
+        for (LayerCoordinates parent = root.F(); parent != null; parent = parent.F()) {
+            root = parent;
+        }
+        return root.P(coordinates, clipBounds);
     }
 }

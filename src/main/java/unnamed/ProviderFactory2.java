@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements ViewModelFactory {
+public final class ProviderFactory2 implements ModelFactory {
     public static final ProviderFactory2 DEFAULT_INSTANCE;
     public final int kind;
 
@@ -9,8 +9,8 @@ public final class ProviderFactory2 implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModelBase create(final StoreOwner owner, final ExtrasBundle extras) {
-        // Kind 0 builds the view model from the owner's store; any other kind gets an
+    public final androidx.lifecycle.ViewModel create(final Class owner, final CreationExtras extras) {
+        // Kind 0 makes a view model of the class owner with its no-argument constructor; any other kind gets an
         // EmptyViewModel.
         switch (this.kind) {
             case 0:

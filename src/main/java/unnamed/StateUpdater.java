@@ -151,7 +151,7 @@ public final class StateUpdater implements Converter3 {
                     return unit;
                 }
                 case 18: {
-                    TextSnapshot snapshot = (TextSnapshot) obj;
+                    d86 snapshot = (d86) obj;
                     state.setValue(snapshot);
                     return unit;
                 }
@@ -161,13 +161,13 @@ public final class StateUpdater implements Converter3 {
                     // bits. The selected range is replaced and the cursor collapses after the
                     // insertion. For "abcd", selection 1..3 and insertion "XY", the result is
                     // "aXYd" with the cursor at 3.
-                    long selection = ((TextSnapshot) state.getValue()).selection;
-                    String text = ((TextSnapshot) state.getValue()).annotated.text;
+                    long selection = ((d86) state.getValue()).b;
+                    String text = ((d86) state.getValue()).a.c;
                     int cancelledValue = Cancelled.value;
                     int start = (int) (selection >> 32);
                     String replaced = StringUtils.replaceRange(text, start, (int) (selection & 4294967295L), insertion).toString();
                     int cursor = insertion.length() + start;
-                    state.setValue(new TextSnapshot(4, ActivityStateUtils.range(cursor, cursor), replaced));
+                    state.setValue(new d86(4, ActivityStateUtils.range(cursor, cursor), replaced));
                     return unit;
                 }
                 case 20:

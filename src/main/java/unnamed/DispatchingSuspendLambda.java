@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine bodies of the app chosen by {@link #kind} (the case number each one had among the app's merged suspend
+ * lambdas); {@link #first} and {@link #second} are the two values the case works on.
+ *
+ * <p>A case is written here together with its caller, and each pair of value types has its own constructor, so a
+ * caller whose case is not written yet does not compile rather than failing when started.
+ */
+public final class DispatchingSuspendLambda extends SuspendBlock implements TwoArgFunction {
+    /** The case number. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    private DispatchingSuspendLambda(int kind, Object first, Object second, Continuation2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The moment publish screen's mode effect (case 24): content is the draft, pagerState its media pager. */
+    public DispatchingSuspendLambda(PrivacySettings content, TabStateHolder pagerState, Continuation2 completion,
+            int kind) {
+        this(kind, content, pagerState, completion);
+    }
+
+    /** Runs a fresh copy for the given scope, finishing into the given continuation. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((DispatchingSuspendLambda) create((Continuation2) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object scope) {
+        return new DispatchingSuspendLambda(kind, first, second, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils2.throwOnFailure(result);
+        switch (kind) {
+            case 24:
+                showPageOfMode((PrivacySettings) first, (TabStateHolder) second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchingSuspendLambda: no body for case " + kind);
+        }
+    }
+
+    /**
+     * Case 24, run whenever the draft switches between images and a video: shows the pager page of the draft's mode
+     * (page 0 images, page 1 a video, as the pager's initial page). The opposite way, page to mode, is
+     * {@link PagerSyncEffect}.
+     */
+    private static void showPageOfMode(PrivacySettings content, TabStateHolder pagerState) {
+        int modePage = content.imageMode ? 0 : 1;
+        if (pagerState.currentPage() != modePage) {
+            pagerState.scrollToPage(modePage);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Small lambdas of the app's composables, merged into one class by the shrinker; {@code kind} tells which one an
+ * instance is. With an index and a callback (kinds 22, 23, 28, 29) it is the click action of a list item: it calls
+ * the callback with the item's index. With an Animatable (kind 1) it is the offset of a pull-to-refresh content:
+ * the content moves down by the animated distance. Each constructor makes the one kind its callers use.
+ */
+public final class IndexedAction implements qf2, sf2 {
+    private final int index;
+    private final sf2 callback;
+    private final gr animatable;
+
+    /** The click action of the list item at {@code index}: {@code callback(index)}. */
+    public IndexedAction(int index, int kind, sf2 callback) {
+        this.index = index;
+        this.callback = callback;
+        this.animatable = null;
+    }
+
+    /** The offset of content that follows {@code animatable}, a distance in pixels. */
+    public IndexedAction(gr animatable, int kind) {
+        this.index = 0;
+        this.callback = null;
+        this.animatable = animatable;
+    }
+
+    /** Calls the item's callback with its index. */
+    @Override
+    public Object invoke() {
+        callback.invoke(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The offset for the given density: x 0 and y the animated distance rounded to whole pixels, packed as an
+     * IntOffset (x in the high 32 bits, y in the low 32 bits).
+     */
+    @Override
+    public Object invoke(Object density) {
+        int y = Math.round(((Number) animatable.e()).floatValue());
+        return (long) y & 0xFFFFFFFFL;
+    }
+}
