@@ -2,6 +2,7 @@ package unnamed
 
 import com.obnoro.amp.feature.dashboard.presentation.viewmodel.StarRankPeriod
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -16,7 +17,7 @@ class ActionCoroutine private constructor(
     private val target: Any,
     private val argument: Any?,
     private val caseIndex: Int,
-) : Block2 {
+) : Block2, gg2 {
 
     /** The star rank view model's case (20): loads the rank of one period. */
     constructor(
@@ -26,15 +27,27 @@ class ActionCoroutine private constructor(
         caseIndex: Int,
     ) : this(viewModel, period, caseIndex)
 
+    /** The flow context switch's case (26): emits each value it is started with to [downstream]. */
+    constructor(
+        downstream: FlowCollector<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(target = downstream, argument = null, caseIndex = caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
-        val body: suspend () -> Unit = { run() }
+        val body: suspend () -> Unit = { run(receiver) }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    private suspend fun run() {
+    /** Called as a function of (value, continuation), the way [withThreadContext] runs its block: [startWith]. */
+    override fun n(first: Any?, second: Any?): Any? = startWith(first, second as Continuation<*>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?) {
         when (caseIndex) {
             20 -> loadStarRank(target as StarRankViewModel, argument as StarRankPeriod)
+            26 -> (target as FlowCollector<Any?>).emit(receiver)
             else -> throw IllegalStateException("ActionCoroutine: no body for case $caseIndex")
         }
     }

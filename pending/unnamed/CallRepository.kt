@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 class CallRepository(private val api: CallApi) {
 
     /** 拨打电话 */
-    suspend fun dial(accId: String, isVideo: Boolean): ApiResult<*> {
+    suspend fun dial(accId: String, isVideo: Boolean): ApiResult<DialData> {
         return try {
             // The server call type is 2 for video and 1 for voice.
             val callType = if (isVideo) 2 else 1

@@ -28,13 +28,13 @@ class ChannelLambdaAdapter(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                this.target as MutableFlow<Boolean>
+                this.target as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
                 var ready: Boolean = value as Boolean
                 val u = this.value as UserRef
                 // When the incoming flag is false, the predicate is not called and the result is
                 // false.
                 if (ready) {
-                    val fn = this.extra as ObservableState<(Any?, Any?) -> Boolean>
+                    val fn = this.extra as ObservableState
                     ready = (fn.value as (Any?, Any?) -> Boolean).invoke(
                         u.accountId.current(),
                         u.role.value,

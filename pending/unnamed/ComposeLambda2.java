@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements jg2 {
                     objP5 = new IndexedAction(iIntValue3, 29, onSecond);
                     composer3.k0(objP5);
                 }
-                VisitorComposables.visitorGroup(visitorGroupState, zIsOpenRoom, action6, (qf2) objP5, onThird, onFourth, onFifth, composer3, 8);
+                ItemBlock.visitorGroup(visitorGroupState, zIsOpenRoom, action6, (qf2) objP5, onThird, onFourth, onFifth, composer3, 8);
                 return unit;
             }
             default: {
@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements jg2 {
                     // Rebuilt only when onToggle changes. A new mutableState alone does not
                     // replace the stored callback.
                     if (zQ5 || objP6 == empty) {
-                        objP6 = new StateCallback(onToggle, mutableState, 7);
+                        objP6 = new CallBarSendCallback(onToggle, mutableState);
                         composer4.k0(objP6);
                     }
                     CallSheet.Content(sheetState, (sf2) objP6, null, null, false, composer4, 24576);
@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements jg2 {
                     Object objP7 = composer4.P();
                     // Created once per slot and never rebuilt, even if mutableState changes.
                     if (objP7 == empty) {
-                        objP7 = new StateAction(mutableState, 24);
+                        objP7 = new DismissAction((MutableState2) mutableState, 24);
                         composer4.k0(objP7);
                     }
                     CallControls.ControlButton((qf2) objP7, null, null, 0.0F, composer4, 6, 14);

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class ContentComposable implements ContentRenderer {
     public final DataSource3 scaffoldState;
-    public final PaddingSpec params;
-    public final ColorSet colors;
-    public final Converter3 contentProvider;
+    public final vk4 params;
+    public final tz colors;
+    public final sf2 contentProvider;
     public final ContentRenderer wrappedContent;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean enabled;
     public final boolean visible;
 
-    public ContentComposable(DataSource3 scaffoldState, PaddingSpec params, ColorSet colors,
-                             Converter3 contentProvider, boolean showHeader, boolean showFooter,
+    public ContentComposable(DataSource3 scaffoldState, vk4 params, tz colors,
+                             sf2 contentProvider, boolean showHeader, boolean showFooter,
                              boolean enabled, boolean visible, ContentRenderer wrappedContent) {
         this.scaffoldState = scaffoldState;
         this.params = params;
@@ -58,9 +58,9 @@ public final class ContentComposable implements ContentRenderer {
             SizeUtils.update(NodeSetters.setKeyUpdate, composer);
             SizeUtils.set(NodeSetters.setModifier, composer, materials);
             
-            ContentScope contentProvider = ScopeFactory.create(composer);
+            oe0 contentProvider = ScopeFactory.create(composer);
             
-            Converter3 providerRef = this.contentProvider;
+            sf2 providerRef = this.contentProvider;
             boolean providerChanged = composer.changedInstance(providerRef);
             boolean headerState = composer.changed(this.showHeader);
             boolean footerState = composer.changed(this.showFooter);

@@ -27,7 +27,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
      */
     suspend operator fun invoke(): Any? = when (caseIndex) {
 
-        0 -> (target as CallSession).dialFromSession(accId, isVideo)
+        0 -> (target as CallSessionController).dialFromSession(accId, isVideo)
 
         1 -> (target as CommentSubmitter).submitComment(accId, isVideo)
 
@@ -41,11 +41,11 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
 
 
-    private suspend fun CallSession.dialFromSession(accId: String, isVideo: Boolean) {
+    private suspend fun CallSessionController.dialFromSession(accId: String, isVideo: Boolean) {
 
-        when (val r = repo.dial(accId, isVideo)) {
+        when (val r = repository.dial(accId, isVideo)) {
 
-            is Result.Success -> {
+            is ApiResult.Success -> {
 
                 val data: DialData = r.value
 
@@ -65,7 +65,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
                 }
 
-                val current = _state.value
+                val current = _callState.value
 
                 // A snapshot already present means another path set the call while this request
                 // was pending. On the same channel only the ringing watcher is restarted; on a
@@ -74,23 +74,23 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
                     val currentMode = current.stage
 
-                    if (current.info.channel == channel) {
+                    if (current.info.channelId == channel) {
 
                         Logger2.i("%s 拨打回包到达前本通已由信令接管，不重复呼起 channelId=%s stage=%s", "[通话]", channel, currentMode)
 
-                        job?.cancel()
+                        ringJob?.cancel()
 
-                        job = scope.launch {
+                        ringJob = scope.launch {
 
-                            watchRinging(accId, channel)
+                            fetchPeerUserInfo(current.info)
 
                         }
 
                     } else {
 
-                        Logger2.w("%s 拨打回包到达时已被另一通接管（在进行 channelId=%s stage=%s），本通作废并撤单 channelId=%s", "[通话]", current.info.channel, currentMode, channel)
+                        Logger2.w("%s 拨打回包到达时已被另一通接管（在进行 channelId=%s stage=%s），本通作废并撤单 channelId=%s", "[通话]", current.info.channelId, currentMode, channel)
 
-                        cancel(channel)
+                        releaseChannel(channel)
 
                     }
 
@@ -99,21 +99,24 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 }
 
                 // A non-zero call type from the server overrides the requested media type (2 = video)
-                val video = if (data.callType != 0) data.callType == 2 else isVideo
-                // voucherType comes from the accId prefix: "xing_42" gives "obnoro", "yan_42"
-                // gives "yanliao", anything else gives an empty string.
+                val video = if (data.mediaType != 0) data.mediaType == 2 else isVideo
+                // The app id comes from the accId prefix: "xing_42" gives "obnoro", "yan_42"
+                // gives "yanliao", anything else gives an empty string. The peer's rtc uid is not
+                // known before it joins; the call id is the order.
                 val info = CallInfo(
-                    provider = RtcProvider.Companion.fromName(data.rtcProvider),
-                    rtcAppId = data.rtcAppId,
-                    rtcToken = data.rtcToken,
-                    channel = data.channel,
-                    rtcUid = data.rtcUid,
-                    voucherKey = "",
-                    isVideo = video,
-                    tipMsg = data.tipMsg,
-                    voucherType = if (accId.startsWith("xing_")) "obnoro" else if (accId.startsWith("yan_")) "yanliao" else "",
-                    extra = data.extra,
-                    extraType = data.extraType
+                    RtcProvider.Companion.fromName(data.rtcProvider),
+                    data.rtcAppId,
+                    data.rtcToken,
+                    data.channel,
+                    data.rtcUid,
+                    "",
+                    video,
+                    data.callId,
+                    if (accId.startsWith("xing_")) "obnoro" else if (accId.startsWith("yan_")) "yanliao" else "",
+                    data.tipMsg,
+                    false,
+                    "",
+                    data.snapshotSecond
                 )
                 // An unknown provider is only logged; the flow continues and the call page still
                 // shows.
@@ -122,27 +125,27 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 }
                 Logger2.i("%s 拨打已发起：%s", "[通话]", info.describe())
                 // The Dialing snapshot is published before the watchers are launched.
-                _state.value = CallSnapshot(info, CallStage.Dialing, if (video) CallMediaType.Video else CallMediaType.Voice)
-                // Cancelling the previous job keeps a single ringing watcher running.
-                job?.cancel()
-                job = scope.launch {
-                    watchRinging(accId, info.channel)
+                _callState.value = CallState(info, CallStage.Dialing, if (video) CallMediaType.Video else CallMediaType.Voice)
+                // Cancelling the previous job keeps a single peer-profile fetch running.
+                ringJob?.cancel()
+                ringJob = scope.launch {
+                    fetchPeerUserInfo(info)
                 }
-                bindInfo(info)
-                AlertPlayer.playDialing(context)
+                fetchJoinInfo(info)
+                RingtoneController.INSTANCE.startDialing(context)
                 rtcController.prepareEngine(info)
                 rtcController.joinChannel(info)
-                // Cancelling first keeps a single dialing-timeout watcher.
-                timeoutJob?.cancel()
-                timeoutJob = scope.launch {
-                    watchDialing(info)
+                // dial() starts this coroutine only while no dialJob is active, so the dialJob it
+                // replaces is this coroutine itself and is not cancelled.
+                dialJob = scope.launch {
+                    runDialTimeout(info)
                 }
-                startTimers()
-                stopTimers()
+                startCallWatchers()
+                startCallSync()
 
             }
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
 
                 Logger2.w("%s 拨打发起失败 accId=%s", "[通话]", accId)
 
@@ -158,9 +161,9 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         when (repo.submit(srcId, first)) {
 
-            is Result.Success -> Unit
+            is ApiResult.Success -> Unit
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
 
                 fail(!first)
 
@@ -179,9 +182,9 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         when (repo.updateFollow(targetId, isMine, "")) {
 
-            is Result.Success -> Unit
+            is ApiResult.Success -> Unit
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
 
                 fail(targetId, !isMine)
 
@@ -203,7 +206,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         when (val r = repo.getVoiceSample(accId)) {
 
-            is Result.Success -> {
+            is ApiResult.Success -> {
 
                 val sample: VoiceSampleData = r.value
 
@@ -219,7 +222,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
             }
 
-            is Result.Failure -> {
+            is ApiResult.Failure -> {
 
                 Logger2.w("%s", "语音签名示例文案拉取失败：" + r.error.message())
 

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
 /**
  * One class stands in for many one-argument functions. opId picks the branch, and Op0..Op29 are
  * the shared instances. Id 29 and any unknown id take the default branch.
@@ -66,7 +68,7 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
          case 1: {
             // True when the node's config holds PRESENCE_KEY. Case 3 is identical.
             SemanticConfig config = ((SemanticNode)value).config();
-            SemanticKey key = SemanticProps.PRESENCE_KEY;
+            AccessibilityKey key = SemanticProps.PRESENCE_KEY;
             return config.props.contains(key);
          }
          case 2: {
@@ -79,7 +81,7 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
          }
          case 3: {
             SemanticConfig config = ((SemanticNode)value).config();
-            SemanticKey key = SemanticProps.PRESENCE_KEY;
+            AccessibilityKey key = SemanticProps.PRESENCE_KEY;
             return config.props.contains(key);
          }
          case 4: {
@@ -175,7 +177,7 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
          }
          case 20:
             // True for every element except a ComposedElement.
-            return !((ModifierElement)value instanceof ComposedElement);
+            return !((ModifierBase)value instanceof ComposedElement);
          case 21: {
             float[] values = ((Matrix4)value).values;
             return unit;
@@ -188,16 +190,16 @@ public final class IndexedFunction extends AbstractLambda implements Converter3 
             return ComposeUtilsKt.isSafeToStore(value);
          case 24: {
             // Example: packed 0x3F800000_40000000 gives the pair (1.0f, 2.0f).
-            long packed = ((PackedOffset)value).packed;
+            long packed = ((PackedVector2C)value).packed;
             // high 32 bits hold the first float, low 32 bits the second
-            return new FloatPair(
+            return new AnimationVector2D(
                Float.intBitsToFloat((int)(packed >> 32)), Float.intBitsToFloat((int)(packed & 4294967295L))
             );
          }
          case 25: {
-            FloatPair pair = (FloatPair)value;
-            long packed = BatteryPolicy.packFloats(pair.v1, pair.v2);
-            return new PackedOffset(packed);
+            AnimationVector2D pair = (AnimationVector2D)value;
+            long packed = BatteryPolicy.packFloats(pair.getV1(), pair.getV2());
+            return new PackedVector2C(packed);
          }
          case 26: {
             SpecRequest request = (SpecRequest)value;

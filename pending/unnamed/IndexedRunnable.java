@@ -7,6 +7,7 @@ import java.io.File;
 /**
  * A task run on a background thread. Case 14 queues a beauty item's resource path (by beauty type) for the next
  * processed frame of the call beauty engine; a path whose file is missing is dropped with a warning.
+ * Case 4 checks a host view's semantics state for changes on the view's handler.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
@@ -21,9 +22,20 @@ public final class IndexedRunnable implements Runnable {
         this.number = beautyType;
     }
 
+    /** Kind 4: checks a host view's semantics state for changes. */
+    public IndexedRunnable(HostViewState state, int kind) {
+        this.kind = kind;
+        this.target = state;
+        this.argument = null;
+        this.number = 0;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 4:
+                ((HostViewState) target).checkForChanges();
+                break;
             case 14: {
                 RtcBeautyManager manager = (RtcBeautyManager) target;
                 String sdPath = (String) argument;

@@ -215,7 +215,7 @@ public abstract class MessageSettingsKt {
             }
             BooleanCallback onTabClick = (BooleanCallback) tabClick;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            TabRows.tabRow(tabTitles, currentPage, onTabClick, PaddingSpec.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2), null, composer, 3072);
+            TabRows.tabRow(tabTitles, currentPage, onTabClick, PaddingSpec.paddingSymmetricDefaults(modifier, 12.0F, 0.0F, 2), null, composer, 3072);
 
             // Both branches open a group with its own key, so the group structure stays consistent
             // whichever banner state applies.
@@ -237,7 +237,7 @@ public abstract class MessageSettingsKt {
 
             if ((Boolean) backgroundRestricted.getValue()) {
                 composer.startReplaceableGroup(-1734599785);
-                Modifier2 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
+                pw3 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object openBackground = composer.rememberedValue();
                 if (contextChanged2 || openBackground == marker) {
@@ -272,7 +272,7 @@ public abstract class MessageSettingsKt {
                     composer.updateRememberedValue(dismissRef);
                 }
                 BoundFunction dismissBgPopup = (BoundFunction) dismissRef;
-                Modifier2 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
+                pw3 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
                 SettingItems.SettingItem("\u5f00\u542f\u540e\u53f0\u5f39\u51fa\uff0c\u6765\u7535\u754c\u9762\u81ea\u52a8\u5f39\u51fa\u4e0d\u6f0f\u63a5",
                         (Action0) openBgPopup, bannerModifier, "\u53bb\u5f00\u542f", (Action0) dismissBgPopup, composer, 3462, 0);
                 composer.endGroup(false);
@@ -297,7 +297,7 @@ public abstract class MessageSettingsKt {
                     composer.updateRememberedValue(dismissRef);
                 }
                 BoundFunction dismissLockScreen = (BoundFunction) dismissRef;
-                Modifier2 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
+                pw3 bannerModifier = PaddingSpec.paddingSymmetric(modifier, 12.0F, 4.0F);
                 SettingItems.SettingItem("\u5f00\u542f\u9501\u5c4f\u663e\u793a\uff0c\u9501\u5c4f\u65f6\u6765\u7535\u4e5f\u80fd\u5f39\u51fa\u63a5\u542c",
                         (Action0) openLockScreen, bannerModifier, "\u53bb\u5f00\u542f", (Action0) dismissLockScreen, composer, 3462, 0);
                 composer.endGroup(false);
@@ -329,9 +329,9 @@ public abstract class MessageSettingsKt {
                 composer.updateRememberedValue(markAllRead);
             }
             Action0 onMarkAllRead = (Action0) markAllRead;
-            // The second argument to MenuEntry differs between the two entries: false here and
+            // The second argument to MenuAction differs between the two entries: false here and
             // true for the delete entry.
-            MenuEntry markAllMenuItem = new MenuEntry(onMarkAllRead, "\u5168\u90e8\u8bbe\u4e3a\u5df2\u8bfb", false);
+            MenuAction markAllMenuItem = new MenuAction(onMarkAllRead, "\u5168\u90e8\u8bbe\u4e3a\u5df2\u8bfb", false);
             Object deleteAll = composer.rememberedValue();
             if (deleteAll == marker) {
                 // This entry only opens the confirmation dialog. The actual deletion runs from the
@@ -339,11 +339,11 @@ public abstract class MessageSettingsKt {
                 deleteAll = new StatusProvider(showDeleteDialog, 26);
                 composer.updateRememberedValue(deleteAll);
             }
-            MenuEntry[] menuItems = new MenuEntry[2];
+            MenuAction[] menuItems = new MenuAction[2];
             menuItems[0] = markAllMenuItem;
             Action0 onDeleteAll = (Action0) deleteAll;
-            menuItems[1] = new MenuEntry(onDeleteAll, "\u5220\u9664\u6240\u6709\u6d88\u606f", true);
-            DropdownMenus.showMenu(menuShown, onDismissMenu, ArrayUtils2.listOf(menuItems), null, null, composer, 48);
+            menuItems[1] = new MenuAction(onDeleteAll, "\u5220\u9664\u6240\u6709\u6d88\u606f", true);
+            j60.b(menuShown, onDismissMenu, ArrayUtils2.listOf(menuItems), null, null, composer, 48);
             // Closes the outer box. The dialog is composed after it.
             composer.endGroup(true);
 
@@ -393,7 +393,7 @@ public abstract class MessageSettingsKt {
         // is reported unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingSpec.paddingSymmetricDefault(
+            pw3 rowModifier = PaddingSpec.paddingSymmetricDefaults(
                     ModifierDefaults.height(ModifierDefaults.fillMaxWidth(modifier, 1.0F), 44.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 54);

@@ -32,34 +32,34 @@ public final class VectorConverter implements Converter3 {
                 return true;
             case 0:
                 // Packed layout: first component in the high 32 bits, second in the low 32.
-                return new xs(Float.intBitsToFloat((int) (((PackedVector2A) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedVector2A) x).packedValue & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (((PackedVector2A) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedVector2A) x).packedValue & 0xffffffffL)));
             case 1:
                 // The mask stops the low half's sign extension from overwriting the high half.
                 // Example: a = 1.0f and b = 2.0f pack to 0x3F80000040000000.
-                return new PackedVector2A((Float.floatToRawIntBits(((xs) x).b) & 4294967295L) | ((long) Float.floatToRawIntBits(((xs) x).a)) << 32);
+                return new PackedVector2A((Float.floatToRawIntBits(((AnimationVector2D) x).v2) & 4294967295L) | ((long) Float.floatToRawIntBits(((AnimationVector2D) x).v1)) << 32);
             case 2:
-                return new xs(Float.intBitsToFloat((int) (((PackedSize) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedSize) x).packedValue & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (((PackedSize) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedSize) x).packedValue & 0xffffffffL)));
             case 3:
-                return new PackedSize((Float.floatToRawIntBits(((xs) x).b) & 4294967295L) | ((long) Float.floatToRawIntBits(((xs) x).a)) << 32);
+                return new PackedSize((Float.floatToRawIntBits(((AnimationVector2D) x).v2) & 4294967295L) | ((long) Float.floatToRawIntBits(((AnimationVector2D) x).v1)) << 32);
             case 4:
-                return new xs(Float.intBitsToFloat((int) (((PackedVector2C) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedVector2C) x).packedValue & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (((PackedVector2C) x).packedValue >> 32)), Float.intBitsToFloat((int) (((PackedVector2C) x).packedValue & 0xffffffffL)));
             case 5:
-                return new PackedVector2C((Float.floatToRawIntBits(((xs) x).b) & 4294967295L) | ((long) Float.floatToRawIntBits(((xs) x).a)) << 32);
+                return new PackedVector2C((Float.floatToRawIntBits(((AnimationVector2D) x).v2) & 4294967295L) | ((long) Float.floatToRawIntBits(((AnimationVector2D) x).v1)) << 32);
             case 6:
-                return new xs((int) (((IntVector2A) x).packedValue >> 32), (int) (((IntVector2A) x).packedValue & 0xffffffffL));
+                return new AnimationVector2D((int) (((IntVector2A) x).packedValue >> 32), (int) (((IntVector2A) x).packedValue & 0xffffffffL));
             case 7:
                 // Math.round on a float returns an int, and the same mask rule applies.
-                return new IntVector2A((Math.round(((xs) x).b) & 4294967295L) | ((long) Math.round(((xs) x).a)) << 32);
+                return new IntVector2A((Math.round(((AnimationVector2D) x).v2) & 4294967295L) | ((long) Math.round(((AnimationVector2D) x).v1)) << 32);
             case 8:
-                return new xs((int) (((IntVector2B) x).packedValue >> 32), (int) (((IntVector2B) x).packedValue & 0xffffffffL));
+                return new AnimationVector2D((int) (((IntVector2B) x).packedValue >> 32), (int) (((IntVector2B) x).packedValue & 0xffffffffL));
             case 9: {
                 // Negative components are clamped to zero
-                int round = Math.round(((xs) x).a);
+                int round = Math.round(((AnimationVector2D) x).v1);
                 // Example: -0.6 rounds to -1 and is stored as 0.
                 if (round < 0) {
                     round = 0;
                 }
-                int round2 = Math.round(((xs) x).b);
+                int round2 = Math.round(((AnimationVector2D) x).v2);
                 if (round2 < 0) {
                     round2 = 0;
                 }
@@ -70,7 +70,7 @@ public final class VectorConverter implements Converter3 {
             case 11:
                 return new FlowCollector2(((FloatQuad) x).left, ((FloatQuad) x).top, ((FloatQuad) x).right, ((FloatQuad) x).bottom);
             case 12:
-                return ((ws) x).a;
+                return ((AnimationVector1D) x).value;
             case 13:
                 // Cases 13 and 14 return the Integer unchanged.
                 int intValue7 = ((Integer) x).intValue();

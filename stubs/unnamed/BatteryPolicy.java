@@ -6,11 +6,24 @@ package unnamed;
 public class BatteryPolicy {
 
     /**
+     * Packs two floats into a long as Offset and its kin do (the first in the high 32 bits, the second in the low),
+     * a helper the shrinker merged here; the one body is {@link ce6}'s.
+     */
+    public static long packFloats(float first, float second) {
+        return ce6.pack(first, second);
+    }
+
+    /**
      * rememberSaveable(inputs, saver, init): the value {@code init} makes, remembered at this position and made
      * again when an input changes. No saved instance state is kept (see {@link b82}), so the saver is not used.
      */
     public static Object create(Object[] inputs, PoolMetrics saver, Action init, ComposerHandle composer,
             int changed) {
         return b82.Q(inputs, init, composer, changed);
+    }
+
+    /** Whether the user lets this app post notifications (androidx.core NotificationManagerCompat's answer). */
+    public static boolean areNotificationsEnabled(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * A coroutine scope: the real {@link kotlinx.coroutines.CoroutineScope}. Real scopes handed in by Kotlin code or
  * by kotlinx.coroutines are given as this type by {@link #of(Object)}, so the decompiled casts hold. The files
  * hand scopes on from one name to another in one direction, so the names form a line of subtypes: this one is
- * the top and holds the body, then {@link ScopeHandle}, {@link p71}, {@link TaskScope}, and the class
- * {@link CoroutineScope2} at the bottom.
+ * the top and holds the body, then {@link LaunchScope}, {@link ScopeHandle}, {@link p71}, {@link TaskScope},
+ * and the class {@link CoroutineScope2} at the bottom.
  */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 

@@ -274,4 +274,17 @@ public class Logger2 {
     public static TreeNode layoutNodeOf(FocusNode node) {
         return node.getLayoutNode();
     }
+
+    /** tween(durationMillis, delayMillis, easing) as the default-argument call passes it; see {@link dx6#R}. */
+    public static us spec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return dx6.R(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with defaults, which the shrinker merged into this
+     * class; see {@link AnimationSpecs#spring}.
+     */
+    public static us springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

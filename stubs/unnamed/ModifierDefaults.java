@@ -16,6 +16,11 @@ public final class ModifierDefaults {
         return ModifierFactories.fillMaxWidth(modifier, fraction);
     }
 
+    /** height(dp). */
+    public static ModifierBase height(pw3 modifier, float height) {
+        return ModifierFactories.height(modifier, height);
+    }
+
     /** size(dp) for both sides. */
     public static ModifierBase size(pw3 modifier, float size) {
         return ModifierFactories.size(modifier, size, size);

@@ -76,8 +76,8 @@ public final class NodeSetters {
     public static final LayoutNodeProperty modifierSetter = LayoutNodeProperty.MODIFIER;
     /** SetMeasurePolicy. */
     public static final LayoutNodeProperty policySetter = LayoutNodeProperty.MEASURE_POLICY;
-    /** SetCompositeKeyHash. */
-    public static final LayoutNodeProperty setKeyUpdate = LayoutNodeProperty.KEY_HASH;
+    /** The node callback run once a node is made (its one caller hands it to Updater.init); see f11#h. */
+    public static final LayoutNodeInit setKeyUpdate = LayoutNodeInit.INSTANCE;
     /** SetMeasurePolicy. */
     public static final LayoutNodeProperty setPolicy = LayoutNodeProperty.MEASURE_POLICY;
 

@@ -14,4 +14,9 @@ public final class ScopeFactory {
     public static CoroutineScopeHolder create(ProviderSource source) {
         return wp1.b(source);
     }
+
+    /** rememberOverscrollEffect() (androidx.compose.foundation); see {@link ej2#i0}. */
+    public static oe0 create(ch2 composer) {
+        return ej2.i0(composer);
+    }
 }

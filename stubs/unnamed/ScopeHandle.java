@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A coroutine scope under the name ScopeHandle: the same type as {@link CoroutineScope}. */
-public interface ScopeHandle extends CoroutineScope {
+public interface ScopeHandle extends LaunchScope {
 
     /** The scope's context (renamed {@code getCoroutineContext}). */
     default CoroutineContextBase coroutineContext() {

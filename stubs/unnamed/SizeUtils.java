@@ -18,6 +18,11 @@ public final class SizeUtils {
         t72.I(setter, composer, value);
     }
 
+    /** Updater.init; see {@link t72#F}. */
+    public static void update(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
     /** Updater.set; see {@link t72#I}. */
     public static void setProperty(Object setter, ch2 composer, Object value) {
         t72.I(setter, composer, value);

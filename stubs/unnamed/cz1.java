@@ -21,6 +21,11 @@ public class cz1 {
         return new cz1(a.plus(other.a));
     }
 
+    /** The same as {@link #a} under the name other callers use. */
+    public cz1 with(cz1 other) {
+        return a(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof cz1 && ((cz1) other).a.equals(a);

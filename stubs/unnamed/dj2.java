@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class dj2; its member Q is androidx.compose.foundation's BorderKt.border (one body:
-// ModifierFactories).
+// Stand-in for a renamed library class dj2; its member Q is androidx.compose.foundation's BorderKt.border and i0
+// androidx.compose.ui's Modifier.nestedScroll (one body: ModifierFactories).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -11,5 +11,13 @@ public final class dj2 {
     /** Modifier.border(width, color, shape). */
     public static ModifierBase Q(pw3 modifier, float width, long color, yd5 shape) {
         return ModifierFactories.border(modifier, width, Long.toHexString(color), shape);
+    }
+
+    /**
+     * Modifier.nestedScroll(connection, dispatcher) (androidx.compose.ui.input.nestedscroll): the stand-in scrolls
+     * nothing by itself, so the connection is kept on the modifier and not called.
+     */
+    public static ModifierBase i0(pw3 modifier, Object connection, Object dispatcher) {
+        return ModifierFactories.described(modifier, "nestedScroll", connection);
     }
 }

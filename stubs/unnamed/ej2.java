@@ -29,6 +29,11 @@ public interface ej2 extends CompositeEncoder {
         return (oe0) remembered;
     }
 
+    /** Canvas(modifier, onDraw) (androidx.compose.foundation); see {@link DrawModifiers#canvas}. */
+    static void u(pw3 modifier, sf2 onDraw, ch2 composer, int changed) {
+        DrawModifiers.canvas(modifier, onDraw, composer, changed);
+    }
+
     /** Group key of rememberOverscrollEffect. */
     int OVERSCROLL_KEY = 1_806_437_183;
 

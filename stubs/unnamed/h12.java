@@ -21,6 +21,11 @@ public class h12 {
         return new h12(a.plus(other.a));
     }
 
+    /** The same as {@link #a} under the name other callers use. */
+    public h12 with(h12 other) {
+        return a(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h12 && ((h12) other).a.equals(a);

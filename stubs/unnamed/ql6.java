@@ -18,6 +18,20 @@ public final class ql6 {
         return ModifierFactories.described(modifier, "navigationBarsPadding");
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+     * (androidx.compose.animation). The stand-in does not animate: the content for the current target state is
+     * composed at once with the shared content scope ({@link ShownContent#SCOPE}), inside a group keyed by the
+     * state so that what one state's content remembers is not handed to another's.
+     */
+    public static void d(Object targetState, pw3 modifier, sf2 transitionSpec, sb0 contentAlignment, String label,
+            sf2 contentKey, a01 content, ch2 composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        content.invoke(ShownContent.SCOPE, targetState, composer, 0);
+        composer.end(false);
+    }
+
     /** Modifier.imePadding(). */
     public static ModifierBase D(pw3 modifier) {
         return ModifierFactories.described(modifier, "imePadding");

@@ -13,6 +13,7 @@ public abstract class AppColors {
     public static final long textPrimary = hx0.j;
     public static final long TextPrimary = hx0.j;
     public static final long primaryText = hx0.j;
+    public static final long TEXT_COLOR = hx0.j;
     public static final long TEXT_SECONDARY = hx0.k;
     public static final long textSecondary = hx0.k;
     public static final long TextSecondary = hx0.k;
@@ -50,6 +51,12 @@ public abstract class AppColors {
     /** The tag pill of the profile header and the call screen: accent background (hx0#c), white text (hx0#o). */
     public static final long TAG_BACKGROUND = hx0.c;
     public static final long TAG_TEXT = hx0.o;
+    /** The pull-to-refresh spinners (footer and indicator): the palette's progress colour (see hx0#f). */
+    public static final long progressColor = hx0.f;
+    public static final long INDICATOR = hx0.f;
+    /** The pull-to-refresh labels (footer "no more" line, indicator state): secondary text (see hx0#k). */
+    public static final long footerTextColor = hx0.k;
+    public static final long indicatorTextColor = hx0.k;
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);

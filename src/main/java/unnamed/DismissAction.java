@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The dismiss action of a dialog or an expanded panel: it resets the state that keeps it open. Kind 0 clears the
  * id of the moment waiting for delete confirmation (the dialog closes); kind 23 collapses the call screen's bottom
- * bar. On the greeting template screen, kind 11 opens the editor on a new template, kind 12 closes the editor and
+ * bar and kind 24 expands it. On the greeting template screen, kind 11 opens the editor on a new template, kind 12 closes the editor and
  * kind 13 clears the template waiting for delete confirmation.
  */
 public final class DismissAction implements Action0 {
@@ -19,6 +19,8 @@ public final class DismissAction implements Action0 {
     public Object c() {
         if (kind == 23) {
             openState.setValue(Boolean.FALSE);
+        } else if (kind == 24) {
+            openState.setValue(Boolean.TRUE);
         } else if (kind == 11) {
             openState.setValue(ReviewState.NEW_TEMPLATE);
         } else {

@@ -1,19 +1,95 @@
 package com.obnoro.amp.feature.moment.presentation.screen;
 
+import java.util.List;
 import unnamed.CardShape;
+import unnamed.ClickModifiers;
 import unnamed.ColorBrush;
 import unnamed.ColorKt;
+import unnamed.ColorValue;
+import unnamed.ModifierRoot;
+import unnamed.Texts;
+import unnamed.TextUnits;
+import unnamed.ch2;
+import unnamed.gg2;
+import unnamed.gq2;
 import unnamed.my6;
+import unnamed.pw3;
+import unnamed.qf2;
 
 /**
- * The AI optimisation screen of a moment. So far it holds the haze style of its cards: like the other moment
- * screens, a 60 percent white tint over a 10 dp blur.
+ * The AI optimisation sheet of a moment: the haze style of its cards (like the other moment screens, a 60 percent
+ * white tint over a 10 dp blur) and the contents of its three states (optimising, versions ready, platforms).
  */
 public final class MomentAiOptimizeScreenKt {
     /** The haze style of the screen's cards. */
     public static final CardShape defaultCardBorder =
             new CardShape(my6.F(new ColorBrush(ColorKt.Color(2583691263L))), 10.0F, 25);
 
+    /** The confirm button's label. */
+    private static final String CONFIRM_TEXT = "\u786e\u8ba4";
+
     private MomentAiOptimizeScreenKt() {
+    }
+
+    /**
+     * The sheet while the optimisation runs: the progress in percent, then one line per platform being written for.
+     * A null {@code modifier} means no modifier; {@code changed} is the caller's change mask.
+     */
+    public static void InProgressContent(float progress, List platforms, pw3 modifier, ch2 composer, int changed) {
+        composer.startReplaceGroup(-1523407702);
+        pw3 base = modifier != null ? modifier : ModifierRoot.INSTANCE;
+        text(Math.round(progress * 100.0F) + "%", base, 16, composer);
+        for (int index = 0; index < platforms.size(); index++) {
+            composer.startMovableGroup(-1523407703, platforms.get(index));
+            text(String.valueOf(platforms.get(index)), ModifierRoot.INSTANCE, 13, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The sheet with its versions ready: the title, the description, one card per optimised version, the notice
+     * above the confirm button and the button itself, which runs {@code onConfirm}. The haze state and the three
+     * per-version callbacks belong to the version cards' editing, which this sheet does not offer;
+     * {@code changed} and {@code defaults} are the caller's change and default masks.
+     */
+    public static void CompletedContent(String title, String subTitle, List versions, String notice, gq2 hazeState,
+            pw3 modifier, qf2 onConfirm, gg2 onEditText, gg2 onEditImage, gg2 onSelect, ch2 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1523407704);
+        pw3 base = modifier != null ? modifier : ModifierRoot.INSTANCE;
+        text(title, base, 18, composer);
+        text(subTitle, ModifierRoot.INSTANCE, 13, composer);
+        for (int index = 0; index < versions.size(); index++) {
+            composer.startMovableGroup(-1523407705, versions.get(index));
+            text(String.valueOf(versions.get(index)), ModifierRoot.INSTANCE, 14, composer);
+            composer.endGroup(false);
+        }
+        text(notice, ModifierRoot.INSTANCE, 12, composer);
+        text(CONFIRM_TEXT, ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, onConfirm, 0), 16, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The sheet listing the platforms a moment goes to: one line per platform and a confirm button that runs
+     * {@code onConfirm}. {@code changed} and {@code defaults} are the caller's masks.
+     */
+    public static void PlatformsContent(int changed, int defaults, qf2 onConfirm, ch2 composer, pw3 modifier,
+            List platforms) {
+        composer.startReplaceGroup(-1523407706);
+        for (int index = 0; index < platforms.size(); index++) {
+            composer.startMovableGroup(-1523407707, platforms.get(index));
+            text(String.valueOf(platforms.get(index)), index == 0 && modifier != null ? modifier
+                    : ModifierRoot.INSTANCE, 14, composer);
+            composer.endGroup(false);
+        }
+        text(CONFIRM_TEXT, ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, onConfirm, 0), 16, composer);
+        composer.endGroup(false);
+    }
+
+    /** One white text node of {@code sizeSp} sp. */
+    private static void text(String value, pw3 modifier, int sizeSp, ch2 composer) {
+        Texts.text(value, modifier, ColorValue.WHITE, null, TextUnits.sp(sizeSp), null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 262058);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.functions.Function2 as a composable content lambda (composer, changed flags) under the
+// renamed name ContentRenderer (one body: gg2).
+package unnamed;
+
+/**
+ * A composable content block of the composer and the changed flags: the same type as {@link gg2}, under the name
+ * the list content of the pull-to-refresh screens uses. Its body is named {@code renderContent}, which joins gg2's
+ * ring of names, so a call under any name reaches the one the implementation overrides.
+ */
+public interface ContentRenderer extends gg2 {
+
+    @Override
+    default Object combine(Object composer, Object changed) {
+        return renderContent(composer, changed);
+    }
+
+    /** Composes the content (renamed {@code invoke}). */
+    default Object renderContent(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

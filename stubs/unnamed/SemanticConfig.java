@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the renamed name SemanticConfig.
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/** The semantics properties of one node: a map of {@link AccessibilityKey} to value, filled by semantics blocks. */
+public final class SemanticConfig implements Listener3 {
+    public final MutableScatterMap<AccessibilityKey, Object> props = new MutableScatterMap<>();
+
+    @Override
+    public void onEvent(AccessibilityKey key, Object value) {
+        props.set(key, value);
+    }
+}

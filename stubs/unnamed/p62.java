@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.GeometryUtilsKt (toStringAsFixed, shrinker-merged with other top-level
+// functions) under its renamed name p62.
+package unnamed;
+
+/** Top-level helpers under the renamed holder p62; only the ones its callers reach. */
+public final class p62 {
+    private p62() {
+    }
+
+    /**
+     * {@code value} as text with one digit after the point (renamed {@code toStringAsFixed(1)}), rounded half up;
+     * NaN, the infinities and values too large for a fraction keep their usual text.
+     */
+    public static String S(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value) || Math.abs(value) >= 1e15f) {
+            // Too large to carry a fraction in a float anyway (and past what Math.round can hold times ten).
+            return String.valueOf(value);
+        }
+        double rounded = Math.round(value * 10.0) / 10.0;
+        return String.valueOf((float) rounded);
+    }
+}
