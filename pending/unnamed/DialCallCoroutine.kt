@@ -6,6 +6,7 @@ import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.data.model.DialData
 import com.obnoro.amp.core.common.call.RtcProvider
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
+import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -29,7 +30,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         0 -> (target as CallSessionController).dialFromSession(accId, isVideo)
 
-        1 -> (target as CommentSubmitter).submitComment(accId, isVideo)
+        1 -> (target as MomentDetailViewModel).followAuthor(accId, isVideo)
 
         2 -> (target as FollowRepositoryHolder).followUser(accId, isVideo)
 
@@ -157,22 +158,23 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
 
 
-    private suspend fun CommentSubmitter.submitComment(srcId: String, first: Boolean) {
+    private suspend fun MomentDetailViewModel.followAuthor(srcId: String, first: Boolean) {
 
-        when (repo.submit(srcId, first)) {
+        when (followRepository.updateFollow(srcId, first)) {
 
-            is ApiResult.Success -> Unit
+            is ApiResult.Success<*> -> Unit
 
             is ApiResult.Failure -> {
 
-                fail(!first)
+                // The author was shown as followed (or not) before the request; a failure shows the old state again.
+                applyFollowed(!first)
 
             }
 
         }
 
-        // pending is cleared after both success and failure.
-        pending = false
+        // followInFlight is cleared after both success and failure.
+        followInFlight = false
 
     }
 
@@ -180,9 +182,9 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
     private suspend fun FollowRepositoryHolder.followUser(targetId: String, isMine: Boolean) {
 
-        when (repo.updateFollow(targetId, isMine, "")) {
+        when (repo.updateFollow(targetId, isMine)) {
 
-            is ApiResult.Success -> Unit
+            is ApiResult.Success<*> -> Unit
 
             is ApiResult.Failure -> {
 
@@ -201,10 +203,11 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
     private suspend fun RingingController.updateVoiceSample() {
 
-        // submitting stays true for the whole fetch and is reset after either result.
-        _state.update { it.copy(submitting = true) }
+        // promptChanging stays true for the whole fetch and is reset after either result (copy masks keep
+        // every other field: 711 all but promptChanging, 775 all but promptText and promptTotal).
+        _state.update { VoiceSignatureUiState.copy(it, null, 0, 0, null, 0, true, false, 711) }
 
-        when (val r = repo.getVoiceSample(accId)) {
+        when (val r = repository.getVoiceSample(accId)) {
 
             is ApiResult.Success -> {
 
@@ -214,7 +217,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 // it.
                 _state.update { st ->
 
-                    st.copy(sampleText = sample.text ?: if (isVideo) st.sampleText else null, playbackTotalMs = sample.total)
+                    VoiceSignatureUiState.copy(st, null, 0, 0, sample.text ?: if (isVideo) st.promptText else null, sample.total, false, false, 775)
 
                 }
 
@@ -232,7 +235,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         }
 
-        _state.update { it.copy(submitting = false) }
+        _state.update { VoiceSignatureUiState.copy(it, null, 0, 0, null, 0, false, false, 711) }
 
     }
 

@@ -2,13 +2,17 @@ package unnamed
 
 import android.util.Base64
 import com.obnoro.amp.core.common.call.RtcProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class ChannelScreenshotUploader(
     private val screenshotSource: CallRtcController,
     private val uploader: CallRepository
 ) {
-    private val scope = CoroutineScope2.create(EqualityUtil.combine(SizeUtils.parentJob(), ContextElements.background))
-    private var snapshotJob: LaunchedTask? = null
+    private val scope = CoroutineScope(Job() + Dispatchers.IO)
+    private var snapshotJob: Job? = null
     /**
      * Volatile so that a write on one thread is seen by reads on another.
      */
@@ -19,16 +23,16 @@ class ChannelScreenshotUploader(
     suspend fun uploadScreenshot(session: CallInfo): Boolean {
         var base64 = ""
         var error = ""
-        val shot = screenshotSource.captureScreenshot(session)
-        shot.image?.let { base64 = Base64.encodeToString(it, Base64.NO_WRAP) }
-        error = shot.reason
+        val shot = screenshotSource.takeSnapshot(session)
+        shot.bytes?.let { base64 = Base64.encodeToString(it, Base64.NO_WRAP) }
+        error = shot.message ?: ""
         // An empty image is still reported, and the error tells the server why. If capture gave
         // neither image nor reason, a default reason fills in.
         if (base64.isEmpty() && error.isEmpty()) error = "截图编码结果为空"
         if (base64.isEmpty()) {
             Logger2.warn("%s 通话截图失败 channelId=%s 原因=%s", *arrayOf("[通话]", session.channelId, error))
         } else {
-            Logger2.info("%s 通话截图完成 channelId=%s 图片=%d 字节（Base64 后 %d）", *arrayOf("[通话]", session.channelId, shot.image?.size ?: 0, base64.length))
+            Logger2.info("%s 通话截图完成 channelId=%s 图片=%d 字节（Base64 后 %d）", *arrayOf("[通话]", session.channelId, shot.bytes?.size ?: 0, base64.length))
         }
         // Only "gone" returns false. Throttled, skipped, unknown statuses and failed requests all
         // return true.
@@ -79,20 +83,20 @@ class ChannelScreenshotUploader(
                 val job = snapshotJob
                 // A start for the same channel while its loop runs does nothing. Otherwise the old
                 // loop is cancelled first, so at most one runs.
-                if (job != null && job.isRunning && currentChannelId == session.channelId) return
+                if (job != null && job.isActive && currentChannelId == session.channelId) return
                 stopScreenshotLoop()
                 currentChannelId = session.channelId
                 val interval = session.snapshotSecond
                 Logger2.info("%s 开始通话截图上报 channelId=%s 间隔=%d 秒", *arrayOf("[通话]", session.channelId, interval))
                 // The interval is in seconds, so 5 becomes 5000 ms.
-                snapshotJob = Launcher.start(scope, null, ScreenshotLoop(interval * 1000L, this, session, null), 3)
+                snapshotJob = scope.launch(block = ScreenshotLoop(interval * 1000L, this, session))
             }
         }
     }
 
     fun stopScreenshotLoop() {
         // Read before the cancel so the stop message is logged only when a loop was running.
-        val hadJob = snapshotJob?.isRunning == true
+        val hadJob = snapshotJob?.isActive == true
         snapshotJob?.cancel(null)
         snapshotJob = null
         if (hadJob) Logger2.info("%s 停止通话截图上报 channelId=%s", *arrayOf("[通话]", currentChannelId))

@@ -77,6 +77,14 @@ public final class CallInfo {
         return isVideo;
     }
 
+    /**
+     * Whether the call's local video is captured for the server: only a video call has a frame to capture. The
+     * screenshot uploader still needs {@link #snapshotSecond} above zero to start its loop.
+     */
+    public boolean getScreenshotEnabled() {
+        return isVideo;
+    }
+
     /** {@link #autoJoin} under the name the event processor uses. */
     public boolean getAutoDial() {
         return autoJoin;

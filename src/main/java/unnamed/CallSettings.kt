@@ -21,6 +21,12 @@ class CallSettings(private val store: DataSource2) {
     /** The message and call alert settings (sound, vibration, message details, quiet hours) as they change. */
     val alertSettings: Flow<MessageSettingsState> get() = NotificationSettingsViewModel.settingsOf(store)
 
+    /** The preferences store itself, for callers that edit keys of their own (such as [ACC_ID_KEY]). */
+    val dataStore: DataSource2 get() = store
+
+    /** The account id stored under [ACC_ID_KEY], or null while none is. */
+    suspend fun storedAccId(): String? = store.data.first()[ACC_ID_KEY]
+
     /** Stores that the privacy policy was agreed to. */
     suspend fun setPrivacyAgreed() {
         store.edit { it[PRIVACY_AGREED] = true }

@@ -27,7 +27,7 @@ class MomentDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: DynamicRepository,
     private val likeRepository: LikeRepository,
-    private val followRepository: FollowRepository
+    internal val followRepository: FollowRepository
 ) : ViewModelBase() {
     private val dynamicId: String = savedStateHandle.get<String>("dynamicId").orEmpty()
     private val mode: MomentDetailMode =
@@ -53,6 +53,14 @@ class MomentDetailViewModel(
 
     private var commentPage = 1
     private var likePage = 1
+
+    /** True while a follow request started after [applyFollowed] runs; a tap meanwhile starts no second one. */
+    var followInFlight = false
+
+    /** Shows the author as followed or not: before the follow request, and back again when it fails. */
+    fun applyFollowed(followed: Boolean) {
+        state.update { current -> current.copy(moment = current.moment?.copy(followed = followed)) }
+    }
 
     init {
         refresh()
