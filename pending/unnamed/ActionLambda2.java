@@ -9,7 +9,7 @@ public final class ActionLambda2 implements gg2 {
     public final Action extra;
     public final Object optionalValue;
     public final Object secondaryValue;
-    public final Callback callback;
+    public final Object callback;
 
     public ActionLambda2(Descriptor descriptor, String str, String str2, boolean z, Action action, Action action2, Action action3, Converter3 converter3, int i) {
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class ActionLambda2 implements gg2 {
     public final Object n(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unit = vi6.a;
-        Callback callbackValue = this.callback;
+        Object callbackValue = this.callback;
         Object secondary = this.secondaryValue;
         Object optional = this.optionalValue;
         Object primaryValue = this.primary;

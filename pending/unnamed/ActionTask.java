@@ -417,32 +417,33 @@ public final class ActionTask implements Function0 {
                 }
             }
             case 21: {
-                ResourceHolder resourceHolder = (ResourceHolder) this.arg1;
+                VoicePlayer voicePlayer = (VoicePlayer) this.arg1;
                 MutableState mutableState6 = (MutableState) this.arg2;
                 MutableState mutableState7 = (MutableState) this.arg3;
-                // The resource is released before both states are cleared.
-                resourceHolder.release();
+                // The player is released before both states are cleared.
+                voicePlayer.release();
                 mutableState6.setValue(null);
                 mutableState7.setValue(null);
                 return Unit.INSTANCE;
             }
             case 22: {
-                BooleanCallback booleanCallback = (BooleanCallback) this.arg1;
+                sf2 onPicture = (sf2) this.arg1;
                 Function0 function04 = (Function0) this.arg3;
                 // With a callback, arg2's string form is passed to it. Without one, the fallback
                 // function runs instead.
-                if (booleanCallback != null) {
-                    booleanCallback.invoke(this.arg2.toString());
+                if (onPicture != null) {
+                    onPicture.invoke(this.arg2.toString());
                 } else {
                     function04.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                BooleanCallback booleanCallback = (BooleanCallback) this.arg1;
-                ListEntry listEntry = (ListEntry) this.arg2;
-                ((MutableState) this.arg3).setValue(null);
-                booleanCallback.invoke(listEntry);
+                // Clears the pending item, then hands it to the callback (the delete confirmation).
+                sf2 onConfirm = (sf2) this.arg1;
+                Object pendingItem = this.arg2;
+                ((s44) this.arg3).setValue(null);
+                onConfirm.invoke(pendingItem);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -12,8 +12,9 @@ import java.util.Set;
  * The view model of a moment's AI optimization: the sheet's state, the request it optimized, the cards the server
  * wrote for it and the host's choices and edits per card. The work runs in the tasks that take it (the progress
  * ramp, applying an edit, publishing the cards); this class holds what they share. The app graph builds it under
- * the key "AiOptimizeViewModel", from the same three inputs (moment repository, draft loader, preferences store)
- * as the publish page's view model that the Kotlin files name DynamicPublishViewModel.
+ * the key "AiOptimizeViewModel", from the moment repository, the draft loader and the preferences store. The page
+ * before it, where the moment is written, has its own view model ({@link DynamicPublishViewModel}); cases 12 and 13
+ * of SuspendActionLambda.kt call this one by that name too.
  */
 public class AiOptimizeViewModel extends ViewModelBase {
     /** Where the optimization and the publishing go. */

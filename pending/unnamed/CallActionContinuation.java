@@ -407,9 +407,9 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     PermissionUiState permissionUiState = (PermissionUiState) value6;
-                    boolean z3 = permissionUiState.micAllowed;
+                    boolean z3 = permissionUiState.lockScreenVisible;
                     permissionUiState.getClass();
-                    // Resets the first flag to false, keeps micAllowed, then relaunches the check.
+                    // Hides the background pop-up banner, keeps the lock screen one, then records the dismissal.
                     // Case 26 mirrors this for the other flag.
                     if (mutableStateFlow6.compareAndSet(value6, new PermissionUiState(false, z3))) {
                         break;
@@ -427,7 +427,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     PermissionUiState permissionUiState2 = (PermissionUiState) value7;
-                    boolean z4 = permissionUiState2.cameraAllowed;
+                    boolean z4 = permissionUiState2.bgPopupVisible;
                     permissionUiState2.getClass();
                     if (mutableStateFlow7.compareAndSet(value7, new PermissionUiState(z4, false))) {
                         break;

@@ -161,9 +161,9 @@ public final class CallbackDispatcher implements Converter3 {
                 ComposableContentWrapper composableContentWrapper = (ComposableContentWrapper) payload;
                 Context context = (Context) object;
                 context.getClass();
-                composableContentWrapper.manager.getClass();
+                composableContentWrapper.content.getClass();
                 TextureView textureView = AgoraRtcEngineManager.createRendererView(context);
-                AgoraRtcEngineManager agoraRtcEngineManager = composableContentWrapper.manager;
+                AgoraRtcEngineManager agoraRtcEngineManager = composableContentWrapper.content;
                 agoraRtcEngineManager.getClass();
                 RtcEngine rtcEngine = agoraRtcEngineManager.engine;
                 Logger3.logArgs("[RTC][Trace] setupLocalVideo enginePresent=%b", rtcEngine != null);
@@ -539,11 +539,11 @@ public final class CallbackDispatcher implements Converter3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                KeyPrefix keyPrefix = (KeyPrefix) payload;
+                GroupSpec keyPrefix = (GroupSpec) payload;
                 KeyPair keyPair = (KeyPair) object;
                 keyPair.getClass();
                 // Produces keys of the form prefix_first_second.
-                return keyPrefix.prefix + "_" + keyPair.first + "_" + keyPair.second;
+                return keyPrefix.groupId + "_" + keyPair.first + "_" + keyPair.second;
             }
             case 19: {
                 CallManager callManager = (CallManager) payload;
@@ -610,7 +610,7 @@ public final class CallbackDispatcher implements Converter3 {
                 } else if (editCommand2 instanceof SetComposingTextCommand) {
                     StringBuilder stringBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand2;
-                    stringBuilder.append(setComposingTextCommand.annotated.text.length());
+                    stringBuilder.append(setComposingTextCommand.text.text.length());
                     stringBuilder.append(", newCursorPosition=");
                     description = BufferUtils.appendClosing(stringBuilder, setComposingTextCommand.newCursorPosition, ')');
                 } else if (editCommand2 instanceof ComposingRegionCommand) {
@@ -634,8 +634,8 @@ public final class CallbackDispatcher implements Converter3 {
             case 24: {
                 ObservableItemList observableItemList = (ObservableItemList) payload;
                 Record record = (Record) object;
-                Object[] entries = observableItemList.entries;
-                int count = observableItemList.count;
+                Object[] entries = observableItemList.items;
+                int count = observableItemList.size;
                 // Removes only the first count registrations. Slots at or beyond count are left
                 // untouched.
                 for (int index = 0; index < count; index++) {

@@ -5,9 +5,9 @@ package unnamed;
  * unchanged, and zero means the caller left the check to this method.
  */
 public final class ComposableContentWrapper implements ContentRenderer {
-    public final ContentModel content;
+    public final AgoraRtcEngineManager content;
 
-    public ComposableContentWrapper(ContentModel content) {
+    public ComposableContentWrapper(AgoraRtcEngineManager content) {
         content.getClass();
         this.content = content;
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class ContentLambda implements BlockFunction2 {
     public final int variant;
     public final Modifier2 modifier;
-    public final Function0 action;
+    public final qf2 action;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ContentLambda(boolean enabled, Function0 action, Modifier2 modifier, int changedFlags) {
+    public ContentLambda(boolean enabled, qf2 action, Modifier2 modifier, int changedFlags) {
         this.variant = 2;
         this.enabled = enabled;
         this.action = action;
@@ -27,7 +27,7 @@ public final class ContentLambda implements BlockFunction2 {
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         boolean enabled = this.enabled;
-        Function0 action = this.action;
+        qf2 action = this.action;
         Modifier2 modifier = this.modifier;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
@@ -39,7 +39,7 @@ public final class ContentLambda implements BlockFunction2 {
                 ThreadMode3.render(IntConstants.updateChangedFlags(changedFlags | 1), action, composer, modifier, enabled);
                 return unit;
             default:
-                FormLayout.render(IntConstants.updateChangedFlags(changedFlags | 1), action, composer, modifier, enabled);
+                GreetingTemplateUi.renderTitleBar(IntConstants.updateChangedFlags(changedFlags | 1), action, composer, modifier, enabled);
                 return unit;
         }
     }

@@ -3,13 +3,24 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.request.allowHardware
 import com.netease.lava.nertc.sdk.NERtcEx
 import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType
+import com.obnoro.amp.call.CallIncomingOverlayService
+import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.data.model.SettlementData
 import com.obnoro.amp.core.common.call.RtcProvider
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One coroutine body per [caseIndex]; [primary] and [secondary] hold the captured values.
@@ -56,8 +67,8 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
      * state.
      */
     private fun applySettlement(result: Any?): Any? {
-        val viewModel = primary as CallSettlementViewModel
-        val state = viewModel.uiState
+        val viewModel = primary as CallViewModel
+        val state = viewModel.state
         val step = label
         val loaded: Any?
         if (step != 0) {
@@ -69,12 +80,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             loaded = result
         } else {
             ResultChecks.throwOnFailure(result)
-            val repository = viewModel.callRepository
-            val request = secondary as SettlementRequest
+            val repository = viewModel.repository
+            val request = secondary as CallSettlement
             val channelId = request.channelId
-            val callId = request.callId
+            val appId = request.appId
             label = 1
-            loaded = repository.fetchSettlement(channelId, callId, this)
+            loaded = runStep { repository.querySettlement(appId, channelId) }
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -87,20 +98,20 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             // overwritten.
             while (true) {
                 val value = state.value
-                val current = value as SettlementUiState
+                val current = value as CallUiState
                 val settlement = outcome.value as SettlementData
                 // Two decimals, e.g. 12.5 becomes "12.50". The decimal separator follows the
                 // default locale.
-                val amount = String.format("%.2f", settlement.amount)
-                val duration = Formats.format(settlement.duration)
-                var summary = settlement.summary
+                val amount = String.format("%.2f", settlement.income)
+                val duration = CallTextUtils.formatDuration(settlement.durationSeconds)
+                var summary = settlement.endReason
                 // A blank summary from the server keeps the one already shown instead of clearing
                 // it.
-                if (StringChecks.isBlank(summary)) {
-                    summary = current.summary
+                if (summary == null || StringChecks.isBlank(summary)) {
+                    summary = current.endReasonText
                 }
                 if (state.compareAndSet(value,
-                        SettlementUiState.copy(current, null, null, null, null, null, null, null, false, false, 0, 0, null,
+                        CallUiState.copy(current, null, null, null, null, null, null, null, false, false, 0, 0, null,
                             amount, duration, summary, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, 1073225727))) {
                     break
@@ -115,7 +126,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value,
-                        SettlementUiState.copy(value as SettlementUiState, null, null, null, null, null, null, null, false,
+                        CallUiState.copy(value as CallUiState, null, null, null, null, null, null, null, false,
                             false, 0, 0, null, null, null, null, false, true, null, false, false, null, null, false, false,
                             false, false, false, false, 1073545215))) {
                     break
@@ -124,6 +135,14 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
         }
         return Unit
     }
+
+    /**
+     * Runs [step] with this body as its completion: returns its value, or the suspended marker, in
+     * which case the step's value later resumes this body at the label set before the call.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> runStep(step: suspend () -> T): Any? =
+        step.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<T>)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -143,7 +162,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return suspended
             }
             28 -> {
-                val event = first as InputEvent
+                val event = first
                 return (create(second as Continuation, event) as CoroutineAction).invokeSuspend(unit)
             }
             in 0..27 -> {
@@ -151,7 +170,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return (create(second as Continuation, scope) as CoroutineAction).invokeSuspend(unit)
             }
             else -> {
-                val event = first as GestureEvent
+                val event = first
                 return (create(second as Continuation, event) as CoroutineAction).invokeSuspend(unit)
             }
         }
@@ -165,17 +184,17 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
     override fun create(completion: Continuation, value: Any?): Continuation {
         when (caseIndex) {
             0 -> return CoroutineAction(primary as Context, secondary, completion, 0)
-            1 -> return CoroutineAction(primary as List<*>, secondary as ListScrollState, completion, 1)
+            1 -> return CoroutineAction(primary as List<*>, secondary as DataSource3, completion, 1)
             2 -> return CoroutineAction(primary as SessionCoordinator, secondary as Navigator, completion, 2)
             3 -> return CoroutineAction(primary as Navigator, secondary as NoArgCallback, completion, 3)
             4 -> return CoroutineAction(primary as UpdateViewModel, secondary as UpdateFinishCallback, completion, 4)
             5 -> return CoroutineAction(primary as UpdateViewModel, secondary as VersionUpdateConfig, completion, 5)
-            6 -> return CoroutineAction(primary as ActionSink, secondary as PrimaryAction, completion, 6)
-            7 -> return CoroutineAction(primary as ActionSink, secondary as SecondaryAction, completion, 7)
-            8 -> return CoroutineAction(primary as CodeSenderViewModel, secondary as NoArgCallback, completion, 8)
+            6 -> return CoroutineAction(primary as SendChannel<*>, secondary, completion, 6)
+            7 -> return CoroutineAction(primary as SendChannel<*>, secondary, completion, 7)
+            8 -> return CoroutineAction(primary as CancelAccountViewModel, secondary as NoArgCallback, completion, 8)
             9 -> return CoroutineAction(primary as SessionCoordinator, secondary as LogoutDoneCallback, completion, 9)
-            10 -> return CoroutineAction(primary as AlbumViewModel, secondary as AlbumPhoto, completion, 10)
-            11 -> return CoroutineAction(primary as FlowOwner, secondary as FlowTarget, completion, 11)
+            10 -> return CoroutineAction(primary as ProfilePlatformViewModel, secondary as AlbumImage, completion, 10)
+            11 -> return CoroutineAction(primary as FlowOwner, secondary as FlowCollector<*>, completion, 11)
             12 -> {
                 val action = CoroutineAction(primary as RegistrationHost, completion, 12)
                 action.secondary = value
@@ -196,24 +215,24 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return action
             }
             17 -> return CoroutineAction(primary as BeautyStore, secondary as BeautySettings, completion, 17)
-            18 -> return CoroutineAction(primary as CombinedFlow, secondary as ForwardTarget, completion, 18)
-            19 -> return CoroutineAction(primary as FilteredFlow, secondary as FlowReceiver, completion, 19)
-            20 -> return CoroutineAction(primary as CallViewModel, secondary as String, completion, 20)
-            21 -> return CoroutineAction(primary as CallViewModel, secondary as CallSession, completion, 21)
-            22 -> return CoroutineAction(primary as CallViewModel, secondary as GrabInvite, completion, 22)
+            18 -> return CoroutineAction(primary as CombinedFlow, secondary as FlowCollector<*>, completion, 18)
+            19 -> return CoroutineAction(primary as Flow<*>, secondary as FlowCollector<*>, completion, 19)
+            20 -> return CoroutineAction(primary as CallSession, secondary as String, completion, 20)
+            21 -> return CoroutineAction(primary as CallSession, secondary as CallState, completion, 21)
+            22 -> return CoroutineAction(primary as CallSession, secondary as InviteRequest, completion, 22)
             23 -> return CoroutineAction(primary as RtcProvider, secondary as CallRtcController, completion, 23)
-            24 -> return CoroutineAction(primary as CallSettlementViewModel, secondary as NoArgCallback, completion, 24)
-            25 -> return CoroutineAction(primary as IncomingCallCoordinator, secondary as String, completion, 25)
-            26 -> return CoroutineAction(primary as CallSettlementViewModel, secondary as SettlementRequest, completion, 26)
-            27 -> return CoroutineAction(primary as CodeVerifyViewModel, secondary as NoArgCallback, completion, 27)
+            24 -> return CoroutineAction(primary as CallViewModel, secondary as NoArgCallback, completion, 24)
+            25 -> return CoroutineAction(primary as BackgroundCallComponent, secondary as String, completion, 25)
+            26 -> return CoroutineAction(primary as CallViewModel, secondary as CallSettlement, completion, 26)
+            27 -> return CoroutineAction(primary as CancelVerifyViewModel, secondary as NoArgCallback, completion, 27)
             28 -> {
-                val action = CoroutineAction(primary as InputHandler, completion, 28)
+                val action = CoroutineAction(primary as EventHandlerFunction, completion, 28)
                 action.secondary = value
                 return action
             }
             else -> {
                 // The index is fixed at 29 even when this instance was built with a larger one.
-                val action = CoroutineAction(primary as GestureHandler, completion, 29)
+                val action = CoroutineAction(primary as EventHandlerFunction, completion, 29)
                 action.secondary = value
                 return action
             }
@@ -236,24 +255,24 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val builder = ImageRequestBuilder(context)
-                    builder.data = secondary
+                    val builder = ImageRequest.Builder(context)
+                    builder.data(secondary)
                     // Requests a fixed 96 by 96 size, so the loader decodes at that size, not the
                     // source size.
-                    val size = ImageSizes.of(96, 96)
-                    builder.sizeResolver = FixedSizeResolver(size)
-                    ImageRequestDefaults.apply(builder)
+                    builder.size(96, 96)
+                    // The bitmap is handed on as an image, so it must be a plain one.
+                    builder.allowHardware(false)
                     val request = builder.build()
-                    val loader = ImageLoaders.get(context)
+                    val loader = SingletonImageLoader.get(context)
                     label = 1
-                    loaded = loader.execute(request, this)
+                    loaded = runStep { loader.execute(request) }
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 // Returns null when the load is not a success, the image is not a bitmap, or the
                 // bitmap is absent, so callers must handle null.
-                val success = loaded as? LoadSuccess
+                val success = loaded as? SuccessResult
                 val image = success?.image
                 val bitmapImage = image as? BitmapImage
                 if (bitmapImage != null) {
@@ -279,11 +298,11 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     // With an empty list there is nothing to scroll to, and the body completes
                     // without suspending.
                     if (!items.isEmpty()) {
-                        val scrollState = secondary as ListScrollState
+                        val scrollState = secondary as DataSource3
                         // Index of the last item, e.g. 5 items give 4.
                         val lastIndex = ListUtils.lastIndex(items)
                         label = 1
-                        if (scrollState.scrollToItem(lastIndex, this) === suspended) {
+                        if (runStep { scrollState.scrollToItem(lastIndex) } === suspended) {
                             return suspended
                         }
                     }
@@ -327,13 +346,15 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     AppLog.info("%s \u5bfc\u822a\u5c42\u5df2\u8ba2\u9605\u8def\u7531\u603b\u7ebf", "[\u8def\u7531]")
-                    val events = RouteBus.events
+                    val events = RouteDispatcher.routeFlow
                     val navigator = primary as Navigator
                     val callback = secondary as NoArgCallback
-                    val collector = EventCollector(navigator, callback, 1)
+                    // Every post on the route channel is a RouteEvent.
+                    @Suppress("UNCHECKED_CAST")
+                    val collector = RouteDispatchCollector(navigator) { callback.invoke() } as FlowCollector<Any?>
                     label = 1
                     // Unlike case 2, finishing this collection returns normally.
-                    if (events.collect(collector, this) === suspended) {
+                    if (runStep { events.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -353,9 +374,9 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = viewModel.updateRepository
+                    val repository = viewModel.updateManager
                     label = 1
-                    loaded = repository.fetchConfig(this)
+                    loaded = runStep { repository.checkForUpdate() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -387,10 +408,10 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = (primary as UpdateViewModel).updateRepository
+                    val repository = (primary as UpdateViewModel).updateManager
                     val config = secondary as VersionUpdateConfig
                     label = 1
-                    if (repository.markHandled(config, this) === suspended) {
+                    if (runStep { repository.skipVersion(config) } === suspended) {
                         return suspended
                     }
                 }
@@ -407,10 +428,11 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sink = primary as ActionSink
-                    val action = secondary as PrimaryAction
+                    @Suppress("UNCHECKED_CAST")
+                    val sink = primary as SendChannel<Any?>
+                    val action = secondary
                     label = 1
-                    if (sink.send(action, this) === suspended) {
+                    if (runStep { sink.send(action) } === suspended) {
                         return suspended
                     }
                 }
@@ -427,17 +449,18 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val sink = primary as ActionSink
-                    val action = secondary as SecondaryAction
+                    @Suppress("UNCHECKED_CAST")
+                    val sink = primary as SendChannel<Any?>
+                    val action = secondary
                     label = 1
-                    if (sink.send(action, this) === suspended) {
+                    if (runStep { sink.send(action) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             8 -> {
-                val viewModel = primary as CodeSenderViewModel
+                val viewModel = primary as CancelAccountViewModel
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
@@ -450,9 +473,9 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = viewModel.userRepository
+                    val repository = viewModel.host
                     label = 1
-                    loaded = repository.sendCode(this)
+                    loaded = runStep { repository.cancelSendCode() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -468,7 +491,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     return null
                 }
                 // Cleared after both success and failure so another send can start.
-                viewModel.sending = false
+                viewModel.cancelled = false
                 return Unit
             }
             9 -> {
@@ -516,9 +539,9 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return Unit
             }
             10 -> {
-                val photo = secondary as AlbumPhoto
-                val viewModel = primary as AlbumViewModel
-                val uiState = viewModel.state
+                val photo = secondary as AlbumImage
+                val viewModel = primary as ProfilePlatformViewModel
+                val uiState = viewModel.platformState
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
@@ -531,12 +554,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = viewModel.userRepository
+                    val repository = viewModel.savedState
                     // The local URI is parsed on every attempt; the photo is matched again by id
                     // after the upload, not by position.
-                    val uri = Uri.parse(photo.localUri)
+                    val uri = Uri.parse(photo.source)
                     label = 1
-                    loaded = Uploads.upload(repository.uploader, uri, this)
+                    loaded = runStep { repository.uploadImage(uri) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -545,25 +568,25 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 if (outcome is SuccessOutcome) {
                     while (true) {
                         val value = uiState.value
-                        val current = value as AlbumUiState
-                        val photos = current.photos as Iterable<*>
+                        val current = value as PlatformUiState
+                        val photos = current.images as Iterable<*>
                         // Capacity hint only; the rebuilt list keeps every photo, replacing just
                         // the uploaded one.
                         val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(photos, 10))
                         for (item in photos) {
-                            var entry = item as AlbumPhoto
+                            var entry = item as AlbumImage
                             // Only the entry with the same id gets the remote URL. All other
                             // photos are copied unchanged, and if the photo was removed meanwhile
                             // nothing is replaced.
                             if (CommonUtils.areEqual(entry.id, photo.id)) {
                                 val remoteUrl = outcome.value as String
-                                entry = AlbumPhoto(entry.id, entry.localUri, entry.state, entry.selected, false, remoteUrl)
+                                entry = AlbumImage(entry.id, entry.source, entry.state, entry.selected, false, remoteUrl)
                             }
                             list.add(entry)
                         }
                         // The list is rebuilt from the latest state on each retry, so photos added
                         // during the upload are kept.
-                        if (uiState.compareAndSet(value, AlbumUiState.copy(current, list, 0, false, 6))) {
+                        if (uiState.compareAndSet(value, PlatformUiState.copy(current, list, 0, false, 6))) {
                             break
                         }
                     }
@@ -578,15 +601,15 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     // Drop the photo whose upload failed.
                     while (true) {
                         val value = uiState.value
-                        val current = value as AlbumUiState
-                        val photos = current.photos as Iterable<*>
+                        val current = value as PlatformUiState
+                        val photos = current.images as Iterable<*>
                         val list = ArrayList<Any?>()
                         for (item in photos) {
-                            if (!CommonUtils.areEqual((item as AlbumPhoto).id, photo.id)) {
+                            if (!CommonUtils.areEqual((item as AlbumImage).id, photo.id)) {
                                 list.add(item)
                             }
                         }
-                        if (uiState.compareAndSet(value, AlbumUiState.copy(current, list, 0, false, 6))) {
+                        if (uiState.compareAndSet(value, PlatformUiState.copy(current, list, 0, false, 6))) {
                             break
                         }
                     }
@@ -609,22 +632,22 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // Waits for one frame before collecting.
-                    val action = FrameAction(26)
+                    // Waits for one frame before collecting; the frame time is not used.
                     label = 1
                     val context = callContext
-                    if (FrameClocks.clockOf(context).withFrame(FrameCallbackAdapter(action, 1), this) === suspended) {
+                    if (FrameClocks.clockOf(context).withFrame({ _: Long -> }, this) === suspended) {
                         return suspended
                     }
                 }
                 // No flow means there is nothing to forward, and the body ends.
                 val flow = (primary as FlowOwner).flow() ?: return Unit
-                val target = secondary as FlowTarget
-                val collector = ValueCollector(2, target)
+                @Suppress("UNCHECKED_CAST")
+                val target = secondary as FlowCollector<Any?>
+                val collector = FlowCollector<Any?> { value -> target.emit(value) }
                 label = 2
                 // The collection never returns normally, so this always reports suspended.
                 // Resuming at label 2 raises.
-                MutableEventFlow.collect(flow as MutableEventFlow, collector, this)
+                MutableEventFlow.collect(flow, collector, this)
                 return suspended
             }
             12 -> {
@@ -660,7 +683,6 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return null
             }
             13 -> {
-                val context = callContext
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 val scope: ScopeHandle
@@ -700,13 +722,10 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     if (!ScopeChecks.isActive(scope)) {
                         return Unit
                     }
-                    val callback = FrameCallbacks.instance
+                    // An empty frame callback: only the wait for the next frame matters. Under an
+                    // infinite-animation policy the policy runs the wait.
                     label = 1
-                    if (context.get(FrameKeys.key) != null) {
-                        FrameErrors.raise()
-                        return null
-                    }
-                    if (FrameClocks.clockOf(context).withFrame(callback, this) === suspended) {
+                    if (runStep { withInfiniteAnimationFrameNanos { _: Long -> } } === suspended) {
                         return suspended
                     }
                 }
@@ -873,10 +892,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val flow = primary as CombinedFlow
-                    val target = secondary as ForwardTarget
-                    val collector = ForwardingCollector(3, target)
+                    @Suppress("UNCHECKED_CAST")
+                    val target = secondary as FlowCollector<Any?>
+                    // Each combined value goes on to the target collector.
+                    val collector = FlowCollector<Any?> { value -> target.emit(value) }
                     label = 1
-                    if (CommonUtils.collectFlow(flow, collector, this) === suspended) {
+                    if (runStep { flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -893,10 +914,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val flow = primary as FilteredFlow
-                    val receiver = secondary as FlowReceiver
+                    @Suppress("UNCHECKED_CAST")
+                    val flow = primary as Flow<Any?>
+                    @Suppress("UNCHECKED_CAST")
+                    val receiver = secondary as FlowCollector<Any?>
                     label = 1
-                    if (CommonUtils.collectFlow(flow, receiver, this) === suspended) {
+                    if (runStep { flow.collect(receiver) } === suspended) {
                         return suspended
                     }
                 }
@@ -913,12 +936,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = (primary as CallViewModel).callRepository
+                    val repository = (primary as CallSession).repository
                     val channelId = secondary as String
                     label = 1
-                    // Cases 20 and 21 both report a channel; 21 takes its id from the session's
-                    // invite.
-                    if (repository.reportChannel(channelId, this) === suspended) {
+                    // Cases 20 and 21 both report a channel; 21 takes its id from the call state's
+                    // info.
+                    if (runStep { repository.dialCancel(channelId) } === suspended) {
                         return suspended
                     }
                 }
@@ -935,18 +958,18 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = (primary as CallViewModel).callRepository
-                    val channelId = (secondary as CallSession).invite.channelId
+                    val repository = (primary as CallSession).repository
+                    val channelId = (secondary as CallState).info.channelId
                     label = 1
-                    if (repository.reportChannel(channelId, this) === suspended) {
+                    if (runStep { repository.dialCancel(channelId) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             22 -> {
-                val invite = secondary as GrabInvite
-                val viewModel = primary as CallViewModel
+                val invite = secondary as InviteRequest
+                val viewModel = primary as CallSession
                 val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -965,11 +988,11 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     }
                 }
                 // Still the same unanswered invite after the wait: treat it as timed out.
-                val pending = viewModel.pendingGrab.value as GrabInvite?
+                val pending = viewModel.incomingInvite.value
                 if (pending != null && pending.channelId == invite.channelId) {
                     AppLog.info("%s \u5339\u914d\u62a2\u63a5\u9080\u8bf7 %d \u79d2\u65e0\u5e94\u7b54\uff0c\u6309\u8d85\u65f6\u5904\u7406 channelId=%s",
                         "[\u901a\u8bdd]", 10L, invite.channelId)
-                    viewModel.finishGrab(2)
+                    viewModel.respondMatch(2)
                 }
                 return unit
             }
@@ -1123,9 +1146,10 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (primary as CallSettlementViewModel).events
+                    val events = (primary as CallViewModel).eventFlow
                     val callback = secondary as NoArgCallback
-                    val handler = EventHandler(callback, 0)
+                    // Every event the view model sends (its close event) runs the callback.
+                    val handler = FlowCollector<Any?> { callback.invoke() }
                     label = 1
                     // The collection does not return normally, so the body always reports
                     // suspended after starting it.
@@ -1154,44 +1178,47 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
                 // The fallback happens only if the same channel's call is still the session and
                 // still pending as incoming. Otherwise the call ended or changed during the wait.
-                val session = (primary as IncomingCallCoordinator).callManager.incoming.session.value as CallSession?
-                if (session != null && CommonUtils.areEqual(session.invite.channelId, secondary as String)
-                    && session.isIncomingPending()) {
-                    if ((primary as IncomingCallCoordinator).callUi.isAnswerPageShown()) {
+                val session = (primary as BackgroundCallComponent).store.callState.value
+                if (session != null && CommonUtils.areEqual(session.info.channelId, secondary as String)
+                    && session.stage == CallStage.Waiting) {
+                    // An activity of the app in the foreground means the answer page came up.
+                    if ((primary as BackgroundCallComponent).config.isForeground.value == true) {
                         AppLog.info("%s \u63a5\u542c\u9875\u5df2\u62c9\u8d77\uff0c\u65e0\u9700\u964d\u7ea7 channelId=%s",
                             "[\u901a\u8bdd]", secondary as String)
                     } else {
                         // The answer page did not come up: fall back to an overlay, or a notification without overlay permission.
-                        val coordinator = primary as IncomingCallCoordinator
+                        val coordinator = primary as BackgroundCallComponent
                         val context = coordinator.context
                         val canDrawOverlays = Settings.canDrawOverlays(context)
-                        val invite = session.invite
+                        val invite = session.info
                         // The overlay is used whenever the permission is granted; the notification
                         // is used only without it.
                         if (canDrawOverlays) {
                             AppLog.info("%s \u63a5\u542c\u9875\u672a\u80fd\u62c9\u8d77\uff0c\u964d\u7ea7\u4e3a\u6765\u7535\u60ac\u6d6e\u6761 channelId=%s",
                                 "[\u901a\u8bdd]", invite.channelId)
-                            coordinator.overlayShown = true
-                            OverlayLauncher.show(coordinator.context, false)
+                            // The component's first flag: the overlay bar was started from here.
+                            coordinator.isIncoming = true
+                            CallIncomingOverlayService.Companion.start(coordinator.context, false)
                         } else {
                             AppLog.info("%s \u63a5\u542c\u9875\u672a\u80fd\u62c9\u8d77\u4e14\u65e0\u60ac\u6d6e\u7a97\u6743\u9650\uff0c\u964d\u7ea7\u4e3a\u9ad8\u4f18\u5148\u7ea7\u901a\u77e5 channelId=%s",
                                 "[\u901a\u8bdd]", invite.channelId)
-                            coordinator.notificationShown = true
-                            val caller = session.callerInfo
-                            val notifier = coordinator.notifier
+                            // The component's second flag: the notification was posted from here.
+                            coordinator.isConnected = true
+                            val caller = session.peerUserInfo
+                            val notifier = coordinator.client
                             val avatar = caller?.avatar
                             // A null or blank avatar is passed as null, not as an empty string.
                             val avatarUrl = if (avatar != null && !StringChecks.isBlank(avatar)) avatar else null
                             val nickname = caller?.nickname
                             // A missing or blank nickname falls back to a fixed title.
                             val title = if (nickname != null && !StringChecks.isBlank(nickname)) nickname else "\u6765\u7535"
-                            val incoming = session.invite
+                            val incoming = session.info
                             val video = incoming.isVideo
                             val text = if (video) "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd" else "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd"
                             val channelId = incoming.channelId
-                            // Each notice takes a fresh id from the call manager.
-                            CallNotifier.showIncoming(notifier, IncomingCallNotice(avatarUrl, title, text, video, channelId, 4),
-                                coordinator.callManager.notificationIds.next(), 2)
+                            // During the user's quiet hours the notice is posted silently.
+                            notifier.dispatch(DelayedRequest(avatarUrl, title, text, video, channelId), false,
+                                coordinator.store.doNotDisturb.isActive())
                         }
                     }
                 } else {
@@ -1202,7 +1229,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             }
             26 -> return applySettlement(result)
             27 -> {
-                val viewModel = primary as CodeVerifyViewModel
+                val viewModel = primary as CancelVerifyViewModel
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
@@ -1215,9 +1242,9 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = viewModel.userRepository
+                    val repository = viewModel.repository
                     label = 1
-                    loaded = repository.resendCode(this)
+                    loaded = runStep { repository.cancelSendCode() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1236,7 +1263,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 return Unit
             }
             28 -> {
-                val event = secondary as InputEvent
+                val event = secondary
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1247,19 +1274,19 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val handler = primary as InputHandler
+                    val handler = primary as EventHandlerFunction
                     // The event is already held in a local, so the field is cleared to drop the
                     // reference while the handler runs.
                     secondary = null
                     label = 1
-                    if (handler.handle(event, this) === suspended) {
+                    if (runStep { handler(event) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             else -> {
-                val event = secondary as GestureEvent
+                val event = secondary
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1270,12 +1297,12 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val handler = primary as GestureHandler
+                    val handler = primary as EventHandlerFunction
                     // The event is already held in a local, so the field is cleared to drop the
                     // reference while the handler runs.
                     secondary = null
                     label = 1
-                    if (handler.handle(event, this) === suspended) {
+                    if (runStep { handler(event) } === suspended) {
                         return suspended
                     }
                 }

@@ -2,8 +2,18 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import com.obnoro.amp.feature.moment.data.model.DynamicTopic
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: DynamicPublishViewModel) {
+class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: DynamicPublishViewModel) : Block2 {
+
+    /** The form the Java callers build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(viewModel: DynamicPublishViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, viewModel)
+
+    /** Runs [invoke] as a coroutine body, for the launchers that take a [Block2]; the receiver is not read. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke() {
 
@@ -27,7 +37,7 @@ class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: D
         // Null settings leave state untouched and skip refresh.
         val settings = loader.loadSettings() ?: return
 
-        _state.value = _state.value.copy(visibleRange = settings.visibleRange, notifyComment = settings.notifyComment, notifyReply = settings.notifyReply, notifyLike = settings.notifyLike, selectedIndex = settings.selectedIndex)
+        _state.value = _state.value.copy(imageMode = settings.isImageMode, imageUris = settings.selectedImageUrls, videoUri = settings.videoCoverUrl.ifEmpty { null }, text = settings.content, selectedType = settings.selectedType)
 
         refresh()
 
@@ -39,19 +49,19 @@ class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: D
 
         when (val r = repo.getTopicList()) {
 
-            is Result.Success -> {
+            is ApiResult.Success -> {
 
-                val list = r.value.map { t: DynamicTopic -> TopicItem(topicId = t.topicId, topicName = t.topicName) }
+                val list = r.value.map { t: DynamicTopic -> MomentType(t.topicId, t.topicName) }
 
                 val value = _state.value
 
-                // Clamps selectedIndex into the new list: index 5 with 3 topics becomes 2, and an
+                // Clamps the chosen index into the new list: index 5 with 3 topics becomes 2, and an
                 // empty list gives 0.
-                _state.value = value.copy(topics = list, selectedIndex = _state.value.selectedIndex.coerceIn(0, (list.size - 1).coerceAtLeast(0)))
+                _state.value = value.copy(momentTypes = list, selectedType = _state.value.selectedType.coerceIn(0, (list.size - 1).coerceAtLeast(0)))
 
             }
 
-            is Result.Failure -> Logger2.w("dynamic/topicList 拉取失败：%s", r.error)
+            is ApiResult.Failure -> Logger2.w("dynamic/topicList 拉取失败：%s", r.error)
 
         }
 
@@ -63,7 +73,7 @@ class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: D
 
         val s = _state.value
 
-        val snapshot = SettingsSnapshot(s.visibleRange, s.notifyComment, s.notifyReply, s.notifyLike, s.selectedIndex)
+        val snapshot = MomentDraft(s.imageMode, s.imageUris, s.videoUri.orEmpty(), s.text, s.selectedType)
 
         // Writes the fields of the current state in one edit.
         loader.dataStore.edit { snapshot.writeTo(it) }

@@ -241,12 +241,12 @@ public abstract class GreetingTemplateUi {
             // The scrim uses 250 to enter and 200 to leave. The panel below uses 300 and 250.
             cz1 fadeIn = xy1.a(dx6.R(250, 0, null, 6), 2);
             h12 fadeOut = xy1.b(dx6.R(200, 0, null, 6), 2);
-            // The scrim captures onDismiss through ActionContent. Both xl.g calls get the same
+            // The scrim captures onDismiss through ActionContent. Both AnimatedVisibility calls get the same
             // visible value and the same visibleFlags slot bits.
             a01 scrimLambda = s23.L(1405344817, new ActionContent(onDismiss, 0), $composer);
 
             int visibleFlags = $dirty & 14;
-            xl.g(visible, null, fadeIn, fadeOut, null, scrimLambda, $composer, visibleFlags | 200064, 18);
+            AppUtils.animatedVisibilityFromBottom(visible, null, fadeIn, fadeOut, null, scrimLambda, $composer, visibleFlags | 200064, 18);
 
             t52 c = gs5.c;
             ao3 boxPolicy2 = ye0.d(bh0.n, false);
@@ -287,7 +287,7 @@ public abstract class GreetingTemplateUi {
 
             // Every form argument is handed to EditorContent unchanged; the modifier is not among
             // them.
-            xl.g(visible, null, slideIn, xy1.h(slideOutDur, (sf2) slideOutEnd), null, s23.L(-763016085, new EditorContent(isEditMode, title, titleInitial, description, voiceDuration, voiceFileToken, onDismiss, onSubmit), $composer), $composer, visibleFlags | 196608, 18);
+            AppUtils.animatedVisibilityFromBottom(visible, null, slideIn, xy1.h(slideOutDur, (sf2) slideOutEnd), null, s23.L(-763016085, new EditorContent(isEditMode, title, titleInitial, description, voiceDuration, voiceFileToken, onDismiss, onSubmit), $composer), $composer, visibleFlags | 196608, 18);
 
             $composer.p(true);
             $composer.p(true);
@@ -298,7 +298,7 @@ public abstract class GreetingTemplateUi {
 
         l25 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLayoutCall(visible, isEditMode, onDismiss, onSubmit, modifier2, title, titleInitial, description, voiceDuration, voiceFileToken, $changed);
+            endRestartGroup.d = new ContentLayoutCall(visible, isEditMode, (Action) onDismiss, (EditCallback) onSubmit, (Descriptor) modifier2, title, titleInitial, description, voiceDuration, voiceFileToken, $changed);
         }
     }
 
@@ -387,16 +387,16 @@ public abstract class GreetingTemplateUi {
             // rebuilt when f(imageFileState) is true.
             yp3 photoPicker = MediaFiles.rememberPicker(context, onImagePicked, (sf2) onImageRemovedRememberedValue, null, 0, $composer, 0, 56);
 
-            SettingsState settingsState = SettingsFlowUtils.rememberPlayer($composer);
-            dy5 voiceRecorderState = p72.s(settingsState.stateFlow, $composer);
-            VoiceRecorderHolder voiceRecorder = kd2.B($composer);
+            VoicePlayer settingsState = ScrollStates.remember($composer);
+            dy5 voiceRecorderState = p72.s(settingsState.state, $composer);
+            VoiceRecorderHolder voiceRecorder = VoiceRecorderHolderKt.rememberVoiceRecorder($composer);
 
             Object isPlayingRecordingRememberedValue = $composer.P();
             if (isPlayingRecordingRememberedValue == empty) {
                 isPlayingRecordingRememberedValue = new OperationDispatcher(24);
                 $composer.k0(isPlayingRecordingRememberedValue);
             }
-            cp4 isPlayingRecording = b82.P((sf2) isPlayingRecordingRememberedValue, $composer, 6);
+            PermissionRequester isPlayingRecording = b82.P((sf2) isPlayingRecordingRememberedValue, $composer, 6);
 
             // These three tests feed both the tag list and isEnabled. Each state adds at most one
             // label, always in the order descriptionState, imageFileState, voiceDurationState.
@@ -418,7 +418,7 @@ public abstract class GreetingTemplateUi {
                 tagLabels.add("\u8bed\u97f3\u6761");
             }
 
-            // The snapshot, not tagLabels, goes to renderTagList and SubmitAction. Labels are
+            // The snapshot, not tagLabels, goes to renderTagList and TemplateFormSubmit. Labels are
             // rebuilt from the states on every pass.
             lg3 tagListSnapshot = my6.n(tagLabels);
 
@@ -673,7 +673,7 @@ public abstract class GreetingTemplateUi {
                 // The row counts as playing only when t23.u accepts playingKey against
                 // "greeting-edit-voice" and the status is PLAYING. Any other key or status passes
                 // false.
-                boolean isPlayingVoiceValue = t23.u(((VoiceState) voiceRecorderState.getValue()).playingKey, "greeting-edit-voice") && ((VoiceState) voiceRecorderState.getValue()).status == VoicePlayerStatus.PLAYING;
+                boolean isPlayingVoiceValue = t23.u(((VoicePlayerState) voiceRecorderState.getValue()).playingId, "greeting-edit-voice") && ((VoicePlayerState) voiceRecorderState.getValue()).status == VoicePlayerStatus.PLAYING;
 
                 // `|` rather than `||` makes every call run on each pass, so the call sequence
                 // never depends on an earlier result.
@@ -714,7 +714,7 @@ public abstract class GreetingTemplateUi {
                 }
 
                 pw3 recordingButtonModifier = gs5.e(gs5.c(emptyModifier, 1.0f), 44.0f);
-                VoiceRecordingPanel2.render(voiceRecorder, (qf2) startRecordingRememberedValue, (gg2) voiceRecordingFilepathRememberedValue, recordingButtonModifier, ButtonHeight, null, false, hn3.n, $composer, 12610568, 96);
+                VoiceWaveformUi.VoiceRecordingPanel(voiceRecorder, (Action) startRecordingRememberedValue, (gg2) voiceRecordingFilepathRememberedValue, (Modifier) recordingButtonModifier, (Shape) ButtonHeight, null, false, GreetingTemplateLambdas.voiceRecordHint, (Composer) $composer, 12610568, 96);
 
                 $composer.p(false);
             }
@@ -734,7 +734,7 @@ public abstract class GreetingTemplateUi {
 
             Object onSubmitActionRememberedValue = $composer.P();
             if (changedSubmitDeps || onSubmitActionRememberedValue == empty) {
-                onSubmitActionRememberedValue = new SubmitAction(tagListSnapshot, onSubmit, titleState, descriptionState, imageFileState, voiceFileTokenState, voiceDurationState);
+                onSubmitActionRememberedValue = new TemplateFormSubmit(tagListSnapshot, onSubmit, titleState, descriptionState, imageFileState, voiceFileTokenState, voiceDurationState);
                 $composer.k0(onSubmitActionRememberedValue);
             }
 
@@ -775,7 +775,7 @@ public abstract class GreetingTemplateUi {
 
         l25 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(isEditMode, title, initialTitle, description, voiceDuration, voiceFileToken, onDismiss, onSubmit, $changed);
+            endRestartGroup.d = new ActionLambda2(isEditMode, title, initialTitle, description, voiceDuration, voiceFileToken, (Action) onDismiss, (Callback3) onSubmit, $changed);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class GreetingTemplateUi {
 
         l25 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(isEditMode, onClose, modifier2, groupMarker);
+            endRestartGroup.d = new ContentLambda(isEditMode, onClose, (Modifier2) modifier2, groupMarker);
         }
     }
 

@@ -406,8 +406,8 @@ public abstract class GreetingTemplateUi2 {
                     .top();
             float bottomInset = ComposeSupport
                     .asPaddingValues(MediaHelper.rememberViewState(composer).navigationBars, composer).bottom();
-            ListScrollState scrollState = ScrollStates.remember(composer);
-            MutableState2 scrollSnapshot = FlowSupport.collectAsState(scrollState.positions, composer);
+            VoicePlayer scrollState = ScrollStates.remember(composer);
+            MutableState2 scrollSnapshot = FlowSupport.collectAsState(scrollState.state, composer);
             // rememberedValue() takes no key, so each call reads the next remembered slot in call
             // order. The delete target, the editor state and the callbacks below must keep this
             // order and be reached on every pass, or each would read another's value.
@@ -636,7 +636,7 @@ public abstract class GreetingTemplateUi2 {
                 resolvedModifier = EmptyDescriptor.INSTANCE;
             }
             composer.endDefaults();
-            ObservableState uiState = FlowSupport.collectAsState(resolvedViewModel.uiState, composer);
+            ObservableState uiState = FlowSupport.collectAsState(resolvedViewModel.stateFlow, composer);
             List templates = ((ScreenState) uiState.getValue()).templates;
             boolean refreshing = ((ScreenState) uiState.getValue()).refreshing;
             // Each of the four callbacks below is keyed on the view model instance. A new view

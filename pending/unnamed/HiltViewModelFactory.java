@@ -206,7 +206,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("qx3", bindings2.providerQx3);
       builder.put("ky3", bindings2.providerKy3);
       builder.put("uy3", bindings2.providerUy3);
-      builder.put("rz3", bindings2.providerRz3);
+      builder.put("PrivacySettingsHolder", bindings2.providerRz3);
       builder.put("DynamicSquareViewModel", bindings2.providerE14);
       builder.put("r54", bindings2.providerR54);
       builder.put("db4", bindings2.providerDb4);

@@ -157,7 +157,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 if ((holder.flags.getIntValue() & 4) != 0) {
                     QuadKey fourthSource = wrapper.current();
                     if (fourthSource != null) {
-                        v4 = fourthSource.fourth;
+                        v4 = fourthSource.forth;
                     }
                 }
                 // Example: flags = 4 with v3 null gives combined = the fourth component alone.
@@ -227,8 +227,8 @@ public final class LambdaDispatcher3 implements Converter3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                UserRef parent = (UserRef) firstCapture;
-                UserRef child = (UserRef) secondCapture;
+                ue6 parent = (ue6) firstCapture;
+                ue6 child = (ue6) secondCapture;
                 Object payload = arg;
                 // The child is registered before the suspend point is returned.
                 parent.children.add(child);
@@ -236,7 +236,7 @@ public final class LambdaDispatcher3 implements Converter3 {
             }
             case 18: {
                 Object thread = firstCapture;
-                CoroutineScope capturedSelection = (CoroutineScope) secondCapture;
+                ScopeHandle capturedSelection = (ScopeHandle) secondCapture;
                 Action update = (Action) arg;
                 // When called on the thread captured at construction, the update runs
                 // synchronously. From any other thread, it is posted to the captured scope.
@@ -288,7 +288,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                CoroutineScope scope = (CoroutineScope) firstCapture;
+                ScopeHandle scope = (ScopeHandle) firstCapture;
                 UserRef ref = (UserRef) secondCapture;
                 Object line2 = arg;
                 // Sync runs in the background. The returned handler does not reference the
@@ -394,7 +394,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                VoiceSignatureViewModel viewModel = (VoiceSignatureViewModel) firstCapture;
+                RingingController viewModel = (RingingController) firstCapture;
                 Context context2 = (Context) secondCapture;
                 PermissionStatus status = (PermissionStatus) arg;
                 status.getClass();
@@ -524,7 +524,7 @@ public final class LambdaDispatcher3 implements Converter3 {
             }
             default: {
                 FloatBox resource = (FloatBox) firstCapture;
-                CoroutineScope context3 = (CoroutineScope) secondCapture;
+                ScopeHandle context3 = (ScopeHandle) secondCapture;
                 boolean isDragging = (Boolean) arg;
                 resource.getClass();
                 LayoutNode2 offset = resource.layoutNode;
@@ -532,7 +532,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 Float clampedOffset = null;
                 // Runs only when a drag is reported on a draggable box that is not docked.
                 if (isDragging && (resource.draggable && !resource.isDocked())) {
-                    ObjectHolder initial2 = new ObjectHolder();
+                    BooleanHolder2 initial2 = new BooleanHolder2();
                     try {
                         ChatInputBar dp1Px = resource.inputBar;
                         dp1Px.getClass();

@@ -10,6 +10,18 @@ class ListScrollAdjuster(
     val heightState: s44,
     val variant: Int,
 ) : suspend (p71) -> Unit {
+
+    /** The form the Java screens build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(
+        threshold: Float,
+        context: Context,
+        bottomInset: Float,
+        listState: bj5,
+        heightState: s44,
+        completion: kotlin.coroutines.Continuation<*>?,
+        variant: Int,
+    ) : this(threshold, context, bottomInset, listState, heightState, variant)
+
     override suspend fun invoke(scope: p71) {
         if (gq1.a(threshold, 0f) <= 0) return
 

@@ -23,7 +23,7 @@ class MaterialApplier(
         scope.y {
             // collectLatest cancels an unfinished applyMaterials when readiness changes again;
             // only a true value with a loaded config reapplies.
-            beautyEngine.beautyReadyFlow.collectLatest {
+            beautyEngine.readyFlow.collectLatest {
                 if (!it) return@collectLatest
                 if (materialSource.jxBeautyData.value == null) return@collectLatest
                 materialSource.jxBeautyData.value?.let { config -> applyMaterials(config) }
@@ -47,12 +47,13 @@ class MaterialApplier(
         // 1. filter：取出选中的滤镜素材，下载后带强度下发。
         val filterMaterial: SenseArMaterial? = config.findSelectedFilter()
         val filterPath: String? = filterMaterial?.let { materialResolver.downloadMaterial(it) }
+        // The manager's setStyle sets the filter (beauty type 501).
         if (filterPath != null) {
-            beautyEngine.setFilter(config.filterStrength, filterPath)
+            beautyEngine.setStyle(config.filterStrength, filterPath)
         } else {
             // With no filter selected or no downloaded path, strength 0 and a null path are sent
             // so an earlier filter does not stay applied.
-            beautyEngine.setFilter(0f, null)
+            beautyEngine.setStyle(0f, null)
         }
 
         // 2. sticker：同 filter 但走 setPackage（无强度）。

@@ -27,7 +27,7 @@ class MePageViewModel(
      */
     private val uiState = MutableStateFlow(
         UserProfileState(
-            null, "", null, "", false, "", buildCardItems(null), "--", "", "最高得 188 元", false, "",
+            null, "", null, "", false, "", MeUiStateMapper.buildHomeStats(null), "--", "", "最高得 188 元", false, "",
             null, null, null, emptyList(), emptyList(), emptyList(), false
         )
     )
@@ -48,24 +48,24 @@ class MePageViewModel(
     }
 
     private suspend fun loadMeConfig() {
-        val cached: MeConfigData? = repository.localSource.getCachedMeConfig()
+        val cached: MeConfigData? = repository.profileSyncer.load()
         // The cached config is only shown until the remote one has arrived
         if (cached != null && !configLoaded) {
-            uiState.update { current -> applyMeConfig(current, cached) }
+            uiState.update { current -> MeUiStateMapper.applyConfig(current, cached) }
         }
     }
 
     suspend fun loadHomeCard() {
         when (val result = repository.getHomeCard()) {
-            is BaseResult.Success -> {
+            is ApiResult.Success -> {
                 val card: HomeCardData = result.value
                 uiState.update { current ->
                     val name = card.nickname?.takeIf { it.isNotBlank() } ?: current.nickname
                     val avatar = card.avatar?.takeIf { it.isNotBlank() } ?: current.avatar
-                    val userNo = card.userNo?.takeIf { it > 0L }?.toString() ?: current.userNo
+                    val userNo = card.userId?.takeIf { it > 0L }?.toString() ?: current.userNo
                     // The amount gets two decimals and locale grouping, so 1234.5 becomes
                     // "≈¥1,234.50" where commas group. A missing balance clears the text.
-                    val balanceText = card.balance?.let { String.format("≈¥%,.2f", it.toDouble()) } ?: ""
+                    val balanceText = card.balanceYuan?.let { String.format("≈¥%,.2f", it.toDouble()) } ?: ""
                     val vipText = card.vipExpireTime?.takeIf { it.isNotBlank() }?.let { expire ->
                         runCatching {
                             val input = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -78,27 +78,23 @@ class MePageViewModel(
                             VIP_TITLE_VIP
                         }
                     } ?: ""
-                    // Unlike nickname and avatar, blank frame, VIP and medal images become null,
-                    // and a null isVip counts as false.
+                    // Unlike nickname and avatar, blank VIP and medal images become null,
+                    // and a null vip flag counts as false.
                     current.copy(
                         nickname = name,
                         avatar = avatar,
-                        avatarFrame = card.avatarFrame?.takeIf { it.isNotBlank() },
-                        signature = card.signature ?: "",
-                        isCertified = card.isCertified,
+                        isCertified = card.goddess,
                         userNo = userNo,
-                        cardItems = buildCardItems(card),
-                        vipMinPrice = formatVipMinPrice(card.vipPrice),
+                        cardItems = MeUiStateMapper.buildHomeStats(card),
                         balanceText = balanceText,
-                        isVip = card.isVip == true,
+                        isVip = card.vip == true,
                         vipText = vipText,
                         vipIcon = card.vipIcon?.takeIf { it.isNotBlank() },
-                        vipBackground = card.vipBackground?.takeIf { it.isNotBlank() },
-                        medalIcon = card.medalIcon?.takeIf { it.isNotBlank() }
+                        medalIcon = card.goddessLevelIcon?.takeIf { it.isNotBlank() }
                     )
                 }
             }
-            is BaseResult.Failure -> {
+            is ApiResult.Failure -> {
                 // On failure the state is left as it is.
                 Logger2.warn(
                     "%s",
@@ -110,13 +106,13 @@ class MePageViewModel(
 
     suspend fun loadMeConfigOnce() {
         when (val result = repository.getMeConfig()) {
-            is BaseResult.Success -> {
+            is ApiResult.Success -> {
                 // This is set before the update so that a later cached read cannot overwrite the
                 // remote config.
                 configLoaded = true
-                uiState.update { current -> applyMeConfig(current, result.value) }
+                uiState.update { current -> MeUiStateMapper.applyConfig(current, result.value) }
             }
-            is BaseResult.Failure -> {
+            is ApiResult.Failure -> {
                 Logger2.warn(
                     "%s",
                     "我的页配置拉取失败，保留上次展示"

@@ -24,28 +24,24 @@ public final class MeUiStateMapper {
      * the order the server sent it. An empty source list gives an empty item list.
      */
     public static MeUiState applyConfig(MeUiState state, MeConfigData data) {
-        Iterable primaryEntries = (Iterable) data.primaryEntries;
+        Iterable primaryEntries = (Iterable) data.gridEntries;
         // The size is only a capacity hint, and the ArrayList still grows if more entries arrive.
         ArrayList primaryItems = new ArrayList<>(CollectionSizes.sizeOrDefault(primaryEntries, 10));
         for (MineEntryDto dto : (Iterable<MineEntryDto>) primaryEntries) {
-            MeMapperRegistry.instance();
             primaryItems.add(toSettingItem(dto));
         }
-        Iterable secondaryEntries = (Iterable) data.secondaryEntries;
+        Iterable secondaryEntries = (Iterable) data.menuEntries;
         ArrayList secondaryItems = new ArrayList<>(CollectionSizes.sizeOrDefault(secondaryEntries, 10));
         for (MineEntryDto dto : (Iterable<MineEntryDto>) secondaryEntries) {
-            MeMapperRegistry.instance();
             secondaryItems.add(toSettingItem(dto));
         }
         Iterable callSwitches = (Iterable) data.callSwitches;
         ArrayList callSettings = new ArrayList<>(CollectionSizes.sizeOrDefault(callSwitches, 10));
         for (CallSwitchDto dto : (Iterable<CallSwitchDto>) callSwitches) {
-            MeMapperRegistry.instance();
             callSettings.add(toCallSetting(dto));
         }
-        // only the three list fields are replaced; the mask keeps every other field of the state
-        return MeUiState.copy$default(state, null, null, null, null, false, null, null, null, null, false, null, null,
-                null, null, primaryItems, secondaryItems, callSettings, false, 294911);
+        // only the three list fields are replaced; every other field of the state is kept
+        return MeUiState.withConfigLists(state, primaryItems, secondaryItems, callSettings);
     }
 
     /**
@@ -73,10 +69,10 @@ public final class MeUiStateMapper {
      * Always returns four items in a fixed order. A null card, or any null field, shows "--" for
      * that item only.
      */
-    public static List buildHomeStats(HomeCardData data) {
+    public static List<StatItem> buildHomeStats(HomeCardData data) {
         Number commissionRate;
         String commission;
-        if (data != null && (commissionRate = data.commissionRate) != null) {
+        if (data != null && (commissionRate = data.shareRatePercent) != null) {
             // intValue truncates, so a rate of 12.9 shows as 12 before the percent sign.
             commission = TextConcat.of(commissionRate.intValue(), "%");
         } else {
@@ -86,8 +82,8 @@ public final class MeUiStateMapper {
         Integer recommendScore = data != null ? data.recommendScore : null;
         String score = recommendScore != null ? String.valueOf(recommendScore.intValue()) : "--";
         StatItem scoreItem = new StatItem(score, "\u63a8\u8350\u5206");
-        StatItem incomeItem = new StatItem(formatAmount(data != null ? data.todayIncome : null), "\u4eca\u65e5\u6536\u76ca");
-        Integer todayInvites = data != null ? data.todayInvites : null;
+        StatItem incomeItem = new StatItem(formatAmount(data != null ? data.todayIncomeYuan : null), "\u4eca\u65e5\u6536\u76ca");
+        Integer todayInvites = data != null ? data.todayInviteCount : null;
         String invites = todayInvites != null ? String.valueOf(todayInvites.intValue()) : "--";
         return ListFactory.listOf(new StatItem[]{commissionItem, scoreItem, incomeItem,
                 new StatItem(invites, "\u4eca\u65e5\u9080\u8bf7")});
@@ -112,12 +108,11 @@ public final class MeUiStateMapper {
                 androidRoute = parsed;
             } else if (android instanceof JsonPrimitive) {
                 JsonPrimitive primitive = (JsonPrimitive) android;
-                JsonDescriptorHandle descriptor = JsonPrimitiveSupport.descriptor;
                 // JsonNull is itself a JsonPrimitive, so it is checked first to keep its "null"
                 // content from being parsed.
                 String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 // A blank string carries no route.
-                if (content != null && !BlankChecks.isBlank(content)) {
+                if (content != null && !StringUtils.isBlank(content)) {
                     JSONObject parsed;
                     try {
                         parsed = new JSONObject(content);
@@ -135,8 +130,8 @@ public final class MeUiStateMapper {
             // nothing parsed.
             String routeJson = androidRoute != null ? new JSONObject().put("android", androidRoute).toString() : null;
             // Only the exact type "switchGroup" marks a switch group.
-            boolean isSwitchGroup = Equality.areEqual(dto.type, "switchGroup");
-            return new SettingItemState(dto.key, dto.title, dto.iconUrl, routeJson, dto.enabled, isSwitchGroup);
+            boolean isSwitchGroup = Equality.areEqual(dto.style, "switchGroup");
+            return new SettingItemState(dto.entryKey, dto.title, dto.icon, routeJson, dto.showRedDot, isSwitchGroup);
         } catch (Throwable thrown) {
             // Rethrows the same throwable without wrapping it.
             throw sneakyThrow(thrown);
@@ -145,11 +140,11 @@ public final class MeUiStateMapper {
 
     /* adapt a call-switch DTO */
     public static CallSettingSwitch toCallSetting(CallSwitchDto dto) {
-        // disabledReason must be non-null, because a switch on a null String throws
+        // disableReason must be non-null, because a switch on a null String throws
         // NullPointerException. An empty reason gives an empty hint, and unknown reasons get the
         // generic hint.
         String disabledHint;
-        switch (dto.disabledReason) {
+        switch (dto.disableReason) {
             case "no_platform":
                 disabledHint = "\u672a\u7ed1\u5b9a\u5e73\u53f0\uff0c\u6682\u4e0d\u53ef\u5f00\u542f";
                 break;
@@ -166,8 +161,8 @@ public final class MeUiStateMapper {
         String inactiveHint = "";
         // An inactive hint applies only to switches that are on but not in effect. Unknown reasons
         // leave it empty.
-        if (dto.enabled && !dto.effective) {
-            switch (dto.inactiveReason) {
+        if (dto.on && !dto.effective) {
+            switch (dto.ineffectiveReason) {
                 case "platform_closed":
                     inactiveHint = "\u65e0\u5df2\u5f00\u901a\u5e73\u53f0\uff0c\u672a\u751f\u6548";
                     break;
@@ -181,7 +176,7 @@ public final class MeUiStateMapper {
                     break;
             }
         }
-        return new CallSettingSwitch(dto.key, dto.title, disabledHint, inactiveHint, dto.enabled, dto.operable);
+        return new CallSettingSwitch(dto.key, dto.title, disabledHint, inactiveHint, dto.on, dto.switchable);
     }
 
     // rethrows checked exceptions without declaring them

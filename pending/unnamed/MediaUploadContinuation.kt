@@ -56,8 +56,8 @@ suspend fun uploadMedia(
     val errLevel = LogLevel.Error
     var mappedUri: String? = null
     if (source is Uri) {
-        val result = CosUploader.uploadPicture(target.repository.fileUploader, source)
-        if (result !is Success) {
+        val result = target.repository.fileUploader.uploadPicture(source)
+        if (result !is Success<*>) {
             if (result is Failure) {
                 ToastManager.show(result.error.message() ?: "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25", errLevel)
             } else {
@@ -76,7 +76,7 @@ suspend fun uploadMedia(
     if (integer != null && !StringUtils.isBlank(integer)) {
         // A value starting with "http" (any case) is already remote and is sent as is. Anything
         // else is a local path that is uploaded first.
-        if (!integer.startsWithMode("http", false)) {
+        if (!integer.startsWith("http", false)) {
             val file = File(integer)
             val ext = StringUtils.afterLastChar(file.name, "", '.')
             // If the file name gives no extension, the file is uploaded as "aac".
@@ -90,7 +90,7 @@ suspend fun uploadMedia(
                 true,
                 null,
             )
-            if (result2 !is Success) {
+            if (result2 !is Success<*>) {
                 if (result2 is Failure) {
                     ToastManager.show(result2.error.message() ?: "\u8bed\u97f3\u4e0a\u4f20\u5931\u8d25", errLevel)
                 } else {
@@ -112,7 +112,7 @@ suspend fun uploadMedia(
     // The direction is dropped whenever there is no sound URL.
     val finalPreferredDirection = preferredDirection?.takeIf { soundUrl != null }
     val result3 = target.repository.saveGreetTemplate(longId, floatKey, cleanedString, mappedUri, soundUrl, finalPreferredDirection)
-    if (result3 is Success) {
+    if (result3 is Success<*>) {
         // A null id means a new template, so the message differs between create and update.
         val toastMsg = if (id == null) "\u5df2\u63d0\u4ea4\uff0c\u7b49\u5f85\u5ba1\u6838" else "\u5df2\u4fdd\u5b58\uff0c\u7b49\u5f85\u5ba1\u6838"
         ToastManager.show(toastMsg, LogLevel.Success)

@@ -108,8 +108,8 @@ public abstract class MessageSettingsKt {
             ModelExtras extras = owner instanceof ExtrasProvider
                     ? ((ExtrasProvider) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.EMPTY;
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelLoader.viewModel(
-                    ClassReferences.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
+            PermissionViewModel settingsViewModel = (PermissionViewModel) ViewModelLoader.viewModel(
+                    ClassReferences.kotlinClass(PermissionViewModel.class), owner, factory, extras, composer);
             ValueState settingsState = FlowSupport.collectAsState(settingsViewModel.effectChannel, composer);
 
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
@@ -254,21 +254,21 @@ public abstract class MessageSettingsKt {
 
             // These two banners follow the state collected from the view model's effect channel.
             // Their open and dismiss actions call methods on that view model.
-            if (((SettingsState) settingsState.getValue()).bgPopupVisible) {
+            if (((PermissionUiState) settingsState.getValue()).bgPopupVisible) {
                 composer.startReplaceableGroup(-1734117952);
                 boolean openChanged = composer.changedInstance(settingsViewModel);
                 Object openRef = composer.rememberedValue();
                 if (openChanged || openRef == marker) {
                     // Rebuilt whenever the view model instance changes, so the action always
                     // targets the current one.
-                    openRef = new CallActionContinuation(0, settingsViewModel, SettingsViewModel.class, "openBgPopupSettings", "openBgPopupSettings()V", 0, 0, 23);
+                    openRef = new CallActionContinuation(0, settingsViewModel, PermissionViewModel.class, "openBgPopupSettings", "openBgPopupSettings()V", 0, 0, 23);
                     composer.updateRememberedValue(openRef);
                 }
                 BoundFunction openBgPopup = (BoundFunction) openRef;
                 boolean dismissChanged = composer.changedInstance(settingsViewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == marker) {
-                    dismissRef = new CallActionContinuation(0, settingsViewModel, SettingsViewModel.class, "dismissBgPopupBanner", "dismissBgPopupBanner()V", 0, 0, 24);
+                    dismissRef = new CallActionContinuation(0, settingsViewModel, PermissionViewModel.class, "dismissBgPopupBanner", "dismissBgPopupBanner()V", 0, 0, 24);
                     composer.updateRememberedValue(dismissRef);
                 }
                 BoundFunction dismissBgPopup = (BoundFunction) dismissRef;
@@ -281,19 +281,19 @@ public abstract class MessageSettingsKt {
                 composer.endGroup(false);
             }
 
-            if (((SettingsState) settingsState.getValue()).lockScreenVisible) {
+            if (((PermissionUiState) settingsState.getValue()).lockScreenVisible) {
                 composer.startReplaceableGroup(-1733661446);
                 boolean openChanged = composer.changedInstance(settingsViewModel);
                 Object openRef = composer.rememberedValue();
                 if (openChanged || openRef == marker) {
-                    openRef = new CallActionContinuation(0, settingsViewModel, SettingsViewModel.class, "openLockScreenSettings", "openLockScreenSettings()V", 0, 0, 25);
+                    openRef = new CallActionContinuation(0, settingsViewModel, PermissionViewModel.class, "openLockScreenSettings", "openLockScreenSettings()V", 0, 0, 25);
                     composer.updateRememberedValue(openRef);
                 }
                 BoundFunction openLockScreen = (BoundFunction) openRef;
                 boolean dismissChanged = composer.changedInstance(settingsViewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == marker) {
-                    dismissRef = new CallActionContinuation(0, settingsViewModel, SettingsViewModel.class, "dismissLockScreenBanner", "dismissLockScreenBanner()V", 0, 0, 26);
+                    dismissRef = new CallActionContinuation(0, settingsViewModel, PermissionViewModel.class, "dismissLockScreenBanner", "dismissLockScreenBanner()V", 0, 0, 26);
                     composer.updateRememberedValue(dismissRef);
                 }
                 BoundFunction dismissLockScreen = (BoundFunction) dismissRef;

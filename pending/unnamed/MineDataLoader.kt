@@ -1,22 +1,34 @@
 package unnamed
 
-import com.obnoro.amp.feature.mine.data.model.GreetTemplateDto
+import com.obnoro.amp.feature.conversation.data.model.GreetTemplateDto
 import com.obnoro.amp.feature.mine.data.model.OrderSettingsCardDto
 import com.obnoro.amp.feature.mine.data.model.OrderTariffDto
 import com.obnoro.amp.feature.mine.presentation.viewmodel.GreetingReviewStatus
 import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderFeeType
 import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderPlatformStatus
 import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform
+import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MineDataLoader(
     private val kind: Int,
     private val enabled: Boolean,
     private val payload: Any?
-) {
+) : Block2 {
+
+    /** The form the Java launchers build: the kind, a completion they leave null, the payload and the flag. */
+    constructor(kind: Int, completion: Continuation<*>?, payload: Any?, enabled: Boolean) : this(kind, enabled, payload)
+
+    /** Starts [invoke] for the launch builder, which hands the completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     /**
      * kind selects the branch and payload must be the type that branch casts to, or the cast
@@ -25,11 +37,11 @@ class MineDataLoader(
     suspend operator fun invoke() {
         when (kind) {
             0 -> loadWithDelay(payload as ParcelableIntState)
-            1 -> loadSettingsFlags(payload as SettingsHolder)
+            1 -> loadSettingsFlags(payload as PermissionViewModel)
             2 -> loadStatus(payload as PlatformHolder)
-            3 -> loadGreetTemplates(payload as GreetTemplateHolder)
-            4 -> loadLikeState(payload as CommentHolder)
-            5 -> loadTimer(payload as TabHolder)
+            3 -> loadGreetTemplates(payload as StateViewModel2)
+            4 -> loadLikeState(payload as MomentDetailViewModel)
+            5 -> loadTimer(payload as TabStateHolder)
             6 -> loadOrderSettings(payload as MineFeeHolder)
             7 -> loadSwitch(payload as TimedHolder)
             8 -> saveSwitch(payload as SwitchHolder)
@@ -49,20 +61,20 @@ class MineDataLoader(
         }
     }
 
-    private suspend fun loadSettingsFlags(holder: SettingsHolder) {
+    private suspend fun loadSettingsFlags(holder: PermissionViewModel) {
         val context = holder.context
-        val repository = holder.repository
-        // Both flags are read before update, because the update lambda cannot suspend and may be
-        // retried if the state changes concurrently.
-        val first = repository.firstPromptDismissed.first()
-        val second = repository.secondPromptDismissed.first()
-        val flow = holder.flow
-        flow.update { current ->
+        val repository = holder.preferences()
+        // Both flags are read before update, because the update lambda may be retried if the
+        // state changes concurrently.
+        val first = repository.getBoolean(PermissionViewModel.KEY_BG_POPUP_DISMISSED, false)
+        val second = repository.getBoolean(PermissionViewModel.KEY_LOCK_SCREEN_DISMISSED, false)
+        val flow = holder.state
+        flow.update { _ ->
             val nextFirst = if (first) false else RomUtils.isRestricted() &&
                 (!RomUtils.canCheckOps() || !RomUtils.isOpAllowed(context, 10021))
             val nextSecond = if (second) false else RomUtils.isRestricted() &&
                 (!RomUtils.canCheckOps() || !RomUtils.isOpAllowed(context, 10020))
-            current.copy(nextFirst, nextSecond)
+            PermissionUiState(nextFirst, nextSecond)
         }
     }
 
@@ -73,20 +85,20 @@ class MineDataLoader(
         withContext(repository.dispatcher) { TogglePrefs.put(2, enabled) }
     }
 
-    private suspend fun loadLikeState(holder: CommentHolder) {
+    private suspend fun loadLikeState(holder: MomentDetailViewModel) {
         val status = holder
-        val repository = status.submitter
-        // On failure the like is reverted to the opposite of the requested state; done is cleared
-        // on either outcome.
-        when (val result = repository.postLike(status.id, enabled, "")) {
-            is Success -> Unit
-            is Failure2 -> holder.revert(!enabled)
+        val repository = status.likeRepository
+        // On failure the like is reverted to the opposite of the requested state; likeInFlight is
+        // cleared on either outcome.
+        when (val result = repository.postLike(status.dynamicId, enabled, "")) {
+            is ApiResult.Success -> Unit
+            is Failure2 -> holder.applyLiked(!enabled)
         }
-        holder.done = false
+        holder.likeInFlight = false
     }
 
-    private suspend fun loadTimer(holder: TabHolder) {
-        TabScroller.scrollTo(if (!enabled) 1 else 0, holder)
+    private suspend fun loadTimer(holder: TabStateHolder) {
+        holder.scrollToPage(if (!enabled) 1 else 0)
     }
 
     private suspend fun loadOrderSettings(holder: MineFeeHolder) {
@@ -192,33 +204,30 @@ class MineDataLoader(
         withContext(repository.dispatcher) { TogglePrefs.put(4, enabled) }
     }
 
-    private suspend fun loadGreetTemplates(holder: GreetTemplateHolder) {
+    private suspend fun loadGreetTemplates(holder: StateViewModel2) {
         val status = holder
-        val state = status.state
+        @Suppress("UNCHECKED_CAST")
+        val state = status.state as kotlinx.coroutines.flow.MutableStateFlow<ScreenState>
         // enabled marks a refresh rather than a first load.
         state.update { if (enabled) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
         val repository = status.repository
         when (val result = repository.getGreetTemplates()) {
-            is Success -> state.update { current ->
+            is ApiResult.Success -> state.update { current ->
                 current.copy(
                     templates = result.value.map { dto: GreetTemplateDto ->
-                        val reviewStatus = when (dto.auditStatus) {
-                            // Any audit status other than 1 or 2 is treated as pending review.
-                            1 -> GreetingReviewStatus.APPROVED
-                            2 -> GreetingReviewStatus.REJECTED
-                            else -> GreetingReviewStatus.PENDING
-                        }
+                        // The template model the server sends (the one the greeting sender reads too) carries
+                        // no review state, so a template it returns counts as approved, with no reject reason.
+                        val reviewStatus = GreetingReviewStatus.APPROVED
                         GreetingTemplateItem(
                             dto.id.toString(),
-                            dto.title,
-                            dto.content,
+                            dto.name,
+                            dto.text,
                             dto.isDefault,
                             reviewStatus,
                             if (dto.voiceDuration > 0 && !dto.voiceUrl.isBlank()) dto.voiceDuration else null,
                             dto.voiceUrl.takeUnless { it.isBlank() },
                             dto.imageUrl.takeUnless { it.isBlank() },
-                            // The reject reason is only shown for rejected templates
-                            dto.rejectReason.takeUnless { it.isBlank() || dto.auditStatus != 2 }
+                            null
                         )
                     },
                     isLoading = false,

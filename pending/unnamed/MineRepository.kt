@@ -46,8 +46,8 @@ class MineRepository(
     private val api: MineApi,
     private val profileDiffApi: ProfileDiffApi,
     private val profileCache: CurrentUserManager,
-    private val fileUploader: CosUploader,
-    private val profileSyncer: MeConfigCache
+    val fileUploader: CosUploader,
+    val profileSyncer: MeConfigCache
 ) {
     // Copies a non-blank nickname / avatar from the home card into the cached current user.
     suspend fun saveHomeCard(card: HomeCardData) {
@@ -403,7 +403,7 @@ class MineRepository(
             Failure(ErrorMapper.map(e))
         }
 
-    suspend fun saveGreetTemplate(id: Long?, name: String, text: String, imageUrl: String, voiceUrl: String, voiceDuration: Int?): ApiResult<GreetTemplateDto> =
+    suspend fun saveGreetTemplate(id: Long?, name: String, text: String?, imageUrl: String?, voiceUrl: String?, voiceDuration: Int?): ApiResult<GreetTemplateDto> =
         try {
             // Positional arguments; their order must match SaveGreetTemplateRequest. A null id is
             // passed through as is.

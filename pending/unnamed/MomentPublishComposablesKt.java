@@ -141,7 +141,7 @@ public abstract class MomentPublishComposablesKt {
             long lineHeight = TextUnits.sp(20);
             // The style combines textPrimary colour, 14 sp font and 20 sp line height; the
             // trailing integer is a flag word passed as given.
-            TextAppearance style = new TextAppearance(color, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140);
+            TextAppearance style = new TextStyleSpec(color, fontSize, null, null, 0L, 0, lineHeight, null, null, 16646140);
             SolidPaint cursorBrush = new SolidPaint(Offsets.accent);
             // The field itself uses fillWidth on the empty base with height 80, not the card
             // modifier. Its flag word forwards text (dirty & 14) and onClick (dirty & 112) in
@@ -251,7 +251,7 @@ public abstract class MomentPublishComposablesKt {
                         // another kind's remembered values.
                         composer.startReplaceGroup(-846747007);
                         String path = mediaList.get(index);
-                        BlockFunction2 weight = new BlockFunction2(1.0f, true);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
                         // (dirty & 896) == 256 means onRemove reported changed. Together with a
                         // changed index this forces a new IndexedCallback binding this index to
                         // onRemove; otherwise the stored one is reused.
@@ -282,12 +282,12 @@ public abstract class MomentPublishComposablesKt {
                         composer.startReplaceGroup(-846284549);
                         // Passing 6 marks onClick as known, so AddMediaButton compares only the
                         // fresh weight modifier.
-                        AddMediaButton(6, onAddClick, composer, new BlockFunction2(1.0f, true));
+                        AddMediaButton(6, onAddClick, composer, new WeightModifier(1.0f, true));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-846001612);
                         // Spacers keep the last row's cells aligned with full rows above.
-                        LayoutPrimitives.spacer(composer, new BlockFunction2(1.0f, true));
+                        LayoutPrimitives.spacer(composer, new WeightModifier(1.0f, true));
                         composer.endGroup(false);
                     }
                 }
@@ -516,7 +516,7 @@ public abstract class MomentPublishComposablesKt {
                 composer.updateRememberedValue(blurValue);
             }
             BlurState blurState = (BlurState) blurValue;
-            ListLayoutInfo scrollState = LazyFactory.rememberScroll(composer);
+            bj5 scrollState = LazyFactory.rememberScroll(composer);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object heightValue = composer.rememberedValue();
             if (heightValue == empty) {
@@ -1365,7 +1365,7 @@ public abstract class MomentPublishComposablesKt {
                 AddMediaButton(6, onClick, composer, RowScopeHelpers.setModifierAndWeight(composer, materialized, UiNodeSetters.setModifier, 1.0f, true));
                 composer.startReplaceGroup(1680743027);
                 for (int filler = 0; filler < 2; filler++) {
-                    LayoutPrimitives.spacer(composer, new BlockFunction2(1.0f, true));
+                    LayoutPrimitives.spacer(composer, new WeightModifier(1.0f, true));
                 }
                 // Must close the groups opened above: the filler loop group, the row node and the
                 // outer replace group.

@@ -421,7 +421,7 @@ public final class ScreenRouteContent implements jg2 {
                     // Creation extras come from the owner only when it is a qp2. Any other owner
                     // gets r81.b. Every view model lookup in this class uses this same rule.
                     t81 creationExtras = owner3 instanceof qp2 ? ((qp2) owner3).getDefaultViewModelCreationExtras() : r81.b;
-                    PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) q82.K(m45.a(PhoneLoginViewModel.class), owner3, viewModelFactoryQ, creationExtras, composer13);
+                    PhoneBindViewModel phoneLoginViewModel = (PhoneBindViewModel) q82.K(m45.a(PhoneBindViewModel.class), owner3, viewModelFactoryQ, creationExtras, composer13);
                     // bj3.a is queried again for the second view model rather than reusing owner3.
                     // Each lookup is null-checked on its own, and both must succeed before the
                     // screen is shown.

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class SelectedImagesCallback implements Converter3 {
     /** The draft as the screen shows it. */
     public final AnimatedState state;
-    public final PrivacySettingsHolder model;
+    public final DynamicPublishViewModel model;
 
-    public SelectedImagesCallback(AnimatedState state, PrivacySettingsHolder model) {
+    public SelectedImagesCallback(AnimatedState state, DynamicPublishViewModel model) {
         this.state = state;
         this.model = model;
     }
@@ -21,7 +21,7 @@ public final class SelectedImagesCallback implements Converter3 {
     @Override
     public Object invoke(Object value) {
         List uris = (List) value;
-        int room = PrivacySettingsHolder.MAX_IMAGES - ((PrivacySettings) state.getValue()).imageUris.size();
+        int room = DynamicPublishViewModel.MAX_IMAGES - ((PrivacySettings) state.getValue()).imageUris.size();
         if (room > 0) {
             model.addImages(uris.subList(0, Math.min(room, uris.size())));
         }

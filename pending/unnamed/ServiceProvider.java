@@ -60,7 +60,7 @@ public final class ServiceProvider implements Provider {
       }
       case 6: {
         MineRepository repository = (MineRepository) firstProvider.get();
-        CallSwitchRemoteSource rtcStateHolder = (CallSwitchRemoteSource) secondProvider.get();
+        ChannelScreenshotUploader rtcStateHolder = (ChannelScreenshotUploader) secondProvider.get();
         CurrentUserManager userSettingRepository = (CurrentUserManager) thirdProvider.get();
         return new MePageViewModel(repository, rtcStateHolder, userSettingRepository);
       }

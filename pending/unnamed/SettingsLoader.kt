@@ -6,7 +6,7 @@ class SettingsLoader(val dataStore: ic1) {
     /**
      * Loads the persisted moment draft; returns null when neither its content nor its image URLs are stored.
      */
-    suspend fun loadSettings(): Any? {
+    suspend fun loadSettings(): MomentDraft? {
         val imageUrlsKey = AppUtils.MOMENT_DRAFT_SELECTED_IMAGE_URLS
         val contentKey = AppUtils.MOMENT_DRAFT_CONTENT
         val prefs = dataStore.data.first() as i44

@@ -53,7 +53,7 @@ class SuspendActionLambda : g26, gg2 {
     /**
      * Case 12 publishes the given items and uses the request for content, visibility and location.
      */
-    constructor(viewModel: DynamicPublishViewModel, items: List<*>, request: DynamicAiOptimizeRequest, completion: z51?) : super(2, completion) {
+    constructor(viewModel: AiOptimizeViewModel, items: List<*>, request: DynamicAiOptimizeRequest, completion: z51?) : super(2, completion) {
         caseIndex = 12
         owner = viewModel
         payload = items
@@ -840,9 +840,9 @@ class SuspendActionLambda : g26, gg2 {
                 lambda.payload = value
                 return lambda
             }
-            12 -> return SuspendActionLambda(owner as DynamicPublishViewModel, payload as List<*>, k as DynamicAiOptimizeRequest, z)
+            12 -> return SuspendActionLambda(owner as AiOptimizeViewModel, payload as List<*>, k as DynamicAiOptimizeRequest, z)
             13 -> {
-                val lambda = SuspendActionLambda(owner as DynamicPublishViewModel, k as DynamicAiOptimizeRequest, z, 13)
+                val lambda = SuspendActionLambda(owner as AiOptimizeViewModel, k as DynamicAiOptimizeRequest, z, 13)
                 lambda.payload = value
                 return lambda
             }
@@ -1408,7 +1408,7 @@ class SuspendActionLambda : g26, gg2 {
             12 -> {
                 // Case 12 sets publishing to true on first entry and back to false on every exit,
                 // including failure and thrown errors.
-                val viewModel = owner as DynamicPublishViewModel
+                val viewModel = owner as AiOptimizeViewModel
                 val step = label
                 if (step == 0) {
                     nb2.a0(o)
@@ -1512,7 +1512,7 @@ class SuspendActionLambda : g26, gg2 {
                 // Case 13 shows a loading state, starts a progress job in the invocation scope,
                 // and then waits for repository.optimize.
                 val request = k as DynamicAiOptimizeRequest
-                val viewModel = owner as DynamicPublishViewModel
+                val viewModel = owner as AiOptimizeViewModel
                 val state = viewModel.state
                 val progressJob: g43
                 val result: Any?
@@ -1566,7 +1566,7 @@ class SuspendActionLambda : g26, gg2 {
                     val entries = cards as Iterable<DynamicAiOptimizeCard>
                     val uiCards = ArrayList<Any?>(zw0.b0(entries, 10))
                     for (card in entries) {
-                        uiCards.add(DynamicPublishViewModel.toCardUi(viewModel, card, request.content))
+                        uiCards.add(AiOptimizeViewModel.toCardUi(viewModel, card, request.content))
                     }
                     state.k(null, OptimizeReadyState(title, description, notice, uiCards))
                     return done

@@ -78,7 +78,7 @@ class SuspendDispatchLambda(
             3 -> {
             (value as Number).toInt()
             Logger2.info("%s", "[Beauty] 素材清单已更新，重建素材列表")
-            val result = BeautyMaterialLoader.loadSnapshot(target as BeautyMaterialLoader, "manifest", continuation)
+            val result = (target as BeautyPreviewController).loadSnapshot("manifest", continuation)
             return if (result !== COROUTINE_SUSPENDED) Unit else result
             }
             4 -> {
@@ -265,7 +265,7 @@ class SuspendDispatchLambda(
     if (presenter.notificationShown) {
         presenter.notificationShown = false
         val context = presenter.notifier.context
-        NotificationHelper(context).manager.cancel(null, 1002)
+        androidx.core.app.NotificationManagerCompat.from(context).cancel(null, 1002)
     }
             } else {
     var caller: String? = accepted.callerName

@@ -241,7 +241,7 @@ public final class TaskDispatcher
           Action onProceed = (Action) this.second;
           if (onProceed == null) {throw new NullPointerException("onProceed");
           }
-          AlbumState value = (AlbumState) platformViewModel.platformState.getValue();
+          PlatformUiState value = (PlatformUiState) platformViewModel.platformState.getValue();
           List list = value.images;
           // Does nothing while a save is in progress, and aborts with a toast if any image is
           // still uploading.

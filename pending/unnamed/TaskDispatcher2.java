@@ -75,7 +75,7 @@ public final class TaskDispatcher2 implements Converter3 {
                 final BooleanHolder changed = (BooleanHolder) this.fourth;
                 final ts scope = (ts) p1;
                 final Slot slot = node.slot;
-                UiUtils.updateState(scope, slot);
+                ts.updateState(scope, slot);
                 final ObservableValue current = scope.e;
                 // If clamping changes the value, both slots take the clamped value before the
                 // callback runs, so the callback sees it. changed becomes true only on that path.
@@ -109,7 +109,7 @@ public final class TaskDispatcher2 implements Converter3 {
                     // The adapter gets sessionRef before the session exists. sessionRef.value is
                     // set only after start() returns.
                     final InputCallbackAdapter adapter = new InputCallbackAdapter(buffer, onInput, sessionRef, 4);
-                    final AnimatedState state = holder.source;
+                    final Source state = holder.source;
                     state.start(value, source, adapter, onAction);
                     final InputSession session = new InputSession(holder, state);
                     holder.slot.set(session);
@@ -142,7 +142,7 @@ public final class TaskDispatcher2 implements Converter3 {
             }
 
             case 4: {
-                final ScrollMetrics override = (s44) this.second;
+                final s44 override = (s44) this.second;
                 final MutableProgress progress = (MutableProgress) this.first;
                 final FloatHolder scale = (FloatHolder) this.third;
                 final p71 scope = (p71) this.fourth;
@@ -153,13 +153,13 @@ public final class TaskDispatcher2 implements Converter3 {
                 final ObservableItemList entries = progress.entries;
                 // Long.MIN_VALUE means not started. A first frame or a changed duration scale
                 // re-anchors the start time, and every entry re-takes its offset.
-                if (progress.startTime == Long.MIN_VALUE || scale.value != UiUtils.durationScale(scope.U())) {
+                if (progress.startTime == Long.MIN_VALUE || scale.value != DurationScales.durationScale(scope.U())) {
                     progress.startTime = frameTime;
                     for (int i = 0; i < entries.size; ++i) {
                         final Frame entry = (Frame) entries.items[i];
                         entry.startPending = true;
                     }
-                    scale.value = UiUtils.durationScale(scope.U());
+                    scale.value = DurationScales.durationScale(scope.U());
                 }
                 // With a zero scale, every entry jumps to its target and stays pending. running is
                 // left unchanged on this path.
@@ -227,10 +227,10 @@ public final class TaskDispatcher2 implements Converter3 {
             }
 
             case 6: {
-                final BindingHolder holder = (BindingHolder) this.first;
-                final BindingSource source = (BindingSource) this.second;
-                final BindingTarget target = (BindingTarget) this.third;
-                final BindingConfig config = (BindingConfig) this.fourth;
+                final PrefetchRequest holder = (PrefetchRequest) this.first;
+                final LazyHolder source = (LazyHolder) this.second;
+                final ItemProvider target = (ItemProvider) this.third;
+                final PrefetchScheduler config = (PrefetchScheduler) this.fourth;
                 holder.binding = new Binding(source, target, config);
                 return new DisposableAction(12, holder);
             }
@@ -306,13 +306,13 @@ public final class TaskDispatcher2 implements Converter3 {
             case 11: {
                 final ConversationListLoader viewModel = (ConversationListLoader) this.first;
                 final Long generation = (Long) this.second;
-                final ResultCallback callback = (ResultCallback) this.third;
+                final Converter3 callback = (Converter3) this.third;
                 final Set set = (Set) this.fourth;
                 final List list = (List) p1;
                 // A null list reports FALSE, and only when shouldNotify allows it.
                 if (list == null) {
                     if (viewModel.shouldNotify(generation)) {
-                        callback.complete(Boolean.FALSE);
+                        callback.invoke(Boolean.FALSE);
                     }
                 } else {
                     final ArrayList targets = new ArrayList<>();
@@ -320,7 +320,7 @@ public final class TaskDispatcher2 implements Converter3 {
                         final Conversation conversation = (Conversation) element;
                         // Conversations matching the view model's excluded id or any reserved id
                         // are left out of deletion.
-                        if (!EqualityUtil.equal(conversation.getTargetId(), viewModel.excludedTargetId) && !ReservedTargets.IDS.contains(conversation.getTargetId())) {
+                        if (!EqualityUtil.equal(conversation.getTargetId(), viewModel.excludedTargetId) && !SystemMessageKeys.keys.contains(conversation.getTargetId())) {
                             targets.add(element);
                         }
                     }
@@ -361,14 +361,14 @@ public final class TaskDispatcher2 implements Converter3 {
                 final ConversationListLoader viewModel = (ConversationListLoader) this.first;
                 final Long generation = (Long) this.second;
                 final ArrayList conversations = (ArrayList) this.third;
-                final ResultCallback callback = (ResultCallback) this.fourth;
+                final Converter3 callback = (Converter3) this.fourth;
                 final Boolean success = (Boolean) p1;
                 // Results for a stale generation are dropped without calling back.
                 if (viewModel.isCurrentGeneration(generation)) {
                     LogUtils.debug("\u5168\u90e8\u8bbe\u4e3a\u5df2\u8bfb\uff0c\u4f1a\u8bdd\u6570=%d success=%b",
                             Arrays.copyOf(new Object[]{Integer.valueOf(conversations.size()), success}, 2));
                     if (viewModel.shouldNotify(generation)) {
-                        callback.complete(success);
+                        callback.invoke(success);
                     }
                 }
                 return unit;
@@ -377,13 +377,13 @@ public final class TaskDispatcher2 implements Converter3 {
             default: {
                 final TaskListController controller = (TaskListController) this.first;
                 final TaskJob job = (TaskJob) this.third;
-                final ObjectHolder latest = (ObjectHolder) this.fourth;
+                final BooleanHolder2 latest = (BooleanHolder2) this.fourth;
                 final ObservableList items = controller.items;
                 final LinkedHashMap activeJobs = controller.activeJobs;
                 int index = 0;
                 final ListIterator iterator = items.listIterator();
                 while (true) {
-                    final ObservableListIterator listIterator = (ObservableListIterator) iterator;
+                    final ListIterator listIterator = iterator;
                     if (!listIterator.hasNext()) {
                         index = -1;
                         break;

@@ -24,7 +24,7 @@ public final class TextLayoutSlice implements MeasuredLayout {
     public final int topBound;
     public final int bottomBound;
     public final int pivot;
-    public final sj4 direction;
+    public final Orientation direction;
     public final int flags;
     public final int version;
 
@@ -32,7 +32,7 @@ public final class TextLayoutSlice implements MeasuredLayout {
                          MeasuredLayout delegate, float spacing, boolean isDetached, p71 style,
                          UnitScale measurePolicy, int maxLines, Converter3 onClick, Converter3 onLongClick,
                          List lines, int topBound, int bottomBound, int pivot,
-                         sj4 direction, int flags, int version) {
+                         Orientation direction, int flags, int version) {
         this.layoutInfo = layoutInfo;
         this.startOffset = startOffset;
         this.isFirst = isFirst;

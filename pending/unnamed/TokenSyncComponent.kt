@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * service over with its own notification while it lasts.
  */
 class TokenSyncComponent(
-    private val context: Context,
+    @JvmField val context: Context,
     private val userManager: CurrentUserManager,
 ) {
     /** Set once the startup step has started following the login state. */

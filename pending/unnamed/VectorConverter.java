@@ -106,12 +106,14 @@ public final class VectorConverter implements Converter3 {
             }
             case 22:
                 return ((Integer) x).intValue() / 3;
+            // Cases 23 to 25 pick one kind of insets from the window insets holder, as the bar and keyboard
+            // padding modifiers do.
             case 23:
-                return ((Metrics) x).width;
+                return ((Metrics) x).statusBars;
             case 24:
-                return ((Metrics) x).height;
+                return ((Metrics) x).ime;
             case 25:
-                return ((Metrics) x).depth;
+                return ((Metrics) x).navigationBars;
             case 26:
                 return (ViewState) x;
         }

@@ -11,10 +11,10 @@ import kotlin.Unit;
  * (a {@link Uri}), variant 1 a checked video (a {@link ValidationResult}).
  */
 public final class ViewModelCallback implements Converter3 {
-    public final PrivacySettingsHolder model;
+    public final DynamicPublishViewModel model;
     public final int variant;
 
-    public ViewModelCallback(PrivacySettingsHolder model, int variant) {
+    public ViewModelCallback(DynamicPublishViewModel model, int variant) {
         this.model = model;
         this.variant = variant;
     }

@@ -15,4 +15,9 @@ public final class ArrayUtils {
     public static String joinToString(int defaultsMask, Object[] array) {
         return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
+
+    /** {@code toSet}: the elements in order, without repeats. */
+    public static java.util.Set toSet(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
 }

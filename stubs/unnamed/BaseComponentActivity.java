@@ -109,7 +109,12 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, S
         nextRequestCode = requestCode == 0xFFFF ? 1 : requestCode + 1;
         pendingResults.put(requestCode, handler);
         try {
-            startActivityForResult(intent, requestCode);
+            if (gg.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                // A permission request is the system's own dialog, answered in onRequestPermissionsResult.
+                requestPermissions(intent.getStringArrayExtra(gg.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         } catch (RuntimeException e) {
             pendingResults.remove(requestCode);
             throw e;
@@ -124,6 +129,21 @@ public class BaseComponentActivity extends Activity implements LifecycleOwner, S
             handler.onResult(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Hands the system's answer to a permission request made through startForResult to its handler, as the
+     * answer of the permission request intent (the permissions and their grant results).
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ActivityResultHandler handler = pendingResults.remove(requestCode);
+        if (handler != null) {
+            handler.onResult(RESULT_OK, new Intent().putExtra(gg.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(gg.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

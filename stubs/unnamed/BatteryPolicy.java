@@ -26,4 +26,24 @@ public class BatteryPolicy {
     public static boolean areNotificationsEnabled(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
+
+    /**
+     * Opens the system page of this app's notification settings (where notifications refused for good can be turned
+     * back on), as a new task since the context may be the application.
+     */
+    public static void openSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(
+                android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The app's notification permission requester remembered at this place of the composition; its outcome goes to
+     * {@code onResult}. See {@link PermissionRequester}.
+     */
+    public static ResultLauncher rememberLauncher(BooleanCallback onResult, UiComposer composer) {
+        return PermissionRequester.remember(android.Manifest.permission.POST_NOTIFICATIONS, onResult, composer);
+    }
 }

@@ -202,4 +202,11 @@ public class BufferUtils {
         }
         return true;
     }
+
+    /** {@link #casReference} under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static boolean compareAndSet(java.util.concurrent.atomic.AtomicReference reference, Object expected,
+            Object update) {
+        return casReference(reference, expected, update);
+    }
 }

@@ -22,6 +22,11 @@ public final class ClassRef {
         return jClass.getCanonicalName();
     }
 
+    /** The simple name of the class, as Kotlin's KClass gives it; null for an anonymous class. */
+    public String getSimpleName() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
+    }
+
     /** Whether the value is an instance of the referenced class. */
     public boolean isInstance(Object value) {
         return jClass.isInstance(value);

@@ -43,4 +43,12 @@ public final class ClickModifiers {
             boolean enabled, Object onClick, int defaults) {
         return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
+
+    /**
+     * Modifier.hazeEffect(state, style) of the haze library: draws the blurred content of {@code state} behind this
+     * element. The stand-in draws nothing; the modifier tells the state and the style.
+     */
+    public static ModifierBase blurOverlay(pw3 modifier, gq2 state, hq2 style) {
+        return ModifierFactories.described(modifier, "hazeEffect", state, style);
+    }
 }

@@ -15,3 +15,6 @@ typealias OneArgCallback = (Any?) -> Any?
 
 /** The error of a when-branch that should not exist. */
 typealias NoBranchException = kotlin.NoWhenBranchMatchedException
+
+/** A suspending function of one argument: the handler that the switch file's input cases run with their event. */
+typealias EventHandlerFunction = suspend (Any?) -> Unit

@@ -24,4 +24,14 @@ public class DataSource3 {
     public int firstVisibleItemIndex() {
         return firstVisibleItemIndex.getIntValue();
     }
+
+    /**
+     * scrollToItem(index): puts item {@code index} first, scrolled by nothing. With nothing measured the move is
+     * immediate, so this never suspends.
+     */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        firstVisibleItemIndex.setIntValue(index);
+        firstVisibleItemScrollOffset.setIntValue(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

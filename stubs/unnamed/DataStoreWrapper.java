@@ -22,6 +22,11 @@ public final class DataStoreWrapper implements SettingsStore {
         this.store = inner.store;
     }
 
+    /** The real store this one hands on to, for the readers that take it as it is (the moment draft loader). */
+    public DataStore<Preferences> dataStore() {
+        return store;
+    }
+
     /** The stored preferences, as a flow that gives the current ones first and then each change. */
     @Override
     public j72<Preferences> getData() {

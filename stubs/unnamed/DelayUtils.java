@@ -28,4 +28,12 @@ public class DelayUtils {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /**
+     * Modifier.onSizeChanged(onSizeChanged). Nothing is measured here, so the callback is kept on the modifier and
+     * never called.
+     */
+    public static ModifierBase onSizeChanged(pw3 modifier, Object onSizeChanged) {
+        return ModifierFactories.described(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

@@ -96,4 +96,17 @@ public final class ErrorMapper {
         LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaultsMask);
     }
+
+    /** kotlin.LazyKt.lazy: a value made by {@code initializer} on first use, safe to read from several threads. */
+    public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyValue<>(initializer);
+    }
+
+    /**
+     * ScrollState.scrollBy(delta) at once, with no animation: moves the position by {@code delta} pixels, kept
+     * between 0 and the greatest position.
+     */
+    public static void scrollBy(bj5 state, int delta) {
+        state.a.i(Math.max(0, Math.min(state.a.h() + delta, state.e.h())));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for renamed Kotlin-runtime throw helpers (ErrorReporter): the shrinker moved the
 // "throw NoWhenBranchMatchedException()" of exhaustive when-expressions (and a few other throws) into static methods;
-// closeFinally hands on to kotlin.io.CloseableKt.
+// closeFinally hands on to kotlin.io.CloseableKt; launchJob is kotlinx.coroutines' launch.
 package unnamed;
 
 import java.io.Closeable;
@@ -78,5 +78,14 @@ public class ErrorReporter {
      */
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
+    }
+
+    /**
+     * kotlinx.coroutines' launch, which the shrinker also merged here: starts {@code block} in {@code scope} with
+     * the defaults that bit 0 (context) and bit 1 (start) pick; the body is {@link StandaloneJob#launch}.
+     */
+    public static StandaloneJob launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context,
+            Block2 block, int defaults) {
+        return StandaloneJob.launch(scope, context, block, defaults);
     }
 }

@@ -7,4 +7,18 @@ package unnamed;
  * carries no geometry; callers keep it in a state to know that the text has been laid out.
  */
 public class Event2 {
+    /** Where the selection this layout shows starts, or null (the selection's start anchor). */
+    public EventMarker marker;
+    /** The text's lines. */
+    public final ChartLayout layout = new ChartLayout();
+
+    /** The outline of the characters in [start, end) (renamed {@code getPathForRange}); empty without geometry. */
+    public PathBuilder pathFor(int start, int end) {
+        return new PathBuilder();
+    }
+
+    /** The top-left of the character at {@code offset} (renamed {@code getBoundingBox}); the origin here. */
+    public ChartPoint pointAt(int offset) {
+        return new ChartPoint(0f, 0f);
+    }
 }

@@ -65,6 +65,11 @@ public final class FlowCollectorUtils {
         return list;
     }
 
+    /** listOf(element) (kotlin.collections) under the name some files use; see {@link my6#F}. */
+    public static <T> java.util.List<T> itemsOf(T element) {
+        return my6.F(element);
+    }
+
     /** listOf(element) (kotlin.collections); see {@link my6#F}. */
     public static <T> java.util.List<T> F(T element) {
         return my6.F(element);

@@ -48,6 +48,11 @@ public final class LazyFactory {
         return StateFlows.mutable(initial);
     }
 
+    /** Same as {@link #create(Object)}. */
+    public static <T> MutableValueFlow<T> stateOf(T initial) {
+        return StateFlows.mutable(initial);
+    }
+
     /** Opens the route's destination (androidx.navigation NavController.navigate with default options). */
     public static void navigateTo(Navigator navigator, Object route) {
         navigator.navigate(route, null);
@@ -154,4 +159,15 @@ public final class LazyFactory {
             androidx.datastore.preferences.core.PreferencesKeys.longKey("profile_created_at");
     public static final androidx.datastore.preferences.core.Preferences.Key<Long> LAST_LOGIN_AT_KEY =
             androidx.datastore.preferences.core.PreferencesKeys.longKey("profile_last_login_at");
+
+    /** rememberScrollState(); see {@link qe0#x}. */
+    public static bj5 rememberScroll(ch2 composer) {
+        return qe0.x(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling); see {@link qe0#y}. */
+    public static ModifierBase verticalScroll(pw3 modifier, bj5 state, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled, reverseScrolling, flingBehavior);
+    }
 }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A read-only view of a state flow: every call goes to {@link #state}, the real flow it shows. Made by
- * {@link StateFlows#readOnly(StateFlow)}; it is a {@link ReadOnlyValueFlow} and a {@link ValueFlow}.
+ * {@link StateFlows#readOnly(StateFlow)}; it is a {@link ReadOnlyValueFlow} (also under the name {@link a15}) and a
+ * {@link ValueFlow}.
  */
-public class LifecycleFlow<T> implements ReadOnlyValueFlow<T> {
+public class LifecycleFlow<T> implements a15<T> {
     /** The flow this view shows. */
     public final StateFlow<T> state;
 

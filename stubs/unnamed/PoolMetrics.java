@@ -9,6 +9,9 @@ public class PoolMetrics implements CodecAdapter {
     private final MediaCodec codec;
     /** The pool the codec's buffers come from. */
     private final ByteBufferPool bufferPool;
+    /** The font cache part: the lock its readers and writers hold, and the cached fonts by {@link CacheKey}. */
+    public final CacheLock lock = new CacheLock();
+    public final FontMemoryCache cache = new FontMemoryCache(16);
 
     public PoolMetrics(MediaCodec codec, ByteBufferPool bufferPool) {
         this.codec = codec;

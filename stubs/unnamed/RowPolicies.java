@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static le5 rowMeasurePolicy(ai6 arrangement, rb0 alignment, Object composer, int changed) {
         return ke5.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name some files use; see {@link #rowMeasurePolicy}. */
+    public static le5 row(ai6 arrangement, rb0 alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

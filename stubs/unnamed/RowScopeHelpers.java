@@ -13,4 +13,10 @@ public final class RowScopeHelpers {
         t72.I(setModifier, composer, materialized);
         return new WeightModifier(weight, fill);
     }
+
+    /** The same step under the name some files use; see {@link #weight}. */
+    public static WeightModifier setModifierAndWeight(ch2 composer, pw3 materialized, zq setModifier, float weight,
+            boolean fill) {
+        return weight(composer, materialized, setModifier, weight, fill);
+    }
 }

@@ -101,4 +101,19 @@ public final class SizeUtils {
     public static SnapshotMutableState of(Object value) {
         return t72.D(value);
     }
+
+    /** Size(width, height) packed as the real Size packs it: the width's float bits high, the height's low. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** True when a scroll distance is too small to move anything: less than half a pixel either way. */
+    public static boolean isZero(float distance) {
+        return Math.abs(distance) < 0.5f;
+    }
+
+    /** collectAsState; see {@link SnapshotState#collectAsState}. */
+    public static SnapshotMutableState collectState(Object flow, ch2 composer) {
+        return SnapshotState.collectAsState(flow, composer);
+    }
 }

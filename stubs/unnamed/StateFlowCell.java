@@ -45,4 +45,9 @@ public interface StateFlowCell<T> extends kotlinx.coroutines.flow.MutableStateFl
     default void updateValue(Object value) {
         j(value);
     }
+
+    /** Same as {@link #j(Object)}. */
+    default void set(Object value) {
+        j(value);
+    }
 }

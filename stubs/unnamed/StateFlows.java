@@ -25,7 +25,8 @@ public final class StateFlows {
     }
 
     /** The mutable flow: every mutable name of a state flow. */
-    private static final class Mutable<T> extends LifecycleFlow<T> implements MutableValueFlow<T> {
+    private static final class Mutable<T> extends LifecycleFlow<T> implements MutableValueFlow<T>,
+            MutableStateFlow<T> {
         private final kotlinx.coroutines.flow.MutableStateFlow<T> delegate;
 
         Mutable(kotlinx.coroutines.flow.MutableStateFlow<T> delegate) {

@@ -18,6 +18,19 @@ public class TabStateHolder implements kh1, PagerStateHolder, PagerState, DataCl
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectedAction;
 
+    /**
+     * The pager's scrolling (read as {@code scrollState.isScrolling()}): a page change is applied at once here, with
+     * no animation, so no scroll is ever in progress.
+     */
+    public final PagerScroll scrollState = new PagerScroll();
+
+    /** Whether the pager is being scrolled (PagerState.isScrollInProgress). */
+    public static final class PagerScroll {
+        public boolean isScrolling() {
+            return false;
+        }
+    }
+
     public TabStateHolder(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
         this.page = SnapshotMutableState.mutable(initialPage);
         this.selectedAction = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(pageCount);

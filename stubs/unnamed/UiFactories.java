@@ -12,4 +12,11 @@ public final class UiFactories {
     public static ModifierBase shadow(pw3 modifier, yd5 shape, float elevation, int defaults) {
         return ModifierFactories.shadow(modifier, elevation, shape);
     }
+
+    /** androidx.lifecycle.viewmodel.compose's viewModel(class, owner, factory, extras); see {@link ViewModelLookup}. */
+    public static androidx.lifecycle.ViewModel createViewModel(Object modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
+    }
 }

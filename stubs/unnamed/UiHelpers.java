@@ -68,4 +68,19 @@ public final class UiHelpers {
             int defaults) {
         return ys0.R(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link #paddingSymmetric(pw3, float, float, int)}. */
+    public static ModifierBase paddingSymmetricDefault(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all); see {@link ModifierFactories#padding}. */
+    public static ModifierBase paddingAll(pw3 modifier, float all) {
+        return ModifierFactories.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical); see {@link ModifierFactories#padding}. */
+    public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical) {
+        return ModifierFactories.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the renamed holder
-// b82.
+// b82; its member P is the app's remembered microphone permission request (one body:
+// PermissionRequester).
 package unnamed;
 
 /** rememberSaveable. */
@@ -22,5 +23,13 @@ public final class b82 {
             composer.k0(remembered);
         }
         return remembered;
+    }
+
+    /**
+     * The microphone permission requester remembered at this place of the composition; the outcome goes to
+     * {@code onResult} (see {@link PermissionRequester}).
+     */
+    public static ResultLauncher P(sf2 onResult, ch2 composer, int changed) {
+        return PermissionRequester.remember(android.Manifest.permission.RECORD_AUDIO, onResult, composer);
     }
 }

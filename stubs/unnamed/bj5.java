@@ -9,6 +9,11 @@ package unnamed;
 public final class bj5 {
     /** The position in pixels (the real class's value state). */
     public final ScrollPosition a;
+    /**
+     * The greatest position (the real class's maxValue state). Nothing is measured here, so the content always
+     * fits and it stays 0.
+     */
+    public final ScrollPosition e = new ScrollPosition(0);
 
     public bj5(int initial) {
         this.a = new ScrollPosition(initial);

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
  * One kind of window insets of a host view, read from the view's root window insets each time they are asked for
  * (zero without a view, while the view is not attached, or when the platform reports none).
  */
-public class dr implements ScreenInsets {
+public class dr implements InsetSource {
     private final View view;
     /** The {@link WindowInsetsCompat.Type} mask of this kind. */
     private final int type;

@@ -29,8 +29,8 @@ public final class dx6 {
     }
 
     /** tween(durationMillis, delayMillis, easing) as the default-argument call passes it; see {@link us.Tween}. */
-    public static us R(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new us.Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+    public static gg6 R(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new gg6(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? wu1.a : easing);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class f31; its member a is the AsyncImage composable of the image loader
-// (an image by address).
+// (an image by address); o is a rounded one-dp border.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -44,5 +44,10 @@ public class f31 {
     /** SideEffect(effect): {@code effect} (a no-argument function) runs after every pass that composed this call. */
     public static void k(Object effect, ch2 composer) {
         EffectScope.sideEffect(null, effect, composer);
+    }
+
+    /** A one-dp border of {@code color} with corners of {@code cornerRadius} dp (border(1.dp, color, shape)). */
+    public static ModifierBase o(pw3 modifier, long color, float cornerRadius) {
+        return Borders.border(modifier, 1.0F, color, RoundedShapes.rounded(cornerRadius));
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -26,6 +27,20 @@ public class gg {
     public static final int GET_CONTENT = 2;
     /** Takes a picture into the output {@link Uri} given as input; answers whether it was saved. */
     public static final int TAKE_PICTURE = 6;
+    /**
+     * Asks for the runtime permission named by the input; answers whether it was granted. The activity host
+     * ({@link BaseComponentActivity#startForResult}) turns the request into the system's permission request.
+     */
+    public static final int REQUEST_PERMISSION = 7;
+
+    /** The action of the permission request intent (androidx's RequestMultiplePermissions). */
+    public static final String ACTION_REQUEST_PERMISSIONS =
+            "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    /** The extra of the permission request intent that names the permissions. */
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    /** The extra of the answer that holds the grant results, one per permission. */
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS =
+            "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     /** Which contract this is: one of the constants above. */
     public final int kind;
@@ -47,6 +62,8 @@ public class gg {
                         .setType((String) input);
             case TAKE_PICTURE:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case REQUEST_PERMISSION:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
                 throw new IllegalStateException("unknown activity-result contract " + kind);
         }
@@ -63,6 +80,10 @@ public class gg {
                 return ok && data != null ? contentUris(data) : new ArrayList<Uri>();
             case GET_CONTENT:
                 return ok && data != null ? data.getData() : null;
+            case REQUEST_PERMISSION: {
+                int[] results = ok && data != null ? data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS) : null;
+                return results != null && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED;
+            }
             default:
                 throw new IllegalStateException("unknown activity-result contract " + kind);
         }

@@ -10,4 +10,9 @@ public final class gq1 extends Dimension2 {
         super(value);
         this.b = value;
     }
+
+    /** Dp.compareTo: negative, zero or positive as {@code first} is shorter, as long or longer than {@code second}. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * The state a haze source and its haze effects share. The stand-in blurs nothing; it keeps whether blurring is
  * on, as a snapshot state that readers observe.
  */
-public final class gq2 {
+public class gq2 {
     /** Whether the blur is drawn (renamed {@code blurEnabled}); on by default. */
     public final SnapshotMutableState b = SnapshotMutableState.mutable(Boolean.TRUE);
 }

@@ -11,6 +11,20 @@ public final class hn3 {
     private hn3() {
     }
 
+    /**
+     * Whether the system's developer switch "show layout bounds" is on (the hidden system property debug.layout,
+     * as View reads it); false when it cannot be read.
+     */
+    public static boolean v() {
+        try {
+            Object on = Class.forName("android.os.SystemProperties").getMethod("getBoolean", String.class,
+                    boolean.class).invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(on);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
     /** Modifier.offset { ... }: the offset is read from the block when placing, which the stand-in never does. */
     public static ModifierBase A(pw3 modifier, sf2 offset) {
         return ModifierFactories.described(modifier, "offset", offset);

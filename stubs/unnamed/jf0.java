@@ -5,7 +5,7 @@ package unnamed;
  * The scope of a box's content; {@link #a} is its instance. The readable names ({@link BoxScopeInstance},
  * {@link BoxScopeImpl}, {@link BoxScopeHolder}, {@link BoxScope}) extend it.
  */
-public class jf0 {
+public class jf0 implements if0 {
     public static final jf0 a = new jf0();
 
     protected jf0() {
@@ -24,5 +24,11 @@ public class jf0 {
     /** Modifier.matchParentSize() started on the empty modifier: as large as the box, not enlarging it. */
     public ModifierBase matchParentSize() {
         return ModifierFactories.described(mw3.b, "matchParentSize");
+    }
+
+    /** {@link #matchParentSize()} under its renamed name. */
+    @Override
+    public ModifierBase a() {
+        return matchParentSize();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed library class my6; its member H is androidx.compose.ui's
-// ComposedModifierKt.materializeModifier (one body: ModifierFactories.materialize).
+// ComposedModifierKt.materializeModifier (one body: ModifierFactories.materialize); x and n are kotlin's
+// createListBuilder and build (body: lg3).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -11,6 +12,11 @@ public final class my6 {
     /** Resolves the composed elements of {@code modifier} with the composer; see {@link ModifierFactories}. */
     public static ModifierBase H(Object composer, pw3 modifier) {
         return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** kotlinx's {@code CoroutineScope(context)}: a scope with the context and a job; see {@link CoroutineScope2#of}. */
+    public static CoroutineScope2 g(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope2.of(context);
     }
 
     /** Switch(checked, onCheckedChange, modifier) (androidx.compose.material3); see {@link Switches}. */
@@ -33,5 +39,16 @@ public final class my6 {
         b83 direction = (b83) composer.j(l21.n);
         return new vk4(insets.left(density, direction) / density.a(), insets.top(density) / density.a(),
                 insets.right(density, direction) / density.a(), insets.bottom(density) / density.a());
+    }
+
+    /** createListBuilder(): an empty list to fill, built by {@link #n}. */
+    public static <E> lg3<E> x() {
+        return new lg3<>();
+    }
+
+    /** ListBuilder.build(): the filled list, read-only from now on. */
+    public static <E> lg3<E> n(lg3<E> list) {
+        list.build();
+        return list;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed library class pp2; its member w is the closing steps of the inlined layout code
-// (androidx.compose.ui.layout.Layout's update block: key hash, node callback, modifier).
+// (androidx.compose.ui.layout.Layout's update block: key hash, node callback, modifier); g is an outlined string
+// template.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -12,5 +13,10 @@ public final class pp2 {
     public static void w(ch2 composer, int keyHash, ch2 sameComposer, ch2 thirdComposer, pw3 modifier) {
         qv0.p(keyHash, composer, f11.g, composer, f11.h);
         t72.I(f11.d, composer, modifier);
+    }
+
+    /** A string template with one number, {@code prefix + value + suffix} (the compiler's outlined builder). */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

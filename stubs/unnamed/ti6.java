@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The larger of two insets on each side. */
-public final class ti6 implements ScreenInsets {
+public class ti6 implements ScreenInsets {
     private final ScreenInsets first;
     private final ScreenInsets second;
 

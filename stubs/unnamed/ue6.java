@@ -6,7 +6,7 @@ package unnamed;
  * animation frames, so a transition settles at once: when the target changes, the current state follows it in
  * the same composition ({@link lt#P}).
  */
-public final class ue6 {
+public final class ue6 extends UserRef {
     /** The current state (renamed {@code transitionState}). */
     public final CurrentState a;
     /** The target state (renamed {@code targetState}), a snapshot state. */
@@ -66,6 +66,16 @@ public final class ue6 {
         a.state.setValue(target);
     }
 
+    @Override
+    public CurrentState getAccountId() {
+        return a;
+    }
+
+    @Override
+    public SnapshotMutableState getRole() {
+        return d;
+    }
+
     /** The segment the transition is in: its current and target state (renamed {@code segment}). */
     public kotlin.Pair<Object, Object> f() {
         return new kotlin.Pair<>(a.g(), d.getValue());
@@ -82,6 +92,11 @@ public final class ue6 {
         /** The current state (renamed {@code currentState}). */
         public Object g() {
             return state.getValue();
+        }
+
+        /** The current state, under the name the UserRef files use. */
+        public Object current() {
+            return g();
         }
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
  */
 public interface us {
 
-    /** tween(durationMillis, delayMillis, easing). */
-    final class Tween implements us {
+    /** tween(durationMillis, delayMillis, easing); {@link gg6} is its renamed name. */
+    class Tween implements us {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

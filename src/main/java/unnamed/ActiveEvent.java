@@ -5,7 +5,7 @@ package unnamed;
  * details line ({@link #secondaryName}), the message ({@link #subtitle}), and the sender's account id ({@link #e}),
  * whose chat a tap opens.
  */
-public final class ActiveEvent extends Event {
+public final class ActiveEvent extends Event implements BlockingRequest {
     /** The sender's avatar address; null for none. */
     public final String title;
     public final String primaryName;
@@ -20,6 +20,23 @@ public final class ActiveEvent extends Event {
         this.secondaryName = secondaryName;
         this.subtitle = subtitle;
         this.e = e;
+    }
+
+    @Override
+    public String avatarUrl() {
+        return title;
+    }
+
+    /** The sender's name, as the notifier titles the message. */
+    @Override
+    public String getTitle() {
+        return primaryName;
+    }
+
+    /** The message, as the notifier shows it. */
+    @Override
+    public String getContent() {
+        return subtitle;
     }
 
     @Override

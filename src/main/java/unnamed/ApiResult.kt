@@ -47,6 +47,9 @@ typealias ApiFailure = ApiResult.Failure
 data class ApiError(val code: Int, val message: String) {
     /** [message], under the call form some callers use. */
     fun message(): String = message
+
+    /** [message], under the name the album upload's log uses. */
+    fun describe(): String = message
 }
 
 /** [ApiError] under the name the dashboard and gift repositories use. */

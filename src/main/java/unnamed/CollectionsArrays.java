@@ -23,4 +23,34 @@ public final class CollectionsArrays {
         Logger2.d("%s 模拟来电：%s", new Object[]{"[通话]", info.summary()});
         CallManager2.handleCall(info, false);
     }
+
+    /** Kotlin's {@code addSuppressed}: records {@code suppressed} on {@code error} unless they are the same. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    /** Group key of the action sheet's content. */
+    private static final int ACTION_SHEET_KEY = 0x4a5e7;
+
+    /**
+     * The app's action sheet: while {@code visible}, one clickable text per option, in order, a destructive one in
+     * the warning colour; tapping an option runs its action (the options close the sheet themselves). The title and
+     * the cancel text are left to their defaults by every caller; the sheet the design draws is not rebuilt here,
+     * only its choices, so a dismissing tap outside them ({@code onDismiss}) has no element of its own.
+     */
+    public static void actionSheet(boolean visible, Action onDismiss, java.util.List<SheetOption> options,
+            Object title, Object cancelText, ch2 composer, int changed) {
+        composer.startReplaceGroup(ACTION_SHEET_KEY);
+        if (visible) {
+            for (SheetOption option : options) {
+                long color = option.destructive ? Offsets.warning : Offsets.textPrimary;
+                TextViews.text(option.label, ClickModifiers.clickable(DefaultColors.empty, true, null, option.onClick, 0),
+                        color, null, TextUnits.sp(16), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                        composer, 0, 0, 0);
+            }
+        }
+        composer.endReplaceGroup(false);
+    }
 }

@@ -28,6 +28,14 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         this(kind, content, pagerState, completion);
     }
 
+    /**
+     * A text field's cursor blink (case 5), started by {@link SuspendActionLambda2} case 8 in place of
+     * {@code previousBlink}, the blink that ran before it (null when none did).
+     */
+    public DispatchingSuspendLambda(Job previousBlink, LoadingSession cursorState, Continuation2 completion, int kind) {
+        this(kind, previousBlink, cursorState, completion);
+    }
+
     /** Runs a fresh copy for the given scope, finishing into the given continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -43,11 +51,24 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
     public Object invokeSuspend(Object result) {
         ResultUtils2.throwOnFailure(result);
         switch (kind) {
+            case 5:
+                stopPreviousBlink((Job) first);
+                return Unit.INSTANCE;
             case 24:
                 showPageOfMode((PrivacySettings) first, (TabStateHolder) second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingSuspendLambda: no body for case " + kind);
+        }
+    }
+
+    /**
+     * Case 5: the new blink replaces the previous one, which is cancelled. The stand-in draws no cursor (no
+     * drawing is rebuilt), so the new blink has no alpha to animate and ends there.
+     */
+    private static void stopPreviousBlink(Job previousBlink) {
+        if (previousBlink != null) {
+            previousBlink.cancel(null);
         }
     }
 

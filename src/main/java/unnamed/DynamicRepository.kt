@@ -218,7 +218,7 @@ class DynamicRepository(
     }
 
     // 话题列表
-    suspend fun getTopicList(): Any {
+    suspend fun getTopicList(): ApiResult<List<com.obnoro.amp.feature.moment.data.model.DynamicTopic>> {
         return try {
             val response = api.getTopicList()
             val data = response.data

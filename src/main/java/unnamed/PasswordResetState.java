@@ -23,6 +23,17 @@ public final class PasswordResetState {
         return new PasswordResetState(sendingCode, submitting);
     }
 
+    /**
+     * A copy in which a set {@code mask} bit keeps the old value: 1 {@link #sendingCode}, 2 {@link #submitting}
+     * (the form the phone verification page's code request uses).
+     */
+    public static PasswordResetState copyWith(PasswordResetState state, boolean sendingCode, boolean submitting,
+            int mask) {
+        return new PasswordResetState(
+                (mask & 1) != 0 ? state.sendingCode : sendingCode,
+                (mask & 2) != 0 ? state.submitting : submitting);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof PasswordResetState

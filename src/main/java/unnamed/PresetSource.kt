@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.obnoro.amp.core.datastore.BeautyDefaultConfig
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -14,6 +15,12 @@ import kotlinx.serialization.json.Json
 class PresetSource(private val store: DataSource2) {
     // Typed first: as a bare expression the name resolves to the nested class rather than the companion field.
     private val companion: BeautyDefaultConfig.Companion = BeautyDefaultConfig.Companion
+
+    /**
+     * The beauty config last resolved for the user (their panel choices over the cached defaults); null until one
+     * is resolved. The call side ([MaterialApplier]) applies each new value to the call's video.
+     */
+    val jxBeautyData = MutableStateFlow<ResolvedBeautyConfig?>(null)
 
     @Suppress("UNCHECKED_CAST")
     private val configSerializer = companion.serializer() as KSerializer<BeautyDefaultConfig>

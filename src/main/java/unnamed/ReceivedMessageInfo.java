@@ -32,6 +32,11 @@ public final class ReceivedMessageInfo {
         this.sentTime = sentTime;
     }
 
+    /** The key the sender's cached name and avatar are kept under: the sender's user id. */
+    public String getSenderKey() {
+        return senderId;
+    }
+
     @Override
     public String toString() {
         return "ReceivedMessageInfo(messageId=" + messageId + ", uid=" + uid + ", targetId=" + targetId

@@ -87,7 +87,7 @@ public final class RtcBeautyManager {
     public volatile boolean engineReady;
     public final MutableStateFlow readyState;
     public final Object ownerLock;
-    public final LifecycleFlow readyFlow;
+    public final LifecycleFlow<Boolean> readyFlow;
     public volatile OwnerBinding ownerBinding;
     public volatile String currentStyle;
 

@@ -26,10 +26,10 @@ import unnamed.ViewModelBase
 class MomentDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: DynamicRepository,
-    private val likeRepository: LikeRepository,
+    internal val likeRepository: LikeRepository,
     internal val followRepository: FollowRepository
 ) : ViewModelBase() {
-    private val dynamicId: String = savedStateHandle.get<String>("dynamicId").orEmpty()
+    internal val dynamicId: String = savedStateHandle.get<String>("dynamicId").orEmpty()
     private val mode: MomentDetailMode =
         MomentDetailMode.entries.firstOrNull { it.name == savedStateHandle.get<String>("mode") }
             ?: MomentDetailMode.OTHERS
@@ -60,6 +60,18 @@ class MomentDetailViewModel(
     /** Shows the author as followed or not: before the follow request, and back again when it fails. */
     fun applyFollowed(followed: Boolean) {
         state.update { current -> current.copy(moment = current.moment?.copy(followed = followed)) }
+    }
+
+    /** True while a like request started after [applyLiked] runs; a tap meanwhile starts no second one. */
+    var likeInFlight = false
+
+    /** Shows the moment as liked or not, with its like count: before the like request, and back again when it fails. */
+    fun applyLiked(liked: Boolean) {
+        state.update { current ->
+            val shown = current.moment ?: return@update current
+            if (shown.liked == liked) current
+            else current.copy(moment = shown.copy(liked = liked, likeCount = shown.likeCount + if (liked) 1 else -1))
+        }
     }
 
     init {

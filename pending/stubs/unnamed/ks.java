@@ -1,0 +1,30 @@
+// Stand-in for the recompose block of AppUtils.animatedVisibilityExpanding under the renamed lambda class ks.
+package unnamed;
+
+/** Composes {@code AppUtils.animatedVisibilityExpanding} again with the arguments it was first called with. */
+public final class ks implements gg2 {
+    private final boolean visible;
+    private final pw3 modifier;
+    private final cz1 enter;
+    private final h12 exit;
+    private final String label;
+    private final a01 content;
+    private final int changed;
+
+    public ks(boolean visible, pw3 modifier, cz1 enter, h12 exit, String label, a01 content, int changed) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        AppUtils.animatedVisibilityExpanding(visible, modifier, enter, exit, label, content, (ch2) composer,
+                ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

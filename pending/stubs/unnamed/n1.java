@@ -1,0 +1,44 @@
+// Stand-in for a renamed lambda group n1 (the shrinker merged several recompose blocks of the app into one class;
+// the last int picks the block).
+package unnamed;
+
+/**
+ * The recompose block of a composable function, chosen by its case number: it composes that function again with
+ * the arguments it was first called with. Case 7 is {@code ComposeUtilsKt.GlobalOverlayHost}, case 25
+ * {@code AppUtils.populateVisibleList}.
+ */
+public final class n1 implements gg2 {
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    /** Which block of the group this is. */
+    private final int kind;
+
+    public n1(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** A block whose shrunk constructor also takes a boolean, which only chose this constructor (case 25). */
+    public n1(Object first, Object second, int changed, int kind, boolean unused) {
+        this(first, second, changed, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        switch (kind) {
+            case 7:
+                ComposeUtilsKt.GlobalOverlayHost((pw3) first, (tj) second, (ch2) composer,
+                        ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                AppUtils.populateVisibleList((java.util.List<?>) first, (java.util.Collection<?>) second,
+                        (ch2) composer, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("n1 has no case " + kind);
+        }
+    }
+}

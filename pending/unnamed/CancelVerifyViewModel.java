@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The view model of the account-cancellation code page: the code sent to the user's phone for cancelling the
+ * account is entered there, and can be sent again.
+ */
+public final class CancelVerifyViewModel extends ViewModelBase {
+    /** The "mine" pages' repository, which sends the cancellation code. */
+    public final MineRepository repository;
+
+    /** True while a resend of the code is running, so that only one runs at a time. */
+    public boolean sending;
+
+    public CancelVerifyViewModel(MineRepository repository) {
+        super();
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.animation.core.Animatable (a value animated by coroutines) under the name
+// LayoutNode2.
+package unnamed;
+
+/**
+ * A value that animations move: its current value lives in {@link #slot} as a snapshot state. A value outside
+ * the optional bounds is clamped into them ({@link #clampValue}).
+ */
+public final class LayoutNode2 {
+    /** The animated value's state. */
+    public final Slot slot;
+    /** The lowest value allowed, or null for none (a {@link Comparable} of the value's type). */
+    public Object lowerBound;
+    /** The highest value allowed, or null for none. */
+    public Object upperBound;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaulted arguments masked. */
+    public LayoutNode2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.slot = new Slot(initialValue);
+    }
+
+    /** The current value. */
+    public Object getValue() {
+        return slot.state.getValue();
+    }
+
+    /** The current value (renamed {@code getValue}). */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** {@code value} moved into the bounds, or {@code value} itself when it is inside them or has no order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object clampValue(Object value) {
+        if (!(value instanceof Comparable)) {
+            return value;
+        }
+        Comparable comparable = (Comparable) value;
+        if (lowerBound != null && comparable.compareTo(lowerBound) < 0) {
+            return lowerBound;
+        }
+        if (upperBound != null && comparable.compareTo(upperBound) > 0) {
+            return upperBound;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the receiver that a snapshot-observing block is handed each changed value, under the name Painter.
+package unnamed;
+
+/** Takes each new value of what it observes. */
+public interface Painter {
+    void update(Object value);
+}

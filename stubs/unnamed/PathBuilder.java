@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (a path with its transform) under the name PathBuilder.
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+/** An android {@link Path}, and the matrix last used to transform it (made on first use). */
+public final class PathBuilder {
+    public final Path path = new Path();
+    public Matrix matrix;
+}

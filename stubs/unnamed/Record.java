@@ -1,0 +1,16 @@
+// Stand-in for a node that records values by key under the name Record (the decompiled files call it so; it is not
+// java.lang.Record).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Values recorded by key, in the order they were first recorded. */
+public class Record {
+    public final Map<Key, Long> values = new LinkedHashMap<>();
+
+    /** Records {@code value} under {@code key}, replacing an earlier value. */
+    public static void append(Record record, Key key, long value) {
+        record.values.put(key, value);
+    }
+}
