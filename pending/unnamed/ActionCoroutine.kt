@@ -34,6 +34,14 @@ class ActionCoroutine private constructor(
         caseIndex: Int,
     ) : this(target = downstream, argument = null, caseIndex = caseIndex)
 
+    /** The photo picker's case (10): adds one picked picture ([PhotoPicker.addPhoto]). */
+    constructor(
+        picker: PhotoPicker,
+        photo: android.net.Uri,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(picker, photo, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run(receiver) }
@@ -48,6 +56,7 @@ class ActionCoroutine private constructor(
         when (caseIndex) {
             20 -> loadStarRank(target as StarRankViewModel, argument as StarRankPeriod)
             26 -> (target as FlowCollector<Any?>).emit(receiver)
+            10 -> (target as PhotoPicker).addPhoto(argument as android.net.Uri)
             else -> throw IllegalStateException("ActionCoroutine: no body for case $caseIndex")
         }
     }

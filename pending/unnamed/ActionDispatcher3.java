@@ -619,7 +619,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
             case 25: {
                 String itemId = (String) arg;
                 itemId.getClass();
-                GiftRepository giftRepository = (GiftRepository) this.receiver;
+                GiftPanelViewModel giftRepository = (GiftPanelViewModel) this.receiver;
                 giftRepository.getClass();
                 MutableStateFlow stateFlow = giftRepository.stateFlow;
                 while (true) {

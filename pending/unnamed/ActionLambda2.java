@@ -52,7 +52,7 @@ public final class ActionLambda2 implements gg2 {
                 ch2 composer = (ch2) obj;
                 ((Integer) obj2).getClass();
                 int flags = IntCodes.changedFlags(1);
-                UiHelpers.HeaderBar(content, this.title, this.subtitle, this.enabled, this.extra, leadingContent, subtitle, extra, composer, flags);
+                PaddingSpec.HeaderBar(content, this.title, this.subtitle, this.enabled, this.extra, leadingContent, subtitle, extra, composer, flags);
                 return unit;
             default:
                 String str = (String) primaryValue;

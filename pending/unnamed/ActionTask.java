@@ -61,7 +61,7 @@ public final class ActionTask implements Function0 {
                 VerifyCodeSender verifyCodeSender = (VerifyCodeSender) this.arg3;
                 VerifyCodeScene scene = route.scene;
                 String phone = route.phone;
-                String dialCode = route.dialCode;
+                String dialCode = route.areaCode;
                 switch (scene) {
                     case SmsLogin:
                         // The SMS-login request runs in the view model's scope, so it is cancelled
@@ -88,7 +88,7 @@ public final class ActionTask implements Function0 {
             case 2: {
                 StartupViewModel startupViewModel = (StartupViewModel) this.arg1;
                 Navigator navigator = (Navigator) this.arg2;
-                Disposable disposable = (Disposable) this.arg3;
+                MutableState disposable = (MutableState) this.arg3;
                 NavigateCallback navigateCallback = new NavigateCallback(navigator, disposable, 1);
                 // The flag is set before the launch, so repeated invocations start the startup job
                 // only once per view model.
@@ -100,7 +100,7 @@ public final class ActionTask implements Function0 {
             }
             case 3: {
                 VerifyCodeSender verifyCodeSender = (VerifyCodeSender) this.arg3;
-                Disposable inputState = (Disposable) this.arg1;
+                MutableState inputState = (MutableState) this.arg1;
                 Navigator navigator = (Navigator) this.arg2;
                 // The current input value is read at send time, not when this task was built.
                 verifyCodeSender.sendCode(((PhoneInput) inputState.getValue()).dialCode, ((PhoneInput) inputState.getValue()).phone, new NavigateCallback(navigator, inputState, 0));
@@ -314,7 +314,7 @@ public final class ActionTask implements Function0 {
                         return null;
                     }
                     size--;
-                    TargetRect bounds = (TargetRect) ((PendingEntry) pendingRequests.content[size]).bounds.invoke();
+                    TargetRect bounds = (TargetRect) ((PendingEntry) pendingRequests.items[size]).bounds.invoke();
                     boolean placed;
                     // A request whose bounds are now null counts as placed and is completed
                     // without scrolling.
@@ -348,7 +348,7 @@ public final class ActionTask implements Function0 {
             }
             case 17: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
-                Disposable disposable = (Disposable) this.arg2;
+                MutableState disposable = (MutableState) this.arg2;
                 AppUpdateManager appUpdateManager = (AppUpdateManager) this.arg3;
                 // The update check is launched only while the flag reads false.
                 if (!((Boolean) disposable.getValue()).booleanValue()) {
@@ -451,7 +451,7 @@ public final class ActionTask implements Function0 {
                 VersionUpdater updateViewModel = (VersionUpdater) this.arg2;
                 // A present value closes the sheet. Otherwise the latest repository config, if
                 // any, is tracked and presented.
-                if ((VersionUpdateConfig) ((Disposable) this.arg3).getValue() != null) {
+                if ((VersionUpdateConfig) ((MutableState) this.arg3).getValue() != null) {
                     updateSheet.close();
                 } else {
                     VersionUpdateConfig value = (VersionUpdateConfig) updateViewModel.updateManager.latestConfig.getValue();
@@ -485,7 +485,7 @@ public final class ActionTask implements Function0 {
                 Function0 function02 = (Function0) this.arg2;
                 // Only a PagesState result runs the first action. Every other result, including
                 // null, runs the second.
-                if (((CheckResult) ((Disposable) this.arg3).getValue()) instanceof PagesState) {
+                if (((CheckResult) ((MutableState) this.arg3).getValue()) instanceof PagesState) {
                     function0.invoke();
                 } else {
                     function02.invoke();

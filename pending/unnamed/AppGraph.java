@@ -87,6 +87,7 @@ public final class AppGraph implements ComponentRoot, InjectionScope, GraphProvi
     public final CoroutineScopeHolder analyticsProvider;
     public final CoroutineScopeHolder crashReporter;
     public final CoroutineScopeHolder backupState;
+    public final CoroutineScopeHolder pipHelperProvider;
 
     /**
      * The module passed in is wrapped once in appModule and shared by every binding that takes a
@@ -350,6 +351,8 @@ public final class AppGraph implements ComponentRoot, InjectionScope, GraphProvi
             this.crashReporter = wp1.b(new ProviderFactory3(crashSource, 3));
 
             this.backupState = wp1.b(new ProviderFactory3(this.configProvider, 11));
+
+            this.pipHelperProvider = wp1.b(new ServiceFactory(this.appModule, 7));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.recruits.shengyou.R;
-import com.obnoro.amp.core.common.media.MediaPicker;
+import com.obnoro.amp.core.common.media.MediaPickers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -419,7 +419,7 @@ public abstract class AppealComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new pb3(moment, warning, changed, 8);
+            scope.d = new DispatchingLambda(moment, warning, changed, 8);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class AppealComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new pb3(selectedReasons, onToggleReason, changed, 9);
+            scope.d = new DispatchingLambda(selectedReasons, onToggleReason, changed, 9);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class AppealComposablesKt {
     }
 
     /**
-     * Remembers the sheet and offset state, registers the nx3 effect, then lays out the top bar
+     * Remembers the sheet and offset state, registers the ListScrollAdjuster effect, then lays out the top bar
      * above the scrolling content.
      */
     public static final void AppealContent(AppealUiState state, qf2 onBack, sf2 onReason, sf2 onNote,
@@ -906,7 +906,7 @@ public abstract class AppealComposablesKt {
             bj5 scrollState = qe0.x(composer);
             Object rememberedOffset = composer.P();
             if (rememberedOffset == empty) {
-                // The offset starts at 0 and is created once. The nx3 effect and the lx3 content
+                // The offset starts at 0 and is created once. The ListScrollAdjuster effect and the lx3 content
                 // both receive this same object.
                 rememberedOffset = t72.D(0.0F);
                 composer.k0(rememberedOffset);
@@ -933,10 +933,10 @@ public abstract class AppealComposablesKt {
             } else {
                 // effectOffset is assigned in both branches because the lx3 content below captures
                 // it, and Java requires it to be definitely assigned there.
-                effect = new nx3(insetBottom, context, bottomSpace, scrollState, effectOffset = offset, null, 0);
+                effect = new ListScrollAdjuster(insetBottom, context, bottomSpace, scrollState, effectOffset = offset, null, 0);
                 composer.k0(effect);
             }
-            f31.i(insetHeight, offsetValue, (gg2) effect, composer);
+            f31.i(insetHeight, offsetValue, effect, composer);
             pw3 pageModifier = s23.p(modifier.d(gs5.c), hx0.g, qg6.s);
             yx0 columnPolicy = wx0.a(as1.e, bh0.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1021,7 +1021,8 @@ public abstract class AppealComposablesKt {
                 onPicked = new q61(14, uiState, screenViewModel);
                 composer.k0(onPicked);
             }
-            yp3 imagePicker = MediaPicker.rememberImagePicker(pickerHandler, (sf2) onPicked, null, null, 0, composer, 0, 60);
+            MediaPipeline imagePicker = MediaPickers.buildMediaPipeline((Converter3) pickerHandler, (Converter3) onPicked, null,
+                    null, 0, (UiComposer) composer, 0, 60);
             AppealUiState value = (AppealUiState) uiState.getValue();
             boolean toggleChanged = composer.h(screenViewModel);
             Object toggleReason = composer.P();

@@ -43,7 +43,7 @@ public final class BackgroundCallComponent {
 
         // 初始化协程作用域
         i16 parentContext = SizeUtils.newParentContext();
-        ContextElement defaultElement = ContextElements.DEFAULT;
+        SharedDispatcher defaultElement = ContextElements.DEFAULT;
         // The scope's context combines a freshly created parent context with ContextProvider's
         // context. Each component gets its own scope.
         this.scope = FlowCollectorUtils.createScope(EqualityUtil.combine(parentContext, ContextProvider.INSTANCE.context));

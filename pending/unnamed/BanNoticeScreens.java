@@ -19,7 +19,7 @@ public abstract class BanNoticeScreens {
      * onBack 0x380, onRefresh 0x1c00, onLoadMore 0xe000), and i2 marks defaulted parameters (bit 1
      * modifier, 2 onBack, 3 onRefresh, 4 onLoadMore).
      */
-    public static final void RefreshableBanContent(BanListState banList, Modifier2 modifier, Action onBack, Action onRefresh,
+    public static final void RefreshableBanContent(BanRecordState banList, Modifier2 modifier, Action onBack, Action onRefresh,
             Action onLoadMore, Composer2 composer, int i, int i2) {
         composer.startRestartGroup(1845892372);
         // Change and default flags for each parameter
@@ -154,7 +154,7 @@ public abstract class BanNoticeScreens {
             // The item lambda is rebuilt whenever banList is a new instance, so rows never come
             // from a previous list.
             if (changedList || next == empty) {
-                next = new ItemsLambda(11, banList);
+                next = new CallbackDispatcher(11, banList);
                 composer.updateRememberedValue(next);
             }
             // 0xe000 passes onLoadMore's slot through unchanged, since it is also the fifth
@@ -180,7 +180,7 @@ public abstract class BanNoticeScreens {
      * label), the reason, and a column with time and period text. Each started node is closed by
      * one composer.end(true) in reverse order.
      */
-    public static final void BanDetailCard(Holder2 holder, Composer2 composer, int i) {
+    public static final void BanDetailCard(BanRecordUi holder, Composer2 composer, int i) {
         composer.startRestartGroup(1839849664);
         // Only the holder slot is set, and it is always compared. The body is skipped only when
         // bit 1 is set and bit 0 is clear.
@@ -350,7 +350,7 @@ public abstract class BanNoticeScreens {
             }
             composer.endDefaults();
             // The state is read on every pass, so a new list value recomposes this route.
-            BanListState banList = (BanListState) UiWidgets.collectState(vm.banListSessionState, composer).getValue();
+            BanRecordState banList = (BanRecordState) UiWidgets.collectState(vm.state, composer).getValue();
             boolean changed = composer.changedInstance(vm);
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.empty;

@@ -47,7 +47,7 @@ public final class BanRecordViewModel extends xp6 {
         }
         BanStatus banStatus2 = banStatus;
         String statusText = banRecordItemDto.statusText;
-        String reasonText = qv0.i("\u539f\u56e0\uff1a", banRecordItemDto.reason);
+        String reasonText = qv0.i("\u539f\u56e0\uff1a", banRecordItemDto.content);
         String formatDateTime = "\u5c01\u53f7\u65f6\u95f4\uff1a".concat(DateStringFormatter.formatDateTime(banRecordItemDto.banTime));
         String str;
         // A null expire time, or one pz5.c0 accepts, gets a fixed label instead of a formatted

@@ -131,7 +131,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 return contentCaptureSession != null ? new ObjectPool(20, contentCaptureSession, view, false) : null;
             case 7:
                 BanRecordViewModel banRecordViewModel = (BanRecordViewModel) this.receiver;
-                if (!((BanRecordUiState) banRecordViewModel.stateFlow.getValue()).loading) {
+                if (!((BanRecordState) banRecordViewModel.stateFlow.getValue()).refreshing) {
                     banRecordViewModel.loadBans(true);
                 }
                 return unit;
@@ -399,7 +399,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 return unit;
             case 23:
                 Context context = ((PermissionViewModel) this.receiver).context;
-                UiHelpers.openPermissionSettings(context);
+                PaddingSpec.openPermissionSettings(context);
                 return unit;
             case 24:
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.receiver;
@@ -419,7 +419,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 return unit;
             case 25:
                 Context context2 = ((PermissionViewModel) this.receiver).context;
-                UiHelpers.openPermissionSettings(context2);
+                PaddingSpec.openPermissionSettings(context2);
                 return unit;
             case 26:
                 PermissionViewModel permissionViewModel2 = (PermissionViewModel) this.receiver;

@@ -1,8 +1,14 @@
 package unnamed
 
 import android.content.Context
+import com.obnoro.amp.core.call.CallMediaType
+import com.obnoro.amp.core.call.RtcJoinState
 import com.obnoro.amp.core.call.data.model.CallUserInfoVo
+import com.obnoro.amp.core.common.call.RtcProvider
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The call manager as the call services, the notification receiver and the chat sender see it:
@@ -44,4 +50,50 @@ class CallManager(
     suspend fun loadUserInfo(info: CallInfo): CallUserInfoVo? = CallSession.fetchCallUserInfo(this, info)
 
     fun emitMessage(message: CallChatMessage) = appendMessage(message)
+
+    /** A call from a list row (the visitor page's invite-video button): dials [accId]. */
+    fun startCall(accId: String, type: CallMediaType) = dial(accId, type)
+
+    /** The call session as the reconnect watcher reads it: this manager. */
+    val session: CallManager get() = this
+
+    /** The call going on, or [CallSessionClosed] when there is none or it has ended. */
+    fun currentState(): Any = callState.value?.takeUnless { it.ended } ?: CallSessionClosed
+
+    /**
+     * Joins the current call's RTC channel again. Without [force] a channel that is joined or being joined is
+     * kept. Returns whether the channel was joined again.
+     */
+    suspend fun reconnect(force: Boolean): Boolean {
+        val info = callState.value?.takeUnless { it.ended }?.info ?: return false
+        if (!force) {
+            val joinState = rtcController.providerJoinStateFlow(info.provider).firstOrNull()
+            if (joinState == RtcJoinState.Joined || joinState == RtcJoinState.Joining) {
+                return false
+            }
+        }
+        Logger2.info("%s 重新进频道 channelId=%s force=%b", "[通话]", info.channelId, force)
+        when (info.provider) {
+            RtcProvider.Agora -> rtcController.agoraManager.leaveChannel()
+            RtcProvider.Netease -> rtcController.neteaseManager.leaveChannel()
+            else -> {
+                rtcController.agoraManager.leaveChannel()
+                rtcController.neteaseManager.leaveChannel()
+            }
+        }
+        rtcController.joinChannel(info)
+        return true
+    }
+
+    companion object {
+        /** [reconnect] as the decompiled collectors call it: returns COROUTINE_SUSPENDED when it suspends. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun reconnect(manager: CallManager, force: Boolean, continuation: Continuation<*>): Any? =
+            (suspend { manager.reconnect(force) })
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+    }
 }
+
+/** What [CallManager.currentState] gives when no call goes on. */
+object CallSessionClosed

@@ -182,29 +182,29 @@ public final class CallbackDispatcher implements Converter3 {
                 ProfilePlatformViewModel profilePlatformViewModel = (ProfilePlatformViewModel) payload;
                 List list = (List) object;
                 list.getClass();
-                MutableFlowState uiState = profilePlatformViewModel.uiState;
-                ImageListState current = (ImageListState) uiState.getValue();
+                gy5 uiState = profilePlatformViewModel.platformState;
+                PlatformUiState current = (PlatformUiState) uiState.getValue();
                 int maxCount = current.maxCount;
-                List items = current.items;
+                List items = current.images;
                 // Only as many picked images as there are free slots are accepted. With maxCount 9
                 // and 7 items, at most 2 of the picked URIs are added. A remaining count of zero
                 // or less adds nothing.
                 int remaining = maxCount - items.size();
                 if (remaining > 0) {
                     Iterable picked = (Iterable) CollectionUtils.take((Iterable) list, remaining);
-                    ArrayList added = new ArrayList<>(IterableUtils.collectionSizeOrDefault(picked, 10));
+                    ArrayList added = new ArrayList<>(CollectionSizes.mapSize(picked, 10));
                     for (Uri uri : (Iterable<Uri>) picked) {
-                        added.add(new UploadItem(Objects.requireNonNull(uri.toString()), 45));
+                        added.add(new AlbumImage(Objects.requireNonNull(uri.toString())));
                     }
                     // The list state is updated before the uploads start, so each upload coroutine
                     // starts after its item is already in the state.
-                    uiState.compareAndSet(null, ImageListState.copyDefault(current, CollectionUtils.plus((Collection) items, added), 0, false, 6));
+                    uiState.updateState(null, PlatformUiState.copy(current, CollectionUtils.plus((Collection) items, added), 0, false, 6));
                     int size = added.size();
                     int index = 0;
                     while (index < size) {
                         Object element = added.get(index);
                         index++;
-                        UploadItem item = (UploadItem) element;
+                        AlbumImage item = (AlbumImage) element;
                         UiUtils.lockTertiary(ViewModelScopes.scopeOf(profilePlatformViewModel), null, new CoroutineAction(profilePlatformViewModel, item, null, 10), 3);
                     }
                 }
@@ -230,13 +230,13 @@ public final class CallbackDispatcher implements Converter3 {
                 return new DisposeAction(4, mediaPlayer);
             }
             case 11: {
-                BannerSection bannerSection = (BannerSection) payload;
+                BanRecordState bannerSection = (BanRecordState) payload;
                 LazyListBuilder builder = (LazyListBuilder) object;
                 builder.getClass();
                 // The warning banner item is added before the warnings, so it always comes first
                 // in the list.
-                LazyListBuilder.itemDefault(builder, "ban_warning_banner", EmptyArray.bannerContent, 2);
-                List list = bannerSection.warnings;
+                LazyListBuilder.itemDefault(builder, "ban_warning_banner", BanNoticeSingletons.bannerContent, 2);
+                List list = bannerSection.items;
                 SwitchTransform keySelector = new SwitchTransform(1);
                 KeyDispatcher keyDispatcher = new KeyDispatcher(2, keySelector, list);
                 ContentTypeDispatcher contentTypeDispatcher = new ContentTypeDispatcher(2, list);
@@ -278,13 +278,13 @@ public final class CallbackDispatcher implements Converter3 {
                 return gLSurfaceView;
             }
             case 16: {
-                BorderNode node = (BorderNode) payload;
+                RippleModifierNode node = (RippleModifierNode) payload;
                 DrawCacheScope scope = (DrawCacheScope) object;
                 float width = node.width;
                 DrawOutcome result;
                 // A negative scaled width, or a zero-size area in either direction, skips the
                 // border and draws only the content.
-                if (scope.getDensity() * width >= 0.0f && PackedSize.minDimension(scope.params.getSize()) > 0.0f) {
+                if (scope.getDensity() * width >= 0.0f && PackedSize.getMinDimension(scope.params.getSize()) > 0.0f) {
                     float strokePx;
                     // A zero width means a 1px hairline. Otherwise the width is scaled by density
                     // and rounded up: 1dp at density 2.75 gives 3px.
@@ -296,7 +296,7 @@ public final class CallbackDispatcher implements Converter3 {
                     }
                     // The stroke is capped at half the smaller side, rounded up. A 4x4 area turns
                     // a 3px stroke into 2px.
-                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(PackedSize.minDimension(scope.params.getSize()) / 2.0f));
+                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(PackedSize.getMinDimension(scope.params.getSize()) / 2.0f));
                     float halfStroke = strokeWidth / 2.0f;
                     // Offsets and sizes are packed as two floats in one long: x or width in the
                     // high 32 bits, y or height in the low 32 bits.
@@ -309,7 +309,7 @@ public final class CallbackDispatcher implements Converter3 {
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xFFFFFFFFL;
                     float doubleStroke = strokeWidth * 2.0f;
                     // The stroke covers the whole shape, so it is filled instead.
-                    boolean fillArea = doubleStroke > PackedSize.minDimension(scope.params.getSize());
+                    boolean fillArea = doubleStroke > PackedSize.getMinDimension(scope.params.getSize());
                     ShapeOutline outline = node.shape.createOutline(scope.params.getSize(), scope.params.getLayoutDirection(), scope);
                     if (outline instanceof GenericOutline) {
                         Brush brush = node.brush;
@@ -546,7 +546,7 @@ public final class CallbackDispatcher implements Converter3 {
                 return keyPrefix.groupId + "_" + keyPair.first + "_" + keyPair.second;
             }
             case 19: {
-                CallManager callManager = (CallManager) payload;
+                DataStoreCore callManager = (DataStoreCore) payload;
                 Throwable throwable = (Throwable) object;
                 // A null throwable means no error is queued, but the close step below still runs.
                 if (throwable != null) {
@@ -554,7 +554,7 @@ public final class CallbackDispatcher implements Converter3 {
                 }
                 // The resource is closed only if the lazy value was already created, so completion
                 // never creates it just to close it.
-                if (callManager.resource.storedValue != LazyMarker.UNINITIALIZED) {
+                if (callManager.resource.isInitialized()) {
                     ((ClosableResource) callManager.resource.getValue()).close();
                 }
                 return Unit.INSTANCE;
@@ -691,7 +691,7 @@ public final class CallbackDispatcher implements Converter3 {
             // Pending scroll must be under half a pixel on entry. Larger leftovers from a previous
             // drag are treated as an illegal state.
             if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
-                Preconditions2.illegalState("entered drag with non-zero pending scroll");
+                Preconditions2.requireState("entered drag with non-zero pending scroll");
             }
             // Deltas accumulate until they pass half a pixel, then are rounded to whole pixels.
             // Pending 2.7 shifts the layout by 3px.

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.softsugar.sensear.engine.STEffectsEngine;
 import com.obnoro.amp.core.rtc.beauty.EngineAcquireResult;
 
@@ -120,33 +122,33 @@ public final class ColorPolicyHolder
                     case -1:
                         throw new CorruptionError("Value case is null.", null);
                     case 1:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getBoolean());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getBoolean());
                         continue;
                     case 2:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getFloat());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getFloat());
                         continue;
                     case 3:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getDouble());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getDouble());
                         continue;
                     case 4:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getInteger());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getInteger());
                         continue;
                     case 5:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getLong());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getLong());
                         continue;
                     case 6:
-                        prefs.setUnchecked(new PreferenceKey(key), value.getString());
+                        prefs.setUnchecked(new Preferences.Key(key), value.getString());
                         continue;
                     case 7:
                         {
-                            PreferenceKey preferenceKey = new PreferenceKey(key);
+                            Preferences.Key preferenceKey = new Preferences.Key(key);
                             ProtoStringList strings = value.getStringSet().getStringsList();
                             prefs.setUnchecked(preferenceKey, SetConversions.toSet(strings));
                             continue;
                         }
                     case 8:
                         {
-                            PreferenceKey preferenceKey = new PreferenceKey(key);
+                            Preferences.Key preferenceKey = new Preferences.Key(key);
                             ByteStringValue byteString = value.getBytes();
                             int size = byteString.size();
                             byte[] bytes;
@@ -187,9 +189,9 @@ public final class ColorPolicyHolder
         Map map = ((MutablePrefs) prefs).asMap();
         ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            PreferenceKey key = (PreferenceKey) entry.getKey();
+            Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
-            String name = key.name;
+            String name = key.getName();
             PreferenceValueProto valueProto;
             if (value instanceof Boolean) {
                 ProtoBuilder valueBuilder = PreferenceValueProto.newBuilder();

@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements jg2 {
                     objP5 = new IndexedAction(iIntValue3, 29, onSecond);
                     composer3.k0(objP5);
                 }
-                ItemBlock.visitorGroup(visitorGroupState, zIsOpenRoom, action6, (qf2) objP5, onThird, onFourth, onFifth, composer3, 8);
+                ItemBlock.visitorGroup(visitorGroupState, zIsOpenRoom, action6, (qf2) objP5, onThird, onFourth, onFifth, (UiComposer) composer3, 8);
                 return unit;
             }
             default: {

@@ -251,6 +251,13 @@ fun withPreviewEventHandler(modifier: pw3, handler: sf2): pw3 {
     return modifier.d(e73(null, handler))
 }
 
+/**
+ * The modifier of a screen's root that takes the input focus away when a blank part of the screen is tapped, so
+ * the soft keyboard closes. The stand-in UI keeps no focus and shows no keyboard, so the element is only recorded
+ * on the modifier chain, where a reader of the node tree sees it.
+ */
+fun applyFocusModifier(modifier: pw3): Modifier2 = ModifierFactories.described(modifier, "clearFocusOnTap")
+
 fun paintWith(
     modifier: pw3,
     painter: zl4,

@@ -18,6 +18,14 @@ public abstract class CompositionLocals {
     public static final qz4 contextKey = zl.b;
     public static final qz4 LocalView = zl.f;
     public static final qz4 currentView = zl.f;
+    /**
+     * The local that a LocalConsumerNode reads for its handler (CallbackDispatcher kind 5). Which local it is is
+     * not in the first commit; read where nothing provides it, it fails as an unprovided local does.
+     */
+    public static final qz4 defaultLocal = new qz4((kotlin.jvm.functions.Function0<Object>) () -> {
+        throwNotPresent("defaultLocal");
+        return null;
+    });
 
     static {
         // 用各自的参数对象创建六个局部变量实例

@@ -289,7 +289,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 return unit;
             case 5:
                 SheetState sheetState = (SheetState) primary;
-                GiftRepository giftRepository = (GiftRepository) secondary;
+                GiftPanelViewModel giftRepository = (GiftPanelViewModel) secondary;
                 Function0 function010 = (Function0) tertiary;
                 ObservableValue uiStateValue = (ObservableValue) quaternary;
                 SheetScope giftSheetScope = (SheetScope) receiver;
@@ -299,10 +299,10 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 GiftPanelUiState giftPanelUiState = (GiftPanelUiState) uiStateValue.getValue();
                 boolean repositoryChanged = composer6.h(giftRepository);
                 Object selectValue = composer6.P();
-                // The selection callback points at GiftRepository.selectGift(String), named by
+                // The selection callback points at GiftPanelViewModel.selectGift(String), named by
                 // method and signature. It is rebuilt only when the repository instance changes.
                 if (repositoryChanged || selectValue == emptyMarker) {
-                    selectValue = new ActionDispatcher3(1, giftRepository, GiftRepository.class, "selectGift", "selectGift(Ljava/lang/String;)V", 0, 0, 25);
+                    selectValue = new ActionDispatcher3(1, giftRepository, GiftPanelViewModel.class, "selectGift", "selectGift(Ljava/lang/String;)V", 0, 0, 25);
                     composer6.k0(selectValue);
                 }
                 BooleanCallback selectGift = (BooleanCallback) (SheetState2) selectValue;

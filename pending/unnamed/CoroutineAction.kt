@@ -323,11 +323,11 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     val bus = AppEvents.bus
                     val coordinator = primary as SessionCoordinator
                     val navigator = secondary as Navigator
-                    val collector = EventCollector(0, coordinator, navigator)
+                    val collector = SessionEventCollector(coordinator, navigator)
                     label = 1
                     // Collecting the app event bus only ends by cancellation, so reaching the next
                     // line is treated as impossible and raises.
-                    if (bus.flow.collect(collector, this) === suspended) {
+                    if (runStep { bus.flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -515,7 +515,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         coordinator.cache.clear()
                         val repository = coordinator.authRepository
                         label = 1
-                        if (repository.logout(this) === suspended) {
+                        if (runStep { repository.logout() } === suspended) {
                             return suspended
                         }
                     } else {
@@ -526,7 +526,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     if (state != 2) {
                         val store = coordinator.sessionStore
                         label = 2
-                        if (store.clear(this) === suspended) {
+                        if (runStep { store.clear() } === suspended) {
                             return suspended
                         }
                     }
@@ -751,7 +751,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     } else {
                         val repository = viewModel.helpRepository
                         label = 1
-                        loaded = repository.fetchHelpUrl(this)
+                        loaded = runStep { repository.fetchHelpUrl() }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -759,7 +759,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     val outcome = loaded as ApiResult<*>
                     if (outcome is SuccessOutcome) {
                         // A blank help address shows a warning, and the callback is not called.
-                        if (StringChecks.isBlank(outcome.value as CharSequence)) {
+                        if (StringChecks.isBlank(outcome.value as String)) {
                             Toasts.show("\u5e2e\u52a9\u5730\u5740\u6682\u672a\u914d\u7f6e", ToastType.Warning)
                         } else {
                             (secondary as OneArgCallback).invoke(outcome.value)

@@ -51,9 +51,9 @@ public final class DispatchTask implements Runnable {
          }
          default: {
             RtcBeautyManager manager = (RtcBeautyManager) this.target;
-            ObjectHolder engineRef = (ObjectHolder) this.arg1;
+            BooleanHolder2 engineRef = (BooleanHolder2) this.arg1;
             LongHolder generationRef = (LongHolder) this.arg2;
-            ObjectHolder latchRef = (ObjectHolder) this.arg3;
+            BooleanHolder2 latchRef = (BooleanHolder2) this.arg3;
             STEffectsEngine engine = (STEffectsEngine) engineRef.value;
             long generation = generationRef.value;
             CountDownLatch latch = (CountDownLatch) latchRef.value;
@@ -62,7 +62,7 @@ public final class DispatchTask implements Runnable {
             boolean authorized = false;
             Throwable failure = null;
             try {
-               authorized = BeautyGlobals.licenseChecker.check(manager.context);
+               authorized = ColorPolicyHolder.engineArbiter.checkLicense(manager.context);
             } catch (Throwable t) {
                failure = t;
             }
@@ -74,13 +74,13 @@ public final class DispatchTask implements Runnable {
                // The manager's state is changed only under its lock, and only if no newer request
                // has replaced the generation or the engine. A stale request changes nothing but
                // still releases the latch.
-               synchronized (manager.lock) {
+               synchronized (manager.engineLock) {
                   // Only the latest initialization request may update the manager.
                   if (manager.generation == generation && manager.engine == engine) {
-                     manager.authorized = authorized;
-                     manager.initialized = false;
-                     manager.initializing.set(false);
-                     manager.enabledState.updateState(null, Boolean.FALSE);
+                     manager.ready = authorized;
+                     manager.engineReady = false;
+                     manager.initStarted.set(false);
+                     manager.initializingState.updateState(null, Boolean.FALSE);
                      applied = true;
                   } else {
                      applied = false;
@@ -89,7 +89,7 @@ public final class DispatchTask implements Runnable {
                // The global ready flag is written outside the lock and only when this request's
                // result was applied.
                if (applied) {
-                  BeautyGlobals.engineReady = false;
+                  ColorPolicyHolder.engineFlag = false;
                }
                // Every path counts the latch down once, so a thread waiting on it is always
                // released.
@@ -102,7 +102,7 @@ public final class DispatchTask implements Runnable {
                try {
                   engine.setLoggable(true);
                   engine.init(manager.context, STRenderMode.RTC.getMode());
-                  Iterator iterator = RtcBeautyManager.MODEL_FILES.iterator();
+                  Iterator iterator = RtcBeautyManager.requiredModels.iterator();
                   while (iterator.hasNext()) {
                      String model = (String) iterator.next();
                      // Each model is read fully into memory. The stream is closed on success and
@@ -132,28 +132,28 @@ public final class DispatchTask implements Runnable {
 
                if (failure == null) {
                   boolean applied;
-                  synchronized (manager.lock) {
+                  synchronized (manager.engineLock) {
                      if (manager.generation == generation && manager.engine == engine) {
-                        manager.authorized = authorized;
-                        manager.initialized = true;
-                        manager.initializing.set(false);
+                        manager.ready = authorized;
+                        manager.engineReady = true;
+                        manager.initStarted.set(false);
                         // Enabled only when authorized and beauty is turned on in the manager.
                         Boolean enabled = authorized && manager.beautyEnabled;
-                        manager.enabledState.updateState(null, enabled);
+                        manager.initializingState.updateState(null, enabled);
                         applied = true;
                      } else {
                         applied = false;
                      }
                   }
                   if (applied) {
-                     BeautyGlobals.engineReady = true;
+                     ColorPolicyHolder.engineFlag = true;
                      AppLog.info("[Beauty] \u5546\u6c64\u7f8e\u989c\u521d\u59cb\u5316\u5b8c\u6210 owner=%s",
-                           Arrays.copyOf(new Object[]{manager.owner}, 1));
+                           Arrays.copyOf(new Object[]{manager.currentOwner}, 1));
                      latch.countDown();
                      return;
                   }
                   if (applied) {
-                     BeautyGlobals.engineReady = false;
+                     ColorPolicyHolder.engineFlag = false;
                      latch.countDown();
                      return;
                   }
@@ -172,38 +172,38 @@ public final class DispatchTask implements Runnable {
                // Even if logging throws, the state is still reset and the latch released before
                // the throwable is rethrown.
                boolean applied;
-               synchronized (manager.lock) {
+               synchronized (manager.engineLock) {
                   if (manager.generation == generation && manager.engine == engine) {
-                     manager.authorized = authorized;
-                     manager.initialized = false;
-                     manager.initializing.set(false);
-                     manager.enabledState.updateState(null, Boolean.FALSE);
+                     manager.ready = authorized;
+                     manager.engineReady = false;
+                     manager.initStarted.set(false);
+                     manager.initializingState.updateState(null, Boolean.FALSE);
                      applied = true;
                   } else {
                      applied = false;
                   }
                }
                if (applied) {
-                  BeautyGlobals.engineReady = false;
+                  ColorPolicyHolder.engineFlag = false;
                }
                latch.countDown();
                throw t;
             }
 
             boolean applied;
-            synchronized (manager.lock) {
+            synchronized (manager.engineLock) {
                if (manager.generation == generation && manager.engine == engine) {
-                  manager.authorized = authorized;
-                  manager.initialized = false;
-                  manager.initializing.set(false);
-                  manager.enabledState.updateState(null, Boolean.FALSE);
+                  manager.ready = authorized;
+                  manager.engineReady = false;
+                  manager.initStarted.set(false);
+                  manager.initializingState.updateState(null, Boolean.FALSE);
                   applied = true;
                } else {
                   applied = false;
                }
             }
             if (applied) {
-               BeautyGlobals.engineReady = false;
+               ColorPolicyHolder.engineFlag = false;
             }
             latch.countDown();
             return;

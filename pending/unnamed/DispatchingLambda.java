@@ -1,26 +1,22 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
-
 import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform;
 import com.obnoro.amp.feature.moment.presentation.component.ReviewStepState;
 import com.obnoro.amp.feature.moment.presentation.screen.MomentAiOptimizeScreenKt;
-
 import io.rong.imkit.IMCenter;
 import io.rong.imlib.model.Conversation;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -58,7 +54,7 @@ public final class DispatchingLambda implements BlockFunction2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                LayoutState layoutState = (LayoutState) first;
+                LazyHolder layoutState = (LazyHolder) first;
                 MeasurePolicyHolder policy = (MeasurePolicyHolder) second;
                 MeasureScope scope = (MeasureScope) arg;
                 ConstraintsBox constraints = (ConstraintsBox) arg2;
@@ -86,24 +82,24 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 3: {
-                MomentEntry entry = (MomentEntry) first;
-                Function0 onClick = (Function0) second;
+                MenuItem entry = (MenuItem) first;
+                qf2 onClick = (qf2) second;
                 Composer composer = (Composer) arg;
-                MomentComponents.entryCard(entry, onClick, composer, IntConstants.updateChangedFlags(1));
+                MineComposablesKt.MenuRow(entry, onClick, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                MomentMedia media = (MomentMedia) first;
-                Function0 onClick = (Function0) second;
+                CallNoticeState media = (CallNoticeState) first;
+                qf2 onClick = (qf2) second;
                 Composer composer = (Composer) arg;
-                MomentComponents.mediaCard(media, onClick, composer, IntConstants.updateChangedFlags(1));
+                MineComposablesKt.CallNoticeItem(media, onClick, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                MomentHeader header = (MomentHeader) first;
-                Modifier2 modifier = (Modifier2) second;
+                MineStat header = (MineStat) first;
+                pw3 modifier = (pw3) second;
                 Composer composer = (Composer) arg;
-                MomentComponents.headerBar(header, modifier, composer, IntConstants.updateChangedFlags(1));
+                MineComposablesKt.StatItem(header, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -135,17 +131,17 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 8: {
-                InteractionItem item = (InteractionItem) first;
+                CommentAuthor item = (CommentAuthor) first;
                 String label = (String) second;
                 Composer composer = (Composer) arg;
-                InteractionViews.itemRow(item, label, composer, IntConstants.updateChangedFlags(1));
+                AppealComposablesKt.AppealDetailSection(item, label, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Set selected = (Set) first;
-                Function1 onChange = (Function1) second;
+                sf2 onChange = (sf2) second;
                 Composer composer = (Composer) arg;
-                InteractionViews.filterBar(selected, onChange, composer, IntConstants.updateChangedFlags(1));
+                AppealComposablesKt.ReasonSection(selected, onChange, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -188,7 +184,7 @@ public final class DispatchingLambda implements BlockFunction2 {
                 List list = (List) arg;
                 // Messages are sorted before mapping. Entries that InteractionMapper maps to null
                 // are dropped, so items can be shorter than list.
-                Iterable sorted = (Iterable) CollectionOps.sortedWith((Iterable) list, new MessageComparator(22));
+                Iterable sorted = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) list, new MessageComparator(22));
                 ArrayList items = new ArrayList<>();
                 for (io.rong.imlib.model.Message message : (Iterable<io.rong.imlib.model.Message>) sorted) {
                     MessageItemData mapped = InteractionMapper.toMessage(message);
@@ -212,24 +208,24 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 12: {
-                ReviewCardState cardState = (ReviewCardState) first;
+                LikeItem cardState = (LikeItem) first;
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) arg;
-                ReviewViews.reviewCard(cardState, modifier, composer, IntConstants.updateChangedFlags(1));
+                MomentComponents.renderCommentItem(cardState, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
-                ReviewSummaryState summaryState = (ReviewSummaryState) first;
+                MomentSummary summaryState = (MomentSummary) first;
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) arg;
-                ReviewViews.reviewSummary(summaryState, modifier, composer, IntConstants.updateChangedFlags(49));
+                MomentComponents.renderStatsPanel(summaryState, modifier, composer, IntConstants.updateChangedFlags(49));
                 return unit;
             }
             case 14: {
                 ReviewStepState state = (ReviewStepState) first;
-                Modifier2 modifier = (Modifier2) second;
+                Descriptor modifier = (Descriptor) second;
                 Composer composer = (Composer) arg;
-                ReviewStepViews.stepIndicator(state, modifier, composer, IntConstants.updateChangedFlags(1));
+                MomentReviewComposablesKt.stepIcon(state, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -254,17 +250,17 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 18: {
-                SettingsRowState rowState = (SettingsRowState) first;
-                Modifier2 modifier = (Modifier2) second;
+                OrderStat rowState = (OrderStat) first;
+                UiModifier modifier = (UiModifier) second;
                 Composer composer = (Composer) arg;
-                SettingsViews.settingsRow(rowState, modifier, composer, IntConstants.updateChangedFlags(1));
+                MineOrderComposablesKt.FeeDetailRow(rowState, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
-                SettingsEntryState entryState = (SettingsEntryState) first;
-                Function0 onClick = (Function0) second;
+                OrderFeeInfo entryState = (OrderFeeInfo) first;
+                Action0 onClick = (Action0) second;
                 Composer composer = (Composer) arg;
-                SettingsViews.settingsEntry(entryState, onClick, composer, IntConstants.updateChangedFlags(1));
+                MineOrderComposablesKt.FeeTypeRow(entryState, onClick, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
@@ -282,9 +278,9 @@ public final class DispatchingLambda implements BlockFunction2 {
             }
             case 21: {
                 ProfilePlatform platform = (ProfilePlatform) first;
-                Modifier2 modifier = (Modifier2) second;
+                pw3 modifier = (pw3) second;
                 Composer composer = (Composer) arg;
-                PlatformViews.platformItem(platform, modifier, composer, IntConstants.updateChangedFlags(1));
+                ProfileCardViews.renderPlatformIcon(platform, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -357,17 +353,17 @@ public final class DispatchingLambda implements BlockFunction2 {
             }
             case 23: {
                 List tags = (List) first;
-                TagSelection selection = (TagSelection) second;
+                cq3 selection = (cq3) second;
                 Composer composer = (Composer) arg;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 rowModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(modifierBase, 1.0F), ScrollModifiers.rememberScrollState(composer));
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(9)), VerticalAlignmentLine.defaultAlignment, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(9)), Alignments.centerVertically, composer, 6);
                     // The key hash is read from the composer before the node is started.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ActivityRef locals = composer.currentLocals();
                     Modifier2 materialized = FlowCollectorUtils.materializeModifier(composer, rowModifier);
-                    NodeApplier factory = ComposeNode.factory;
+                    LayoutNodeConstructor factory = ComposeNode.factory;
                     composer.startNode();
                     // A node is created only while inserting; during recomposition the existing
                     // node is reused.
@@ -400,7 +396,7 @@ public final class DispatchingLambda implements BlockFunction2 {
                         boolean inputsChanged = composer.changedInstance(selection) | composer.changedInstance(tags) | composer.changedInt(index);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new TagClickAction(selection, tags, index, 1);
+                            onClick = new pv1(selection, tags, index, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         EffectScope.text(label, null, Log2.clickable(chipModifier, null, null, false, (Function0) onClick, 28), null, null, null, null, null,
@@ -438,10 +434,10 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 25: {
-                SectionState sectionState = (SectionState) first;
+                RankItem sectionState = (RankItem) first;
                 Modifier2 modifier = (Modifier2) second;
                 Composer composer = (Composer) arg;
-                SectionViews.section(sectionState, modifier, composer, IntConstants.updateChangedFlags(1));
+                StarRankContentKt.TopRankRow(sectionState, modifier, composer, IntConstants.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -452,10 +448,10 @@ public final class DispatchingLambda implements BlockFunction2 {
                 return unit;
             }
             case 27: {
-                ImageRenderer renderer = (ImageRenderer) first;
+                ColorPolicyHolder renderer = (ColorPolicyHolder) first;
                 Drawable drawable = (Drawable) second;
                 Composer composer = (Composer) arg;
-                renderer.render(drawable, composer, IntConstants.updateChangedFlags(49));
+                renderer.drawDrawable(drawable, composer, IntConstants.updateChangedFlags(49));
                 return unit;
             }
             case 28: {

@@ -5,6 +5,8 @@ import android.net.Uri
 import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import com.obnoro.amp.feature.moment.data.model.DynamicAiOptimizeRequest
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishMedia
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,11 +15,25 @@ import kotlinx.coroutines.withContext
  * @param content    请求内容
  */
 class DynamicMediaUploader(
-    private val uploadContext: PrivacySettingsHolder,
+    private val uploadContext: DynamicPublishViewModel,
     private val settings: PrivacySettings,
     private val content: String,
     private val onComplete: kotlin.Function0<Unit>,
-) {
+) : Block2 {
+
+    /** The form the Java callers build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(
+        uploadContext: DynamicPublishViewModel,
+        settings: PrivacySettings,
+        content: String,
+        onComplete: kotlin.Function0<Unit>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(uploadContext, settings, content, onComplete)
+
+    /** Runs [invoke] as a coroutine body, for the launchers that take a [Block2]; the receiver is not read. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
         // isPrivacy is true when not in image mode, and it selects the video path.
@@ -66,7 +82,8 @@ class DynamicMediaUploader(
             for ((index, imageUri) in images.withIndex()) {
                 val uri = Uri.parse(imageUri)
                 // Reading the size does I/O, so it runs on Dispatchers.IO.
-                val imageSize = withContext(Dispatchers.IO) { MediaInfoReader.readImageSize(context, uri) }
+                @Suppress("UNCHECKED_CAST")
+                val imageSize = withContext(Dispatchers.IO, SuspendActionLambda2(context, uri, null, 13) as suspend CoroutineScope.() -> ImageSize)
                 val result = cosUploader.upload(
                     uri = uri,
                     folder = CosFolder.PICTURE,

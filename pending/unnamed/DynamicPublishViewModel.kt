@@ -21,10 +21,9 @@ import kotlinx.coroutines.launch
  * is the one body; [PrivacySettingsHolder] only extends it.
  *
  * The AI optimising page that follows (optimising the request built here, choosing cards, publishing them) has its
- * own view model in the graph, built from other inputs: [AiOptimizeViewModel]. SuspendActionLambda.kt (cases 12
- * and 13: optimising, publishing the cards, toCardUi) calls that view model DynamicPublishViewModel as well; its
- * members (repository, cards, edits, selections, publishing, eventBus, state) belong to [AiOptimizeViewModel], and
- * those references name it.
+ * own view model in the graph, built from other inputs: [AiOptimizeViewModel]. The first commit's
+ * SuspendActionLambda.kt (cases 12 and 13: optimising, publishing the cards) called that one DynamicPublishViewModel
+ * too; those references name [AiOptimizeViewModel].
  *
  * The graph hands in the preferences store as well ([store]); nothing on this page reads it.
  */

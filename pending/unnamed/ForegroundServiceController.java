@@ -63,6 +63,7 @@ public final class ForegroundServiceController {
         return top == null ? null : new ObjectPair(top, topSpec);
     }
 
-    private ForegroundServiceController() {
+    /** The foreground service keeps one instance as its companion; the members are static. */
+    public ForegroundServiceController() {
     }
 }

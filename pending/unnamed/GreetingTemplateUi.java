@@ -385,7 +385,7 @@ public abstract class GreetingTemplateUi {
             }
             // Both picker callbacks are StateUpdater instances bound to imageFileState; each is
             // rebuilt when f(imageFileState) is true.
-            yp3 photoPicker = MediaFiles.rememberPicker(context, onImagePicked, (sf2) onImageRemovedRememberedValue, null, 0, $composer, 0, 56);
+            MediaPipeline photoPicker = MediaFiles.buildMediaPipeline((Converter3) context, (Converter3) onImagePicked, (Converter3) onImageRemovedRememberedValue, null, 0, (UiComposer) $composer, 0, 56);
 
             VoicePlayer settingsState = ScrollStates.remember($composer);
             dy5 voiceRecorderState = p72.s(settingsState.state, $composer);

@@ -203,7 +203,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("bk3", bindings2.providerBk3);
       builder.put("MePageViewModel", bindings2.providerUv3);
       builder.put("AiOptimizeViewModel", bindings2.providerKx3);
-      builder.put("qx3", bindings2.providerQx3);
+      builder.put("AppealViewModel", bindings2.providerQx3);
       builder.put("ky3", bindings2.providerKy3);
       builder.put("uy3", bindings2.providerUy3);
       builder.put("PrivacySettingsHolder", bindings2.providerRz3);

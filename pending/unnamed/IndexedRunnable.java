@@ -30,11 +30,22 @@ public final class IndexedRunnable implements Runnable {
         this.number = 0;
     }
 
+    /** Kind 16: hands a playback info update to the player on its application thread. */
+    public IndexedRunnable(int kind, PlayerHolder player, InfoUpdate update) {
+        this.kind = kind;
+        this.target = player;
+        this.argument = update;
+        this.number = 0;
+    }
+
     @Override
     public void run() {
         switch (kind) {
             case 4:
                 ((HostViewState) target).checkForChanges();
+                break;
+            case 16:
+                ((PlayerHolder) target).handlePlaybackInfo((InfoUpdate) argument);
                 break;
             case 14: {
                 RtcBeautyManager manager = (RtcBeautyManager) target;

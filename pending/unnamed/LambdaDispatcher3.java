@@ -135,25 +135,25 @@ public final class LambdaDispatcher3 implements Converter3 {
             case 12: {
                 Item item = (Item) firstCapture;
                 StateHolder holder = (StateHolder) secondCapture;
-                Binding binding = (Binding) arg;
+                StyledTextScope binding = (StyledTextScope) arg;
                 Wrapper wrapper = (Wrapper) item.wrapper;
                 QuadKey current = wrapper.current();
-                Dimension v1 = current != null ? current.first : null;
+                bw5 v1 = current != null ? current.first : null;
                 QuadKey secondSource;
                 // Flag bits 1, 2 and 4 decide whether the second, third and fourth components take
                 // part. The first component always takes part when present. A clear bit makes that
                 // slot null. When the running result is null, the next slot's value passes through
                 // unchanged instead of being combined.
-                Dimension v2 = (holder.flags.getIntValue() & 1) != 0 && (secondSource = wrapper.current()) != null ? secondSource.second : null;
+                bw5 v2 = (holder.flags.getIntValue() & 1) != 0 && (secondSource = wrapper.current()) != null ? secondSource.second : null;
                 if (v1 != null) {
-                    v2 = (Dimension) v1.combine(v2);
+                    v2 = (bw5) v1.combine(v2);
                 }
                 QuadKey thirdSource;
-                Dimension v3 = (holder.flags.getIntValue() & 2) != 0 && (thirdSource = wrapper.current()) != null ? thirdSource.third : null;
+                bw5 v3 = (holder.flags.getIntValue() & 2) != 0 && (thirdSource = wrapper.current()) != null ? thirdSource.third : null;
                 if (v2 != null) {
-                    v3 = (Dimension) v2.combine(v3);
+                    v3 = (bw5) v2.combine(v3);
                 }
-                Dimension v4 = null;
+                bw5 v4 = null;
                 if ((holder.flags.getIntValue() & 4) != 0) {
                     QuadKey fourthSource = wrapper.current();
                     if (fourthSource != null) {
@@ -161,7 +161,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                     }
                 }
                 // Example: flags = 4 with v3 null gives combined = the fourth component alone.
-                Dimension combined = (Dimension) (v3 != null ? v3.combine(v4) : v4);
+                bw5 combined = (bw5) (v3 != null ? v3.combine(v4) : v4);
                 BooleanHolder skipFlag = new BooleanHolder();
                 binding.result = binding.source.bind(new ResolvedCallback(skipFlag, item, combined, 3));
                 return Unit.INSTANCE;
@@ -523,7 +523,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 return Unit.INSTANCE;
             }
             default: {
-                FloatBox resource = (FloatBox) firstCapture;
+                ZoomState resource = (ZoomState) firstCapture;
                 ScopeHandle context3 = (ScopeHandle) secondCapture;
                 boolean isDragging = (Boolean) arg;
                 resource.getClass();

@@ -57,7 +57,8 @@ public final class ListCompositionLambda implements gg2 {
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                         GreetingTemplateItem item = templates.get((Integer) index);
                         GreetingTemplateUi2.ItemCard(item, EmptyDescriptor.INSTANCE, playing.isPlaying(item.id),
-                                new CardAction(this, item, CardAction.VOICE), new CardAction(this, item, CardAction.DELETE),
+                                new CardAction(this, item, CardAction.VOICE),
+                                new CardAction(this, item, CardAction.DELETE),
                                 new CardAction(this, item, CardAction.EDIT),
                                 new CardAction(this, item, CardAction.TOGGLE_DEFAULT), (UiComposer) c, 0);
                         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ class ListScrollAdjuster(
     val listState: bj5,
     val heightState: s44,
     val variant: Int,
-) : suspend (p71) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The form the Java screens build it in; [completion] is the builder's slot for a parent and stays unused. */
     constructor(
@@ -22,7 +22,7 @@ class ListScrollAdjuster(
         variant: Int,
     ) : this(threshold, context, bottomInset, listState, heightState, variant)
 
-    override suspend fun invoke(scope: p71) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (gq1.a(threshold, 0f) <= 0) return
 
         val imeProvider = if (variant == 0) {

@@ -74,7 +74,7 @@ suspend fun uploadMedia(
 
     var soundUrl = integer
     if (integer != null && !StringUtils.isBlank(integer)) {
-        // A value starting with "http" (any case) is already remote and is sent as is. Anything
+        // A value starting with "http" is already remote and is sent as is. Anything
         // else is a local path that is uploaded first.
         if (!integer.startsWith("http", false)) {
             val file = File(integer)

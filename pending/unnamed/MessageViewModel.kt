@@ -32,6 +32,8 @@ data class MessageItemData(
     @JvmField val image: Any?,
     /** The moment's text, shown in place of a picture. */
     @JvmField val previewText: String?,
+    /** The IM id of the user who liked or commented; a newer notice of the same user replaces the older one. */
+    @JvmField val senderId: String? = null,
 )
 
 /** The two tabs of the interaction page: the likes and the comments received, newest first. */
@@ -52,6 +54,27 @@ data class MessageUiState(
 
 /** Turns the IM system notices of the interaction conversations into page items. */
 object InteractionMapper {
+    /**
+     * A notice that arrived while the app runs, as an item of its conversation's tab; null when its body is no
+     * system notice.
+     */
+    @JvmStatic
+    fun fromReceived(message: ReceivedMessageInfo): MessageItemData? {
+        val notice = message.content as? SystemContent ?: return null
+        val isComment = message.targetId == MessageViewModel.COMMENT_TARGET
+        return MessageItemData(
+            notice.title.ifBlank { "用户" },
+            null,
+            if (isComment) "评论了你的动态" else "赞了你的动态",
+            SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(Date(message.sentTime)),
+            notice.text.takeIf { isComment && it.isNotBlank() },
+            null,
+            null,
+            notice.text.takeIf { !isComment && it.isNotBlank() },
+            message.senderId,
+        )
+    }
+
     /** The notice as an item: its title names the user, its image is the moment's picture; null for other messages. */
     @JvmStatic
     fun toMessage(message: Message): MessageItemData? {
@@ -70,6 +93,16 @@ object InteractionMapper {
     }
 }
 
+/** Marks the interaction notices of a conversation as seen. */
+object InteractionNotices {
+    /** Clears the unread count of the notice conversation [targetId] (it may be a system or a private one). */
+    fun markHandled(targetId: String) {
+        for (type in listOf(Conversation.ConversationType.SYSTEM, Conversation.ConversationType.PRIVATE)) {
+            RongIMClient.getInstance().clearMessagesUnreadStatus(type, targetId, null)
+        }
+    }
+}
+
 /**
  * Loads the like and comment notices, which arrive as system notices in the IM conversations
  * [LIKE_TARGET] and [COMMENT_TARGET].
@@ -81,6 +114,9 @@ class MessageViewModel : ViewModel() {
 
     @JvmField
     val uiState: StateFlow<MessageUiState> = state.asStateFlow()
+
+    /** Marks a notice conversation seen once a live notice of it is on the page (SuspendDispatchLambda tag 16). */
+    val notifier = InteractionNotices
 
     init {
         for (target in listOf(LIKE_TARGET, COMMENT_TARGET)) {

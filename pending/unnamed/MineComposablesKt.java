@@ -153,7 +153,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new pb3(notice, onToggle, changed, 4);
+            scope.d = new DispatchingLambda(notice, onToggle, changed, 4);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new pb3(item, onClick, changed, 3);
+            scope.d = new DispatchingLambda(item, onClick, changed, 3);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new pb3(stat, modifier, changed, 5);
+            scope.d = new DispatchingLambda(stat, modifier, changed, 5);
         }
     }
 

@@ -45,7 +45,7 @@ class MineDataLoader(
             6 -> loadOrderSettings(payload as MineFeeHolder)
             7 -> loadSwitch(payload as TimedHolder)
             8 -> saveSwitch(payload as SwitchHolder)
-            else -> loadProfile(payload as PrefetchTask)
+            else -> loadProfile(payload as SelectionManager)
         }
     }
 
@@ -244,18 +244,18 @@ class MineDataLoader(
         }
     }
 
-    private suspend fun loadProfile(holder: PrefetchTask) {
+    private suspend fun loadProfile(holder: SelectionManager) {
         val status = holder
         var copied: StyledText? = null
         // Nothing is copied from a collapsed selection or from a hidden field such as a password.
-        if (!TextRanges.isCollapsed(status.value.selection) && status.transformation !is HiddenTransformation) {
+        if (!TextRanges.isCollapsed(status.value.selection) && status.transformation !is mn4) {
             copied = TextSelections.selectedText(status.value)
             // enabled turns the copy into a cut-like step that also drops the selection.
             if (enabled) {
                 // Collapse the selection to its end once the selected text is taken out
                 val end = TextRanges.max(status.value.selection)
                 // Packing end twice gives an empty range, which places the caret at the end.
-                val cleared = PrefetchTask.createValue(status.value.text, RangePacking.pack(end, end))
+                val cleared = SelectionManager.createValue(status.value.text, TextRanges.pack(end, end))
                 status.valueListener.onChange(cleared)
                 status.setHandleMode(HandleMode.None)
             }

@@ -39,9 +39,12 @@ public final class ModuleTripleBinding implements CoroutineScopeHolder {
                 // Startup step 4, the incoming call in the background.
                 return new BackgroundCallComponent(context, (CallSessionController) first.get(),
                         (RetryDispatcher) second.get(), (ActivityForegroundTracker) third.get());
+            case 5:
+                // Startup step 3, the match-call invites.
+                return new IncomingCallComponent(context, (CallSessionController) first.get(),
+                        (RetryDispatcher) second.get(), (ActivityForegroundTracker) third.get());
             default:
-                // Kinds 0 and 5 (5: startup's match-invite component, from the call session, the notifier and the
-                // foreground tracker): their classes' constructors are not given by their users.
+                // Kind 0: its class's constructor is not given by its users.
                 throw new AssertionError("ModuleTripleBinding kind " + kind + " has no binding");
         }
     }

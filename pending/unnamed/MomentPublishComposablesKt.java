@@ -547,7 +547,7 @@ public abstract class MomentPublishComposablesKt {
             }
             // Keyed on the navigation bar inset and the recorded input height, so a keyboard or
             // text-size change restarts the adjuster.
-            EffectScope.launchedEffect2(navigationKey, heightKey, (SuspendBlock) scrollEffect, composer);
+            EffectScope.launchedEffect2(navigationKey, heightKey, scrollEffect, composer);
             Boolean modeKey = imageMode;
             boolean modeChanged = composer.changedInstance(content) | composer.changed(pagerState);
             Object modeEffect = composer.rememberedValue();

@@ -253,7 +253,7 @@ public abstract class MomentReviewComposablesKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda($changed, 1, modifier2, likeStr, commentStr);
+            scope.block = new ActionBarBlock($changed, 1, modifier2, likeStr, commentStr);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class MomentReviewComposablesKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepIconBlock(state, modifier, $changed, 14);
+            scope.block = new DispatchingLambda(state, modifier, $changed, 14);
         }
     }
 

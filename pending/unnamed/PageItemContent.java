@@ -33,9 +33,9 @@ public final class PageItemContent implements QuadFunction {
         // unchanged" (2) and "index unchanged" (16); any other combination re-runs the content.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items, or get throws.
-            PageItem item = (PageItem) items.get(index);
+            BanRecordUi item = (BanRecordUi) items.get(index);
             composer.startReplaceGroup(-751354286);
-            PageItemComposables.content(item, composer, 0);
+            BanNoticeScreens.BanDetailCard(item, composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1057,7 +1057,7 @@ public abstract class ProfileCardViews {
 
       l25 scope = composer.t();
       if (scope != null) {
-         scope.d = new pb3(platform, modifier, changed, 21);
+         scope.d = new DispatchingLambda(platform, modifier, changed, 21);
       }
    }
 

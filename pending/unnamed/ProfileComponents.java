@@ -106,7 +106,7 @@ public abstract class ProfileComponents {
         int dirty = (composer.changedInstance(photos) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             cq3 navigator = (cq3) composer.consume(dq3.a);
-            ProfileSection("\u76f8\u518c", s23.L(-53058691, new pb3(23, photos, navigator), composer), composer, 54);
+            ProfileSection("\u76f8\u518c", s23.L(-53058691, new DispatchingLambda(23, photos, navigator), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1251,7 +1251,7 @@ public abstract class ProfileComposablesKt {
             f31.a(entry.url, null, gs5.c, k51.a, null, null, null, null, composer, 3504, 240);
             // A duplicate photo gets the "雷同" marker on an Offsets.danger background, at
             // badgeAlignment, the same alignment the box uses.
-            if (entry.duplicate) {
+            if (entry.duplicated) {
                 composer.b0(-894099389);
                 pw3 badgeModifier = ys0.O(s23.p(ej2.J(ys0.N(jf0.a.b(companion, badgeAlignment), 3.0F), zd5.a()),
                         Offsets.danger, qg6.s), 4.0F, 1.0F);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 /** 声音签名倒计时：每秒 +1，满 30 秒后结束 */
 suspend fun runVoiceSignCountdown(controller: RingingController) {
     val state = controller._state
-    DelayUtils.delay(1000L)
+    kotlinx.coroutines.delay(1000L)
     while (true) {
         val newSec = state.value.elapsedSeconds + 1
         state.update { it.copy(elapsedSeconds = newSec) }
@@ -14,18 +14,18 @@ suspend fun runVoiceSignCountdown(controller: RingingController) {
             controller.finishVoiceSign()
             return
         }
-        DelayUtils.delay(1000L)
+        kotlinx.coroutines.delay(1000L)
     }
 }
 
 /** 播放进度轮询：每 200ms 同步一次已播放秒数，播放器释放后退出 */
 suspend fun runPlaybackProgress(controller: RingingController) {
-    DelayUtils.delay(200L)
+    kotlinx.coroutines.delay(200L)
     while (true) {
         val player = controller.mediaPlayer ?: return
         val currentPosition = player.currentPosition
         // Converts milliseconds to whole seconds by truncating, so 2999 ms shows as 2.
         controller._state.update { it.copy(elapsedSeconds = currentPosition / 1000) }
-        DelayUtils.delay(200L)
+        kotlinx.coroutines.delay(200L)
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class RippleModifierNode extends DelegatingNodeBase implements StateCallback {
-    public float radius;
-    public FillBrush color;
-    public NodeShape shape;
+    public float width;
+    public Brush brush;
+    public yd5 shape;
     public final DrawCacheNode delegate;
-    public RippleAnimation rippleAnimation;
+    public BorderCache cache;
 
     /**
      * The draw cache node is registered through addDelegate before it is stored. Its callback
      * dispatcher is built with this node.
      */
-    public RippleModifierNode(float radius, FillBrush color, NodeShape shape) {
-        this.radius = radius;
-        this.color = color;
+    public RippleModifierNode(float width, Brush brush, yd5 shape) {
+        this.width = width;
+        this.brush = brush;
         this.shape = shape;
 
         CallbackDispatcher callback = new CallbackDispatcher(16, this);
@@ -23,7 +23,7 @@ public final class RippleModifierNode extends DelegatingNodeBase implements Stat
     }
 
     /**
-     * Only the shape is applied to the listener; radius and color are not passed on.
+     * Only the shape is applied to the listener; width and brush are not passed on.
      */
     @Override
     public final void setListener(Listener3 listener) {

@@ -4,9 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obnoro.amp.feature.hall.data.model.FriendVo
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,31 +17,54 @@ data class SearchUiState(
     @JvmField val history: List<String> = emptyList(),
     @JvmField val results: List<SearchResultUser>? = null,
     @JvmField val loading: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * [copy] in the form the Java callers use: a set bit of [mask] keeps that field of [state] (bit 0 query,
+         * 1 history, 2 results, 3 loading), a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(
+            state: SearchUiState,
+            query: String?,
+            history: List<String>?,
+            results: List<SearchResultUser>?,
+            loading: Boolean,
+            mask: Int,
+        ): SearchUiState = SearchUiState(
+            if (mask and 1 != 0) state.query else query!!,
+            if (mask and 2 != 0) state.history else history!!,
+            if (mask and 4 != 0) state.results else results,
+            if (mask and 8 != 0) state.loading else loading,
+        )
+    }
+}
 
 /** Searches hall users by keyword through [HallRepository] and keeps the keywords searched in this session. */
 class SearchViewModel(private val repository: HallRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(SearchUiState())
-
+    /**
+     * The screen's state. A collector of keyword history lists (SuspendActionLambda2 case 22) writes it directly,
+     * so it is the mutable flow itself.
+     */
     @JvmField
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    val uiState: MutableValueFlow<SearchUiState> = StateFlows.mutable(SearchUiState())
 
     private var searchJob: Job? = null
 
     /** Takes the typed text; clearing it returns to the history. */
     fun onQueryChange(query: String) {
-        _uiState.update { if (query.isBlank()) it.copy(query = query, results = null) else it.copy(query = query) }
+        uiState.update { if (query.isBlank()) it.copy(query = query, results = null) else it.copy(query = query) }
     }
 
     /** Searches the typed text. */
-    fun search() = searchWith(_uiState.value.query)
+    fun search() = searchWith(uiState.value.query)
 
     /** Searches [keyword] (a history entry or the typed text) and records it in the history. */
     fun searchWith(keyword: String) {
         val trimmed = keyword.trim()
         if (trimmed.isEmpty()) return
-        _uiState.update {
+        uiState.update {
             val history = (listOf(trimmed) + (it.history - trimmed)).take(MAX_HISTORY)
             it.copy(query = trimmed, history = history, loading = true)
         }
@@ -52,19 +72,19 @@ class SearchViewModel(private val repository: HallRepository) : ViewModel() {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
             when (val result = repository.searchUser(trimmed)) {
-                is ApiResult.Success -> _uiState.update {
+                is ApiResult.Success -> uiState.update {
                     it.copy(results = result.data.map(::toResult), loading = false)
                 }
                 is ApiResult.Failure -> {
                     AppLog.w("%s", "搜索失败：${result.error.message()}")
-                    _uiState.update { it.copy(results = emptyList(), loading = false) }
+                    uiState.update { it.copy(results = emptyList(), loading = false) }
                 }
             }
         }
     }
 
     fun clearHistory() {
-        _uiState.update { it.copy(history = emptyList()) }
+        uiState.update { it.copy(history = emptyList()) }
     }
 
     private fun toResult(vo: FriendVo): SearchResultUser {

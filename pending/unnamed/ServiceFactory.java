@@ -67,6 +67,9 @@ public final class ServiceFactory implements InstanceProvider {
             Context context = ((GraphHost) this.holder.instance).context;
             return new ContextTracker(context);
          }
+         case 7: {
+            return new PipHelper();
+         }
          default: {
             Context context = ((GraphHost) this.holder.instance).context;
             return new ContextWatcher(context);

@@ -664,7 +664,7 @@ public abstract class StarRankContentKt {
     }
     RestartScope l2 = composer.endRestartGroup();
     if (l2 != null) {
-      l2.updateBlock = new TopRankRowBlock(item, pw0, i2, 25);
+      l2.updateBlock = new DispatchingLambda(item, pw0, i2, 25);
     }
   }
 

@@ -223,7 +223,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 11:
                 return new SuspendActionLambda2((ContactSelectViewModel) this.firstArg, (IntState) obj2, continuation, 11);
             case 12:
-                return new SuspendActionLambda2((GiftRepository) this.firstArg, (String) obj2, continuation, 12);
+                return new SuspendActionLambda2((GiftPanelViewModel) this.firstArg, (String) obj2, continuation, 12);
             case 13:
                 return new SuspendActionLambda2((Context) this.firstArg, (Uri) obj2, continuation, 13);
             case 14:
@@ -249,7 +249,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 21:
                 return new SuspendActionLambda2((SurfaceView) this.firstArg, (MutableState) obj2, continuation, 21);
             case 22:
-                SuspendActionLambda2 suspendActionLambda28 = new SuspendActionLambda2((ListScreenViewModel) obj2, continuation, 22);
+                SuspendActionLambda2 suspendActionLambda28 = new SuspendActionLambda2((SearchViewModel) obj2, continuation, 22);
                 suspendActionLambda28.firstArg = obj;
                 return suspendActionLambda28;
             case 23:
@@ -655,7 +655,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 12:
                     ResultUtils2.throwOnFailure(obj);
-                    GiftRepository giftRepository = (GiftRepository) this.firstArg;
+                    GiftPanelViewModel giftRepository = (GiftPanelViewModel) this.firstArg;
                     String str6 = (String) this.secondArg;
                     str6.getClass();
                     // requestedId is recorded even for a blank id. A load is started only for a
@@ -841,11 +841,11 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 case 22:
                     List list2 = (List) this.firstArg;
                     ResultUtils2.throwOnFailure(obj);
-                    StateFlowImpl mutableStateFlow2 = ((ListScreenViewModel) this.secondArg).uiState;
+                    StateFlowImpl mutableStateFlow2 = ((SearchViewModel) this.secondArg).uiState;
                     Object currentState;
                     do {
                         currentState = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(currentState, ListScreenState.copy((ListScreenState) currentState, null, list2, null, false, 13)));
+                    } while (!mutableStateFlow2.compareAndSet(currentState, SearchUiState.copy((SearchUiState) currentState, null, list2, null, false, 13)));
                     return Unit.INSTANCE;
                 case 23:
                     ResultUtils2.throwOnFailure(obj);

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import com.obnoro.amp.MainActivity
+import com.obnoro.amp.core.call.CallStage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,6 +40,27 @@ class SuspendCase private constructor(
         caseIndex: Int,
     ) : this(component, caseIndex)
 
+    /** The background incoming call's case (7). */
+    constructor(
+        component: BackgroundCallComponent,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(component, caseIndex)
+
+    /** The call picture-in-picture window's case (6). */
+    constructor(
+        service: com.obnoro.amp.call.CallPipOverlayService,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(service, caseIndex)
+
+    /** The match-call invite presentation's case (26). */
+    constructor(
+        component: IncomingCallComponent,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(component, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run() }
@@ -46,8 +69,11 @@ class SuspendCase private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            7 -> raiseAnswerPage(target as BackgroundCallComponent)
+            6 -> followCallForPip(target as com.obnoro.amp.call.CallPipOverlayService)
             18 -> (target as TokenSyncComponent).keepAliveWhileLoggedIn()
             25 -> followCallWindowFlags(target as MainActivity)
+            26 -> (target as IncomingCallComponent).presentInvites()
             else -> throw IllegalStateException("SuspendCase: no body for case $caseIndex")
         }
     }
@@ -62,6 +88,58 @@ class SuspendCase private constructor(
         combine(activity.callManager.callStateFlow, overlayGranted(activity)) { state, granted ->
             ObjectPair(state, granted)
         }.collect(SuspendDispatchLambda(13, activity))
+    }
+
+    /**
+     * Case 7, the background incoming call: follows the call state. When a call starts ringing ([CallStage.Waiting])
+     * while no activity of the app is started, it brings the answer page up directly (the launcher activity with
+     * the call-show extra, which [MainActivity] turns into the call screen) and starts the fallback, [CoroutineAction]
+     * case 25: 800 ms later, if the page did not come up, the overlay bar or a notification. Once the call stops
+     * ringing, the pending fallback is cancelled and what the fallback showed is taken down. The component's
+     * [BackgroundCallComponent.phoneNumber] holds the channel of the ringing call, so each call is raised once.
+     */
+    private suspend fun raiseAnswerPage(component: BackgroundCallComponent) {
+        component.store.callState.collect { state ->
+            val ringing = state != null && state.stage == CallStage.Waiting && !state.ended
+            val channelId = state?.info?.channelId
+            if (ringing && channelId == component.phoneNumber) return@collect
+            // The ringing call changed or ended: the previous call's fallback no longer applies.
+            (component.callState as? kotlinx.coroutines.Job)?.cancel()
+            component.callState = null
+            if (component.isIncoming) {
+                component.isIncoming = false
+                IncomingOverlayStarter.stop(component.context)
+            }
+            if (component.isConnected) {
+                component.isConnected = false
+                androidx.core.app.NotificationManagerCompat.from(component.context).cancel(null, 1002)
+            }
+            component.phoneNumber = if (ringing) channelId else null
+            if (!ringing || channelId == null || component.config.isForeground.value == true) return@collect
+            Logger2.info("%s 后台来电，直拉接听页 channelId=%s", "[通话]", channelId)
+            val context = component.context
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            if (intent != null) {
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intent.putExtra("com.obnoro.amp.notification.extra.CALL_SHOW", true)
+                try {
+                    context.startActivity(intent)
+                } catch (e: RuntimeException) {
+                    // The system may refuse a start from the background; the fallback below covers it.
+                    Logger2.info("%s 直拉接听页失败：%s", "[通话]", e.message.orEmpty())
+                }
+            }
+            component.callState =
+                CoroutineLauncher.launch(component.scope, null, CoroutineAction(component, channelId, null, 25), 3)
+        }
+    }
+
+    /**
+     * Case 6, the call's picture-in-picture window: hands each call state to the window's collector
+     * (SuspendDispatchLambda tag 4), which updates the window's model and stops the service once the call is over.
+     */
+    private suspend fun followCallForPip(service: com.obnoro.amp.call.CallPipOverlayService) {
+        service.callManager.callState.collect(SuspendDispatchLambda(4, service))
     }
 
     /**

@@ -146,7 +146,7 @@ class SuspendDispatchLambda(
                 ResultChecks.throwOnFailure(result)
             } else {
                 ResultChecks.throwOnFailure(result)
-                val forwarder = target as ChannelForwarder
+                val forwarder = target as SendingCollector
                 // Null values are sent as CoreIntrinsics.NULL, never as raw null.
                 val element = if (value == null) CoreIntrinsics.NULL else value
                 // The label is set before send, so a resume after suspension skips straight to the
@@ -253,10 +253,10 @@ class SuspendDispatchLambda(
             // only if it carries a StateCallbackType. The overlay and notification 1002 are
             // cleared only if their flag is set, and each flag is reset first.
             if (accepted == null) {
-    val current = LiveEventHub.state.current.value as BannerState?
+    val current = LiveEventHub.state.value as BannerState?
     val shown: DelayedRequest? = if (current is DelayedRequest) current else null
     if ((shown?.payload) is StateCallbackType) {
-        LiveEventHub.dismiss()
+        LiveEventHub.resetState()
     }
     if (presenter.overlayShown) {
         presenter.overlayShown = false
@@ -264,7 +264,7 @@ class SuspendDispatchLambda(
     }
     if (presenter.notificationShown) {
         presenter.notificationShown = false
-        val context = presenter.notifier.context
+        val context = presenter.context
         androidx.core.app.NotificationManagerCompat.from(context).cancel(null, 1002)
     }
             } else {
@@ -284,7 +284,7 @@ class SuspendDispatchLambda(
     if (presenter.appState.isForeground()) {
         // 前台：直接弹应用内浮条
         Logger2.info("%s 弹出匹配抢接浮条 channelId=%s", "[通话]", accepted.channelId)
-        LiveEventHub.show(presentation)
+        LiveEventHub.offerEvent(presentation)
     } else {
         val context = presenter.context
         val canDrawOverlays = Settings.canDrawOverlays(context)
@@ -304,7 +304,7 @@ class SuspendDispatchLambda(
             n.showIncomingCall(
                 DelayedRequest(caller, "匹配来电", requestId, contentText, isVideo, accepted.channelId),
                 true,
-                presenter.services.serverClock.nowMillis(),
+                presenter.store.doNotDisturb.isActive(),
             )
         }
     }
@@ -350,8 +350,8 @@ class SuspendDispatchLambda(
             val customType = message.customType
             // Unsupported custom types are ignored. markHandled runs only after an event was
             // parsed and stored.
-            if (SystemMessageKeys.SUPPORTED_TYPES.contains(customType)) {
-                val event = ErrorMapper.parseLikeEvent(message)
+            if (SystemMessageKeys.keys.contains(customType)) {
+                val event = InteractionMapper.fromReceived(message)
                 if (event != null) {
                     val senderNim = event.senderId
                     val state = repository.state

@@ -1,33 +1,58 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
  *     Suspend bodies of several launched coroutines, selected by [caseIndex].
  */
-private class SwitchSyncCoroutine(
+class SwitchSyncCoroutine private constructor(
     private val caseIndex: Int,
     private val arg0: Any?,
     private val arg1: Any?,
     private val arg2: Boolean,
     private val arg3: Any?,
-) {
+) : Block2 {
+    /**
+     * Case 0 as the lazy item's animation ([AnimationController2.toggleAnimation]) starts it: fades [layer] in
+     * with [spec], restarting from 0 when [restart]; each frame sets the layer's alpha and tells the controller's
+     * callback.
+     */
+    constructor(
+        restart: Boolean,
+        controller: AnimationController2,
+        spec: AnimationTarget,
+        layer: Renderer,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, controller, spec, restart, { alpha: Float ->
+        layer.setProgress(alpha)
+        controller.config?.invoke()
+        Unit
+    })
+
+    /** Started by UiUtils.launch: runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * The args are cast per case. Passing the wrong types for caseIndex throws ClassCastException.
      */
     suspend operator fun invoke() {
         when (caseIndex) {
             0 -> {
-                val c = arg0 as AnimationController
-                val spec = arg1 as AnimationSpec<Float>
+                val c = arg0 as AnimationController2
+                val spec = arg1 as AnimationTarget
                 val onFrame = arg3 as (Float) -> Unit
                 try {
                     // When arg2 is true, the animation restarts from 0. Otherwise it continues
                     // from the current progress.
-                    if (arg2) c.progress.snapTo(0f)
-                    c.progress.animateTo(1f, spec) { onFrame(value) }
+                    if (arg2) c.alphaState.snapTo(0f)
+                    c.alphaState.animateTo(1f, spec) { onFrame(value as Float) }
                 } finally {
                     // This runs on completion, failure and cancellation alike.
                     c.setActive(false)

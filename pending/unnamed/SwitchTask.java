@@ -20,6 +20,15 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Dispatches on kind, and first and second hold the operands for that kind. Each case casts them
@@ -120,7 +129,7 @@ public final class SwitchTask implements Action {
                 ((BooleanHolder2) this.first).value = PaddingSpec.readLocal((LazyValue) this.second, Defaults.NONE);
                 return Unit.INSTANCE;
             case 10:
-                GiftRepository giftRepository = (GiftRepository) this.first;
+                GiftPanelViewModel giftRepository = (GiftPanelViewModel) this.first;
                 Action action2 = (Action) this.second;
                 action2.getClass();
                 GiftPanelUiState uiState = (GiftPanelUiState) giftRepository.state.getValue();
@@ -190,7 +199,7 @@ public final class SwitchTask implements Action {
                 try {
                     connectionState.listener.onStream(stream);
                 } catch (IOException e) {
-                    Logger2 logger2 = Logger2.INSTANCE;
+                    FormatHolder logger2 = Logger2.INSTANCE;
                     Logger2.INSTANCE.log(4, "Http2Connection.Listener failure for " + connectionState.connectionName, e);
                     try {
                         stream.close(ErrorCode.PROTOCOL_ERROR, e);
@@ -272,28 +281,28 @@ public final class SwitchTask implements Action {
                 return Unit.INSTANCE;
             case 16:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                JsonFormat json = (JsonFormat) this.second;
+                Json json = (Json) this.second;
                 Map namesMap = new LinkedHashMap();
-                FormatConfig formatConfig = json.config;
-                PaddingSpec.namingStrategy(json, serialDescriptor);
+                JsonConfiguration formatConfig = json.getConfiguration();
+                JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                     Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(elementIndex);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Only a single AlternativeNames annotation counts. With none or several, the
                     // element contributes no names.
-                    AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String str : names) {
                                 String elementKind;
-                                if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKindValues.ENUM_KIND)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -310,11 +319,11 @@ public final class SwitchTask implements Action {
                                     sb.append(" is already one of the names for ");
                                     sb.append(elementKind);
                                     sb.append(' ');
-                                    sb.append(serialDescriptor.getElementName(((Number) MapLookups.requireValue(str, namesMap)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(namesMap, str)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     String message = sb.toString();
-                                    throw new JsonFormatException(ResultUtils2.formatMessage(-1, message, null, null, null));
+                                    throw JsonExceptionsKt.JsonDecodingException(-1, message);
                                 }
                                 // Maps each alternative name to its element index, and
                                 // LinkedHashMap keeps insertion order.

@@ -26,11 +26,11 @@ public final class SwitchTransform implements Converter3 {
                 return entry;
 
             case 1:
-                Holder2 holder = (Holder2) obj;
+                BanRecordUi holder = (BanRecordUi) obj;
                 // getClass() here and in later cases throws NullPointerException on a null
                 // argument before any field is read.
                 holder.getClass();
-                return holder.value;
+                return holder.id;
 
             case 2:
                 MessageEvent event = (MessageEvent) obj;
@@ -152,7 +152,7 @@ public final class SwitchTransform implements Converter3 {
                 // One stroke width, 1.6 converted to pixels, is shared by the outline and both
                 // crossing lines.
                 float px = drawScope.toPx(1.6f);
-                PathWrapper pathWrapper = PathFactory.create();
+                GraphicsPath pathWrapper = PathFactory.create();
                 Path path = pathWrapper.path;
                 // Draws a tag outline: from the left edge at mid height, slanting to 30% of the
                 // width at top and bottom, then square to the right edge.

@@ -9,6 +9,7 @@ import com.obnoro.amp.feature.conversation.presentation.viewmodel.RelationStatus
 import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionDto
 import com.obnoro.amp.feature.mine.data.model.OrderTariffOptionsData
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,55 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The bodies below as the Java callers start them: the Agora snapshot file of one screenshot ([cleanImage]), or by
+ * kind a view model task (1 [loadTariffOptions], 7 [refreshFollow]). The callers hand a null completion, which is
+ * not needed: the launch builder starts the body through [startWith].
+ */
+class TariffCoroutine private constructor(
+    private val kind: Int,
+    private val receiver: Any?,
+    private val first: Any?,
+    private val second: Any?,
+) : Block2 {
+
+    constructor(
+        path: String,
+        errCode: Int,
+        callback: Converter3,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(SNAPSHOT, path, errCode, callback)
+
+    constructor(
+        receiver: Any,
+        first: Any?,
+        second: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, receiver, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            SNAPSHOT -> cleanImage(receiver as String, first as Int, second as Converter3)
+            1 -> loadTariffOptions(receiver as MineFeeViewModel, first as String, second as String)
+            7 -> refreshFollow(receiver as FollowViewModel, first as String, second as RelationUpdater)
+            else -> throw IllegalStateException("TariffCoroutine kind $kind: no caller in the first commit starts it")
+        }
+    }
+
+    private companion object {
+        /** The kind of the snapshot-file body, which its callers start without a kind. */
+        const val SNAPSHOT = -1
+    }
+}
 
 suspend fun seekToPrevious(
     state: SeekingState,
@@ -30,7 +80,7 @@ suspend fun seekToPrevious(
     }
 }
 
-suspend fun cleanImage(path: String, errCode: Int, callback: BooleanCallback) {
+suspend fun cleanImage(path: String, errCode: Int, callback: Converter3) {
     val file = File(path)
     if (errCode == 0 && file.exists()) {
         val bitmap: Bitmap? = runCatching { BitmapFactory.decodeFile(path) }.getOrNull()
@@ -41,15 +91,15 @@ suspend fun cleanImage(path: String, errCode: Int, callback: BooleanCallback) {
         // The screenshot file is deleted on every path, whether or not decoding worked.
         file.delete()
         val result = if (bytes == null) {
-            ScreenshotResult("截图解码失败 path=$path", null)
+            SnapshotResult("截图解码失败 path=$path", null)
         } else {
-            ScreenshotResult("", bytes)
+            SnapshotResult("", bytes)
         }
         callback.accept(result)
     } else {
         file.delete()
         // exists() is read after the delete, so it reports whether the file survived deletion.
-        callback.accept(ScreenshotResult("截图失败 errCode=$errCode 文件存在=${file.exists()}", null))
+        callback.accept(SnapshotResult("截图失败 errCode=$errCode 文件存在=${file.exists()}", null))
     }
 }
 
@@ -92,7 +142,7 @@ suspend fun loadTariffOptions(viewModel: MineFeeViewModel, appId: String, type: 
         }
 
         is ApiResult.Failure -> {
-            StringUtils.e("%s", "加载资费档位失败 appId=$appId type=$type: ${result.error.message()}")
+            Logger2.e("%s", "加载资费档位失败 appId=$appId type=$type: ${result.error.message()}")
             Toast.show(result.error.message() ?: "加载失败", ToastStatus.Error)
             // A failed load closes the sheet instead of leaving it loading.
             viewModel.state.update { it.copy(feeSheet = null) }
@@ -104,7 +154,7 @@ suspend fun saveFee(viewModel: MineFeeViewModel, sheet: FeeSheetState, option: F
     when (val result = viewModel.repository.saveTariff(
         appId = sheet.appId,
         type = sheet.type,
-        valueStar = option.rawValue,
+        rawValue = option.rawValue,
     )) {
         is ApiResult.Success -> {
             Toast.show("资费已保存", ToastStatus.Success)
@@ -114,7 +164,7 @@ suspend fun saveFee(viewModel: MineFeeViewModel, sheet: FeeSheetState, option: F
         }
 
         is ApiResult.Failure -> {
-            StringUtils.e("%s", "保存资费失败 appId=${sheet.appId} type=${sheet.type}: ${result.error.message()}")
+            Logger2.e("%s", "保存资费失败 appId=${sheet.appId} type=${sheet.type}: ${result.error.message()}")
             Toast.show(result.error.message() ?: "保存失败", ToastStatus.Error)
         }
     }

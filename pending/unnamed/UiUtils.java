@@ -208,6 +208,11 @@ public abstract class UiUtils {
         return 0;
     }
 
+    /** {@link #roundToInt(float)} under the name the call overlay and the beauty frame code use. */
+    public static int roundFloatToInt(float value) {
+        return roundToInt(value);
+    }
+
     public static long roundToLong(double value) {
         if (!Double.isNaN(value)) {
             // Math.round(double) saturates at the long bounds. Only NaN is routed to
@@ -1951,6 +1956,12 @@ public abstract class UiUtils {
         // without it the job starts UNDISPATCHED.
         return launch(scope, (defaultsMask & 1) != 0 ? EmptyContext.INSTANCE : context,
                 (defaultsMask & 2) != 0 ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED, block);
+    }
+
+    /** {@link #launch(ScopeHandle, CoroutineContextBase, Block2, int)} under the name some callers use. */
+    public static StandaloneJob launchTask(ScopeHandle scope, CoroutineContextBase context, Block2 block,
+            int defaultsMask) {
+        return launch(scope, context, block, defaultsMask);
     }
 
     /**

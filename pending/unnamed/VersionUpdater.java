@@ -31,6 +31,9 @@ public final class VersionUpdater extends ViewModel {
     /** {@link #uiState} under the name that the About screen collects. */
     public final MutableStateFlow<AboutUsUiState> state;
 
+    /** Opens the update dialog for a config (the home screen's update entry uses it). */
+    public final Presenter presenter = new Presenter();
+
     /**
      * The settings and the conversation loader are the graph's other inputs of this view model; none of its
      * callers reaches them through it.
@@ -85,5 +88,21 @@ public final class VersionUpdater extends ViewModel {
         }
         return new AboutUsUiState(appName, "", version == null ? "" : version, "", "", false, null, "", false,
                 false);
+    }
+
+    /** Opens the page's update dialog. */
+    public final class Presenter {
+        /** Shows the dialog for {@code config}: its version name, release notes and force flag. */
+        public void present(VersionUpdateConfig config) {
+            while (true) {
+                AboutUsUiState current = uiState.getValue();
+                String notes = config.updateLog != null ? config.updateLog : "";
+                AboutUsUiState shown = AboutUsUiState.copy$default(current, current.checkingUpdate,
+                        config.versionName, notes, true, config.forceUpdate, 31);
+                if (uiState.compareAndSet(current, shown)) {
+                    return;
+                }
+            }
+        }
     }
 }

@@ -15,7 +15,8 @@ class ViewModelLambda(private val receiver: Any, private val kind: Int) : ItemCa
         val template = item as GreetingTemplateItem
         when (kind) {
             0 -> viewModel.viewModelScope.launch {
-                handle(viewModel, viewModel.repository.deleteGreetTemplate(template.id.toLong()), "\u5220\u9664\u5931\u8d25")
+                val result = viewModel.repository.deleteGreetTemplate(template.id.toLong())
+                handle(viewModel, result, "\u5220\u9664\u5931\u8d25")
             }
             else -> viewModel.viewModelScope.launch {
                 val result = viewModel.repository.setGreetTemplateDefault(template.id.toLong(), !template.isDefault)

@@ -85,7 +85,8 @@ class VisitorDataLoadLambda(
                 // collectors below rely on.
                 viewModel.pagers = types.map { type ->
                     FriendListPager(viewModel.viewModelScope, "visitorList type=$type", null) { page ->
-                        viewModel.repository.getVisitorList(type, page)
+                        // Visitor pages hold 10 rows; the offset numbers the rows of this page.
+                        PagedListLoader(viewModel, type, 1).invoke(page, (page - 1) * 10)
                     }
                 }
 

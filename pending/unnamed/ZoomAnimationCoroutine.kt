@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,12 +11,23 @@ import kotlinx.coroutines.launch
  */
 class ZoomAnimationCoroutine private constructor(
     private val caseId: Int,
-    private val owner: FloatBox?,
+    private val owner: ZoomState?,
     private val argument: Any?,
-) {
+) : Block2 {
     constructor(source: ByteBufferPool) : this(0, null, source)
 
-    constructor(owner: FloatBox, argument: Any?, caseId: Int) : this(caseId, owner, argument)
+    constructor(owner: ZoomState, argument: Any?, caseId: Int) : this(caseId, owner, argument)
+
+    /** The Java callers' form, with the completion they hand as null. */
+    constructor(owner: ZoomState, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseId: Int) : this(caseId, owner, argument)
+
+    /** Started by UiUtils.launch: runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         when (caseId) {

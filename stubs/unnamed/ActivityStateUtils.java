@@ -2,9 +2,12 @@
 // ActivityStateUtils (each member names what it stands in for).
 package unnamed;
 
-/** Renamed top-level library functions; each member says which one it is. */
-public final class ActivityStateUtils {
-    private ActivityStateUtils() {
+/**
+ * Renamed top-level library functions; each member says which one it is. The shrinker gave the same name to a media
+ * player library's metadata decoder type, so the decoders (Id3Decoder, ...) extend it.
+ */
+public class ActivityStateUtils {
+    protected ActivityStateUtils() {
     }
 
     /**

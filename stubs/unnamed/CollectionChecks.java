@@ -10,4 +10,9 @@ public final class CollectionChecks {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** An index counted past Integer.MAX_VALUE; see {@link ArrayUtils2#throwIndexOverflow}. */
+    public static void throwIndexOverflow() {
+        ArrayUtils2.throwIndexOverflow();
+    }
 }

@@ -8,6 +8,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** Adds every element of {@code elements} to {@code destination} (addAll); true if it changed. */
+    public static <T> boolean addAllTo(Iterable<? extends T> elements, java.util.Collection<? super T> destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+
     /** A read-only list of the one element (listOf(element)). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -56,6 +56,11 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, count);
     }
 
+    /** {@link #take} under its other name: the first {@code count} items. */
+    public static <T> List<T> takeFirst(Iterable<? extends T> items, int count) {
+        return take(items, count);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

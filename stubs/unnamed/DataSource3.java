@@ -11,6 +11,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * reads and what the code sets.
  */
 public class DataSource3 {
+    /** The nearest item range around the first visible item, which the item provider reads. */
+    public final Store store = new Store();
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
 
@@ -33,5 +35,13 @@ public class DataSource3 {
         firstVisibleItemIndex.setIntValue(index);
         firstVisibleItemScrollOffset.setIntValue(0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The lazy list's nearest range holder (LazyLayoutNearestRangeState). */
+    public static final class Store {
+        /** The item range now nearest to the first visible item. */
+        public final androidx.compose.runtime.MutableState<ItemSource> currentSource =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ItemSource(0, 100),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -15,6 +15,33 @@ public final class DataStoreCore {
     final DataStore<Preferences> store;
 
     /**
+     * The store's state cache as its decompiled completion handler (CallbackDispatcher kind 19) names it: a failure
+     * that ended the store's scope is offered here. The real store keeps its own cache; this one holds what is
+     * offered.
+     */
+    public final StateCache errors = new StateCache();
+
+    /**
+     * The connection to the store's file as the decompiled completion handler names it, closed when the scope ends
+     * if it was opened. The real store opens and closes its own connection, so this one is never opened.
+     */
+    public final LazyValue<ClosableResource> resource = new LazyValue<>(() -> {
+        throw new IllegalStateException("the data store's connection is opened by the real store");
+    });
+
+    /** The latest state offered to a data store's cache (DataStoreInMemoryCache). */
+    public static final class StateCache {
+        /** The latest state; null until one is offered. */
+        public volatile RepositoryState state;
+
+        /** Keeps {@code newState} as the latest state. */
+        public boolean offer(RepositoryState newState) {
+            state = newState;
+            return true;
+        }
+    }
+
+    /**
      * {@code initTasks} are the start-up tasks ({@link MigrationTask}s); their migrations are handed to the real
      * store, which runs them before the first read. The serializer is the preferences one the real store uses.
      */

@@ -223,6 +223,14 @@ public class EffectScope {
                 changed, defaults);
     }
 
+    /** AsyncImage(model, contentDescription, modifier, ...) under the name the profile album row calls. */
+    public static void text(Object model, String contentDescription, pw3 modifier, Object contentScale,
+            Object alignment, Object placeholder, Object error, Object onState, ch2 composer, int changed,
+            int defaults) {
+        f31.a(model, contentDescription, modifier, contentScale, alignment, placeholder, error, onState, composer,
+                changed, defaults);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, ...) of the image loader; see {@link f31#a}. */
     public static void image(Object model, String contentDescription, pw3 modifier, Object contentScale,
             Object alignment, Object placeholder, Object error, Object onState, ch2 composer, int changed,

@@ -14,6 +14,10 @@ public final class EmptyArray {
     public static final KSerializer[] INSTANCE = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] m = EMPTY_SERIALIZER_ARRAY;
+    /** Float.VectorConverter of androidx.compose.animation.core, which the renamer also put under this holder. */
+    public static final Object floatConverter = td1.q;
+    /** IntOffset.VectorConverter, likewise; see {@link td1#w}. */
+    public static final Object intVectorConverter = td1.w;
 
     private EmptyArray() {
     }

@@ -6,11 +6,11 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-/** The empty read-only map; equal to every other empty map. */
-public final class EmptyMap extends AbstractMap<Object, Object> {
+/** The empty read-only map; equal to every other empty map. Other names of it extend it ({@link EmptyMapHolder}). */
+public class EmptyMap extends AbstractMap<Object, Object> {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    EmptyMap() {
     }
 
     @Override

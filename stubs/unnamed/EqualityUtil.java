@@ -65,6 +65,12 @@ public final class EqualityUtil {
     }
 
     /** Same as {@link #plus(kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext)}. */
+    public static CoroutineContextBase combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return plus(first, second);
+    }
+
+    /** Same as {@link #plus(kotlin.coroutines.CoroutineContext, kotlin.coroutines.CoroutineContext)}. */
     public static CoroutineContextBase plusContext(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return KotlinContext.plus(first, second);

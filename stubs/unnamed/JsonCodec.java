@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * A JSON format under the renamed members the app calls, each handing on to the real kotlinx {@link Json} it wraps.
  * {@link #shared} is the default format, {@code Json.Default}.
  */
-public final class JsonCodec {
+public final class JsonCodec implements JsonParser {
     /** The default JSON format ({@code Json.Default}). */
     public static final JsonCodec shared = new JsonCodec(Json.Default);
 
@@ -21,6 +21,7 @@ public final class JsonCodec {
     }
 
     /** Reads {@code text} with {@code deserializer} (renamed {@code decodeFromString}). */
+    @Override
     public <T> T decode(String text, DeserializationStrategy<? extends T> deserializer) {
         return json.decodeFromString(deserializer, text);
     }

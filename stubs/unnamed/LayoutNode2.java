@@ -29,6 +29,34 @@ public final class LayoutNode2 {
         return getValue();
     }
 
+    /** Sets the bounds; null leaves that side open (renamed {@code updateBounds}). */
+    public void updateBounds(Object lowerBound, Object upperBound) {
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+    }
+
+    /** Sets the value at once, moved into the bounds (renamed {@code snapTo}). */
+    public void snapTo(Object value) {
+        slot.state.setValue(clampValue(value));
+    }
+
+    /** {@link #snapTo} under its renamed name {@code g}. */
+    public void g(Object value) {
+        snapTo(value);
+    }
+
+    /**
+     * Stops a running animation where it is (renamed {@code stop}). The stand-in's animations reach their targets
+     * at once, so none is ever running and the value stays as it is.
+     */
+    public void stop() {
+    }
+
+    /** {@link #stop} under its renamed name {@code h}. */
+    public void h() {
+        stop();
+    }
+
     /** {@code value} moved into the bounds, or {@code value} itself when it is inside them or has no order. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object clampValue(Object value) {

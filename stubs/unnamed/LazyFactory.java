@@ -53,6 +53,11 @@ public final class LazyFactory {
         return StateFlows.mutable(initial);
     }
 
+    /** Same as {@link #create(Object)}. */
+    public static <T> MutableValueFlow<T> createState(T initial) {
+        return StateFlows.mutable(initial);
+    }
+
     /** Opens the route's destination (androidx.navigation NavController.navigate with default options). */
     public static void navigateTo(Navigator navigator, Object route) {
         navigator.navigate(route, null);

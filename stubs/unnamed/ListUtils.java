@@ -14,4 +14,9 @@ public final class ListUtils {
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(elements): a read-only list of the elements in order. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

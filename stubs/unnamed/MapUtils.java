@@ -22,6 +22,17 @@ public final class MapUtils {
         return MapsKt.mapOf(new kotlin.Pair(first.first, first.second), new kotlin.Pair(second.first, second.second));
     }
 
+    /** mapOf(first, second) under the name some files use; see {@link #of}. */
+    @SuppressWarnings("rawtypes")
+    public static Map mapOf(ObjectPair first, ObjectPair second) {
+        return of(first, second);
+    }
+
+    /** The initial capacity of a hash map that holds {@code expectedSize} entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mutableMapOf() for text parameters: an empty map, filled in insertion order. */
     public static ParamsMap createParams() {
         return new MutableParams();

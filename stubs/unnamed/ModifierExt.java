@@ -19,4 +19,9 @@ public class ModifierExt {
     public static ModifierBase backgroundDefault(pw3 modifier, long color, Object shape, int defaults) {
         return ModifierFactories.background(modifier, color, (defaults & 2) != 0 ? qg6.s : shape);
     }
+
+    /** size(size): a square of {@code size} dp, the box the drawable composable paints into. */
+    public static ModifierBase applyBackground(pw3 modifier, float size) {
+        return ModifierFactories.size(modifier, size, size);
+    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /** A set of objects. */
-public class ObjectSet {
-    private final LinkedHashSet<Object> elements = new LinkedHashSet<>();
+public class ObjectSet<E> {
+    private final LinkedHashSet<E> elements = new LinkedHashSet<>();
 
     /** Adds {@code element}; false if it was there. */
-    public boolean add(Object element) {
+    public boolean add(E element) {
         return elements.add(element);
     }
 }

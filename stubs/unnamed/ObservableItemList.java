@@ -14,4 +14,12 @@ public class ObservableItemList {
         }
         items[size++] = item;
     }
+
+    /** Removes and answers the element at {@code index}; the later ones move down by one. */
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** A 2D offset packed in a long, as a value; the statics work on packed values. */
-public final class PackedVector2C {
+public class PackedVector2C {
     /** The packed value. */
     public final long packedValue;
     /** The packed value, under the name some callers read. */

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 /** An android {@link Path}, and the matrix last used to transform it (made on first use). */
-public final class PathBuilder {
+public class PathBuilder {
     public final Path path = new Path();
     public Matrix matrix;
 }

@@ -8,6 +8,11 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
+    /** mutableStateOf(value) with the structural policy; see {@link t72#D}. */
+    public static SnapshotMutableState stateOf(Object value) {
+        return t72.D(value);
+    }
+
     /** Updater.set; see {@link t72#I}. */
     public static void setNodeValue(Object setter, ch2 composer, Object value) {
         t72.I(setter, composer, value);
@@ -61,6 +66,11 @@ public final class SizeUtils {
     /** Same as {@link #supervisorJob()}. */
     public static JobBox newSupervisorJob() {
         return new JobBox(null, true);
+    }
+
+    /** kotlinx.coroutines' SupervisorJob() under the name the call components make their scope's parent by. */
+    public static i16 newParentContext() {
+        return new i16();
     }
 
     /** kotlinx.coroutines' Job(): a job completed or cancelled from outside (body: JobBox). */

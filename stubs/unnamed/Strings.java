@@ -44,6 +44,11 @@ public final class Strings {
     }
 
     /** Updater.init; see {@link t72#F}. */
+    public static void runUpdate(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
+    /** Updater.init; see {@link t72#F}. */
     public static void runInit(Object block, ch2 composer) {
         t72.F(block, composer);
     }

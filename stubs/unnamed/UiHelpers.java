@@ -1,11 +1,16 @@
-// Stand-in for a renamed library class UiHelpers; its modifier members are androidx.compose factories
+// Stand-in for a renamed library class UiHelpers (androidx.compose.ui.graphics.drawscope.DrawStyle, into which the
+// shrinker merged other functions); its modifier members are androidx.compose factories
 // (one body: ModifierFactories), resumeCancellable kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
-/** Renamed library class; each member says what it stands in for. */
-public final class UiHelpers {
+/**
+ * Renamed library class; each member says what it stands in for. The shrinker merged these functions into
+ * androidx.compose.ui.graphics.drawscope.DrawStyle, so the draw styles ({@link DrawOptions}, a stroke, and
+ * {@link FillStyles}, the fill) extend it.
+ */
+public class UiHelpers {
 
-    private UiHelpers() {
+    protected UiHelpers() {
     }
 
     /** {@link RomUtils#isRestricted()} under the name the permission page uses. */
@@ -34,6 +39,16 @@ public final class UiHelpers {
      */
     public static void resumeCancellable(kotlin.coroutines.Continuation<?> continuation, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: the value of {@code local} where {@code node} is attached.
+     * The stand-in attaches no modifier node to a composition (see {@link BaseNode}), so this fails as the library
+     * does for a node that is not attached.
+     */
+    public static Object readCompositionLocal(Object node, qz4 local) {
+        throw new IllegalStateException(
+                "Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
 
     /** padding(start, top, end, bottom), the defaulted form: a set bit gives that side 0. */
@@ -82,5 +97,10 @@ public final class UiHelpers {
     /** padding(horizontal, vertical); see {@link ModifierFactories#padding}. */
     public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical) {
         return ModifierFactories.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** InputStream.readBytes (kotlin.io): the rest of {@code stream} in a new array; the stream stays open. */
+    public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
+        return StreamUtil.readBytes(stream);
     }
 }

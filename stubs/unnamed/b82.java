@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the renamed holder
 // b82; its member P is the app's remembered microphone permission request (one body:
-// PermissionRequester).
+// PermissionRequester), J a remembered message callback that shows toasts.
 package unnamed;
 
 /** rememberSaveable. */
@@ -31,5 +31,34 @@ public final class b82 {
      */
     public static ResultLauncher P(sf2 onResult, ch2 composer, int changed) {
         return PermissionRequester.remember(android.Manifest.permission.RECORD_AUDIO, onResult, composer);
+    }
+
+    /**
+     * The message callback of a screen, remembered at this place of the composition: each message it gets is shown
+     * as a short toast in the composition's context.
+     */
+    public static Converter3 J(ch2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(zl.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || ((MessageToast) remembered).context != context) {
+            remembered = new MessageToast(context);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Converter3) remembered;
+    }
+
+    /** Shows each message it gets as a short toast. */
+    private static final class MessageToast implements Converter3 {
+        final android.content.Context context;
+
+        MessageToast(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object message) {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

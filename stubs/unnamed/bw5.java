@@ -29,6 +29,30 @@ public class bw5 {
         this.background = background;
     }
 
+    /**
+     * SpanStyle.merge(other): this style with the figures that {@code other} sets put over it; {@code other}
+     * null gives this style. A colour of 0 or Color.Unspecified (16), a text unit of 0 (unspecified) and a null
+     * weight count as not set.
+     */
+    public bw5 merge(bw5 other) {
+        if (other == null) {
+            return this;
+        }
+        return new bw5(isColor(other.color) ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, null, null, null, null,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, null, null, null,
+                isColor(other.background) ? other.background : background, null, null, 0);
+    }
+
+    /** {@link #merge} under its other name. */
+    public bw5 combine(bw5 other) {
+        return merge(other);
+    }
+
+    private static boolean isColor(long color) {
+        return color != 0L && color != 16L;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof bw5 && ((bw5) other).color == color && ((bw5) other).fontSize == fontSize

@@ -8,7 +8,7 @@ import java.util.List;
  * Opens pictures and videos full screen. The stand-in has no viewer window; it keeps what was asked for
  * ({@link #shown}, a snapshot state holding a {@link Preview}) so that a host or a test can read it.
  */
-public final class cq3 {
+public final class cq3 implements StringSink {
     /** The preview asked for last, or null. */
     public final SnapshotMutableState shown = SnapshotMutableState.mutable(null);
 
@@ -20,6 +20,18 @@ public final class cq3 {
     /** Plays the video at {@code url}. */
     public void playVideo(String url) {
         shown.setValue(new Preview(null, 0, url));
+    }
+
+    /** {@link #showImages} as the previewer interface names it. */
+    @Override
+    public void openImagePreview(int initialPage, List items) {
+        showImages(items, initialPage);
+    }
+
+    /** {@link #playVideo} as the previewer interface names it. */
+    @Override
+    public void openVideoPreview(String videoUrl) {
+        playVideo(videoUrl);
     }
 
     /** What a preview shows: pictures from an index, or one video. */

@@ -18,6 +18,16 @@ public final class d86 {
         this.b = (defaultsMask & 2) != 0 ? 0L : selection;
     }
 
+    /** The text under its Kotlin name ({@code value.text}). */
+    public ft getText() {
+        return a;
+    }
+
+    /** The packed selection under its Kotlin name ({@code value.selection}). */
+    public long getSelection() {
+        return b;
+    }
+
     /** A value holding {@code text} with the cursor at its end, as typing the whole text leaves it. */
     static d86 typed(String text) {
         long end = text.length();

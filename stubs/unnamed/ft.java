@@ -37,6 +37,19 @@ public class ft {
         return found;
     }
 
+    /**
+     * flatMapAnnotations(transform): the same text with each range replaced by the ranges {@code transform} gives
+     * for it (a list), in order.
+     */
+    @SuppressWarnings("unchecked")
+    public ft bind(sf2 transform) {
+        List<dt.Range> mapped = new java.util.ArrayList<>();
+        for (dt.Range range : ranges) {
+            mapped.addAll((List<dt.Range>) transform.invoke(range));
+        }
+        return new ft(c, mapped);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ft && ((ft) other).c.equals(c) && ((ft) other).ranges.equals(ranges);

@@ -1,5 +1,5 @@
 // Stand-in for a renamed class j60 into which the shrinker merged the app's action menu composable (b) with
-// Kotlin's addSuppressed (p).
+// the moment cover picture (c) and Kotlin's addSuppressed (p).
 package unnamed;
 
 import java.util.List;
@@ -36,6 +36,16 @@ public final class j60 {
             WidgetNodes.close(composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The app's cover picture of a moment without pictures (its media's preview at {@code model}'s address): an
+     * image node of that picture, as {@link f31#a} makes; the stand-in loads nothing.
+     */
+    public static void c(String model, pw3 modifier, Object contentScale, Object placeholder, ch2 composer,
+            int changed) {
+        zl4 painter = model == null ? null : ResourcePainter.ofUrl(model);
+        ElementNodes.emitImage(composer, painter, null, modifier);
     }
 
     /** Adds {@code suppressed} to {@code cause}'s suppressed exceptions (kotlin.ExceptionsKt.addSuppressed). */

@@ -1,6 +1,6 @@
 // Stand-in for a renamed library class pp2; its member w is the closing steps of the inlined layout code
 // (androidx.compose.ui.layout.Layout's update block: key hash, node callback, modifier); g is an outlined string
-// template.
+// template, m an outlined data-class toString ending.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -18,5 +18,10 @@ public final class pp2 {
     /** A string template with one number, {@code prefix + value + suffix} (the compiler's outlined builder). */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Appends {@code value} and {@code last} to {@code builder} and returns its text; see {@link BufferUtils}. */
+    public static String m(StringBuilder builder, boolean value, char last) {
+        return BufferUtils.appendClosing(builder, value, last);
     }
 }

@@ -26,4 +26,25 @@ public class FlowSupport {
         p72.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** IntSize.toSize: a size of whole pixels (packed ints) as a Size (packed floats). */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * PointerInputChange.positionChange(ignoreConsumed): how far the pointer moved since the previous event, as a
+     * packed offset; zero for a change already consumed unless {@code ignoreConsumed}.
+     */
+    public static long positionChange(AudioSample change, boolean ignoreConsumed) {
+        if (change.isConsumed() && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.c >> 32))
+                - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+    }
 }

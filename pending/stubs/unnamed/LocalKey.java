@@ -11,6 +11,7 @@ public final class LocalKey implements kotlin.jvm.functions.Function0<Object> {
     public static final LocalKey FOR_LOCAL_G = new LocalKey("LocalG");
     public static final LocalKey FOR_LOCAL_H = new LocalKey("LocalH");
     public static final LocalKey FOR_LOCAL_I = new LocalKey("LocalI");
+    public static final LocalKey FOR_POPUP_REGISTRY = new LocalKey("LocalPopupRegistry");
 
     /** The name of the local, as the exception message gives it. */
     private final String localName;

@@ -10,6 +10,11 @@ public final class BitmapImage implements bw2 {
         this.bitmap = bitmap;
     }
 
+    /** The bitmap's pixel format as an ImageBitmapConfig value ({@link BitmapConfig}). */
+    public final int getConfig() {
+        return BitmapConfig.of(bitmap.getConfig());
+    }
+
     // Size of the bitmap in bytes
     @Override // unnamed.bw2
     public final long a() {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -9,6 +11,9 @@ import kotlinx.coroutines.runBlocking
 
 /** The youth-lock, privacy-agreement and alert settings, kept in the app's preferences. */
 class CallSettings(private val store: DataSource2) {
+    /** The dispatcher that blocking writes of local settings ([TogglePrefs]) run on, off the main thread. */
+    val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
     /** Whether youth lock is on; off while it was never turned on. */
     suspend fun isYouthLockEnabled(): Boolean = store.data.first().get(YOUTH_LOCK_ENABLED) ?: false
 

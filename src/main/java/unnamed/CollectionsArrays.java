@@ -46,9 +46,9 @@ public final class CollectionsArrays {
         if (visible) {
             for (SheetOption option : options) {
                 long color = option.destructive ? Offsets.warning : Offsets.textPrimary;
-                TextViews.text(option.label, ClickModifiers.clickable(DefaultColors.empty, true, null, option.onClick, 0),
-                        color, null, TextUnits.sp(16), null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        composer, 0, 0, 0);
+                pw3 tappable = ClickModifiers.clickable(DefaultColors.empty, true, null, option.onClick, 0);
+                TextViews.text(option.label, tappable, color, null, TextUnits.sp(16), null, null, 0L, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
         }
         composer.endReplaceGroup(false);

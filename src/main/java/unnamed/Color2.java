@@ -241,6 +241,8 @@ public final class Color2 {
     public static final long Unspecified = UNSPECIFIED;
     public static final long LightGray = LIGHT_GRAY;
     public static final long Blue = BLUE;
+    /** The companion's stability marker that code reads before Color.Unspecified; the same value as NONE. */
+    public static final int unspecifiedId = NONE;
 
     /** The color with its alpha replaced (Color.copy(alpha)), under the name some callers use; see copy. */
     public static long withAlpha(long color, float alpha) {

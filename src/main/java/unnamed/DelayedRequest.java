@@ -29,6 +29,11 @@ public final class DelayedRequest extends Event implements CallPopupEvent {
         this(avatarUrl, title, content, video, payload, java.util.UUID.randomUUID().toString());
     }
 
+    /** The request with its id ahead of the content, in the order the match-call notification passes them. */
+    public DelayedRequest(String avatarUrl, String title, String id, String content, boolean video, Object payload) {
+        this(avatarUrl, title, content, video, payload, id);
+    }
+
     /**
      * The constructor with Kotlin's default-argument mask {@code defaults}: the id is not among the arguments, so
      * the popup gets a new one (bit 5); the other arguments are taken as given.

@@ -11,6 +11,14 @@ public final class IndexedCallback implements Action {
     public final int variant;
     public final Converter3 callback;
 
+    /**
+     * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a
+     * forgot-password code was sent, whose body is not in the first commit.
+     */
+    public IndexedCallback(int variant) {
+        this(-1, variant, null);
+    }
+
     public IndexedCallback(int index, int variant, Converter3 callback) {
         this.index = index;
         this.variant = variant;
@@ -19,6 +27,9 @@ public final class IndexedCallback implements Action {
 
     @Override
     public Object invoke() {
+        if (callback == null) {
+            throw new IllegalStateException("IndexedCallback: no body for variant " + variant);
+        }
         callback.invoke(index);
         return Unit.INSTANCE;
     }

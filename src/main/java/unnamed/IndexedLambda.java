@@ -20,6 +20,18 @@ public final class IndexedLambda implements Action, sf2 {
         this.thresholdPx = 0.0f;
     }
 
+    /** The overlay service whose window manager bodies 16 and 17 give. */
+    private android.app.Service service;
+
+    /**
+     * A body that gives {@code service}'s window manager, looked up on first use: the incoming-call overlay's (16)
+     * and the call picture-in-picture window's (17).
+     */
+    public IndexedLambda(int id, android.app.Service service) {
+        this(id);
+        this.service = service;
+    }
+
     /** A body that reads the pull-to-refresh offset and threshold (the indicator's placement, id 1). */
     public IndexedLambda(gr pullOffset, float thresholdPx, int id) {
         this.id = id;
@@ -45,6 +57,9 @@ public final class IndexedLambda implements Action, sf2 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 16:
+            case 17:
+                return service.getSystemService(android.view.WindowManager.class);
             case 19:
                 // The serializer of a list of BannerItem.
                 return new ElementListSerializer(BannerItem.$serializer.INSTANCE, 0);

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Value key over four dimensions. The field name forth is used as written.
+ * The four styles of a link (TextLinkStyles): plain, focused, hovered and pressed. The field name forth is
+ * used as written.
  */
 public final class QuadKey {
-    public final Dimension first;
-    public final Dimension second;
-    public final Dimension third;
-    public final Dimension forth;
+    public final bw5 first;
+    public final bw5 second;
+    public final bw5 third;
+    public final bw5 forth;
 
-    public QuadKey(final Dimension d, final Dimension d2, final Dimension d3, final Dimension d4) {
+    public QuadKey(final bw5 d, final bw5 d2, final bw5 d3, final bw5 d4) {
         super();
         this.first = d;
         this.second = d2;

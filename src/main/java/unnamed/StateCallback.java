@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The defaults describe a callback that is ready, not cancelled and not retried.
  */
-public interface StateCallback extends Lifecycle {
+public interface StateCallback {
     void setListener(Listener3 listener);
     default boolean shouldRetry() {
         return false;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The shrinker's merged class of small lambdas that switch a remembered flag of a screen on or off; {@code kind}
  * says which lambda it is. Kinds of the message settings page: 24 opens the more-menu, 25 closes it, 26 shows the
- * delete-all dialog, 27 closes it.
+ * delete-all dialog, 27 closes it. Kinds of the web screen's bridge: 2 reads the status-bar share, 3 closes the page.
  */
 public final class StatusProvider implements Action0 {
     /** Which merged lambda this is. */
@@ -28,6 +28,13 @@ public final class StatusProvider implements Action0 {
             case 25:
             case 27:
                 state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                // The web bridge's status-bar height as a share of the screen width (a Float).
+                return state.getValue();
+            case 3:
+                // The web bridge's close request: the state holds the screen's current onClose.
+                ((qf2) state.getValue()).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StatusProvider kind " + kind + " is not written yet");

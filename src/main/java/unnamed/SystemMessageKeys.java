@@ -12,4 +12,7 @@ public abstract class SystemMessageKeys {
         String[] elements = {"sys_like", "sys_comment"};
         keys = ArrayUtils.toSet(elements);
     }
+
+    /** The same set under the names other files use (declared after the block that fills it). */
+    public static final Set KEYS = keys, IDS = keys;
 }

@@ -14,16 +14,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class UserInfoCache constructor(
-    private val accountRepository: UserInfoCacheLoader,
+    internal val accountRepository: UserInfoCacheLoader,
     private val apiProvider: CoroutineScopeHolder<UserInfoApi>,
 ) {
     /**
      * Every read and write of cacheMap synchronizes on the map itself, including upsert, which
      * expects its caller to hold that lock.
      */
-    private val cacheMap = LruMap<String, CachedUserInfo>(200, 1, 0.75f, true)
+    internal val cacheMap = LruMap<String, CachedUserInfo>(200, 1, 0.75f, true)
     private val _state = MutableStateFlow<Map<String, CachedUserInfo>>(emptyMap())
     val uiFlow = _state.asStateFlow()
+    /** The same cached users for the Java view models, which hold it as a [ValueFlow]. */
+    @JvmField val infoFlow: ValueFlow<Map<String, CachedUserInfo>> = StateFlows.readOnly(_state)
     /**
      * With replay 1, one extra slot and DROP_OLDEST, tryEmit always succeeds. A burst of changes
      * collapses into at most a couple of pending saves.

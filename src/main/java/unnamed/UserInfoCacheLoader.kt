@@ -36,7 +36,7 @@ class UserInfoCacheLoader(val store: DataSource2) {
         store.edit { prefs -> prefs.remove(CACHED_USERS) }
     }
 
-    private companion object {
+    internal companion object {
         val CACHED_USERS = stringPreferencesKey("cached_user_infos")
 
         val json = Json { ignoreUnknownKeys = true }

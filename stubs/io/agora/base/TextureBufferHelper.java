@@ -1,6 +1,8 @@
 // Stand-in for the Agora SDK's io.agora.base.TextureBufferHelper (runs work on a GL thread).
 package io.agora.base;
 
+import android.graphics.Matrix;
+
 import io.agora.base.internal.video.EglBase;
 
 import java.util.concurrent.Callable;
@@ -14,13 +16,22 @@ import java.util.concurrent.Future;
  */
 public class TextureBufferHelper {
     private final ExecutorService thread;
+    /** The GL context the helper's textures belong to. */
+    private final EglBase.Context eglContext;
 
-    private TextureBufferHelper(String name) {
+    private TextureBufferHelper(String name, EglBase.Context eglContext) {
         thread = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, name));
+        this.eglContext = eglContext;
     }
 
     public static TextureBufferHelper create(String threadName, EglBase.Context sharedContext) {
-        return new TextureBufferHelper(threadName);
+        return new TextureBufferHelper(threadName, sharedContext);
+    }
+
+    /** A texture of this helper's context as a frame buffer of the given size, kind and transform. */
+    public VideoFrame.TextureBuffer wrapTextureBuffer(int width, int height, VideoFrame.TextureBuffer.Type type,
+            int textureId, Matrix transformMatrix) {
+        return new WrappedTexture(width, height, type, textureId, transformMatrix, eglContext);
     }
 
     /** Runs {@code work} on the helper's thread and returns its result. */
@@ -38,5 +49,55 @@ public class TextureBufferHelper {
 
     public void dispose() {
         thread.shutdown();
+    }
+
+    /** A texture buffer made by {@link #wrapTextureBuffer}. */
+    private static final class WrappedTexture implements VideoFrame.TextureBuffer {
+        private final int width;
+        private final int height;
+        private final Type type;
+        private final int textureId;
+        private final Matrix transformMatrix;
+        private final EglBase.Context eglContext;
+
+        WrappedTexture(int width, int height, Type type, int textureId, Matrix transformMatrix,
+                EglBase.Context eglContext) {
+            this.width = width;
+            this.height = height;
+            this.type = type;
+            this.textureId = textureId;
+            this.transformMatrix = transformMatrix;
+            this.eglContext = eglContext;
+        }
+
+        @Override
+        public int getWidth() {
+            return width;
+        }
+
+        @Override
+        public int getHeight() {
+            return height;
+        }
+
+        @Override
+        public Type getType() {
+            return type;
+        }
+
+        @Override
+        public int getTextureId() {
+            return textureId;
+        }
+
+        @Override
+        public Matrix getTransformMatrix() {
+            return transformMatrix;
+        }
+
+        @Override
+        public EglBase.Context getEglBaseContext() {
+            return eglContext;
+        }
     }
 }

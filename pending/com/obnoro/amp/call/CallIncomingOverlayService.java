@@ -23,7 +23,7 @@ import unnamed.CoroutineFactory;
 import unnamed.CoroutineKeys;
 import unnamed.CoroutineScope2;
 import unnamed.DispatcherHolder;
-import unnamed.ForegroundChecker;
+import unnamed.ActivityForegroundTracker;
 import unnamed.IncomingCallOverlayContent;
 import unnamed.IncomingOverlayInjector;
 import unnamed.IndexedLambda;
@@ -50,7 +50,7 @@ public final class CallIncomingOverlayService extends Service implements Compone
     public static final CallIncomingOverlayCompanion Companion = new CallIncomingOverlayCompanion();
     public volatile ComponentManager componentManager;
     public CallManager callManager;
-    public ForegroundChecker foregroundChecker;
+    public ActivityForegroundTracker foregroundChecker;
     public FrameLayout overlayView;
     public OverlayLifecycleOwner overlayLifecycleOwner;
     // 配对模式标记：false（默认）= 自订单通话来电，true = 配对抢接来电
@@ -58,7 +58,7 @@ public final class CallIncomingOverlayService extends Service implements Compone
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final CoroutineScope2 scope;
-    public final ProvidedValue windowManager;
+    public final kotlin.Lazy windowManager;
     public final MutableBooleanState overlayState;
 
     /**
@@ -67,9 +67,9 @@ public final class CallIncomingOverlayService extends Service implements Compone
      */
     public CallIncomingOverlayService() {
         RootJob job = CoroutineFactory.newJob();
-        CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher2 dispatcher = MainDispatcherHolder.dispatcher;
         scope = ScopeUtils.createScope(LangUtils.plus(job, MainDispatcherHolder.dispatcher.immediate));
-        windowManager = new ProvidedValue(new IndexedLambda(16, this));
+        windowManager = kotlin.LazyKt.lazy(new IndexedLambda(16, this));
         overlayState = CoroutineFactory.newStateFlow(null);
     }
 
@@ -79,7 +79,7 @@ public final class CallIncomingOverlayService extends Service implements Compone
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new unnamed.ServiceComponentManager(this);
                 }
             }
         }
@@ -97,8 +97,8 @@ public final class CallIncomingOverlayService extends Service implements Compone
         if (!injected) {
             injected = true;
             AppGraph graph = ((ServiceGraph) (IncomingOverlayInjector) generatedComponent()).appGraph;
-            callManager = (CallManager) graph.callManagerProvider.get();
-            foregroundChecker = (ForegroundChecker) graph.foregroundCheckerProvider.get();
+            callManager = (CallManager) graph.downloader.get();
+            foregroundChecker = (ActivityForegroundTracker) graph.animations.get();
         }
         super.onCreate();
     }

@@ -54,7 +54,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final CoroutineScope2 scope;
-    public final ProvidedValue windowManager;
+    public final kotlin.Lazy windowManager;
     public final MutableBooleanState pipState;
 
     /**
@@ -63,9 +63,9 @@ public final class CallPipOverlayService extends Service implements ComponentHol
      */
     public CallPipOverlayService() {
         RootJob job = CoroutineFactory.newJob();
-        CoroutineDispatcher2 dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher2 dispatcher = MainDispatcherHolder.dispatcher;
         scope = ScopeUtils.createScope(LangUtils.plus(job, MainDispatcherHolder.dispatcher.immediate));
-        windowManager = new ProvidedValue(new IndexedLambda(17, this));
+        windowManager = kotlin.LazyKt.lazy(new IndexedLambda(17, this));
         pipState = CoroutineFactory.newStateFlow(null);
     }
 
@@ -75,7 +75,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new unnamed.ServiceComponentManager(this);
                 }
             }
         }
@@ -89,7 +89,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
         if (!injected) {
             injected = true;
             AppGraph graph = ((ServiceGraph) (PipOverlayInjector) generatedComponent()).appGraph;
-            callManager = (CallManager) graph.callManagerProvider.get();
+            callManager = (CallManager) graph.downloader.get();
             pipHelper = (PipHelper) graph.pipHelperProvider.get();
         }
         super.onCreate();

@@ -152,7 +152,7 @@ public final class AppForegroundService extends Service implements ComponentProv
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new unnamed.ServiceComponentManager(this);
                 }
 
             }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** The profile edit page's values: nickname, avatar and the user's id as shown. */
+data class ProfileEditState(
+    val nickname: String? = null,
+    val avatarUrl: String? = null,
+    val uid: String = "",
+) {
+    companion object {
+        /**
+         * A copy in which a set [mask] bit keeps the old value: 1 the nickname, 2 the avatar, 32 the uid. The other
+         * arguments belong to parts of the page this state does not hold; their bits are always set.
+         */
+        @JvmStatic
+        fun copyDefault(
+            state: ProfileEditState, nickname: String?, avatarUrl: String?, unused2: Any?, unused3: Any?,
+            unused4: Boolean, uid: String, unused6: Any?, unused7: Any?, unused8: Any?, unused9: Boolean,
+            unused10: Any?, unused11: Any?, unused12: Any?, unused13: Any?, unused14: Any?, unused15: Any?,
+            unused16: Any?, unused17: Boolean, mask: Int,
+        ) = ProfileEditState(
+            if (mask and 1 != 0) state.nickname else nickname,
+            if (mask and 2 != 0) state.avatarUrl else avatarUrl,
+            if (mask and 32 != 0) state.uid else uid,
+        )
+    }
+}
+
+/**
+ * The profile edit page: uploads the avatar and saves the texts through [repository]; the signed-in user's profile
+ * fills the page as it changes (SuspendDispatchLambda tag 15).
+ */
+class ProfileEditViewModel(
+    val repository: MineRepository,
+    userManager: CurrentUserManager,
+) : ViewModel() {
+    val state: StateFlowCell<ProfileEditState> = StateFlows.mutable(ProfileEditState())
+
+    init {
+        viewModelScope.launch { userManager.userFlow.collect(SuspendDispatchLambda(15, this@ProfileEditViewModel)) }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the moment appeal screen ({@link AppealComposablesKt#AppealScreen}): the form the user fills
+ * (reasons, note, evidence pictures) for the moment named by the route's {@code momentId}, and its sending. The app
+ * graph builds it from the saved-state handle alone (key "AppealViewModel" in {@link HiltViewModelFactory}), so the
+ * moment is known by its id only and the appeal is kept here as sent: the app's API names no appeal endpoint.
+ */
+public final class AppealViewModel extends ViewModelBase {
+    /** The most evidence pictures an appeal takes. */
+    static final int MAX_EVIDENCE = 9;
+
+    private final MutableStateFlow<AppealUiState> state;
+
+    /** The screen's state. */
+    public final StateFlow<AppealUiState> uiState;
+
+    public AppealViewModel(SavedStateHandle handle) {
+        Object momentId = handle.get("momentId");
+        String id = momentId == null ? "" : momentId.toString();
+        CommentAuthor moment = new CommentAuthor(id, "", "", "", "", "", "", Collections.emptyList(), null, null,
+                "", "", false, false);
+        state = StateFlowKt.MutableStateFlow(new AppealUiState(moment, "", Collections.emptySet(), "",
+                Collections.emptyList(), false));
+        uiState = state;
+    }
+
+    /** Chooses the reason at {@code index} of {@link AppealReasons#options}, or unchooses it if it was chosen. */
+    public void toggleReason(int index) {
+        AppealUiState current = state.getValue();
+        Set<Integer> reasons = new LinkedHashSet<>(current.selectedReasons);
+        if (!reasons.remove(index)) {
+            reasons.add(index);
+        }
+        state.setValue(current.withForm(reasons, current.note, current.evidenceUrls));
+    }
+
+    public void updateNote(String note) {
+        AppealUiState current = state.getValue();
+        state.setValue(current.withForm(current.selectedReasons, note, current.evidenceUrls));
+    }
+
+    /** Adds picked pictures after those already there, up to {@link #MAX_EVIDENCE} in all. */
+    public void addEvidence(List<Uri> uris) {
+        AppealUiState current = state.getValue();
+        List<String> evidence = new ArrayList<>(current.evidenceUrls);
+        for (Uri uri : uris) {
+            if (evidence.size() >= MAX_EVIDENCE) {
+                break;
+            }
+            evidence.add(uri.toString());
+        }
+        state.setValue(current.withForm(current.selectedReasons, current.note, evidence));
+    }
+
+    public void removeEvidence(int index) {
+        AppealUiState current = state.getValue();
+        List<String> evidence = new ArrayList<>(current.evidenceUrls);
+        if (index >= 0 && index < evidence.size()) {
+            evidence.remove(index);
+        }
+        state.setValue(current.withForm(current.selectedReasons, current.note, evidence));
+    }
+
+    /** Sends the appeal: marks it sent, once at least one reason is chosen (without one it is not sent). */
+    public void submitAppeal() {
+        AppealUiState current = state.getValue();
+        if (!current.selectedReasons.isEmpty()) {
+            state.setValue(current.asSubmitted());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One entry of a beauty panel menu as the panel shows it: an id, a name and an icon address.
+ */
+public interface BeautyOption {
+    String getId();
+
+    String getName();
+
+    String getIconUrl();
+}

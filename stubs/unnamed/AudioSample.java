@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name AudioSample.
+package unnamed;
+
+/**
+ * One pointer's change between two pointer events: where it is now ({@link #c}) and was before, its type
+ * ({@link #i}: 1 touch, 2 mouse, 3 stylus, 4 eraser) and whether a handler has already used it.
+ */
+public class AudioSample {
+    /** The position now, an offset packed as x and y float bits. */
+    public final long c;
+    /** The position at the previous event, packed the same way. */
+    public final long previousPosition;
+    /** The PointerType value. */
+    public final int i;
+    private boolean consumed;
+
+    public AudioSample(long position, long previousPosition, int type) {
+        this.c = position;
+        this.previousPosition = previousPosition;
+        this.i = type;
+    }
+
+    /** Marks the change as used, so later handlers leave it alone. */
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.Handle (which text selection handle) under the name HandleType.
+package unnamed;
+
+/** A text handle: {@link #Cursor} is the one under a collapsed cursor. */
+public enum HandleType {
+    Cursor
+}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed merged lambda class h6: the shrinker merged into it one-argument callbacks of several
+// screens; the int picks the callback. Kind 5 is the appeal form's note-field focus callback.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks that capture one function. Kind 5 passes the note field's focus to the appeal form
+ * ({@code AppealComposablesKt.DescriptionSection}): the stand-in's focus reports are the focused flag itself (see
+ * {@link qg6#z}). The other kinds belong to the chat and message screens and are not written here.
+ */
+public final class h6 implements Converter3 {
+    private final sf2 target;
+    private final int kind;
+
+    public h6(sf2 target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 5) {
+            throw new IllegalStateException("h6 callback " + kind + " is not written here");
+        }
+        target.invoke(Boolean.TRUE.equals(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a renamed merged lambda class q61: kind 14 is the appeal screen's callback for picked evidence
+// pictures.
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Kind 14: takes the pictures the picker copied (a list of {@link Uri}) and adds them to the appeal's evidence
+ * ({@link AppealViewModel#addEvidence}). It was made with the screen's state too; the view model keeps the limit.
+ */
+public final class q61 implements Converter3 {
+    private final int kind;
+    private final AppealViewModel viewModel;
+
+    public q61(int kind, Object uiState, AppealViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object uris) {
+        if (kind != 14) {
+            throw new IllegalStateException("q61 has no callback " + kind);
+        }
+        viewModel.addEvidence((List<Uri>) uris);
+        return Unit.INSTANCE;
+    }
+}
