@@ -111,7 +111,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                     // own id with this prefix.
                     final String tempId = HashUtil.prefixedId(vm.selfTextSeq++, "self_voice_");
 
-                    final ObservableState flow = vm.state;
+                    final MutableStateFlow flow = vm.state;
                     Object currentState;
                     ChatUiState copy;
                     // Rebuilds the state from the latest value until compareAndSet succeeds, so a
@@ -123,7 +123,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                         final String filePath = file.getAbsolutePath();
                         filePath.getClass();
                         final Long sentAt = System.currentTimeMillis();
-                        final List plus = CollectionUtils.plus((Collection) uiState.messages, new MessageItem(tempId, true, "https://picsum.photos/seed/chat_self/100", clampedDurationSec < 1 ? 1 : clampedDurationSec, filePath, MessageSendStatus.SENDING, false, sentAt, 192));
+                        final List plus = CollectionUtils.plus((Collection) uiState.messages, new ChatVoiceItem(tempId, true, "https://picsum.photos/seed/chat_self/100", clampedDurationSec < 1 ? 1 : clampedDurationSec, filePath, MessageSendStatus.SENDING, false, sentAt));
                         copy = ChatUiState.copy$default(uiState, null, plus, false, null, false, false, false, false, null, 1021);
                     } while (!flow.compareAndSet(currentState, copy));
 

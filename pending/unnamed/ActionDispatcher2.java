@@ -244,7 +244,7 @@ public final class ActionDispatcher2 implements Converter3 {
 
                 // The controller and the preview get the scaled value. For example, 0.5 becomes
                 // 0.11 for type 401.
-                beautyPreviewController.beautyController.applyStrength(strength, beautyType);
+                beautyPreviewController.beautyController.queueBeautyStrength(strength, beautyType);
                 BeautyConfig preview = beautyPreviewController.preview;
                 if (preview != null) {
                     preview.setValue(strength, beautyType);
@@ -297,7 +297,7 @@ public final class ActionDispatcher2 implements Converter3 {
                 do {
                     current2 = stateFlow2.getValue();
                     uiState2 = (BeautyUiState) current2;
-                    Map selectedItems = uiState2.selectedItems;
+                    Map selectedItems = uiState2.selectedModeByGroup;
                     if (selectedItems.isEmpty()) {
                         selections = Collections.singletonMap(groupKey, itemId);
                     } else {

@@ -158,8 +158,8 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 rtcBeautyManager.pendingStrength.set(floatValue);
                 BeautyConfig beautyConfig = beautyPreviewController.preview;
                 if (beautyConfig != null) {
-                    beautyConfig.strength = floatValue;
-                    beautyConfig.strengthHolder.set(floatValue);
+                    beautyConfig.lookStrength = floatValue;
+                    beautyConfig.pendingStrength.set(floatValue);
                 }
                 MutableStateFlow stateFlow = beautyPreviewController.stateFlow;
                 // Compare-and-set loop. The copy is rebuilt from the freshly read value on each
@@ -189,7 +189,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             }
             case 4: {
-                Item2 item = (Item2) arg;
+                MaterialItem item = (MaterialItem) arg;
                 item.getClass();
                 BeautyPreviewController beautyPreviewController = (BeautyPreviewController) this.receiver;
                 RtcBeautyManager rtcBeautyManager = beautyPreviewController.beautyController;
@@ -211,11 +211,11 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                             break;
                         }
                         found = iterator.next();
-                        if (EqualityUtil.areEqual(((Item2) found).key, beautyUiState.selectedStyle)) {
+                        if (EqualityUtil.areEqual(((MaterialItem) found).id, beautyUiState.selectedStyle)) {
                             break;
                         }
                     }
-                    Item2 selectedItem = (Item2) found;
+                    MaterialItem selectedItem = (MaterialItem) found;
                     boolean selectedHasMaterial = (selectedItem != null ? selectedItem.material : null) != null;
                     // A reset happens only when both the new item and the currently selected entry
                     // carry a material. When it does, the package is cleared on the manager and
@@ -231,13 +231,13 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     while (true) {
                         Object value = stateFlow.getValue();
                         BeautyUiState current = (BeautyUiState) value;
-                        String key = item.key;
+                        String key = item.id;
                         String selectedKey;
                         if (resetSelection) {
                             // After a reset, the selection falls back to the first entry of
                             // styles, or null when the list is empty.
-                            Item2 first = (Item2) CollectionUtils.firstOrNull(current.styles);
-                            selectedKey = first != null ? first.key : null;
+                            MaterialItem first = (MaterialItem) CollectionUtils.firstOrNull(current.styles);
+                            selectedKey = first != null ? first.id : null;
                         } else {
                             selectedKey = current.selectedStyle;
                         }
@@ -258,7 +258,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     } else {
                         // The third argument is always true here. Handler variants 1 and 4 are
                         // used only by this branch.
-                        beautyPreviewController.loadMaterial(senseArMaterial, new MaterialReadyHandler(beautyPreviewController, item, 1), true, new MaterialFailureHandler(beautyPreviewController, 4));
+                        beautyPreviewController.loadMaterial(senseArMaterial, new TypeMatchFunction(beautyPreviewController, item, 1), true, new MaterialFailureHandler(beautyPreviewController, 4));
                     }
                 }
                 return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             }
             case 6: {
-                Item2 item = (Item2) arg;
+                MaterialItem item = (MaterialItem) arg;
                 item.getClass();
                 BeautyPreviewController beautyPreviewController = (BeautyPreviewController) this.receiver;
                 beautyPreviewController.getClass();
@@ -289,7 +289,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     while (true) {
                         Object value = stateFlow.getValue();
                         // Mask 33521663 clears only bit 15, so only item.key is written.
-                        if (stateFlow.compareAndSet(value, BeautyUiState.copy$default((BeautyUiState) value, false, false, null, null, 0, null, null, null, null, null, null, null, 0.0f, null, null, item.key, null, null, 0, null, null, null, null, 0.0f, null, 33521663))) {
+                        if (stateFlow.compareAndSet(value, BeautyUiState.copy$default((BeautyUiState) value, false, false, null, null, 0, null, null, null, null, null, null, null, 0.0f, null, null, item.id, null, null, 0, null, null, null, null, 0.0f, null, 33521663))) {
                             break;
                         }
                     }
@@ -300,7 +300,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                             beautyConfig.setPackage(null);
                         }
                     } else {
-                        beautyPreviewController.loadMaterial(senseArMaterial, new MaterialReadyHandler(beautyPreviewController, item, 0), true, new MaterialFailureHandler(beautyPreviewController, 3));
+                        beautyPreviewController.loadMaterial(senseArMaterial, new TypeMatchFunction(beautyPreviewController, item, 0), true, new MaterialFailureHandler(beautyPreviewController, 3));
                     }
                 }
                 return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 beautyPreviewController.beautyController.pendingStyleStrength.set(floatValue);
                 BeautyConfig beautyConfig = beautyPreviewController.preview;
                 if (beautyConfig != null) {
-                    beautyConfig.styleStrengthHolder.set(floatValue);
+                    beautyConfig.pendingMakeupStrength.set(floatValue);
                 }
                 MutableStateFlow stateFlow = beautyPreviewController.stateFlow;
                 while (true) {
@@ -340,7 +340,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             }
             case 9: {
-                Item2 item = (Item2) arg;
+                MaterialItem item = (MaterialItem) arg;
                 item.getClass();
                 BeautyPreviewController beautyPreviewController = (BeautyPreviewController) this.receiver;
                 RtcBeautyManager rtcBeautyManager = beautyPreviewController.beautyController;
@@ -360,11 +360,11 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                             break;
                         }
                         found = iterator.next();
-                        if (EqualityUtil.areEqual(((Item2) found).key, beautyUiState.selectedFilter)) {
+                        if (EqualityUtil.areEqual(((MaterialItem) found).id, beautyUiState.selectedFilter)) {
                             break;
                         }
                     }
-                    Item2 selectedItem = (Item2) found;
+                    MaterialItem selectedItem = (MaterialItem) found;
                     boolean selectedHasMaterial = (selectedItem != null ? selectedItem.material : null) != null;
                     boolean resetSelection = senseArMaterial != null && selectedHasMaterial;
                     if (resetSelection) {
@@ -377,11 +377,11 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     while (true) {
                         Object value = stateFlow.getValue();
                         BeautyUiState current = (BeautyUiState) value;
-                        String key = item.key;
+                        String key = item.id;
                         String selectedKey;
                         if (resetSelection) {
-                            Item2 first = (Item2) CollectionUtils.firstOrNull(current.filters);
-                            selectedKey = first != null ? first.key : null;
+                            MaterialItem first = (MaterialItem) CollectionUtils.firstOrNull(current.filters);
+                            selectedKey = first != null ? first.id : null;
                         } else {
                             selectedKey = current.selectedFilter;
                         }
@@ -398,7 +398,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                             beautyConfig.setPackageWithStrength(0.0f, null);
                         }
                     } else {
-                        beautyPreviewController.loadMaterial(senseArMaterial, new MaterialReadyHandler(beautyPreviewController, item, 2), true, new MaterialFailureHandler(beautyPreviewController, 5));
+                        beautyPreviewController.loadMaterial(senseArMaterial, new TypeMatchFunction(beautyPreviewController, item, 2), true, new MaterialFailureHandler(beautyPreviewController, 5));
                     }
                 }
                 return Unit.INSTANCE;
@@ -515,10 +515,10 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                         MutableStateFlow state = chatViewModel.state;
                         while (true) {
                             Object value = state.getValue();
-                            ChatListState chatListState = (ChatListState) value;
+                            ChatUiState chatListState = (ChatUiState) value;
                             // Mask 1021 clears only bit 1, so only the message list is replaced.
                             // The timestamp is taken on each retry.
-                            if (state.compareAndSet(value, ChatListState.copy$default(chatListState, null, CollectionUtils.plus((Collection) chatListState.messages, new ChatMessageItem(messageId, true, "https://picsum.photos/seed/chat_self/100", imageUri, System.currentTimeMillis())), false, null, false, false, false, false, null, 1021))) {
+                            if (state.compareAndSet(value, ChatUiState.copy$default(chatListState, null, CollectionUtils.plus((Collection) chatListState.messages, new ChatImageItem(messageId, true, "https://picsum.photos/seed/chat_self/100", imageUri, System.currentTimeMillis())), false, null, false, false, false, false, null, 1021))) {
                                 break;
                             }
                         }

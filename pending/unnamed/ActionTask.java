@@ -336,7 +336,7 @@ public final class ActionTask implements Function0 {
                         bringIntoViewParent2.needsUpdate = false;
                     }
                 }
-                zeroAnimatable.value = BringIntoViewParent.calcRect(bringIntoViewParent2, childLayout, 0L);
+                zeroAnimatable.setValue(BringIntoViewParent.calcRect(bringIntoViewParent2, childLayout, 0L));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -88,6 +88,13 @@ class AppUpdateManager(
         }
     }
 
+    /** Forgets the skipped version, so the home screen pops its update up again. */
+    suspend fun clearSkippedVersion() {
+        withContext(Dispatchers.IO) {
+            preferences.edit().remove(KEY_SKIPPED_VERSION).apply()
+        }
+    }
+
     /**
      * Starts downloading [config]'s package unless a download already runs. A package that arrives whole (its MD5
      * matches) is written to [apkFileFor], recorded in [downloadedApk] and handed to the installer.

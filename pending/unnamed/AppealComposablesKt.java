@@ -933,7 +933,8 @@ public abstract class AppealComposablesKt {
             } else {
                 // effectOffset is assigned in both branches because the lx3 content below captures
                 // it, and Java requires it to be definitely assigned there.
-                effect = new ListScrollAdjuster(insetBottom, context, bottomSpace, scrollState, effectOffset = offset, null, 0);
+                effect = new ListScrollAdjuster(insetBottom, context, bottomSpace, scrollState, effectOffset = offset,
+                        null, 0);
                 composer.k0(effect);
             }
             f31.i(insetHeight, offsetValue, effect, composer);
@@ -1021,8 +1022,8 @@ public abstract class AppealComposablesKt {
                 onPicked = new q61(14, uiState, screenViewModel);
                 composer.k0(onPicked);
             }
-            MediaPipeline imagePicker = MediaPickers.buildMediaPipeline((Converter3) pickerHandler, (Converter3) onPicked, null,
-                    null, 0, (UiComposer) composer, 0, 60);
+            MediaPipeline imagePicker = MediaPickers.buildMediaPipeline((Converter3) pickerHandler, (Converter3) onPicked,
+                    null, null, 0, (UiComposer) composer, 0, 60);
             AppealUiState value = (AppealUiState) uiState.getValue();
             boolean toggleChanged = composer.h(screenViewModel);
             Object toggleReason = composer.P();

@@ -2,9 +2,12 @@ package unnamed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import com.geetest.onelogin.OneLoginHelper
 import com.obnoro.amp.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Coroutine bodies that the app's Java classes start with UiUtils.launch, chosen by [caseIndex] (the case number
@@ -26,6 +29,18 @@ class BackgroundSuspendLambda private constructor(
         caseIndex: Int,
     ) : this(activity, caseIndex)
 
+    /**
+     * One-tap login's case (26), started by the login button: [onSuccess] leaves the login screens, [onFallback]
+     * opens the SMS code login.
+     */
+    constructor(
+        controller: OneLoginController,
+        onFallback: NavigationAction,
+        onSuccess: NavigationAction,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(OneLoginRun(controller, onFallback, onSuccess), caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run() }
@@ -34,6 +49,7 @@ class BackgroundSuspendLambda private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            26 -> oneClickLogin(target as OneLoginRun)
             28 -> requestNotificationPermission(target as MainActivity)
             else -> throw IllegalStateException("BackgroundSuspendLambda: no body for case $caseIndex")
         }
@@ -50,6 +66,36 @@ class BackgroundSuspendLambda private constructor(
         }
         Logger2.info("%s", "通知权限未授予，向用户申请")
         activity.requestPermissions(arrayOf(permission), NOTIFICATION_PERMISSION_REQUEST)
+    }
+
+    /** What case 26 works on: the one-tap login controller and where to go after the login. */
+    private class OneLoginRun(
+        val controller: OneLoginController,
+        val onFallback: NavigationAction,
+        val onSuccess: NavigationAction,
+    )
+
+    /**
+     * Case 26: asks the carrier (the OneLogin SDK) for a login token, then logs in with it. A login that succeeds
+     * leaves the login screens; a carrier failure or a refused login falls back to the SMS code login; a carrier
+     * page the user closed keeps the screen. The controller's pending flag is cleared at the end either way.
+     */
+    private suspend fun oneClickLogin(run: OneLoginRun) {
+        try {
+            val answer = suspendCancellableCoroutine<Any?> { continuation ->
+                OneLoginHelper.with().requestToken(null, OneLoginResultListener(ActionRunnerImpl(continuation)))
+            }
+            when (answer) {
+                is LoginSuccess -> {
+                    val result = run.controller.repository.oneClickLogin(answer.token, answer.processId, answer.authCode)
+                    if (result is ApiResult.Success) run.onSuccess.invoke() else run.onFallback.invoke()
+                }
+                is LoginCancelled -> Unit
+                else -> run.onFallback.invoke()
+            }
+        } finally {
+            run.controller.state.update { old -> OneLoginUiState.copy(old as OneLoginUiState, 2) }
+        }
     }
 
     private companion object {

@@ -146,7 +146,7 @@ public abstract class BanNoticeScreens {
             BackButtonBar(back, composer, shifted & 0xe);
             boolean refreshing = banList.refreshing;
             boolean loadingMore = banList.loadingMore;
-            PaddingSpec contentPadding = new PaddingSpec(12.0F, 10.0F, 12.0F, 20.0F);
+            vk4 contentPadding = new vk4(12.0F, 10.0F, 12.0F, 20.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(14.0F, true, new LayoutSupport(9));
             Boolean isEmptyList = banList.items.isEmpty();
             boolean changedList = composer.changedInstance(banList);
@@ -510,7 +510,7 @@ public abstract class BanNoticeScreens {
         int dirty = i | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Background and text colour for each status
-            Pair2 colors;
+            kotlin.Pair colors;
             // Only BANNED and UNBANNED are mapped. Any other BanStatus constant reaches
             // unreachable(), so a new constant needs its own case here.
             switch (status) {
@@ -520,7 +520,7 @@ public abstract class BanNoticeScreens {
                         Color2 fillColor = new Color2(fill);
                         long text = Offsets.bannedText;
                         Color2 textColor = new Color2(text);
-                        colors = new Pair2(fillColor, textColor);
+                        colors = new kotlin.Pair(fillColor, textColor);
                         break;
                     }
                 case UNBANNED:
@@ -529,15 +529,15 @@ public abstract class BanNoticeScreens {
                         Color2 fillColor = new Color2(fill);
                         long text = Offsets.unbannedText;
                         Color2 textColor = new Color2(text);
-                        colors = new Pair2(fillColor, textColor);
+                        colors = new kotlin.Pair(fillColor, textColor);
                         break;
                     }
                 default:
                     ExhaustiveErrors.unreachable();
                     return;
             }
-            long backgroundColor = ((Color2) colors.first).value;
-            long contentColor = ((Color2) colors.second).value;
+            long backgroundColor = ((Color2) colors.getFirst()).packedValue;
+            long contentColor = ((Color2) colors.getSecond()).packedValue;
             // Horizontal padding is applied after the background, so the pill extends 12 past the
             // text on each side at a fixed height of 24.
             Modifier2 modifier = PaddingModifiers.paddingHorizontal(

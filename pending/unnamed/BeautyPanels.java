@@ -494,8 +494,8 @@ public abstract class BeautyPanels {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!EqualityUtil.equals(((Item2) candidate).id, state.selectedFilter));
-            Item2 selected = (Item2) candidate;
+            } while (!EqualityUtil.equals(((MaterialItem) candidate).id, state.selectedFilter));
+            MaterialItem selected = (MaterialItem) candidate;
             SenseArMaterial selectedMaterial = selected != null ? selected.material : null;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The slider appears only when the selected filter exists and has a material.
@@ -575,7 +575,7 @@ public abstract class BeautyPanels {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Iterable iterable = (Iterable) list;
             ArrayList groupNames = new ArrayList<>();
-            for (Item2 item : (Iterable<Item2>) iterable) {
+            for (MaterialItem item : (Iterable<MaterialItem>) iterable) {
                 String name = item.name;
                 if (name != null) {
                     groupNames.add(name);
@@ -1216,8 +1216,8 @@ public abstract class BeautyPanels {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!EqualityUtil.equals(((Item2) candidate).id, state.selectedStyle));
-            Item2 selected = (Item2) candidate;
+            } while (!EqualityUtil.equals(((MaterialItem) candidate).id, state.selectedStyle));
+            MaterialItem selected = (MaterialItem) candidate;
             SenseArMaterial selectedMaterial = selected != null ? selected.material : null;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (selectedMaterial != null) {

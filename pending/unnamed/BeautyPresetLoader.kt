@@ -39,7 +39,7 @@ class BeautyPresetLoader(
     }
 
     // ══════ 第 2 阶段：从 SenseAR 清单读取素材 ══════
-    val manifest = senseArSyncManager.resources.manifest.value
+    val manifest = senseArSyncManager.manifestFlow.value
     val filters = manifest.menuItems("filter", "__none_filter", "原图", 0.8F)
     val effects = manifest.menuItems("effect", "__none_sticker", "无", 0.0F)
     val makeupGroups = manifest.groups("makeup")
@@ -47,7 +47,7 @@ class BeautyPresetLoader(
       emptyList()
     } else {
       val categories = makeupGroups.mapNotNull { group ->
-        val type = MakeupTypes.typeByCategory[group.category]
+        val type = MakeupTypes.makeupIdMap[group.subcategory]
         // A makeup category with no known type is skipped rather than failing the whole load.
         if (type == null) {
           logInfo("[Beauty][素材] 美妆分类「%s」端上暂不支持，跳过", group.category)
@@ -100,7 +100,7 @@ class BeautyPresetLoader(
     val makeupDefaults = if (selectedMakeups == null) {
       val materials = LinkedHashMap<Int, String>()
       val intensities = LinkedHashMap<Int, Float>()
-      logInfo("[Beauty] 默认妆命中 %d/%d 类", materials.size, MakeupTypes.defaultMaterials.size)
+      logInfo("[Beauty] 默认妆命中 %d/%d 类", materials.size, MakeupTypes.defaultEmpty.size)
       MakeupDefaults(materials, intensities)
     } else {
       null

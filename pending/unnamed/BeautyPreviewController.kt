@@ -22,21 +22,23 @@ import kotlinx.coroutines.withContext
  * one is attached, to the preview.
  */
 class BeautyPreviewController(
-    private val context: Context,
-    private val beautyController: RtcBeautyManager,
-    private val materialRepository: BeautyMaterialPort,
-    private val store: BeautyPrefsPort
+    internal val context: Context,
+    @JvmField val beautyController: RtcBeautyManager,
+    internal val materialRepository: BeautyMaterialPort,
+    internal val store: BeautyPrefsPort
 ) {
     /**
-     * Written only by applySnapshot, which copies it from the resolved config.
+     * Copied from the resolved config by applySnapshot; the panel's handlers set it when the user
+     * changes a setting.
      */
+    @JvmField
     var snapshotEnabled = false
-        private set
 
     /**
      * While this is null, applySnapshot skips the preview sync and setItemStrength updates only
      * the beauty manager.
      */
+    @JvmField
     var preview: BeautyConfig? = null
 
     /**
@@ -45,8 +47,9 @@ class BeautyPreviewController(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val stateFlow =
-        MutableStateFlow(
+    @JvmField
+    val stateFlow: MutableValueFlow<BeautyUiState> =
+        StateFlows.mutable(
             BeautyUiState(
                 true,
                 false,
@@ -77,20 +80,24 @@ class BeautyPreviewController(
         )
     val stateValue = stateFlow.asStateFlow()
 
-    val progress = store.progress
-    val status = store.status
-    val busy = store.busy
+    val progress = materialRepository.progress
+    val status = materialRepository.status
+    val busy = materialRepository.busy
 
     /**
      * The initial value is computed up front, so readers see a correct answer before the first
      * combined emission.
      */
     val ready =
-        combine(store.error, busy) { error, isBusy -> error == null && !isBusy }
-            .stateIn(scope, SharingStarted.Eagerly, store.error.value == null && !busy.value)
+        combine(materialRepository.error, busy) { error, isBusy -> error == null && !isBusy }
+            .stateIn(scope, SharingStarted.Eagerly, materialRepository.error.value == null && !busy.value)
 
-    private val loadingFlow = MutableStateFlow(false)
+    internal val loadingFlow = MutableStateFlow(false)
     val loading = loadingFlow.asStateFlow()
+
+    /** [loading] under the name the panel's load-error view reads for its retry button. */
+    @JvmField
+    val reloadingValue = loading
 
     /**
      * Each value emitted by status triggers a full reload on top of the first load.
@@ -123,9 +130,11 @@ class BeautyPreviewController(
     ) {
         val makeupStrength = config.makeupStrength
         val makeupSelected = config.makeupSelected
-        val modeByGroup = config.modeByGroup
+        val modeByGroup = config.selectedModeByGroup
         val strengths = config.strengths
-        snapshotEnabled = config.snapshotEnabled
+        snapshotEnabled = config.userModified
+        // The resolved config is published for the call side, which applies it to the call's video.
+        store.jxBeautyData.value = config
         // Lists and maps are replaced whole from the config. Fields not listed here, such as
         // comparingOrigin, keep their current values.
         stateFlow.update {
@@ -133,28 +142,28 @@ class BeautyPreviewController(
                 enabled = config.enabled,
                 categories = config.categories,
                 strengths = strengths,
-                modeByGroup = modeByGroup,
-                styles = config.styles,
-                styleId = config.styleId,
-                styleStrength = config.styleStrength,
+                selectedModeByGroup = modeByGroup,
+                filters = config.filters,
+                selectedFilter = config.selectedFilterUid,
+                filterStrength = config.filterStrength,
                 // Falls back to the first option that carries an effective id.
-                styleEffectiveId =
-                    config.styles.firstOrNull { option -> option.id == config.styleId }?.effectiveId
-                        ?: config.styles.firstNotNullOfOrNull { option -> option.effectiveId },
-                packages = config.packages,
-                packageId = config.packageId,
-                packageEffectiveId =
-                    config.packages.firstOrNull { option -> option.id == config.packageId }?.effectiveId
-                        ?: config.packages.firstNotNullOfOrNull { option -> option.effectiveId },
-                makeupGroups = config.makeupGroups,
-                makeupSelected = makeupSelected,
-                makeupStrength = makeupStrength,
+                filterGroup =
+                    config.filters.firstOrNull { option -> option.id == config.selectedFilterUid }?.effectiveId
+                        ?: config.filters.firstNotNullOfOrNull { option -> option.effectiveId },
                 stickers = config.stickers,
-                stickerId = config.stickerId,
-                stickerStrength = config.stickerStrength,
-                stickerEffectiveId =
-                    config.stickers.firstOrNull { option -> option.id == config.stickerId }?.effectiveId
-                        ?: config.stickers.firstNotNullOfOrNull { option -> option.effectiveId }
+                selectedSticker = config.selectedStickerUid,
+                stickerGroup =
+                    config.stickers.firstOrNull { option -> option.id == config.selectedStickerUid }?.effectiveId
+                        ?: config.stickers.firstNotNullOfOrNull { option -> option.effectiveId },
+                makeupCategories = config.makeupCategories,
+                selectedMakeup = makeupSelected,
+                makeupStrength = makeupStrength,
+                styles = config.styles,
+                selectedStyle = config.selectedStyleUid,
+                styleStrength = config.styleStrength,
+                styleGroup =
+                    config.styles.firstOrNull { option -> option.id == config.selectedStyleUid }?.effectiveId
+                        ?: config.styles.firstNotNullOfOrNull { option -> option.effectiveId }
             )
         }
         // The manager's ready state follows the config's enabled flag.
@@ -189,7 +198,7 @@ class BeautyPreviewController(
         }
 
         // Having no style clears it at strength 0 rather than leaving the previous style loaded.
-        val style = config.styleMaterial()
+        val style = config.findSelectedFilter()
         if (style == null) {
             beautyController.setStyle(0f, null)
         } else {
@@ -197,29 +206,29 @@ class BeautyPreviewController(
             // finishes, so later slider changes are included.
             loadMaterial(
                 style,
-                { stateFlow.value.styleId == config.styleId },
+                { stateFlow.value.selectedFilter == config.selectedFilterUid },
                 false,
-                { path -> beautyController.setStyle(stateFlow.value.styleStrength, path) }
+                { path -> beautyController.setStyle(stateFlow.value.filterStrength, path) }
             )
         }
-        val packageMaterial = config.packageMaterial()
+        val packageMaterial = config.findSelectedSticker()
         if (packageMaterial == null) {
             beautyController.setPackage(null)
         } else {
             loadMaterial(
                 packageMaterial,
-                { stateFlow.value.packageId == config.packageId },
+                { stateFlow.value.selectedSticker == config.selectedStickerUid },
                 false,
                 { path -> beautyController.setPackage(path) }
             )
         }
-        for (groupResolved in config.makeupGroups) {
-            val groupKey = groupResolved.groupId
+        for (groupResolved in config.makeupCategories) {
+            val groupKey = groupResolved.beautyType
             val materialId = makeupSelected[groupKey]
             // 0.8 matches the default strengths in the initial state.
             val strength = makeupStrength[groupKey] ?: 0.8f
             val selectedMaterial =
-                groupResolved.options.firstOrNull { option -> option.id == materialId }?.material
+                groupResolved.items.firstOrNull { option -> option.id == materialId }?.material
             if (selectedMaterial == null) {
                 // A group with no matching selection gets the " clear" path directly instead of a
                 // material load.
@@ -230,22 +239,22 @@ class BeautyPreviewController(
                 // With the default 0.8, group 401 ends up at 0.8 × 0.22 = 0.176.
                 loadMaterial(
                     selectedMaterial,
-                    { stateFlow.value.makeupSelected[groupKey] == makeupSelected[groupKey] },
+                    { stateFlow.value.selectedMakeup[groupKey] == makeupSelected[groupKey] },
                     false,
                     { path -> beautyController.setMakeup(groupKey, path, adjustedStrength) }
                 )
             }
         }
-        val sticker = config.stickerMaterial()
+        val sticker = config.findSelectedStyle()
         if (sticker == null) {
             beautyController.setPackageWithStrength(0f, null)
         } else {
             loadMaterial(
                 sticker,
-                { stateFlow.value.stickerId == config.stickerId },
+                { stateFlow.value.selectedStyle == config.selectedStyleUid },
                 false,
                 { path ->
-                    beautyController.setPackageWithStrength(stateFlow.value.stickerStrength, path)
+                    beautyController.setPackageWithStrength(stateFlow.value.styleStrength, path)
                 }
             )
         }
@@ -289,6 +298,7 @@ class BeautyPreviewController(
     /**
      * Items in exclusiveWith are considered only if they already have a stored strength.
      */
+    @JvmName("updateItemValue")
     fun setItemStrength(def: BeautyItemDef, strength: Float) {
         val currentStrengths = stateFlow.value.strengths
         val itemKey = def.modeKey
@@ -368,7 +378,7 @@ class BeautyPreviewController(
         val state = stateFlow.value
         target.enabled = state.enabled
         val strengths = state.strengths
-        val modeByGroup = state.modeByGroup
+        val modeByGroup = state.selectedModeByGroup
         for (category in state.categories) {
             for (item in category.nodes) {
                 val beautyItem =
@@ -397,8 +407,8 @@ class BeautyPreviewController(
             }
         }
         val style =
-            state.styles.firstOrNull { material ->
-                material.id == state.styleId
+            state.filters.firstOrNull { material ->
+                material.id == state.selectedFilter
             }?.material
         if (style == null) {
             target.setStyle(0f, null)
@@ -408,12 +418,12 @@ class BeautyPreviewController(
                 style,
                 { preview === target },
                 false,
-                { path -> target.setStyle(stateFlow.value.styleStrength, path) }
+                { path -> target.setStyle(stateFlow.value.filterStrength, path) }
             )
         }
         val packageMaterial =
-            state.packages.firstOrNull { material ->
-                material.id == state.packageId
+            state.stickers.firstOrNull { material ->
+                material.id == state.selectedSticker
             }?.material
         if (packageMaterial == null) {
             target.setPackage(null)
@@ -422,17 +432,17 @@ class BeautyPreviewController(
                 target.setPackage(path)
             }
         }
-        for (groupResolved in state.makeupGroups) {
+        for (groupResolved in state.makeupCategories) {
             val materialId =
-                state.makeupSelected[groupResolved.groupId]
+                state.selectedMakeup[groupResolved.beautyType]
             val strength =
-                state.makeupStrength[groupResolved.groupId] ?: 0.8f
+                state.makeupStrength[groupResolved.beautyType] ?: 0.8f
             val materialResolved =
-                groupResolved.options.firstOrNull { material ->
+                groupResolved.items.firstOrNull { material ->
                     material.id == materialId
                 }
             val material = materialResolved?.material
-            val groupKey = groupResolved.groupId
+            val groupKey = groupResolved.beautyType
             if (material == null) {
                 target.makeupPaths.put(groupKey, " clear")
             } else {
@@ -443,7 +453,7 @@ class BeautyPreviewController(
                     {
                         // Makeup loads also require that the group's selection is unchanged.
                         preview === target &&
-                            stateFlow.value.makeupSelected[groupKey] == state.makeupSelected[groupKey]
+                            stateFlow.value.selectedMakeup[groupKey] == state.selectedMakeup[groupKey]
                     },
                     false,
                     { path -> target.setMakeup(groupKey, path, adjustedStrength) }
@@ -451,8 +461,8 @@ class BeautyPreviewController(
             }
         }
         val recommendedSticker =
-            state.stickers.firstOrNull { material ->
-                material.id == state.stickerId
+            state.styles.firstOrNull { material ->
+                material.id == state.selectedStyle
             }?.material
         if (recommendedSticker == null) {
             target.setSticker(0f, null)
@@ -461,7 +471,7 @@ class BeautyPreviewController(
                 recommendedSticker,
                 { preview === target },
                 false,
-                { path -> target.setSticker(stateFlow.value.stickerStrength, path) }
+                { path -> target.setSticker(stateFlow.value.styleStrength, path) }
             )
         }
         Logger2.info(
@@ -476,6 +486,8 @@ class BeautyPreviewController(
         /**
          * A null material counts as supported. Showing the toast is a side effect of the check.
          */
+        @JvmStatic
+        @JvmName("showUnsupportedToast")
         fun isUnsupported(material: SenseArMaterial?): Boolean {
             if (material != null) {
                 if (!BeautyCapabilities.isSupported(material.requirements)) {

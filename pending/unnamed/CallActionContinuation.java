@@ -82,7 +82,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                         }
                     }
                     // A missing job is allowed; the cancel happens only when one exists.
-                    JobHandle pendingJob = oneLoginController2.pendingJob;
+                    gx5 pendingJob = oneLoginController2.loginHandle;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
@@ -209,7 +209,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 return unit;
             case 11:
                 CallPipOverlayService callPipOverlayService = (CallPipOverlayService) this.receiver;
-                CallPipCompanion callPipCompanion = CallPipOverlayService.Companion;
+                CallPipOverlayCompanion callPipCompanion = CallPipOverlayService.Companion;
                 Intent launchIntentForPackage2 = callPipOverlayService.getPackageManager().getLaunchIntentForPackage(callPipOverlayService.getPackageName());
                 if (launchIntentForPackage2 != null) {
                     launchIntentForPackage2.setFlags(805306368);
@@ -282,7 +282,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 Logger3.trace("%s [CallRtcController] 翻转摄像头 provider=%s", objArr6);
                 RtcProvider rtcProvider = callInfo2 != null ? callInfo2.provider : null;
                 // A null provider maps to -1, which falls to the default branch and only logs.
-                switch (rtcProvider == null ? -1 : CallRtcSwitchMap.$SwitchMap$com$obnoro$amp$core$common$call$RtcProvider[rtcProvider.ordinal()]) {
+                switch (rtcProvider == null ? -1 : RtcProviderMapping.$SwitchMap$com$obnoro$amp$core$common$call$RtcProvider[rtcProvider.ordinal()]) {
                     case 1:
                         RtcEngine rtcEngine = callRtcController.agoraManager.engine;
                         Logger3.trace("[RTC][Trace] switchCamera enginePresent=%b", rtcEngine != null);
@@ -384,7 +384,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                     }
                     if (chatViewModel2.hasTarget) {
                         // Loads 20 messages starting at anchorIndex.
-                        chatViewModel2.conversationRepo.loadMessages(chatViewModel2.targetId, chatViewModel2.anchorIndex, 20, new ChatLoadCallback(chatViewModel2, 1), new ChatErrorCallback(chatViewModel2, 3));
+                        chatViewModel2.conversationRepo.loadHistory(chatViewModel2.targetId, chatViewModel2.anchorIndex, 20, new ChatLoadCallback(chatViewModel2, 1), new ChatErrorCallback(chatViewModel2, 3));
                     } else {
                         UiUtils.launch(ScopeUtils.viewModelScope(chatViewModel2), null, new ChatLoadSuspendLambda(chatViewModel2, null, 6), 3);
                     }
@@ -436,8 +436,9 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 UiUtils.launch(ScopeUtils.viewModelScope(permissionViewModel2), null, new PermissionCoroutine(permissionViewModel2, null, 1), 3);
                 return unit;
             case 27:
-                // Unlike the other cases, this returns the runner's own result instead of Unit.
-                return ((TaskRunner) this.receiver).run();
+                // The runner's run returns nothing, so this case answers Unit like the others.
+                ((TaskRunner) this.receiver).run();
+                return unit;
             case 28:
                 ContactSelectViewModel contactSelectViewModel = (ContactSelectViewModel) this.receiver;
                 contactSelectViewModel.getClass();
@@ -446,7 +447,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
             default:
                 ContactSelectViewModel contactSelectViewModel2 = (ContactSelectViewModel) this.receiver;
                 // The refresh is requested before the two collectors start.
-                contactSelectViewModel2.followRepository.refresh(true, true);
+                contactSelectViewModel2.userRepository.requestRefresh(true, true);
                 UiUtils.launch(ScopeUtils.viewModelScope(contactSelectViewModel2), null, new ExposureCollector(contactSelectViewModel2, null, 1), 3);
                 UiUtils.launch(ScopeUtils.viewModelScope(contactSelectViewModel2), null, new ExposureCollector(contactSelectViewModel2, null, 3), 3);
                 return unit;

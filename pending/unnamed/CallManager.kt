@@ -5,6 +5,7 @@ import com.obnoro.amp.core.call.CallMediaType
 import com.obnoro.amp.core.call.RtcJoinState
 import com.obnoro.amp.core.call.data.model.CallUserInfoVo
 import com.obnoro.amp.core.common.call.RtcProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
@@ -25,6 +26,23 @@ class CallManager(
 ) : CallSessionController(context, rtcController, screenshotUploader, repository, conversationLoader, settings) {
 
     val activeCall: StateFlow<CallState?> get() = callState
+
+    /** The call state as the call page's view model reads and writes it: the same flow as [callState]. */
+    @JvmField
+    val state: gy5<CallState?> = StateFlows.view(_callState)
+
+    /** The join-and-wait coroutine of the call page's auto-dial; the same job slot as an accept's. */
+    var signalingJob: Job?
+        get() = connectJob
+        set(value) {
+            connectJob = value
+        }
+
+    /** The call page of [channelId] (any, when null) is gone: its settlement is closed. */
+    fun leaveChannel(channelId: String?) = closeSettlement(channelId)
+
+    /** The user refused the auto-dial's permissions: the dial is given up as if cancelled. */
+    fun cancelPendingJoin() = cancelDial()
 
     /** The chat room of the connected call, null before it is joined. */
     val currentChatRoomId: String? get() = chatRoomId

@@ -14,7 +14,7 @@ import java.util.Collection;
  * its own UI state and leaves the session's call alone.
  */
 public final class CallViewModel extends xp6 {
-    public final CallSession session;
+    public final CallManager session;
     public final CallRepository repository;
 
     public final BeautyPreviewController options;
@@ -41,14 +41,14 @@ public final class CallViewModel extends xp6 {
 
     public int counter;
 
-    public CallViewModel(ih5 savedState, CallSession session, CallRepository callRepository, BeautyPreviewController callOptionsStrategy) {
+    public CallViewModel(SavedStateHandle savedState, CallManager session, CallRepository callRepository, BeautyPreviewController callOptionsStrategy) {
+        super();
         CallUiState callUiState;
 
         savedState.getClass();
         session.getClass();
         callRepository.getClass();
         callOptionsStrategy.getClass();
-        super();
         this.session = session;
         this.repository = callRepository;
         this.options = callOptionsStrategy;
@@ -58,7 +58,7 @@ public final class CallViewModel extends xp6 {
         this.previewMode = pz5.c0(this.channelId);
         // The initial UI state comes from the first source that belongs to this channel: the
         // active call, then the last settlement, then the saved-state defaults.
-        CallState callState = (CallState) session.activeCall.b.getValue();
+        CallState callState = (CallState) session.getActiveCall().getValue();
         // A call or settlement for another channel is discarded, because the screen must not show
         // someone else's call.
         if (callState == null || !t23.u(callState.info.channelId, this.channelId)) {
@@ -67,7 +67,7 @@ public final class CallViewModel extends xp6 {
         if (callState != null) {
             callUiState = mergeManagerState(new CallUiState(null, null, false, 1073741823), callState);
         } else {
-            CallSettlement settlement = (CallSettlement) session.settlementHolder.b.getValue();
+            CallSettlement settlement = (CallSettlement) session.getSettlement().getValue();
             if (settlement == null || !t23.u(settlement.channelId, this.channelId)) {
                 settlement = null;
             }
@@ -108,7 +108,7 @@ public final class CallViewModel extends xp6 {
         this.state = qe0.d(callUiState);
         this.uiState = q72.h(this.state);
         // With DROP_OLDEST, a full buffer discards older events instead of suspending the sender.
-        this.eventChannel = hn3.g(1, 1, lg0.DROP_OLDEST);
+        this.eventChannel = hn3.g(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.eventFlow = this.eventChannel;
         // Preview mode never touches the session. It only runs its own tasks, plus the talking
         // watch when the seeded stage is already Talking.
@@ -119,7 +119,7 @@ public final class CallViewModel extends xp6 {
             }
             hn3.y(s23.B(this), null, new CallViewModelTask(this, null, 2), 3);
         } else {
-            CallSession callSession = this.session;
+            CallManager callSession = this.session;
             callSession.getClass();
             // The session state is updated on the main thread only.
             ThreadChecks.assertMainThread();
@@ -152,7 +152,7 @@ public final class CallViewModel extends xp6 {
         // frozen rule below.
         String timerText = CallTextUtils.formatTimer(duration);
         // A frozen summary keeps the text it already shows
-        String durationText = current.summaryFrozen ? current.summaryDuration : CallTextUtils.formatDuration(duration);
+        String durationText = current.settlementLoaded ? current.settlementDurationText : CallTextUtils.formatDuration(duration);
         boolean micEnabled = call.micEnabled;
         boolean underPenalty = call.underPenalty;
         boolean frontCamera = call.frontCamera;
@@ -174,13 +174,13 @@ public final class CallViewModel extends xp6 {
                     peerAvatar = null;
                 }
                 if (peerAvatar == null) {
-                    peerAvatar = current.peerAvatar;
+                    peerAvatar = current.peerAvatarUrl;
                 }
             } else {
-                peerAvatar = current.peerAvatar;
+                peerAvatar = current.peerAvatarUrl;
             }
         } else {
-            peerAvatar = current.peerAvatar;
+            peerAvatar = current.peerAvatarUrl;
         }
         String peerName;
         if (peer != null) {
@@ -207,13 +207,13 @@ public final class CallViewModel extends xp6 {
                     selfName = nickname;
                 }
                 if (selfName == null) {
-                    selfName = current.selfName;
+                    selfName = current.selfAvatarUrl;
                 }
             } else {
-                selfName = current.selfName;
+                selfName = current.selfAvatarUrl;
             }
         } else {
-            selfName = current.selfName;
+            selfName = current.selfAvatarUrl;
         }
         CallInfo info = call.info;
         String token = info.token;
@@ -226,7 +226,7 @@ public final class CallViewModel extends xp6 {
         // merge.
         ArrayList list = new ArrayList<>(zw0.b0(source, 10));
         for (CallChatMessage message : (Iterable<CallChatMessage>) source) {
-            list.add(new ChatMessageItem(message.id, message.content, message.avatar, message.isMine));
+            list.add(new CallMessage(message.id, message.content, message.avatar, message.isSystem));
         }
         return CallUiState.copy(current, mediaType, stage, peerName, selfName, noticeText, peerAvatar, timerText, micEnabled,
                 speakerOn, localLevel, remoteLevel, list, null, durationText, null, false, false, token, cameraOn,
@@ -252,13 +252,13 @@ public final class CallViewModel extends xp6 {
                     peerAvatar = null;
                 }
                 if (peerAvatar == null) {
-                    peerAvatar = current.peerAvatar;
+                    peerAvatar = current.peerAvatarUrl;
                 }
             } else {
-                peerAvatar = current.peerAvatar;
+                peerAvatar = current.peerAvatarUrl;
             }
         } else {
-            peerAvatar = current.peerAvatar;
+            peerAvatar = current.peerAvatarUrl;
         }
         if (peer != null) {
             String nickname = peer.nickname;
@@ -276,8 +276,8 @@ public final class CallViewModel extends xp6 {
             peerName = current.peerName;
         }
         return CallUiState.copy(current, mediaType, stage, peerName, null, null, peerAvatar, null, false, false, 0, 0, null,
-                null, current.summaryFrozen ? current.summaryDuration : CallTextUtils.formatDuration(settlement.duration),
-                current.summaryFrozen ? current.summaryReason : settlement.endReason.getText(), false, false, null, false,
+                null, current.settlementLoaded ? current.settlementDurationText : CallTextUtils.formatDuration(settlement.duration),
+                current.settlementLoaded ? current.endReasonText : settlement.endReason.getText(), false, false, null, false,
                 false, channelId, null, false, false, false, false, false, false, 1068449752);
     }
 
@@ -318,21 +318,21 @@ public final class CallViewModel extends xp6 {
             // Preview mode only appends the message locally
             Object value;
             CallUiState callUiState;
-            ChatMessageItem item;
+            CallMessage item;
             gy5 flowWrapper = this.state;
             do {
                 value = flowWrapper.getValue();
                 callUiState = (CallUiState) value;
                 // The item is rebuilt on each retry, so its "local_" key uses the size of the
                 // exact list it is appended to. For example, a third message gets index 2.
-                item = new ChatMessageItem(SharedUtils.indexedKey(callUiState.messages.size(), "local_"), text, "https://picsum.photos/seed/call_me/48", 8);
+                item = new CallMessage(SharedUtils.indexedKey(callUiState.messages.size(), "local_"), text, "https://picsum.photos/seed/call_me/48", 8);
             } while (!flowWrapper.h(value,
                     CallUiState.copy(callUiState, null, null, null, null, null, null, null, false, false, 0, 0,
-                    xw0.C0((Collection) callUiState.messages, item), null, null, null, false, false, null, false, false,
+                    new ArrayList<>(xw0.C0((Collection) callUiState.messages, item)), null, null, null, false, false, null, false, false,
                     null, null, false, false, false, false, false, false, 1073737727)));
             return;
         }
-        CallSession callSession = this.session;
+        CallManager callSession = this.session;
         callSession.getClass();
         Logger.debug("%s [聊天发送/Manager] 收到发送请求 content=%s", "[通话]", text);
         // Text rejected by pz5.c0 is dropped before anything is sent.
@@ -341,11 +341,11 @@ public final class CallViewModel extends xp6 {
             return;
         }
         CallState callState = (CallState) callSession.state.getValue();
-        String chatRoomId = callSession.chatRoomId;
+        String chatRoomId = callSession.getChatRoomId();
         // Both a call state and a chat room id are needed. Without them the message is logged and
         // discarded, not queued.
         if (callState != null && chatRoomId != null) {
-            hn3.y(callSession.scope, null, new CallChatMessageSender(callState, callSession, chatRoomId, text, null), 3);
+            hn3.y(callSession.getScope(), null, new CallChatMessageSender(callState, callSession, chatRoomId, text, null), 3);
             return;
         }
         Logger.warn("%s 还没进通话聊天室，消息未发出：%s", "[通话]", text);
@@ -369,7 +369,7 @@ public final class CallViewModel extends xp6 {
                     null, null, null, false, false, null, false, false, null, null, false, false, false, false, false,
                     false, 1073741567)));
         } else {
-            CallSession callSession = this.session;
+            CallManager callSession = this.session;
             gy5 sessionState = callSession.state;
             CallState callState = (CallState) sessionState.getValue();
             // The penalty blocks turning the mic on only. Turning it off is always allowed.
@@ -389,7 +389,7 @@ public final class CallViewModel extends xp6 {
             Object[] micArgs = {"[通话]", currentChannelId == null ? "" : currentChannelId, Boolean.valueOf(enable)};
             Logger2.info("%s [CallManager] 下发麦克风开关 channelId=%s enabled=%b", micArgs);
             // This is called even when there is no call, in which case the info is null.
-            callSession.rtcController.setMicEnabled(callState != null ? callState.info : null, enable);
+            callSession.getRtcController().setLocalAudioMuted(callState != null ? callState.info : null, enable);
             Object value;
             CallState current;
             do {
@@ -424,7 +424,7 @@ public final class CallViewModel extends xp6 {
      * bypasses the requested guard.
      */
     public final void resumeAutoJoin() {
-        CallSettlement callSettlement = (CallSettlement) this.session.settlementHolder.b.getValue();
+        CallSettlement callSettlement = (CallSettlement) this.session.getSettlement().getValue();
         if (callSettlement != null) {
             if (!t23.u(callSettlement.channelId, this.channelId)) {
                 callSettlement = null;
@@ -443,7 +443,7 @@ public final class CallViewModel extends xp6 {
         if (this.previewMode) {
             return;
         }
-        CallSession callSession = this.session;
+        CallManager callSession = this.session;
         gy5 flowWrapper1 = callSession.state;
         CallState callState = (CallState) flowWrapper1.getValue();
         if (callState == null) {
@@ -471,17 +471,17 @@ public final class CallViewModel extends xp6 {
                     false, false, false, null, false, false, 2096895) : null));
             // The dial tone starts before the engine is prepared, and prepareEngine always runs
             // before joinChannel.
-            CallAlertPlayer.INSTANCE.startDialing(callSession.context);
-            RtcController rtcController = callSession.rtcController;
+            RingtoneController.INSTANCE.startDialing(callSession.getContext());
+            CallRtcController rtcController = callSession.getRtcController();
             rtcController.prepareEngine(info);
             rtcController.joinChannel(info);
             // The old signalling job is cancelled before a new one is stored, so only one runs per
             // session.
-            o43 cancellableJob = callSession.signalingJob;
+            kotlinx.coroutines.Job cancellableJob = callSession.getSignalingJob();
             if (cancellableJob != null) {
-                cancellableJob.b(null);
+                cancellableJob.cancel(null);
             }
-            callSession.signalingJob = hn3.y(callSession.scope, null, new CallSessionTask(callSession, info, null, 3), 3);
+            callSession.setSignalingJob(hn3.y(callSession.getScope(), null, new CallSessionTask(callSession, info, null, 3), 3));
         }
     }
 
@@ -506,7 +506,7 @@ public final class CallViewModel extends xp6 {
                 null, null, true, false, null, false, false, null, null, false, false, false, false, false, false,
                 1073545215)));
         // The job is kept so that cancelAutoJoin can stop it.
-        this.requestJob = hn3.y(s23.B(this), null, new SuspendTask(this, settlement, null, 26), 3);
+        this.requestJob = hn3.y(s23.B(this), null, new CoroutineAction(this, settlement, null, 26), 3);
     }
 
     @Override
@@ -518,7 +518,7 @@ public final class CallViewModel extends xp6 {
         }
         this.stageJob = null;
         if (!this.previewMode) {
-            CallSession callSession = this.session;
+            CallManager callSession = this.session;
             gy5 flowWrapper1 = callSession.state;
             CallState callState = (CallState) flowWrapper1.getValue();
             String str = this.channelId;

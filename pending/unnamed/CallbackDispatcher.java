@@ -316,7 +316,7 @@ public final class CallbackDispatcher implements Converter3 {
                         GenericOutline genericOutline = (GenericOutline) outline;
                         GraphicsPath outlinePath = genericOutline.path;
                         if (fillArea) {
-                            result = scope.onDrawWithContent(new DrawLambda(17, genericOutline, brush));
+                            result = scope.onDrawWithContent(new ActionDispatcher2(17, genericOutline, brush));
                         } else {
                             int config;
                             TintFilter tint;
@@ -510,7 +510,7 @@ public final class CallbackDispatcher implements Converter3 {
                                 GraphicsPath.addRoundRectDefault(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 borderPath.op(borderPath, innerPath, 0);
                             }
-                            result = scope.onDrawWithContent(new DrawLambda(16, borderPath, brush));
+                            result = scope.onDrawWithContent(new ActionDispatcher2(16, borderPath, brush));
                         }
                     } else if (outline instanceof RectOutline) {
                         Brush brush = node.brush;

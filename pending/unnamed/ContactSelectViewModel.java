@@ -36,7 +36,7 @@ public final class ContactSelectViewModel extends ViewModelBase {
 
         RefreshTransform refreshFlow = new RefreshTransform(
                 new ManifestSuspendLambda(2, 0, null),
-                userRepository.refreshSignal
+                userRepository.connectionEvents
         );
         ValueFlow imStatusFlow = groupRepository.scope;
         ValueFlow userInfoFlow = actionRepository.infoFlow;
@@ -61,7 +61,7 @@ public final class ContactSelectViewModel extends ViewModelBase {
                 new CombinedFlow(combinedFlow, this.selfState, statusUpdateLambda),
                 ViewModelScopes.viewModelScope(this),
                 new ReplayConfig(5000L, Long.MAX_VALUE),
-                new StateConfig(null, null, false, false, false, 0, null, null, 511)
+                new GoddessListState(null, null, false, false, false, 0, null, null, 511)
         );
         this.uiState = intermediate;
 
@@ -84,7 +84,7 @@ public final class ContactSelectViewModel extends ViewModelBase {
     public static final Object filterInvitableUserIds(ContactSelectViewModel vm, List list, Continuation2 continuation) {
         Set excludedIds;
         if (!list.isEmpty()) {
-            Iterable groupList = (Iterable) vm.groupRepository.scope.scoreFlow.getValue();
+            Iterable groupList = (Iterable) vm.groupRepository.scope.flow.getValue();
             Collection accids = new ArrayList();
             Iterator iterator = groupList.iterator();
             while (iterator.hasNext()) {

@@ -103,8 +103,6 @@ public class ConversationListLoader {
     /** Total unread count of the supported types, as the unread observer last told it. */
     public int totalUnread;
     public final MutableValueFlow<Integer> _totalUnreadState = StateFlows.mutable(0);
-    /** How many times the list was rebuilt; a state flow, so a late collector still gets a value. */
-    public final MutableValueFlow<Integer> refreshSignal = StateFlows.mutable(0);
 
     /** Every received message, as a model. */
     public final Events<ReceivedMessageInfo> messageEvents = new Events<>();
@@ -455,9 +453,6 @@ public class ConversationListLoader {
             rows.add(toRow((Conversation) item));
         }
         _conversationsState.setValue(rows);
-        synchronized (lock) {
-            refreshSignal.setValue(refreshSignal.getValue() + 1);
-        }
         Log.d(TAG, "list rebuilt rows=" + rows.size() + " reason=" + reason);
     }
 

@@ -794,15 +794,15 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         // The store is reset first; the engine config is rebuilt afterwards from
                         // the reset store.
-                        val store = beauty.beautyStore
+                        val store = beauty.store
                         label = 1
-                        if (store.reset(this) === suspended) {
+                        if (runStep { store.reset() } === suspended) {
                             return suspended
                         }
                     }
                     val context = beauty.context
-                    val store = beauty.beautyStore
-                    val engine = beauty.beautyEngine
+                    val store = beauty.store
+                    val engine = beauty.materialRepository
                     primary = beauty
                     label = 2
                     // The rebuild runs on the background dispatcher, and the config it returns is
@@ -813,7 +813,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                beauty.apply(loaded as BeautyConfig, "reset")
+                beauty.applySnapshot(loaded as ResolvedBeautyConfig, "reset")
                 AppLog.info("%s", "[Beauty] \u5df2\u8fd8\u539f\u9ed8\u8ba4\u7f8e\u989c")
                 return Unit
             }
@@ -836,11 +836,11 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     } else {
-                        val engine = beauty.beautyEngine
+                        val engine = beauty.materialRepository
                         // Clears the captured scope before suspending; the body never reads it.
                         secondary = null
                         label = 1
-                        loaded = engine.loadResources(this)
+                        loaded = runStep { engine.loadResources() }
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -851,10 +851,10 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                 }
                 val fallback = false
                 val loadedOk = (if (outcome is FailureResult) fallback else outcome) as Boolean
-                val loading = beauty.loading
+                val loading = beauty.loadingFlow
                 // The loading state is always updated with false, whether or not the load
                 // succeeded.
-                loading.updateState(null, fallback)
+                loading.value = fallback
                 if (!loadedOk) {
                     Toasts.show("\u7d20\u6750\u52a0\u8f7d\u5931\u8d25", ToastType.Error)
                 }
@@ -874,7 +874,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     val store = primary as BeautyStore
                     val settings = secondary as BeautySettings
                     label = 1
-                    if (store.save(settings, this) === suspended) {
+                    if (runStep { store.save(settings) } === suspended) {
                         return suspended
                     }
                 }

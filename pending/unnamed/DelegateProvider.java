@@ -50,6 +50,8 @@ public final class DelegateProvider implements CoroutineScopeHolder {
                 return api(DashboardCommandApi.class);
             case 26:
                 return api(DashboardQueryApi.class);
+            case 19:
+                return api(ContactApi.class);
             // Classes built from the source's product.
             case 3:
                 return new CallSettings((DataSource2) source.get());
@@ -59,7 +61,7 @@ public final class DelegateProvider implements CoroutineScopeHolder {
                 // The beauty defaults' cache, in the preferences store the source gives.
                 return new PresetSource((DataSource2) source.get());
             default:
-                // Kinds 1, 8, 14, 16, 17, 18, 19, 20, 29: their products are not named by any user of the graph.
+                // Kinds 1, 8, 14, 16, 17, 18, 20, 29: their products are not named by any user of the graph.
                 throw new AssertionError("DelegateProvider kind " + kind + " has no binding");
         }
     }

@@ -44,11 +44,20 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
     }
 
     /**
-     * The debug screen's delayed message notification (case 10): hands {@code event} to {@code notifier}, which shows
-     * it in the app or, in the background, as a system notification.
+     * The debug screen's delayed message notification (case 10): three seconds later hands {@code event} to
+     * {@code notifier}, which shows it in the app or, in the background, as a system notification.
      */
     public DispatchingSuspendLambda(RetryDispatcher notifier, ActiveEvent event, Continuation2 completion, int kind) {
         this(kind, notifier, event, completion);
+    }
+
+    /**
+     * The debug screen's delayed incoming-call notification (case 11): as case 10, with an incoming-call popup
+     * {@code request}.
+     */
+    public DispatchingSuspendLambda(RetryDispatcher notifier, DelayedRequest request, Continuation2 completion,
+            int kind) {
+        this(kind, notifier, request, completion);
     }
 
     /** Runs a fresh copy for the given scope, finishing into the given continuation. */
@@ -70,6 +79,7 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
                 stopPreviousBlink((Job) first);
                 return Unit.INSTANCE;
             case 10:
+            case 11:
                 return notifyLater(result);
             case 15:
                 return loadGiftPanel(result);
@@ -111,8 +121,8 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
     }
 
     /**
-     * Case 10: waits three seconds (time for the tester to put the app in the background), then hands the message
-     * event to the notifier.
+     * Cases 10 and 11: wait three seconds (time for the tester to put the app in the background), then hand the
+     * message event or the incoming-call popup to the notifier.
      */
     private Object notifyLater(Object result) {
         if (label == 0) {
@@ -122,7 +132,7 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
                 return result;
             }
         }
-        ((RetryDispatcher) first).dispatch((ActiveEvent) second, false, false);
+        ((RetryDispatcher) first).dispatch((Event) second, false, false);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,33 @@
 package unnamed
 
-class ExposureCollector(private val viewModel: ContactSelectViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ExposureCollector(private val viewModel: ContactSelectViewModel, private val caseIndex: Int) : Block2 {
+
+    /** The form the Java callers build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(viewModel: ContactSelectViewModel, completion: Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
+    /** Runs [invoke] as a coroutine body, for the launchers that take a [Block2]; the receiver is not read. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** 0 keeps filtering on every list, 1 loads the exposure info, 2 reconnects the IM, 3 filters once. */
+    suspend operator fun invoke() {
+        when (caseIndex) {
+            0 -> collectSelfState()
+            1 -> loadExposureInfo()
+            2 -> reconnectRongCloud()
+            else -> filterInvitable()
+        }
+    }
 
     suspend fun collectSelfState() {
         // This keeps collecting and re-filters invitable users on every state the flow emits.
-        viewModel.userRepository.stateFlow.collect {
+        viewModel.userRepository.conversationsFlow.collect {
             viewModel.filterInvitableUserIds(it)
         }
     }
@@ -34,13 +57,19 @@ class ExposureCollector(private val viewModel: ContactSelectViewModel) {
     suspend fun reconnectRongCloud() {
         val client = viewModel.groupRepository
         AppLog.d("%s", "融云手动重连")
-        client.reconnectPaused = false
-        client.connect()
+        client.initialized = false
+        client.connectWithCache()
     }
 
     suspend fun filterInvitable() {
         // This filters once against the current value, unlike collectSelfState.
-        val current = viewModel.userRepository.stateFlow.value
+        val current = viewModel.userRepository.conversationsFlow.value
         viewModel.filterInvitableUserIds(current)
     }
 }
+
+/** The view model's Java static filter, called as the suspend function it is (with the continuation it takes). */
+private suspend fun ContactSelectViewModel.filterInvitableUserIds(list: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn {
+        ContactSelectViewModel.filterInvitableUserIds(this, list as List<*>, unnamed.Continuation.completionOf(it)!!)
+    }

@@ -42,8 +42,8 @@ class FriendListViewModel(
     // ── 列表加载 ─────────────────────────────────────────────
 
     private suspend fun loadFriendTypes() {
-        // A null response returns quietly and leaves friendTypes empty.
-        val types = repository.remote.getFriendTypeList() ?: return
+        // A failed request returns quietly and leaves friendTypes empty.
+        val types = (repository.getFriendTypeList() as? ApiResult.Success<List<FriendTypeVo>>)?.data ?: return
         if (paused) return
         applyFriendTypes(types)
     }
@@ -71,7 +71,7 @@ class FriendListViewModel(
      */
     fun getFriendList(typeId: Int): FriendListPager = friendListCache.getOrPut(typeId) {
         FriendListPager(viewModelScope, "friendList typeId=$typeId", null) { page ->
-            repository.getFriendList(typeId, page)
+            repository.getFriendList(typeId, page, FRIEND_PAGE_SIZE)
         }.also { pager ->
             viewModelScope.launch {
                 pager.state.collect { pagingState ->
@@ -81,5 +81,8 @@ class FriendListViewModel(
         }
     }
 
-    private companion object
+    private companion object {
+        /** How many users one page of a friend list asks for. */
+        const val FRIEND_PAGE_SIZE = 20
+    }
 }

@@ -34,7 +34,7 @@ public abstract class ItemBlock {
         // The blend from firstColor to white runs between offsets 0.1 and 0.51 of the brush
         // length.
         Float firstOffset = 0.1f;
-        Color2 firstColor = new Color2(ColorUtils.argb(4294964966L));
+        Color2 firstColor = new Color2(lt.g(4294964966L));
         stops[0] = new ColorStop(firstOffset, firstColor);
         Float secondOffset = 0.51f;
         Color2 secondColor = new Color2(Color2.White);
@@ -115,7 +115,7 @@ public abstract class ItemBlock {
         composer.startRestartGroup(-1568087165);
         int dirty = flags | (composer.changedInstance(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 outerModifier = PaddingSpec.paddingInsets(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(DefaultColors.Base, 16f), DimensionsKt.dp(8f)), AppColors.tagBackground, TextInputHelper.Rectangle), 4f, 0f, 2);
+            Modifier2 outerModifier = (Modifier2) PaddingSpec.paddingSymmetricDefaults(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(DefaultColors.Base, 16f), DimensionsKt.dp(8f)), AppColors.tagBackground, TextInputHelper.Rectangle), 4f, 0f, 2);
             BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.Center, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef locals = composer.currentCompositionLocalMap();
@@ -221,17 +221,17 @@ public abstract class ItemBlock {
             Modifier2 base = DefaultColors.Base;
 
             // ---- Outer card: full width, gradient background and border, centered column ----
-            Modifier2 card = SizeModifiers.fillMaxWidth(PaddingSpec.paddingInsets(base, 12f, 0f, 2), 1f);
+            Modifier2 card = SizeModifiers.fillMaxWidth(PaddingSpec.paddingSymmetricDefaults(base, 12f, 0f, 2), 1f);
             Dp2 cardShape = ItemBlock.size30;
             Modifier2 shaped = LayoutHelpers.heightOf(card, cardShape, 0f, 14);
             Modifier2 bordered = BorderModifiers.border(
                 BackgroundModifiers.backgroundBrush(shaped, ItemBlock.gradientBrush, cardShape, 4),
                 1.5f,
-                ColorUtils.argb(4294951753L),
+                lt.g(4294951753L),
                 cardShape
             );
-            Modifier2 innerCard = PaddingSpec.paddingInsets(bordered, 21.5f, 0f, 2);
-            Modifier2 paddedCard = PaddingSpec.paddingFromEdgesMask(innerCard, 0f, 13.5f, 0f, 21.5f, 5);
+            Modifier2 innerCard = (Modifier2) PaddingSpec.paddingSymmetricDefaults(bordered, 21.5f, 0f, 2);
+            Modifier2 paddedCard = (Modifier2) PaddingSpec.paddingFromEdgesDefaults(innerCard, 0f, 13.5f, 0f, 21.5f, 5);
 
             HorizontalAlign alignment = Alignments.CenterHorizontally;
             ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacingArrangement(16f, true, new CoroutineLog(9)), alignment, composer, 54);
@@ -465,7 +465,7 @@ public abstract class ItemBlock {
             Dp2 cornerShape = ItemBlock.size20;
             columnModifier = LayoutHelpers.heightOf(columnModifier, cornerShape, 0f, 14);
             columnModifier = SurfaceModifiers.surface(columnModifier, cornerShape, 6);
-            columnModifier = PaddingSpec.paddingAll(columnModifier, 12f);
+            columnModifier = (Modifier2) PaddingSpec.paddingAll(columnModifier, 12f);
 
             HorizontalAlign start = Alignments.StartHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacingArrangement(16f, true, new CoroutineLog(9)), start, composer, 6);
@@ -494,7 +494,7 @@ public abstract class ItemBlock {
             // ---- Top row: SpaceBetween ----
             Modifier2 base = DefaultColors.Base;
             Modifier2 topRowModifier = SizeModifiers.fillMaxWidth(base, 1f);
-            Gradients spaceBetween = LayoutArrangements.SpaceBetween;
+            rz spaceBetween = LayoutArrangements.SpaceBetween;
             VerticalAlign top = Alignments.Top;
             RowPolicy topRowPolicy = RowLayouts.measurePolicy(spaceBetween, top, composer, 54);
             int topRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -511,7 +511,7 @@ public abstract class ItemBlock {
             StringFormat.applyHash(topRowHash, composer, setHash, composer, setReconciler);
             // Weight 1 makes the left part take whatever width the time text does not use.
             // SpaceBetween pushes the time text to the far end.
-            LayoutDirectionHolder leftWeight = WeightHelpers.setModifierAndWeight(composer, topRowFinalModifier, setModifier, 1f, true);
+            WeightModifier leftWeight = WeightHelpers.setModifierAndWeight(composer, topRowFinalModifier, setModifier, 1f, true);
 
             // ---- Left side: avatar + texts ----
             VerticalAlign centerVertically = Alignments.CenterVertically;
@@ -639,7 +639,7 @@ public abstract class ItemBlock {
         }
     }
 
-    public static final void visitorGroup(VisitorGroupState groupState, boolean showAll, Callback0 onRefresh, Callback0 onLoadMore, Callback1 onItemClick, Callback1 onGreet, Callback1 onInviteVideo, UiComposer composer, int flags) {
+    public static final void visitorGroup(VisitorGroupState groupState, boolean showAll, qf2 onRefresh, qf2 onLoadMore, Callback1 onItemClick, Callback1 onGreet, Callback1 onInviteVideo, UiComposer composer, int flags) {
         composer.startRestartGroup(-1505946780);
         int dirty = flags | (composer.changed(groupState) ? 4 : 2) | (composer.changedBool(showAll) ? 32 : 16) | (composer.changed(onRefresh) ? 256 : 128)
                 | (composer.changed(onLoadMore) ? 2048 : 1024) | (composer.changed(onItemClick) ? 16384 : 8192)
@@ -655,7 +655,7 @@ public abstract class ItemBlock {
             boolean showMore = info.showMore;
             boolean loading = info.loading;
             FillModifier fillModifier = SizeModifiers.Fill;
-            PaddingInsets contentPadding = PaddingSpec.paddingValuesOf(0f, 2f, 0f, 12f, 5);
+            vk4 contentPadding = PaddingSpec.paddingValuesOf(0f, 2f, 0f, 12f, 5);
             SpacingArrangement spaceBy10dp = new SpacingArrangement(10f, true, new CoroutineLog(9));
 
             // Rebuilds the item builder when the items list, the visible count or any per-item
@@ -681,7 +681,7 @@ public abstract class ItemBlock {
                 expanded, onRefresh, showMore, loading, onLoadMore,
                 fillModifier, contentPadding, spaceBy10dp, false,
                 null, null, null, null,
-                (Callback1) childBuilder, composer, ((dirty >> 3) & 112) | 14352384 | ((dirty << 3) & 57344), 0, 7936
+                (sf2) childBuilder, composer, ((dirty >> 3) & 112) | 14352384 | ((dirty << 3) & 57344), 0, 7936
             );
         } else {
             composer.skipToGroupEnd();
@@ -733,7 +733,7 @@ public abstract class ItemBlock {
             }
             // The same tab state drives both the tab row and the pager, so tapping a tab and
             // swiping stay in step.
-            TabStateHolder tabState = LayoutUtils.rememberStateHolder(0, (Callback0) childBuilder, composer, 0, 3);
+            TabStateHolder tabState = LayoutUtils.rememberStateHolder(0, (Action) childBuilder, composer, 0, 3);
             Object rememberedScope = composer.rememberedValue();
             // The scope is created once and then kept. It is only read afterwards and passed to
             // each rebuilt tab-click action.
@@ -839,7 +839,7 @@ public abstract class ItemBlock {
             // header, stats and tabs.
             ActivityStateUtils.pager(
                 0f, 0, 0, 16380, null,
-                BackgroundModifiers.composableLambda(776868765, new ComposeLambda2(screenState, onRefresh, onLoadMore, onGreet, onInviteVideo, onRefreshRequest, 2), composer),
+                BackgroundModifiers.composableLambda(776868765, new ComposeLambda2(screenState, (sf2) onRefresh, onLoadMore, onGreet, (sf2) onInviteVideo, onRefreshRequest, 2), composer),
                 composer, null, null, pagerModifier, null, null, null, tabState, null, false
             );
 
@@ -858,7 +858,7 @@ public abstract class ItemBlock {
                 } else {
                     composer.startReplaceableGroup(2020954293);
                     BiasAlign contentAlignment = Alignments.End;
-                    Modifier2 bannerPadding = PaddingSpec.paddingFromEdgesMask(FlowUtils.bottomInsets(SizeModifiers.fillMaxWidth(BoxScopes.Instance.align(base, contentAlignment), 1f)), 0f, 0f, 0f, 8f, 7);
+                    Modifier2 bannerPadding = (Modifier2) PaddingSpec.paddingFromEdgesDefaults(FlowUtils.bottomInsets(SizeModifiers.fillMaxWidth(BoxScopes.Instance.align(base, contentAlignment), 1f)), 0f, 0f, 0f, 8f, 7);
 
                     ColumnPolicy bannerPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.CenterHorizontally, composer, 48);
                     int bannerHash = Long.hashCode(composer.compositeKeyHash);
@@ -943,7 +943,7 @@ public abstract class ItemBlock {
                 modifierOrDefault = DefaultColors.Base;
             }
             composer.endDefaults();
-            StateHolder screenStateHolder = FlowSupport.collectAsState(viewModelOrDefault.state, composer);
+            dy5 screenStateHolder = FlowSupport.collectAsState(viewModelOrDefault.state, composer);
             Object childBuilder = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             // pendingState is created once with null and never replaced. The refresh callback and
@@ -1029,7 +1029,7 @@ public abstract class ItemBlock {
             Dp2 cardShape = ItemBlock.size16;
             Modifier2 shapedModifier = LayoutHelpers.heightOf(cardModifier, cardShape, 0f, 14);
             Modifier2 coloredModifier = BackgroundModifiers.background(shapedModifier, Color2.White, cardShape);
-            Modifier2 paddedModifier = PaddingSpec.paddingSymmetric(coloredModifier, 16f, 10f);
+            Modifier2 paddedModifier = (Modifier2) PaddingSpec.paddingSymmetric(coloredModifier, 16f, 10f);
 
             HorizontalAlign columnAlignment = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacingArrangement(6f, true, new CoroutineLog(9)), columnAlignment, composer, 54);
@@ -1088,7 +1088,7 @@ public abstract class ItemBlock {
         composer.startRestartGroup(638752147);
         int dirty = (composer.changed(stats) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 rowModifier = PaddingSpec.paddingInsets(SizeModifiers.fillMaxWidth(DefaultColors.Base, 1f), 12f, 0f, 2);
+            Modifier2 rowModifier = (Modifier2) PaddingSpec.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(DefaultColors.Base, 1f), 12f, 0f, 2);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacingArrangement(6f, true, new CoroutineLog(9)), Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef rowLocals = composer.currentCompositionLocalMap();
@@ -1137,7 +1137,7 @@ public abstract class ItemBlock {
             Modifier2 base = DefaultColors.Base;
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1f);
             headerModifier = SizeModifiers.size(headerModifier, 44f);
-            Modifier2 paddedHeader = PaddingSpec.paddingInsets(headerModifier, 12f, 0f, 2);
+            Modifier2 paddedHeader = (Modifier2) PaddingSpec.paddingSymmetricDefaults(headerModifier, 12f, 0f, 2);
             BoxPolicy boxHeaderPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef boxLocals = composer.currentCompositionLocalMap();

@@ -104,7 +104,7 @@ public final class ItemContentLambda implements QuadFunction {
                 composer.b0(118532441);
             }
             composer.p(false);
-            ItemBlock.visitorItem(itemData, pastCount, labelAction, supportingAction, trailingAction, PaddingSpec.padding(DefaultColors.DEFAULT, 12.0f, 0, 2), composer, 196608);
+            ItemBlock.visitorItem(itemData, pastCount, labelAction, supportingAction, trailingAction, (Modifier2) PaddingSpec.paddingSymmetricDefaults(DefaultColors.DEFAULT, 12.0f, 0, 2), (UiComposer) composer, 196608);
             composer.p(false);
         } else {
             composer.V();

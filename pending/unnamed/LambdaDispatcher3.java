@@ -513,13 +513,13 @@ public final class LambdaDispatcher3 implements Converter3 {
             }
             case 21: {
                 ZeroAnimatable zeroAnimatable = (ZeroAnimatable) firstCapture;
-                Converter3 callback = (Converter3) secondCapture;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondCapture;
                 ((Long)arg).longValue();
-                float pending = zeroAnimatable.value;
+                float pending = zeroAnimatable.getValue();
                 // Reset before the callback runs, so the accumulated amount is delivered once,
                 // even if the callback adds more. The Long argument is unused.
-                zeroAnimatable.value = 0f;
-                callback.convert(pending);
+                zeroAnimatable.setValue(0f);
+                callback.invoke(pending);
                 return Unit.INSTANCE;
             }
             default: {

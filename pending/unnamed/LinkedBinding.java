@@ -37,6 +37,8 @@ public final class LinkedBinding implements CoroutineScopeHolder {
             // Classes built from the source's product.
             case 5:
                 return new FollowRepository((FollowApi) source.get());
+            case 2:
+                return new ContactRepository((ContactApi) source.get());
             case 12:
                 return new FriendTabCache((DataSource2) source.get());
             case 17:
@@ -47,7 +49,7 @@ public final class LinkedBinding implements CoroutineScopeHolder {
                 // The moment draft loader reads the app's preferences store itself.
                 return new SettingsLoader(((DataStoreWrapper) source.get()).dataStore());
             default:
-                // Kinds 1, 2, 6, 7, 9, 22: their products are not named by any user of the graph.
+                // Kinds 1, 6, 7, 9, 22: their products are not named by any user of the graph.
                 throw new AssertionError("LinkedBinding kind " + kind + " has no binding");
         }
     }

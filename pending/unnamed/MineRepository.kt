@@ -225,11 +225,12 @@ class MineRepository(
         }
     }
 
-    suspend fun updateProfile(nickname: String? = null, birthday: String? = null, location: String? = null, avatar: String? = null): ApiResult<Unit> {
+    @JvmOverloads
+    suspend fun updateProfile(nickname: String? = null, birthday: String? = null, location: String? = null, avatar: String? = null, signature: String? = null): ApiResult<Unit> {
         return try {
             // Arguments are passed positionally, so their order must match the
             // UpdateProfileRequest constructor.
-            val response = api.updateProfile(UpdateProfileRequest(nickname, birthday, location, avatar))
+            val response = api.updateProfile(UpdateProfileRequest(nickname, birthday, location, avatar, signature))
             if (response.isSuccess) {
                 // Only the nickname is mirrored into the cache here, and only if a user is already
                 // cached. Unlike saveHomeCard, this never loads one. The avatar is written by

@@ -73,28 +73,28 @@ public abstract class PaddingSpec {
      * Constants whose every component is positive infinity, for ws, xs, ys and zs with one to four
      * components; the NEG_INF_* constants below mirror them with negative infinity.
      */
-    public static final ws POS_INF_1 =
-            new ws(Float.POSITIVE_INFINITY);
-    public static final xs POS_INF_2 =
-            new xs(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector1D POS_INF_1 =
+            new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D POS_INF_2 =
+            new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ys POS_INF_3 =
             new ys(
                     Float.POSITIVE_INFINITY,
                     Float.POSITIVE_INFINITY,
                     Float.POSITIVE_INFINITY);
 
-    public static final zs POS_INF_4 =
-            new zs(
+    public static final FloatQuad POS_INF_4 =
+            new FloatQuad(
                     Float.POSITIVE_INFINITY,
                     Float.POSITIVE_INFINITY,
                     Float.POSITIVE_INFINITY,
                     Float.POSITIVE_INFINITY);
 
-    public static final ws NEG_INF_1 =
-            new ws(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D NEG_INF_1 =
+            new AnimationVector1D(Float.NEGATIVE_INFINITY);
 
-    public static final xs NEG_INF_2 =
-            new xs(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D NEG_INF_2 =
+            new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     public static final ys NEG_INF_3 =
             new ys(
@@ -102,8 +102,8 @@ public abstract class PaddingSpec {
                     Float.NEGATIVE_INFINITY,
                     Float.NEGATIVE_INFINITY);
 
-    public static final zs NEG_INF_4 =
-            new zs(
+    public static final FloatQuad NEG_INF_4 =
+            new FloatQuad(
                     Float.NEGATIVE_INFINITY,
                     Float.NEGATIVE_INFINITY,
                     Float.NEGATIVE_INFINITY,
@@ -154,7 +154,7 @@ public abstract class PaddingSpec {
             new float[] { -1.0F, -1.0F, 1.0F, -1.0F, -1.0F, 1.0F, 1.0F, 1.0F };
 
     /**
-     * Returns descriptor.d(name), with -3 as the not-found result; only when that is -3 and
+     * Returns descriptor.getElementIndex(name), with -3 as the not-found result; only when that is -3 and
      * json.a.h is set does it fall back to an alternative-name table built by j81 for this
      * descriptor.
      */
@@ -163,13 +163,13 @@ public abstract class PaddingSpec {
         json.getClass();
         name.getClass();
         validateDescriptor(json, descriptor);
-        int index = descriptor.d(name);
+        int index = descriptor.getElementIndex(name);
         // A found index is returned at once, even with json.a.h set; the fallback runs only on a
         // miss.
         if (index != -3 || !json.a.h) {
             return index;
         } else {
-            aa1 schemaCache = json.c;
+            JsonSchemaCache schemaCache = json.c;
             j81 namesFactory = new j81(16, descriptor, json);
             schemaCache.getClass();
             // json.c holds a ConcurrentHashMap from descriptor to an inner map keyed by
@@ -209,8 +209,8 @@ public abstract class PaddingSpec {
 
     /**
      * Same lookup as elementIndex, but the -3 sentinel becomes an no5 exception naming
-     * descriptor.a(), the quoted name and suffix; e.g. name foo with an empty suffix yields "<a()>
-     * does not contain element with name 'foo'".
+     * descriptor.getSerialName(), the quoted name and suffix; e.g. name foo with an empty suffix yields
+     * "<serialName> does not contain element with name 'foo'".
      */
     public static final int elementIndexOrThrow(SerialDescriptor descriptor, s43 json, String name, String suffix) {
         descriptor.getClass();
@@ -218,7 +218,7 @@ public abstract class PaddingSpec {
         name.getClass();
         int index = elementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new no5(descriptor.a() + " does not contain element with name '" + name + '\'' + suffix);
+            throw new no5(descriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
         } else {
             return index;
         }
@@ -297,7 +297,7 @@ public abstract class PaddingSpec {
 
     /**
      * Returns true at once when json.a.b is set; otherwise true only if one of the descriptor's
-     * annotations is an n53. An empty Collection is answered without an iterator, while a
+     * annotations is a JsonIgnoreUnknownKeys. An empty Collection is answered without an iterator, while a
      * non-Collection Iterable is always scanned.
      */
     public static final boolean hasMarkerAnnotation(s43 json, SerialDescriptor descriptor) {
@@ -313,7 +313,7 @@ public abstract class PaddingSpec {
 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if ((Annotation) element instanceof n53) {
+                    if ((Annotation) element instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                         return true;
                     }
                 }
@@ -398,7 +398,7 @@ public abstract class PaddingSpec {
     public static final void validateDescriptor(s43 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        t23.u(descriptor.e(), zz5.f);
+        t23.u(descriptor.getKind(), zz5.f);
     }
 
     /**
@@ -1045,9 +1045,9 @@ public abstract class PaddingSpec {
      * e.g. 100 by 50 gives (100L << 32) | 50. Masking height with 0xFFFFFFFF keeps a sign bit out
      * of the width half; filterQuality is set after construction.
      */
-    public static lc0 createBitmapPainter(mn image, int filterQuality) {
-        int width = image.a.getWidth();
-        long srcSize = image.a.getHeight() & 4294967295L | (long) width << 32;
+    public static lc0 createBitmapPainter(BitmapImage image, int filterQuality) {
+        int width = image.bitmap.getWidth();
+        long srcSize = image.bitmap.getHeight() & 4294967295L | (long) width << 32;
         lc0 it = new lc0(image, srcSize);
         it.i = filterQuality;
         return it;
@@ -1160,7 +1160,7 @@ public abstract class PaddingSpec {
                     0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
             // Each branch opens its own group with b0 and closes it with p(false) after its nodes
             // are closed with p(true), so branches never share group slots.
-            if (callState.loading) {
+            if (callState.settlementLoading) {
                 composer.b0(598707616);
                 pw3 loadingModifier = gs5.e(gs5.c(companion, 1.0F), 88.0F);
                 ao3 loadingMeasure = ye0.d(bh0.k, false);
@@ -1181,7 +1181,7 @@ public abstract class PaddingSpec {
                 yy4.a(null, titleWhite, 2.0F, 0L, 0, 0.0F, composer, 432, 57);
                 composer.p(true);
                 composer.p(false);
-            } else if (callState.loadFailed) {
+            } else if (callState.settlementFailed) {
                 composer.b0(598719356);
                 pw3 errorModifier = gs5.c(companion, 1.0F);
                 yx0 errorMeasure = wx0.a(as1.e, centerHorizontally, composer, 48);
@@ -1232,11 +1232,11 @@ public abstract class PaddingSpec {
                 t72.I(setModifier, composer, summaryComposed);
                 // Two fixed-size cards side by side, 10 apart: income (收入(元)) and call duration
                 // (通话时间).
-                SummaryRow(6, composer, null, "收入(元)", callState.income);
-                SummaryRow(6, composer, null, "通话时间", callState.callDuration);
+                SummaryRow(6, composer, null, "收入(元)", callState.earningsText);
+                SummaryRow(6, composer, null, "通话时间", callState.settlementDurationText);
                 composer.p(true);
                 // End reason text prefixed with 结束原因 (end reason).
-                String reason = StringFormat.concat("结束原因：", callState.endReason);
+                String reason = StringFormat.concat("结束原因：", callState.endReasonText);
                 long reasonSize = tb2.r(14);
                 o86.b(reason, gs5.c(companion, 1.0F), titleWhite, null, reasonSize, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 25008, 0, 262120);
@@ -1316,7 +1316,7 @@ public abstract class PaddingSpec {
                 // condition is a derived state over listState and scrollFlag, built once; its
                 // current Boolean together with hasMore keys the load-more effect, so the effect
                 // restarts when either changes.
-                derived = t72.v(new ListStateCondition(24, listState, scrollFlag));
+                derived = t72.v(new TaskDispatcher(24, listState, scrollFlag));
                 composer.k0(derived);
             }
             dy5 condition = (dy5) derived;
@@ -1334,12 +1334,12 @@ public abstract class PaddingSpec {
             boolean mediaChanged = composer.f(messages);
             Object mediaRemembered = composer.P();
             if (mediaChanged || mediaRemembered == empty) {
-                // Keeps only ChatMediaItem entries and maps each to its mediaSource, preserving
+                // Keeps only ChatImageItem entries and maps each to its imageUrl, preserving
                 // order; zw0.b0(mediaItems, 10) supplies the capacity.
                 Iterable items = (Iterable) messages;
                 ArrayList mediaItems = new ArrayList<>();
                 for (Object item : items) {
-                    if (item instanceof ChatMediaItem) {
+                    if (item instanceof ChatImageItem) {
                         mediaItems.add(item);
                     }
                 }
@@ -1350,7 +1350,7 @@ public abstract class PaddingSpec {
                 while (index < count) {
                     Object item = mediaItems.get(index);
                     index++;
-                    mediaSources.add(((ChatMediaItem) item).mediaSource);
+                    mediaSources.add(((ChatImageItem) item).imageUrl);
                 }
                 composer.k0(mediaSources);
                 mediaRemembered = mediaSources;
@@ -1359,7 +1359,7 @@ public abstract class PaddingSpec {
             boolean displayChanged = composer.f(messages);
             Object displayRemembered = composer.P();
             if (displayChanged || displayRemembered == empty) {
-                TimeLabelFormatter formatter = TimeLabelFormatter.INSTANCE;
+                ChatMessageTimeFormatter formatter = ChatMessageTimeFormatter.INSTANCE;
                 // An empty list is reused as the display list itself.
                 if (messages.isEmpty()) {
                     displayRemembered = messageList;
@@ -1373,15 +1373,15 @@ public abstract class PaddingSpec {
                     boolean afterDivider = false;
                     Long lastTime = null;
                     // insert a time divider when two messages are at least two minutes apart
-                    for (ChatListItem item : (List<ChatListItem>) messages) {
+                    for (ChatItem item : (List<ChatItem>) messages) {
                         // An existing divider is copied through and suppresses an automatic
                         // divider before the next message.
-                        if (item instanceof TimeDividerItem) {
+                        if (item instanceof ChatTimeItem) {
                             displayItems.add(item);
                             afterDivider = true;
                             continue;
                         }
-                        Long time = item.getTimestamp();
+                        Long time = item.getSentTime();
                         // Missing or non-positive timestamps count as no time: such items never
                         // get a divider and do not move lastTime.
                         if (time == null || time.longValue() <= 0L) {
@@ -1394,7 +1394,7 @@ public abstract class PaddingSpec {
                         if (time != null && !afterDivider && (lastTime == null || time - lastTime >= 120000L)) {
                             String dividerId = StringFormat.concat("chat_time_", item.getId());
                             String label = (String) formatter.a(time);
-                            displayItems.add(new TimeDividerItem(dividerId, label));
+                            displayItems.add(new ChatTimeItem(dividerId, label));
                         }
                         displayItems.add(item);
                         if (time != null) {
@@ -1409,9 +1409,9 @@ public abstract class PaddingSpec {
             boolean actionChanged = (changed2 & 0x70) == 32;
             Object actionRemembered = composer.P();
             if (actionChanged || actionRemembered == empty) {
-                // ItemCallback wraps onItemAction with mode 2 and is rebuilt only when that slot
+                // ItemActionCallback wraps onItemAction with mode 2 and is rebuilt only when that slot
                 // reports a change.
-                actionRemembered = new ItemCallback(onItemAction, 2);
+                actionRemembered = new ItemActionCallback(onItemAction, 2);
                 composer.k0(actionRemembered);
             }
             sf2 itemAction = (sf2) actionRemembered;
@@ -1756,20 +1756,20 @@ public abstract class PaddingSpec {
             switch (status) {
                 case SENDING:
                     composer.b0(-1557933693);
-                    ChatUiKt.SendingIndicator(null, composer, 0);
+                    SendStatusMarks.SendingIndicator(null, composer, 0);
                     composer.p(false);
                     break;
                 case FAILED:
                     composer.b0(-1557931698);
                     // changed >> 3 moves each slot down one parameter: onRetryClick's slot 0x380
                     // lands on 0x70, its position as FailedIndicator's second parameter.
-                    ChatUiKt.FailedIndicator(changed >> 3 & 0x70, onRetryClick, composer, null);
+                    SendStatusMarks.FailedIndicator(changed >> 3 & 0x70, onRetryClick, composer, null);
                     composer.p(false);
                     break;
                 case SENT:
                     composer.b0(-1557929359);
                     composer.b0(-1051123743);
-                    ChatUiKt.SentIndicator(showLabel, null, composer, changed >> 3 & 0xe);
+                    SendStatusMarks.SentIndicator(showLabel, null, composer, changed >> 3 & 0xe);
                     composer.p(false);
                     composer.p(false);
                     break;

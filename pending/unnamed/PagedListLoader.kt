@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obnoro.amp.feature.conversation.data.model.CallListData
+import com.obnoro.amp.feature.conversation.data.model.CallRecordItem
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.CallKind
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.CallStatusStyle
 import com.obnoro.amp.feature.mine.data.model.VisitorListData
@@ -32,9 +33,9 @@ class PagedListLoader(
         val holder = source as CiRepositoryHolder
         // Calls are requested 20 per page, while visitors use 10.
         return when (val result = holder.repository.fetchCallList(tabType, page, 20)) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.data as CallListData
-                val anSuiElements = data.b ?: emptyList()
+                val anSuiElements = (data.list ?: emptyList<CallRecordItem>()).filterIsInstance<CallRecordItem>()
                 val destination = ArrayList<CallRecordUi>(anSuiElements.size)
                 var index = offset
                 for (item in anSuiElements) {
@@ -42,18 +43,18 @@ class PagedListLoader(
                     index += 1
                     // Anything other than "video", matched case-insensitively, counts as voice,
                     // including null.
-                    val type = if (!item.d.equals("video", ignoreCase = true)) CallKind.VOICE else CallKind.VIDEO
-                    val n = item.j?.takeIf { it.isNotBlank() }
-                    val id = item.a?.takeIf { it.isNotBlank() } ?: item.i?.toString() ?: "fallback"
+                    val type = if (!item.callType.equals("video", ignoreCase = true)) CallKind.VOICE else CallKind.VIDEO
+                    val n = item.statusText?.takeIf { it.isNotBlank() }
+                    val id = item.accId?.takeIf { it.isNotBlank() } ?: item.showCode?.toString() ?: "fallback"
                     // The position prefix keeps ids unique even when rows share an id or all fall
                     // back to "fallback". Offset 20 with id "abc" gives "20_abc".
                     val fullId = "${position}_$id"
-                    val str1 = item.a?.takeIf { it.isNotBlank() }
-                    val str2 = item.b?.takeIf { it.isNotBlank() }
-                    val str3 = item.l?.takeIf { it.isNotBlank() } ?: "对方"
-                    val typeStr = item.e?.takeIf { it.isNotBlank() } ?: if (type == CallKind.VIDEO) "视频" else "语音"
+                    val str1 = item.accId?.takeIf { it.isNotBlank() }
+                    val str2 = item.avatar?.takeIf { it.isNotBlank() }
+                    val str3 = item.userName?.takeIf { it.isNotBlank() } ?: "对方"
+                    val typeStr = item.callTypeDesc?.takeIf { it.isNotBlank() } ?: if (type == CallKind.VIDEO) "视频" else "语音"
 
-                    val durationSeconds = item.f
+                    val durationSeconds = item.duration
                     val durationMin = durationSeconds / 60
                     val durationSec = durationSeconds % 60
                     // 125 seconds gives "2分5秒" and 45 gives "45秒". Zero or negative durations give
@@ -62,14 +63,14 @@ class PagedListLoader(
                         if (durationMin > 0) "${durationMin}分${durationSec}秒" else "${durationSec}秒"
                     } else null
 
-                    val freeDurationSeconds = item.g
+                    val freeDurationSeconds = item.incomeStar
                     // Numbers are printed with grouping separators, so 12345 becomes "12,345".
                     // Null shows "-".
                     val freeTimeStr = freeDurationSeconds?.let { String.format("%,d", freeDurationSeconds.toDouble().toLong()) } ?: "-"
 
-                    val startTime = item.c
+                    val startTime = item.callTime
                     val startTimeStr = startTime?.let { formatTime(it) } ?: ""
-                    val isCalling = item.h == true
+                    val isCalling = item.online == true
 
                     val callback = n
                     val rightType = if (callback == null) {
@@ -99,9 +100,9 @@ class PagedListLoader(
                 }
                 // The list ends only when this page came back null or empty. A short page of fewer
                 // than 20 rows still reports that more may follow.
-                Success(ListResult<Any>(destination, data.b.isNullOrEmpty()))
+                Success(ListResult<Any>(destination, data.list.isNullOrEmpty()))
             }
-            is Failure -> result
+            else -> result
         }
     }
 
@@ -111,7 +112,7 @@ class PagedListLoader(
         return when (result) {
             is Success -> {
                 val data = result.data as VisitorListData
-                val anSuiElements = data.b ?: emptyList()
+                val anSuiElements = data.list ?: emptyList()
                 val destination = ArrayList<VisitorUi>(anSuiElements.size)
                 var index = offset
                 for (item in anSuiElements) {
@@ -125,20 +126,20 @@ class PagedListLoader(
                         else -> null
                     }
                     // Id falls back in turn to a, then j, then g, then "fallback".
-                    val id = item.a?.takeIf { it.isNotBlank() } ?: item.j?.toString() ?: item.g?.toString() ?: "fallback"
+                    val id = item.accId?.takeIf { it.isNotBlank() } ?: item.userId?.toString() ?: item.showCode?.toString() ?: "fallback"
                     val fullId = "${position}_$id"
-                    val str2 = item.a?.takeIf { it.isNotBlank() }
-                    val str3 = item.d?.takeIf { it.isNotBlank() }
-                    val str4 = item.k?.takeIf { it.isNotBlank() } ?: "访客"
-                    val visitTimeStr = item.n?.let { formatVisit(it) } ?: ""
+                    val str2 = item.accId?.takeIf { it.isNotBlank() }
+                    val str3 = item.avatar?.takeIf { it.isNotBlank() }
+                    val str4 = item.userName?.takeIf { it.isNotBlank() } ?: "访客"
+                    val visitTimeStr = item.visitTime?.let { formatVisit(it) } ?: ""
 
-                    val age = item.b?.takeIf { it > 0 }?.let { "${it}岁" }
-                    val city = item.e?.takeIf { it.isNotBlank() }
+                    val age = item.age?.takeIf { it > 0 }?.let { "${it}岁" }
+                    val city = item.city?.takeIf { it.isNotBlank() }
                     val tags = listOfNotNull(age, city).joinToString("·").ifEmpty { null }
-                    val isThroughVip = item.l
-                    val icon = item.m?.takeIf { it.isNotBlank() }
+                    val isThroughVip = item.vip
+                    val icon = item.vipIcon?.takeIf { it.isNotBlank() }
 
-                    val signature = item.h?.takeIf { it.isNotBlank() }
+                    val signature = item.signature?.takeIf { it.isNotBlank() }
                         ?: "这个人很懒~，什么也没有留下"
 
                     destination.add(
@@ -158,7 +159,7 @@ class PagedListLoader(
                 }
 
                 // 判断是否还有下一页
-                val hasMore = !data.b.isNullOrEmpty() && !data.e
+                val hasMore = !data.list.isNullOrEmpty() && !data.vipLimited
                 // The visitor list ends when the page is null or empty, or when the response's e
                 // flag is set.
                 Success(ListResult<Any>(destination, !hasMore))

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.obnoro.amp.core.designsystem.component.VoiceRecorderStatus;
 
 /**
- * On playback completion, cancels any recordingJob, stops recording, then marks the state
+ * On playback completion, cancels the take's countdown job, stops recording, then marks the state
  * RECORDED.
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
@@ -18,7 +18,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
         RingingController ringingController = this.viewModel;
-        CancellableJob job = ringingController.recordingJob;
+        CancellableJob job = ringingController.job;
         if (job != null) {
             job.cancel(null);
         }

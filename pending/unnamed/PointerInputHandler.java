@@ -22,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ViewModelScope viewModelScope, Continuation2 continuation2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope viewModelScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation2) {
         // The starter gets a null continuation of its own.
         Object result = SettingsFlowUtils.runInScope(viewModelScope, new VoiceRecordStarter(this.context, this.scope, this.viewConfig, this.density, this.block, this.listener, null), continuation2);
         // COROUTINE_SUSPENDED is passed through; otherwise the result is unit.

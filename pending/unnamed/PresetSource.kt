@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * 美颜默认参数的本地缓存：后台下发并解析成功的 [BeautyDefaultConfig]，以 JSON 存在 app 的偏好设置（[store]）里，
  * 没有用户预设时作为默认值读回。
  */
-class PresetSource(private val store: DataSource2) {
+class PresetSource(private val store: DataSource2) : BeautyPrefsPort {
     // Typed first: as a bare expression the name resolves to the nested class rather than the companion field.
     private val companion: BeautyDefaultConfig.Companion = BeautyDefaultConfig.Companion
 
@@ -20,7 +20,7 @@ class PresetSource(private val store: DataSource2) {
      * The beauty config last resolved for the user (their panel choices over the cached defaults); null until one
      * is resolved. The call side ([MaterialApplier]) applies each new value to the call's video.
      */
-    val jxBeautyData = MutableStateFlow<ResolvedBeautyConfig?>(null)
+    override val jxBeautyData = MutableStateFlow<ResolvedBeautyConfig?>(null)
 
     @Suppress("UNCHECKED_CAST")
     private val configSerializer = companion.serializer() as KSerializer<BeautyDefaultConfig>
@@ -29,6 +29,15 @@ class PresetSource(private val store: DataSource2) {
     suspend fun save(config: BeautyDefaultConfig) {
         val text = json.encodeToString(configSerializer, config)
         store.edit { it[DEFAULT_CONFIG] = text }
+    }
+
+    /** Drops the user's saved panel choices (every key [loadUserState] reads); the cached defaults stay. */
+    override suspend fun reset() {
+        store.edit { prefs ->
+            for (key in USER_STATE_KEYS) {
+                prefs.remove(key)
+            }
+        }
     }
 
     /** The cached default parameters; null when none were synced yet or the stored text can't be read. */
@@ -69,6 +78,15 @@ class PresetSource(private val store: DataSource2) {
         @Suppress("UNCHECKED_CAST")
         val DEFAULT_CONFIG = UiUtils.BEAUTY_REMOTE_DEFAULTS_JSON as Preferences.Key<String>
         val json = Json { ignoreUnknownKeys = true }
+
+        /** The keys of the user's saved panel choices. */
+        @Suppress("UNCHECKED_CAST")
+        val USER_STATE_KEYS = listOf(
+            UiUtils.BEAUTY_USER_MODIFIED, UiUtils.BEAUTY_ENABLED, UiUtils.BEAUTY_STRENGTHS, UiUtils.BEAUTY_SELECTED_MODES,
+            UiUtils.BEAUTY_FILTER_UID, UiUtils.BEAUTY_FILTER_STRENGTH, UiUtils.BEAUTY_STICKER_UID,
+            UiUtils.BEAUTY_MAKEUP_SELECTED, UiUtils.BEAUTY_MAKEUP_STRENGTH, UiUtils.BEAUTY_STYLE_UID,
+            UiUtils.BEAUTY_STYLE_STRENGTH,
+        ) as List<Preferences.Key<Any>>
 
         /**
          * The "key=value" texts of a stored set as a map (split at the first "="); entries whose value can't be

@@ -22,6 +22,10 @@ class RingingController(val repository: MineRepository, @JvmField val context: C
     @JvmField
     val statusFlow: MutableStateFlow<VoiceSignatureUiState> = _state
 
+    /** [_state] under the name the playback listener uses. */
+    @JvmField
+    val stateFlow: MutableStateFlow<VoiceSignatureUiState> = _state
+
     /** The running take's countdown ([RingingTimerTask] case 0), or null when no take runs. */
     @JvmField
     var job: CancellableJob? = null
@@ -46,6 +50,9 @@ class RingingController(val repository: MineRepository, @JvmField val context: C
         runCatching { current.stop() }
         current.release()
     }
+
+    /** [stop] under the name the playback listener uses. */
+    fun stopRecording() = stop()
 
     /** Ends the take when its countdown runs out: the recorder stops and the elapsed time becomes its length. */
     fun finishVoiceSign() {

@@ -14,6 +14,7 @@ import com.obnoro.amp.core.im.codec.SysNoticeSignalMessage
 import com.obnoro.amp.core.im.codec.TipMessage
 import com.obnoro.amp.core.im.data.local.RongCloudTokenCache
 import com.obnoro.amp.core.im.data.model.RongCloudTokenData
+import com.obnoro.amp.core.im.data.model.RongSystemUser
 
 import io.rong.imkit.IMCenter
 import io.rong.imkit.config.RongConfigCenter
@@ -25,7 +26,6 @@ import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.InitOption
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -34,12 +34,13 @@ import kotlinx.coroutines.sync.withLock
  */
 class RongCloudManager(
     private val tokenRepository: RongCloudTokenFetcher,
-    private val imConfig: ConversationListLoader,
+    val imConfig: ConversationListLoader,
     private val tokenCache: RongCloudTokenCache,
     private val appKeyProvider: CurrentUserManager
 ) {
     // region vars
-    // Also cleared by the connect result callback (CallbackDispatcher kind 27) when the connect fails.
+    // Also cleared by the connect result callback (CallbackDispatcher kind 27) when the connect fails, and by the
+    // message page's manual reconnect (ExposureCollector) before it connects again.
     @Volatile
     @JvmField
     internal var initialized: Boolean = false
@@ -48,13 +49,16 @@ class RongCloudManager(
     // endregion vars
     // region properties
     /**
-     * 系统消息源用户列表（来自服务端下发）。
+     * 系统消息源用户列表（来自服务端下发）：[systemUsers] 所示的可写流。
      */
-    val systemUsers = MutableStateFlow<List<String>>(emptyList())
+    private val systemUserList = MutableStateFlow<List<RongSystemUser>>(emptyList())
     /**
-     * systemUsers 的只读视图。
+     * 系统消息源用户列表的只读视图（Java 调用方经其 flow 读取）；联系人页以 [scope] 之名读它。
      */
-    val events = systemUsers.asStateFlow()
+    @JvmField
+    val systemUsers = StateFlows.readOnly(systemUserList)
+    @JvmField
+    val scope = systemUsers
     // endregion properties
     // region functions
     /**
@@ -63,7 +67,7 @@ class RongCloudManager(
     private fun initRongCloud(data: RongCloudTokenData) {
         // Updated on every call, including when SDK setup below is skipped, so a reconnect still
         // refreshes the system user list.
-        systemUsers.value = data.systemUsers
+        systemUserList.value = data.systemUsers
         val cloudAppKey = data.appKey.orEmpty()
         // sentFinalPage makes SDK init and listener registration run once. logout() never resets
         // it, so after a logout only the connect step at the end runs again.

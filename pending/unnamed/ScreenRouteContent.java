@@ -192,7 +192,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj28 = new q5(twentyQuestionRouter5, 4);
                     composer5.k0(obj28);
                 }
-                NotificationSettingsScreenKt.NotificationSettingsScreen(null, function07, booleanCallback, (sf2) obj28, null, composer5, 0);
+                ItemBlock.visitorScreen(null, function07, booleanCallback, (sf2) obj28, null, (UiComposer) composer5, 0);
                 return vi6.a;
             case 5:
                 rr RecomposeScopeImpl6 = (rr) obj;

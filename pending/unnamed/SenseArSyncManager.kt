@@ -27,7 +27,7 @@ class SenseArSyncManager(
     private val context: Context,
     private val manifestSource: SenseArMaterialRepository,
     @JvmField val materialLoader: MaterialLoader
-) {
+) : BeautyMaterialPort {
 
     /**
      * SupervisorJob keeps one failed applyLocalCache launch from cancelling the scope, so later
@@ -54,6 +54,14 @@ class SenseArSyncManager(
     /** 已下载的素材 ID 集合。 */
     private val downloadedState = MutableStateFlow<Set<String>>(emptySet())
     val downloadedFlow: StateFlow<Set<String>> = downloadedState.asStateFlow()
+
+    private val errorState = MutableStateFlow<ApiError?>(null)
+    override val error: StateFlow<ApiError?> = errorState.asStateFlow()
+
+    /** The sync state under the names the beauty panel reads. */
+    override val progress: StateFlow<Set<String>> get() = downloadedFlow
+    override val status: StateFlow<Int> get() = revisionFlow
+    override val busy: StateFlow<Boolean> get() = updatingFlow
 
     init {
         // Every change reported by the loader re-reads the cached manifest off the caller's
@@ -84,6 +92,7 @@ class SenseArSyncManager(
 
         when (val result = manifestSource.fetchMaterialManifest()) {
             is ApiResult.Success -> {
+                errorState.value = null
                 val fetchedVersion = result.value.manifest.manifestVersion
                 // Updates when the server sends no version, when the version differs, or when
                 // nothing is in memory yet. A matching version still applies when manifestState is
@@ -118,6 +127,7 @@ class SenseArSyncManager(
             }
             is ApiResult.Failure -> {
                 // 网络失败时保持上次生效的清单（包括初始 null）
+                errorState.value = result.error
                 val hasLocal = manifestState.value != null
                 // The updating flag is true only when the fetch failed and no manifest is held.
                 // The result is the same as hasLocal.
@@ -140,6 +150,17 @@ class SenseArSyncManager(
         downloadedState.update { it + material.id }
         return absolutePath
     }
+
+    /** [downloadMaterial] for the beauty panel; with [force] a stored copy is dropped and the material downloaded anew. */
+    override suspend fun materialBundler(material: SenseArMaterial, force: Boolean): String? {
+        if (force) {
+            withContext(Dispatchers.IO) { MaterialUtils.fileFor(context, material).delete() }
+        }
+        return downloadMaterial(material)
+    }
+
+    /** [syncIfStale] for the beauty panel. */
+    override suspend fun loadResources(): Boolean = syncIfStale()
 
     /** 把清单写入 [manifestState]，刷新已下载集合并递增修订号。 */
     private suspend fun applyManifest(manifest: SenseArManifestData, source: String) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -61,6 +62,13 @@ class SuspendCase private constructor(
         caseIndex: Int,
     ) : this(component, caseIndex)
 
+    /** The ban record page's case (3). */
+    constructor(
+        viewModel: BanRecordViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run() }
@@ -69,12 +77,30 @@ class SuspendCase private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            3 -> loadBanRecords(target as BanRecordViewModel)
             7 -> raiseAnswerPage(target as BackgroundCallComponent)
             6 -> followCallForPip(target as com.obnoro.amp.call.CallPipOverlayService)
             18 -> (target as TokenSyncComponent).keepAliveWhileLoggedIn()
             25 -> followCallWindowFlags(target as MainActivity)
             26 -> (target as IncomingCallComponent).presentInvites()
             else -> throw IllegalStateException("SuspendCase: no body for case $caseIndex")
+        }
+    }
+
+    /**
+     * Case 3, the ban record page's load: fetches the host's ban records and shows them as the list's rows. The
+     * refresh mark is cleared either way; a failed load keeps the rows already shown.
+     */
+    private suspend fun loadBanRecords(viewModel: BanRecordViewModel) {
+        val result = viewModel.repository.getBanRecords()
+        viewModel.stateFlow.update { value ->
+            val state = value as BanRecordState
+            when (result) {
+                is ApiResult.Success -> BanRecordState(
+                    result.data.map { BanRecordViewModel.toBanRecordUi(viewModel, it) }, false, state.loadingMore,
+                )
+                is ApiResult.Failure -> BanRecordState(state.items, false, state.loadingMore)
+            }
         }
     }
 

@@ -51,7 +51,7 @@ public final class SwitchTask implements Action {
     /**
      * Shortcut for kind 27. The flag is neither stored nor read.
      */
-    public SwitchTask(MenuState state, NavEntry entry, boolean flag) {
+    public SwitchTask(MenuState state, BackStackEntry entry, boolean flag) {
         this.kind = 27;
         this.first = state;
         this.second = entry;
@@ -87,7 +87,7 @@ public final class SwitchTask implements Action {
                 VersionUpdater versionUpdater = (VersionUpdater) this.second;
                 // Tracked before the null check, so the event is counted even when no config
                 // exists.
-                AnalyticsTracker.INSTANCE.track("debug_app_update");
+                Analytics.INSTANCE.track("debug_app_update");
                 if (config == null) {
                     ToastChannel channel = ToastManager.channel;
                     ToastManager.show("没有真实配置，先点「版本更新·真实链路」", LogLevel.Info);
@@ -96,11 +96,11 @@ public final class SwitchTask implements Action {
                 versionUpdater.startDownload(config);
                 return Unit.INSTANCE;
             case 3:
-                UiUtils.launch((CoroutineScope) this.first, null, new ComponentCoroutine((VersionUpdater) this.second, null, 11), 3);
+                UiUtils.lockTertiary((CoroutineScope) this.first, null, new ComponentCoroutine((VersionUpdater) this.second, null, 11), 3);
                 return Unit.INSTANCE;
             case 4:
                 DelayedRequest request = new DelayedRequest("https://i.pravatar.cc/100?img=12", "小帅", "邀请你视频通话", true, null, 32);
-                UiUtils.launch((CoroutineScope) this.first, null, new DispatchingSuspendLambda((RetryDispatcher) this.second, request, null, 11), 3);
+                UiUtils.lockTertiary((CoroutineScope) this.first, null, new DispatchingSuspendLambda((RetryDispatcher) this.second, request, null, 11), 3);
                 return Unit.INSTANCE;
             case 5:
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
@@ -110,10 +110,10 @@ public final class SwitchTask implements Action {
             case 6:
                 Mapper mapper = (Mapper) this.first;
                 Action action = (Action) this.second;
-                return new IntVector2A(PluginExceptions.unwrap(mapper.map((LayerCoordinates) action.run())));
+                return new IntVector2A(IntVector2A.round(mapper.map((LayerCoordinates) action.run())));
             case 7:
                 EntryStore entryStore = (EntryStore) this.first;
-                NavEntry entry = (NavEntry) this.second;
+                BackStackEntry entry = (BackStackEntry) this.second;
                 entryStore.update(entry, false);
                 return Unit.INSTANCE;
             case 8:
@@ -185,7 +185,7 @@ public final class SwitchTask implements Action {
             case 12:
                 YouthModeViewModel youthModeViewModel = (YouthModeViewModel) this.first;
                 Action action3 = (Action) this.second;
-                AnalyticsTracker.INSTANCE.track("home_youth_mode_reminder");
+                Analytics.INSTANCE.track("home_youth_mode_reminder");
                 UiUtils.launch(ScopeProvider.viewModelScope(youthModeViewModel), null, new ReminderTask(youthModeViewModel, null, 3), 3);
                 // Runs right after launching and does not wait for the coroutine.
                 action3.run();
@@ -319,7 +319,8 @@ public final class SwitchTask implements Action {
                                     sb.append(" is already one of the names for ");
                                     sb.append(elementKind);
                                     sb.append(' ');
-                                    sb.append(serialDescriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(namesMap, str)).intValue()));
+                                    sb.append(serialDescriptor.getElementName(
+                                            ((Number) kotlin.collections.MapsKt.getValue(namesMap, str)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     String message = sb.toString();
@@ -401,7 +402,7 @@ public final class SwitchTask implements Action {
                 ToastManager.show("复制成功", LogLevel.Success);
                 return Unit.INSTANCE;
             case 23:
-                ((Converter3) this.first).accept(((CallSettingSwitch) this.second).value);
+                ((Converter3) this.first).accept(((CallSettingSwitch) this.second).on);
                 return Unit.INSTANCE;
             case 24:
                 ((Registry) this.first).insertAll(0, (ArrayList) this.second);
@@ -430,7 +431,7 @@ public final class SwitchTask implements Action {
                 return Unit.INSTANCE;
             case 27:
                 MenuState state = (MenuState) this.first;
-                NavEntry history = (NavEntry) this.second;
+                BackStackEntry history = (BackStackEntry) this.second;
                 history.getClass();
                 // The back stack is read and rewritten under state.lock, so concurrent changes
                 // cannot interleave.
@@ -443,7 +444,7 @@ public final class SwitchTask implements Action {
                     // Keep every entry below the given one
                     while (it5.hasNext()) {
                         Object next3 = it5.next();
-                        if (Intrinsics.areEqual((NavEntry) next3, history)) {
+                        if (Intrinsics.areEqual((BackStackEntry) next3, history)) {
                             break;
                         } else {
                             arrayList4.add(next3);
@@ -464,13 +465,13 @@ public final class SwitchTask implements Action {
                 }
                 return Unit.INSTANCE;
             default:
-                NameHolder nameHolder = (NameHolder) this.first;
+                NicknameViewModel nameHolder = (NicknameViewModel) this.first;
                 Action postProcess = (Action) this.second;
                 postProcess.getClass();
-                NameState nameState = (NameState) nameHolder.state.getValue();
+                NicknameState nameState = (NicknameState) nameHolder.state.getValue();
                 // While saving, the call does nothing.
                 if (!nameState.saving) {
-                    String str3 = nameState.nickname;
+                    String str3 = nameState.text;
                     if (StringUtils.isBlank(str3)) {
                         
                         ToastChannel channel7 = ToastManager.channel;

@@ -57,7 +57,7 @@ class TariffCoroutine private constructor(
         when (kind) {
             SNAPSHOT -> cleanImage(receiver as String, first as Int, second as Converter3)
             1 -> loadTariffOptions(receiver as MineFeeViewModel, first as String, second as String)
-            7 -> refreshFollow(receiver as FollowViewModel, first as String, second as RelationUpdater)
+            7 -> refreshFollow(receiver as RelationViewModel, first as String, second as CardEmitter)
             else -> throw IllegalStateException("TariffCoroutine kind $kind: no caller in the first commit starts it")
         }
     }
@@ -70,7 +70,7 @@ class TariffCoroutine private constructor(
 
 suspend fun seekToPrevious(
     state: SeekingState,
-    entries: ObservableValue<List<BackStackEntry>>,
+    entries: androidx.compose.runtime.State<List<BackStackEntry>>,
     gesture: BackGesture,
 ) {
     // Seeking needs a previous entry; with 3 entries the target is index 1, the one below the top.
@@ -202,7 +202,7 @@ suspend fun saveRecord(viewModel: ProfileEditViewModel, nickname: String, signat
     }
 }
 
-suspend fun CoroutineScope.runTask(runner: TaskRunner, request: TaskRequest): Any? {
+suspend fun CoroutineScope.runTask(runner: TaskExecutor, request: TaskRequest): Any? {
     // The task runs in the runner's configured context while the caller suspends for its result.
     val deferred = async(runner.config.context.value as CoroutineContext) {
         runner.execute(request)
@@ -215,21 +215,21 @@ suspend fun CoroutineScope.runPump(pump: EventPump, input: PumpInput) {
 }
 
 suspend fun refreshFollow(
-    viewModel: FollowViewModel,
+    viewModel: RelationViewModel,
     id: String,
-    updater: RelationUpdater,
+    updater: CardEmitter,
 ) {
-    when (viewModel.repository.updateFollow(userId = id, follow = true)) {
+    when (viewModel.followRepository.updateFollow(id, true)) {
         is ApiResult.Success -> Unit
         is ApiResult.Failure -> {
             // The follow request failed, so fall back to the fan relation.
             val status = RelationStatus.FAN
-            updater.update { it.withRelation(id, status) }
+            updater.emit(LambdaDispatcher3(5, id, status))
         }
     }
     // The id leaves the pending set whatever the outcome, including after the relation was rolled
     // back to FAN.
-    viewModel.pendingIds.remove(id)
+    viewModel.followedIds.remove(id)
 }
 
 suspend fun InnerScope.forwardEvents(source: EventSource, node: GestureNode) {
@@ -300,9 +300,9 @@ suspend fun finishSeek(target: TransitionStateBase) {
 suspend fun sendNewCode(
     viewModel: VerifyCodeViewModel,
     phone: String,
-    type: String,
+    areaCode: String,
 ) {
-    when (viewModel.repository.sendCode(phone, type)) {
+    when (viewModel.repository.sendMobileCode(phone, areaCode)) {
         is ApiResult.Success -> {
             Toast.show("验证码已发送", ToastStatus.Success)
         }
@@ -314,7 +314,7 @@ suspend fun sendNewCode(
 suspend fun watchSignals(
     source: SignalSource,
     context: Context,
-    state: ObservableValue<Any?>,
+    state: ObservableValue,
 ) {
     source.signals.collect { it.applyTo(context, state) }
 }

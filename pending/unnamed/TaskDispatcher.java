@@ -121,7 +121,7 @@ public final class TaskDispatcher
           AppNavigator navigator5 = (AppNavigator) this.second;
           NavigationAction primaryAction = new NavigationAction(navigator5, 20);
           NavigationAction secondaryAction = new NavigationAction(navigator5, 21);
-          FlowState flowState = controller.state;
+          gy5 flowState = controller.state;
           // Repeated taps while a login is in progress are ignored.
           if (((OneLoginUiState) flowState.getValue()).inProgress) {
             Logger2.debug("%s", "一键登录 分支=进行中重复点击，忽略");
@@ -137,12 +137,12 @@ public final class TaskDispatcher
           } while (!flowState.compareAndSet(value, new OneLoginUiState(true, true)));
           // The previous collector is cancelled before a new one is launched, so only one collects
           // at a time.
-          ActiveJob collectJob = controller.collectJob;
+          gx5 collectJob = controller.collectJob;
           if (collectJob != null) {
             collectJob.cancel(null);
           }
-          controller.collectJob = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new OneLoginCollector(controller, null, 1), 3);
-          controller.sessionState = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new BackgroundSuspendLambda(controller, secondaryAction, primaryAction, null, 26), 3);
+          controller.collectJob = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new OneLoginLaunchBlock(controller, null, 1), 3);
+          controller.loginHandle = UiUtils.launch(ObjectUtils.scopeOf(controller), null, new BackgroundSuspendLambda(controller, secondaryAction, primaryAction, null, 26), 3);
           return Unit.INSTANCE;
         }
         case 7: {
@@ -335,7 +335,7 @@ public final class TaskDispatcher
                   throw th;
                 } catch (Throwable rethrown) {
                   try {
-                    UiUtils.closeFinally(input, th);
+                    Closeables.closeFinally(input, th);
                     throw rethrown;
                   } catch (Throwable closeError) {
                     error = closeError;
@@ -376,14 +376,14 @@ public final class TaskDispatcher
         case 19: {
           ShapeOutlineCache outlineCache = (ShapeOutlineCache) this.first;
           Action2 action22 = (Action2) this.second;
-          outlineCache.outline = outlineCache.shape.createOutline(action22.drawContext.size(), action22.getLayoutDirection(), action22);
+          outlineCache.outline = outlineCache.shape.createOutline(action22.getSize(), action22.getLayoutDirection(), action22);
           return Unit.INSTANCE;
         }
         case 20: {
-          TextValue textValue = (TextValue) this.first;
+          d86 textValue = (d86) this.first;
           StateBox stateBox = (StateBox) this.second;
           // Writes only when selection or composition differ, avoiding redundant state updates.
-          if (!Cancelled.sameRange(textValue.selection, ((TextValue) stateBox.getValue()).selection) || !EqualityUtil.equal(textValue.composition, ((TextValue) stateBox.getValue()).composition)) {
+          if (!Cancelled.sameRange(textValue.selection, ((d86) stateBox.getValue()).selection) || !EqualityUtil.equal(textValue.composition, ((d86) stateBox.getValue()).composition)) {
             stateBox.setValue(textValue);
           }
           return Unit.INSTANCE;
@@ -421,22 +421,22 @@ public final class TaskDispatcher
           // Preview mode has no real call: cancel the stage job and mark the UI Ended. Otherwise
           // hang up the active call, if any.
           if (callViewModel.previewMode) {
-            ActiveJob activeJob = callViewModel.stageJob;
+            gx5 activeJob = callViewModel.stageJob;
             if (activeJob != null) {
               activeJob.cancel(null);
             }
             callViewModel.stageJob = null;
-            FlowState callState = callViewModel.state;
+            gy5 callState = callViewModel.state;
             Object current;
             do {
               current = callState.getValue();
-            } while (!callState.compareAndSet(current, CallUiState.copy((CallUiState) current, null, CallStage.Ended, null, null, null, null, null, false, false, 0, 0, null, null, Counters.read(callViewModel.counter), null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073725437)));
+            } while (!callState.compareAndSet(current, CallUiState.copy((CallUiState) current, null, CallStage.Ended, null, null, null, null, null, false, false, 0, 0, null, null, CallTextUtils.formatDuration(callViewModel.counter), null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073725437)));
           } else {
-            CallSession session = callViewModel.manager;
-            CallState activeCall = (CallState) session.currentCall.getValue();
+            CallSession session = callViewModel.session;
+            CallState activeCall = (CallState) session.callState.getValue();
             if (activeCall != null) {
               Logger2.debug("%s 挂断 channelId=%s 通话时长=%d 秒", Arrays.copyOf(new Object[]{"[通话]", activeCall.channel.channelId, Integer.valueOf(activeCall.durationSeconds)}, 3));
-              session.hangUp(CallEndReason.Ended);
+              session.endCall(CallEndReason.Ended);
             }
           }
           return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class TaskDispatcher
             SlotCursor traceReader = table.openReader();
             ArrayList trace;
             try {
-              trace = UiUtils.traceGroups(traceReader, group, slot);
+              trace = traceReader.trace(group, slot);
             } finally {
               traceReader.close();
             }

@@ -7,9 +7,9 @@ package unnamed;
 public final class TypeMatchFunction implements Function0 {
     public final int kind;
     public final BeautyPreviewController owner;
-    public final Item2 params;
+    public final MaterialItem params;
 
-    public TypeMatchFunction(BeautyPreviewController beautyPreviewController, Item2 sticker, int i) {
+    public TypeMatchFunction(BeautyPreviewController beautyPreviewController, MaterialItem sticker, int i) {
         this.kind = i;
         this.owner = beautyPreviewController;
         this.params = sticker;
@@ -18,19 +18,19 @@ public final class TypeMatchFunction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         boolean z;
-        Item2 sticker = this.params;
+        MaterialItem sticker = this.params;
         BeautyPreviewController beautyPreviewController = this.owner;
         switch (this.kind) {
             case 0:
                 // The state is read on each invoke, so the result follows later selections rather
                 // than the state at construction.
-                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedSticker, sticker.key);
+                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedSticker, sticker.id);
                 break;
             case 1:
-                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedFilter, sticker.key);
+                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedFilter, sticker.id);
                 break;
             default:
-                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedStyle, sticker.key);
+                z = ObjectUtils.equal(((BeautyUiState) beautyPreviewController.stateFlow.getValue()).selectedStyle, sticker.id);
                 break;
         }
         return z;

@@ -32,20 +32,20 @@ class VisitorDataLoadLambda(
                         val data = result1.data
                         val stats = listOf(
                             VisitorStat(
-                                count = data.todayVisitorCount.toString(),
+                                count = data.todayVisitors.toString(),
                                 label = "今日访客",
                                 color = VisitorStatColor.TODAY,
                             ),
                             VisitorStat(
-                                count = data.newVisitorCount.toString(),
+                                count = data.newVisitors.toString(),
                                 label = "新访客",
                                 color = VisitorStatColor.NEW,
                             ),
                         )
-                        // A null vipInfo counts as non-VIP, and a null todayTag becomes an empty
-                        // string.
-                        val isVip = data.vipInfo?.isVip ?: false
-                        val todayTag = data.todayTag.orEmpty()
+                        // A null vip counts as non-VIP, and a null vipJumpUrl (kept as the screen's tag)
+                        // becomes an empty string.
+                        val isVip = data.vip?.isVip ?: false
+                        val todayTag = data.vipJumpUrl.orEmpty()
                         viewModel.uiState.update {
                             it.copy(
                                 metrics = stats,

@@ -49,10 +49,10 @@ class VisitorViewModel(
     }
 
     /**
-     * The VIP banner's button. The page that sells VIP is not among the app's routes, so the request is only
-     * logged.
+     * The VIP banner's button. The summary's VIP page address is kept in [VisitorScreenState.todayTag]; no route
+     * or web page of the app opens it from a view model, so the request is only logged with that address.
      */
     fun openVip() {
-        Logger2.log("%s 开通会员 VIP 以查看全部访客", "visitor")
+        Logger2.log("%s 开通会员 VIP 以查看全部访客：%s", "visitor", uiState.value.todayTag)
     }
 }

@@ -123,7 +123,7 @@ public abstract class VoiceWaveformUi {
             int seconds = (int) (((VoiceRecorderState) recorderState.getValue()).durationMillis / 1000L);
             // Cancel color while recording and cancelling; idle background only when idle content is shown.
             long color = isRecording && ((Boolean) isCancelling.getValue()).booleanValue() ? HomeColors.cancel
-                    : isRecording ? HomeColors.active : currentIdleContent == null ? HomeColors.active : Color2.idleBackground;
+                    : isRecording ? HomeColors.active : currentIdleContent == null ? HomeColors.active : HomeColors.idleBackground;
             Modifier background = ModifierHelpers.background(CompositeEncoder.clip(modifier, shape), color, DelayUtils.rectangleShape);
             // The handler is rebuilt when the context, either callback, the holder or the minimum
             // width changes. Otherwise the remembered handler keeps running.
@@ -131,7 +131,7 @@ public abstract class VoiceWaveformUi {
                     | (dirty & 0x380) == 256 | composer.changed(minWidthPx);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                RecordGestureHandler gestureHandler = new RecordGestureHandler(context, onRecordingFinished, recorderHolder, minWidthPx, onRecordingReady, isCancelling);
+                PointerInputHandler gestureHandler = new PointerInputHandler(context, onRecordingFinished, recorderHolder, minWidthPx, (gg2) onRecordingReady, isCancelling);
                 composer.updateRememberedValue(gestureHandler);
                 handlerValue = gestureHandler;
             }
@@ -197,13 +197,13 @@ public abstract class VoiceWaveformUi {
         composer.startRestartGroup(1670359201);
         int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changed(seconds) ? 32 : 16) | (composer.changed(isCancelling) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long textColor = isCancelling ? HomeColors.cancel : Color2.text;
+            long textColor = isCancelling ? HomeColors.cancel : HomeColors.text;
             Modifier companion = ModifierCompanion.INSTANCE;
             // The border is added only when sheetState is non-null.
             Modifier labelModifier = Paddings.padding(ModifierHelpers.background(CompositeEncoder.clip(SizeHelpers.squareSize(companion, 180.0f), waveformSpacing), ColorKt.fromInt(1711276032), DelayUtils.rectangleShape)
                     .then(sheetState != null ? Borders.border(companion, sheetState, waveformBrush) : companion), 0.0f, 20.0f, 1);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(9)), alignment, composer, 54);
+            yx0 measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new CoroutineErrors(9)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocals = composer.currentCompositionLocals();
             Modifier materialized = FlowCollectorUtils.materialize(composer, labelModifier);
@@ -226,7 +226,7 @@ public abstract class VoiceWaveformUi {
             String format = String.format("%02d’’", Arrays.copyOf(new Object[]{Integer.valueOf(seconds)}, 1));
             long sp = ErrorMapper.sp(40);
             FontWeight fontWeight = FontWeight.BOLD;
-            TextStyle style = TextDefaults.DEFAULT_STYLE;
+            TextStyleSpec style = TextDefaults.DEFAULT_STYLE;
             TextComposables.Text(format, null, textColor, null, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597440, 12582912, 130986);
             // The hint text switches together with the color while cancelling.
             TextComposables.Text(isCancelling ? "取消" : "松开发送，上滑取消", null, textColor, null,
@@ -256,7 +256,7 @@ public abstract class VoiceWaveformUi {
                 f = 1.0f;
             }
             // The phase runs from 0 to 2π every 900 ms with linear easing.
-            FloatAnimationState animate = AnimateKt.animateFloat(AnimateKt.rememberTransition("voiceWaveform", composer, 0), 0.0f, 6.2831855f, AnimationSpecs.repeatable(AnimationSpecs.tween(900, 0, Easings.LINEAR, 2), null, 6),
+            AnimatedValue animate = AnimateKt.animateFloat(AnimateKt.rememberTransition("voiceWaveform", composer, 0), 0.0f, 6.2831855f, AnimationSpecs.repeatable(AnimationSpecs.tween(900, 0, Easings.LINEAR, 2), null, 6),
                     "waveformPhase", composer, 28728, 0);
             // The drawer is rebuilt when the phase state or the amplitude slot changes.
             boolean z3 = (i3 & 896) == 256;

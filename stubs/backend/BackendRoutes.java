@@ -199,6 +199,10 @@ final class BackendRoutes {
             if (call.param("location") != null) {
                 user.location = call.param("location");
             }
+            if (call.param("signature") != null) {
+                // The signature is the profile's intro, which the home card answers as its signature.
+                user.profileItems.put("intro", call.param("signature"));
+            }
             return JsonNull.INSTANCE;
         });
         server.route(GET, "/anchor/app/profile/labels", call -> {
@@ -590,6 +594,25 @@ final class BackendRoutes {
             return exposure(user);
         });
         server.route(GET, "/anchor/app/exposure/status", call -> exposure(call.requireUser()));
+        server.route(GET, "/anchor/app/exposure/info", call -> {
+            User user = call.requireUser();
+            // The other users whose exposure runs now, and the caller's own slot: exposing (4) with the
+            // caller's card while its exposure runs, otherwise idle (2).
+            List<JsonElement> exposing = new ArrayList<>();
+            for (User other : store.users.values()) {
+                if (other != user && exposureEnd(other) > System.currentTimeMillis()) {
+                    exposing.add(exposureCard(other));
+                }
+            }
+            long end = exposureEnd(user);
+            if (end <= System.currentTimeMillis()) {
+                return object("type", 2, "list", array(exposing));
+            }
+            SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.US);
+            String slot = clock.format(new Date(end - 600_000)) + "-" + clock.format(new Date(end));
+            return object("type", 4, "list", array(exposing), "anchorInfo",
+                    JsonValues.with(exposureCard(user), "time", slot, "title", user.nickName));
+        });
         server.route(POST, "/anchor/app/shadow/resolve", call -> {
             call.requireUser();
             List<JsonElement> list = new ArrayList<>();
@@ -604,6 +627,16 @@ final class BackendRoutes {
             }
             return array(list);
         });
+    }
+
+    /** When the user's exposure ends (ten minutes after its trigger); 600000 if it was never triggered. */
+    private static long exposureEnd(User user) {
+        return Long.parseLong(user.profileItems.getOrDefault("exposureAt", "0")) + 600_000;
+    }
+
+    /** A user as an entry of the exposure list. */
+    private JsonObject exposureCard(User user) {
+        return JsonValues.with(userCard(user), "city", user.location, "online", user.online);
     }
 
     /** Exposure lasts ten minutes from its trigger. */

@@ -68,6 +68,11 @@ public class ActivityStateUtils {
         return node.isActive();
     }
 
+    /** Whether the context's job is active (kotlinx.coroutines JobKt.isActive(CoroutineContext)). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** androidx.compose.ui.text.TextRange(start, end): the range packed as {@link Cancelled} reads it. */
     public static long range(int start, int end) {
         return IntPair.pack(start, end);

@@ -72,8 +72,8 @@ public final class Alignments {
     public static final AxisAlignment COLUMN_START = bh0.s;
     /** CenterStart. */
     public static final BiasAlignment CenterStart = bh0.j;
-    /** End. */
-    public static final AxisAlignment End = bh0.u;
+    /** BottomEnd, under the name the visitor page aligns its full-width VIP banner in its box with. */
+    public static final BiasAlignment End = bh0.o;
     /** CenterHorizontally. */
     public static final AxisAlignment HORIZONTAL = bh0.t;
     /** CenterVertically. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring) under the readable holder
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring, infiniteRepeatable) under the readable holder
 // AnimationSpecs; the bodies are dx6's.
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class AnimationSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults; see {@link dx6#P}. */
     public static us spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return dx6.P(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults; see {@link AnimSpecs#infiniteRepeatable}. */
+    public static us repeatable(us animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
+        return AnimSpecs.infiniteRepeatable(animation, repeatMode, defaults);
     }
 }

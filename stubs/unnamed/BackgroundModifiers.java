@@ -13,6 +13,11 @@ public final class BackgroundModifiers {
         return ModifierFactories.background(modifier, brush, (defaults & 2) != 0 ? qg6.s : shape, 1f);
     }
 
+    /** background(color, shape). */
+    public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
     /** background(brush, shape), the defaulted form: bit 1 of {@code defaults} gives the rectangle. */
     public static ModifierBase gradientBackground(pw3 modifier, Object brush, yd5 shape, int defaults) {
         return ModifierFactories.background(modifier, brush, (defaults & 2) != 0 ? qg6.s : shape, 1f);

@@ -22,6 +22,16 @@ public class BatteryPolicy {
         return b82.Q(inputs, init, composer, changed);
     }
 
+    /**
+     * The permission request of a call, remembered at this place of the composition: the camera for a video call,
+     * else the microphone; {@code onGranted} runs once the permission is granted (see {@link RefreshState}).
+     */
+    public static RefreshState rememberRefreshState(boolean video, Callback0 onGranted, ch2 composer) {
+        String permission = video ? android.Manifest.permission.CAMERA : android.Manifest.permission.RECORD_AUDIO;
+        return new RefreshState(PermissionRequester.remember(permission, new RefreshState.OnGranted(onGranted),
+                composer));
+    }
+
     /** Whether the user lets this app post notifications (androidx.core NotificationManagerCompat's answer). */
     public static boolean areNotificationsEnabled(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();

@@ -6,7 +6,7 @@ package unnamed;
  * the alignment is kept for reading back.
  */
 public final class BiasAlignment implements BoxAlignment, BoxAlign, BiasAlign, PlaneAlignment, Alignment3, Alignment2,
-        AlignmentBias, tj {
+        AlignmentBias, tj, BoxAlignment2 {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;

@@ -11,4 +11,9 @@ public final class Borders {
     public static ModifierBase border(pw3 modifier, float width, long color, Object shape) {
         return ModifierFactories.border(modifier, width, color, shape);
     }
+
+    /** Modifier.hazeEffect(state, style) of the haze library; see {@link ClickModifiers#blurOverlay}. */
+    public static ModifierBase border(pw3 modifier, SheetState state, hq2 style) {
+        return ClickModifiers.blurOverlay(modifier, (gq2) state, style);
+    }
 }

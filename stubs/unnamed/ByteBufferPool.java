@@ -4,4 +4,10 @@ package unnamed;
 
 /** A pool of buffers that media components share. */
 public class ByteBufferPool {
+    public ByteBufferPool() {
+    }
+
+    /** The pool as one file's default-argument call builds it (three defaulted arguments and their mask). */
+    public ByteBufferPool(Object first, Object second, Object third, int defaults) {
+    }
 }

@@ -19,7 +19,7 @@ public final class CachedBorderDraw implements Converter3 {
 
     @Override
     public Object invoke(Object scope) {
-        ContentDrawScope drawScope = (ContentDrawScope) scope;
+        Action2 drawScope = (Action2) scope;
         drawScope.drawContent();
         long topLeft = (long) Float.floatToRawIntBits(bounds.left) << 32
                 | Float.floatToRawIntBits(bounds.top) & 0xFFFFFFFFL;

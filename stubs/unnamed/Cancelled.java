@@ -47,6 +47,11 @@ public final class Cancelled {
         return getStart(packed) == getEnd(packed);
     }
 
+    /** Whether two packed ranges are the same range (TextRange's equality on the packed form). */
+    public static boolean sameRange(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Cancelled && ((Cancelled) other).packedValue == packedValue;

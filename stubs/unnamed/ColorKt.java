@@ -45,4 +45,9 @@ public final class ColorKt {
     public static SavedStateHandle createSavedStateHandle(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new SavedStateHandle(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
     }
+
+    /** The app's signal bars for a network quality, merged into this class (body: CallTextUtils.qualityLevel). */
+    public static int toLevel(com.obnoro.amp.core.call.CallNetworkQuality quality) {
+        return CallTextUtils.qualityLevel(quality);
+    }
 }

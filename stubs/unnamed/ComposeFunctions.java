@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class ComposeFunctions; its member composableLambda is the Compose runtime's
-// rememberComposableLambda (one body: ShapeSpec2).
+// rememberComposableLambda (one body: ShapeSpec2), background androidx.compose.foundation's Modifier.background.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -8,5 +8,10 @@ public class ComposeFunctions {
     /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
+    }
+
+    /** Modifier.background(color, shape); see {@link s23#p}. */
+    public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
+        return s23.p(modifier, color, shape);
     }
 }

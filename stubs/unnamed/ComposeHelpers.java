@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
     }
 
+    /** hilt-navigation-compose's view-model factory of an owner; see {@link ViewModelLookup#defaultFactory}. */
+    public static ir2 rememberViewModelFactory(Object owner, Object composer) {
+        return ViewModelLookup.defaultFactory(owner);
+    }
+
     /** Spacer(modifier): a spacer node; the files pass the composer first. */
     public static void spacer(ch2 composer, pw3 modifier) {
         Spacers.spacer(composer, modifier);

@@ -123,4 +123,9 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     static ModifierBase clip(pw3 modifier, yd5 shape) {
         return ModifierFactories.clip(modifier, shape);
     }
+
+    /** androidx.compose.foundation.Canvas(modifier, onDraw), read under this merged name; see DrawModifiers.canvas. */
+    static void drawCanvas(pw3 modifier, Object onDraw, ch2 composer, int changed) {
+        DrawModifiers.canvas(modifier, onDraw, composer, changed);
+    }
 }

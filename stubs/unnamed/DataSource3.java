@@ -15,6 +15,8 @@ public class DataSource3 {
     public final Store store = new Store();
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
+    /** How many items the list composed last (set by {@link LazyLists}); nothing is measured, so all count. */
+    private final MutableIntState totalItemsCount = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     public DataSource3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -27,6 +29,11 @@ public class DataSource3 {
         return firstVisibleItemIndex.getIntValue();
     }
 
+    /** {@link #firstVisibleItemIndex()} as the callers that read its int state directly name it. */
+    public int getIntValue() {
+        return firstVisibleItemIndex();
+    }
+
     /**
      * scrollToItem(index): puts item {@code index} first, scrolled by nothing. With nothing measured the move is
      * immediate, so this never suspends.
@@ -35,6 +42,27 @@ public class DataSource3 {
         firstVisibleItemIndex.setIntValue(index);
         firstVisibleItemScrollOffset.setIntValue(0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** What the last layout held (LazyListLayoutInfo): here, the number of items. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(totalItemsCount.getIntValue());
+    }
+
+    /** Records how many items the list composed. */
+    void itemsComposed(int count) {
+        if (totalItemsCount.getIntValue() != count) {
+            totalItemsCount.setIntValue(count);
+        }
+    }
+
+    /** The layout info a lazy list state gives (LazyListLayoutInfo), with the members the callers read. */
+    public static final class LayoutInfo {
+        public final int totalItemsCount;
+
+        LayoutInfo(int totalItemsCount) {
+            this.totalItemsCount = totalItemsCount;
+        }
     }
 
     /** The lazy list's nearest range holder (LazyLayoutNearestRangeState). */

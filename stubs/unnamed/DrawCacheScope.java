@@ -36,7 +36,7 @@ public final class DrawCacheScope implements DensityInfo {
         return getDensity();
     }
 
-    /** The draw result: {@code block} draws the element, called with a {@link ContentDrawScope}. */
+    /** The draw result: {@code block} draws the element, called with a {@link Action2}. */
     public DrawOutcome onDrawWithContent(Converter3 block) {
         return new DrawOutcome(block);
     }

@@ -13,6 +13,11 @@ public interface DrawScopeBase extends bs1, DensityInfo {
         return e();
     }
 
+    /** The layout direction of the drawn element; the stand-in lays out nothing, so it is left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return b83.Ltr;
+    }
+
     /** The centre of the area, as an offset packed the same way as the size. */
     default long getCenter() {
         long size = getSize();
@@ -27,7 +32,7 @@ public interface DrawScopeBase extends bs1, DensityInfo {
     }
 
     /** Draws {@code path} with {@code brush} in {@code style} (null: fill); paints nothing here. */
-    default void drawPath(GraphicsPath path, Brush brush, float alpha, UiHelpers style) {
+    default void drawPath(PathBuilder path, Brush brush, float alpha, UiHelpers style) {
     }
 
     /** Draws a rectangle of {@code color} at {@code topLeft} of {@code size}; paints nothing here. */

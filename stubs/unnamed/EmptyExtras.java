@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its renamed name EmptyExtras (r81 and
-// CreationExtrasEmpty are the same object under other names).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its renamed name EmptyExtras (r81,
+// CreationExtrasEmpty and EmptyCreationExtras are the same object under other names).
 package unnamed;
 
 /** The extras with no entries, for owners that give none. */

@@ -8,6 +8,16 @@ public final class ErrorMapper {
     }
 
     /**
+     * An image loader's ImageSource.toImageDecoderSourceOrNull(options, animated): a platform decoder source read
+     * straight from the image's file, or null when the image is not in a file (its bytes are then read into memory
+     * by the caller). The options and the animated flag change nothing for a file source.
+     */
+    public static android.graphics.ImageDecoder.Source toDecoderSource(ImageSourceHandle handle, Object options,
+            boolean animated) {
+        return handle.file != null ? android.graphics.ImageDecoder.createSource(handle.file) : null;
+    }
+
+    /**
      * The app's request error for an exception a repository caught (the app's own ErrorMapper, which the shrinker
      * merged here); {@link #fromException}, {@link #fromThrowable} and {@link #mapException} are the same under the
      * names other repositories call.

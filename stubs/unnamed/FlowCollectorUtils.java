@@ -43,6 +43,11 @@ public final class FlowCollectorUtils {
         return CoroutineScope2.of(context);
     }
 
+    /** Whether the scope's job is still active (kotlinx.coroutines {@code CoroutineScope.isActive}). */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     /**
      * kotlinx.coroutines' unboxState: the value of a completed coroutine's job state, with a failed completion
      * given as a {@link FailureResult} of its cause (the form the decompiled callers test for).
@@ -78,5 +83,10 @@ public final class FlowCollectorUtils {
     /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */
     public static vk4 insetsPadding(ScreenInsets insets, ch2 composer) {
         return my6.m(insets, composer);
+    }
+
+    /** listOf(element) (kotlin.collections): a read-only list of the one element. */
+    public static java.util.List<Object> wrapBrush(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class FocusHandle {
     /** Whether focus was requested for the element and not given up since. */
-    public final MutableState<Boolean> focused = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> focused =
+            SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /** requestFocus(). */
     public static void request(FocusHandle handle) {

@@ -40,6 +40,11 @@ public class FormatHolder {
         writer.println(level, config.tag, message);
     }
 
+    /** {@link #log} under the renamed name some callers use. */
+    public void C(int level, String message, Throwable error) {
+        log(level, message, error);
+    }
+
     /** Writes one line, followed by the stack trace of {@code error} when there is one. */
     public void log(int level, String message, Throwable error) {
         println(level, error == null ? message : message + "\n" + Log.getStackTraceString(error));

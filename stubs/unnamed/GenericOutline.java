@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the readable name GenericOutline.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the readable name GenericOutline (one body:
+// PathHolder).
 package unnamed;
 
-/** An outline of any figure, given as a path. */
-public final class GenericOutline extends ShapeOutline {
-    public final GraphicsPath path;
-
+/** A generic outline under the name some files use; see {@link PathHolder}. */
+public final class GenericOutline extends PathHolder {
     public GenericOutline(GraphicsPath path) {
-        this.path = path;
+        super(path);
     }
 }

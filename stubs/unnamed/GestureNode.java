@@ -9,4 +9,13 @@ package unnamed;
 public abstract class GestureNode extends BaseNode {
     /** What the gesture acts on. */
     public Object target;
+    /** The scope of the gesture coroutine running in this node, while one runs. */
+    public OuterScope activeScope;
+    /** The scope the node's handler receives its events in, once the handler runs. */
+    public InnerScope innerScope;
+
+    /** Hands {@code event} to the handler receiving in {@code scope}. */
+    public void dispatch(InnerScope scope, Object event) {
+        scope.receive(event);
+    }
 }

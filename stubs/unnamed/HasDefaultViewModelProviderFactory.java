@@ -4,7 +4,8 @@
 package unnamed;
 
 /** An owner that has a default view-model factory and default creation extras. */
-public interface HasDefaultViewModelProviderFactory extends androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory extends androidx.lifecycle.HasDefaultViewModelProviderFactory,
+        HasDefaultFactory {
     @Override
     ViewModelProviderFactory getDefaultViewModelProviderFactory();
 

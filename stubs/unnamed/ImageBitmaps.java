@@ -9,7 +9,7 @@ public final class ImageBitmaps {
     private ImageBitmaps() {
     }
 
-    /** A new transparent bitmap of {@code width} by {@code height} pixels in the {@link BitmapConfig} {@code config}. */
+    /** A new transparent bitmap of {@code width} by {@code height} pixels, in the {@link BitmapConfig} config. */
     public static BitmapImage create(int width, int height, int config) {
         return new BitmapImage(Bitmap.createBitmap(width, height, BitmapConfig.toAndroid(config)));
     }

@@ -30,6 +30,11 @@ public class IntCodes {
         return ChangedFlags.update(flags);
     }
 
+    /** Releases an image source once its image is decoded: closes it, ignoring a failure to close. */
+    public static void release(ImageSourceHandle handle) {
+        closeQuietly(handle);
+    }
+
     /**
      * Closes {@code closeable} (if not null) and ignores what closing throws, except runtime exceptions, which are
      * rethrown as they show a fault of the caller.

@@ -21,6 +21,16 @@ public final class IntVector2A {
         return first == second;
     }
 
+    /**
+     * The packed int offset nearest to a packed float offset (Offset.round): the float x in the high 32 bits and the
+     * float y in the low 32 bits, each rounded to the nearest int.
+     */
+    public static long round(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** The sum of two packed values, x with x and y with y (IntOffset.plus). */
     public static long plus(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);

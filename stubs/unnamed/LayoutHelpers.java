@@ -13,4 +13,9 @@ public final class LayoutHelpers {
             Object composer) {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
     }
+
+    /** shadow(elevation, shape), the defaulted form; see {@link ComposeHelpers#shadow}. */
+    public static ModifierBase heightOf(pw3 modifier, yd5 shape, float elevation, int defaults) {
+        return ComposeHelpers.shadow(modifier, shape, elevation, defaults);
+    }
 }

@@ -26,8 +26,11 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** Composes a lazy list of the given node kind: runs the content on a fresh scope, then composes its items. */
-    public static void lazyList(String kind, pw3 modifier, Function1 content, ch2 composer) {
+    /**
+     * Composes a lazy list of the given node kind: runs the content on a fresh scope, then composes its items.
+     * Returns how many items it composed.
+     */
+    public static int lazyList(String kind, pw3 modifier, Function1 content, ch2 composer) {
         composer.startReplaceGroup(LIST_KEY);
         LazyItemList list = new LazyItemList();
         if (content != null) {
@@ -46,6 +49,14 @@ public final class LazyLists {
         }
         WidgetNodes.close(composer);
         composer.end(false);
+        return list.items.size();
+    }
+
+    /** Tells a lazy list state (when the caller gave one) how many items its list composed. */
+    private static void recordItemCount(Object state, int count) {
+        if (state instanceof DataSource3) {
+            ((DataSource3) state).itemsComposed(count);
+        }
     }
 
     /**
@@ -55,13 +66,13 @@ public final class LazyLists {
     public static void lazyColumn(pw3 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, ch2 composer, int changed, int defaultsMask) {
-        lazyList("lazyColumn", modifier, content, composer);
+        recordItemCount(state, lazyList("lazyColumn", modifier, content, composer));
     }
 
     /** LazyRow with the same arguments as {@link #lazyColumn}. */
     public static void lazyRow(pw3 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, ch2 composer, int changed, int defaultsMask) {
-        lazyList("lazyRow", modifier, content, composer);
+        recordItemCount(state, lazyList("lazyRow", modifier, content, composer));
     }
 }

@@ -14,9 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class LifecycleFlow<T> implements a15<T> {
     /** The flow this view shows. */
     public final StateFlow<T> state;
+    /** {@link #state} under the name some callers read it by. */
+    public final StateFlow<T> flow;
 
     public LifecycleFlow(StateFlow<T> state) {
         this.state = state;
+        this.flow = state;
     }
 
     @Override

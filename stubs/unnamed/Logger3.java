@@ -91,4 +91,10 @@ public class Logger3 {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Modifier.pointerInput(key, handler), merged here by the shrinker; see {@link i26#a}. */
+    public static ModifierBase merge(pw3 modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return i26.a(modifier, key, handler);
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** View-model creation extras; see {@link CreationExtras}. */
-public class ModelExtras extends ExtrasBundle {
+public class ModelExtras extends CreationExtras2 {
 }

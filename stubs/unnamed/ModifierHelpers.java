@@ -9,4 +9,9 @@ public class ModifierHelpers {
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
+
+    /** Modifier.background(color, shape); see {@link ModifierFactories#background}. */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
 }

@@ -39,4 +39,9 @@ public final class Paddings {
     public static ModifierBase symmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
         return ys0.P(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under this name; see {@link #symmetric}. */
+    public static ModifierBase padding(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
 }

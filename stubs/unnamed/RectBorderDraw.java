@@ -18,7 +18,7 @@ public final class RectBorderDraw implements Converter3 {
 
     @Override
     public Object invoke(Object scope) {
-        ContentDrawScope drawScope = (ContentDrawScope) scope;
+        Action2 drawScope = (Action2) scope;
         drawScope.drawContent();
         drawScope.drawRect(brush, offset, size, style);
         return kotlin.Unit.INSTANCE;

@@ -14,4 +14,9 @@ public final class RemoteImages {
         f31.a(model, contentDescription, modifier, contentScale, alignment, placeholder, error, onState, composer,
                 changed, defaults);
     }
+
+    /** AsyncImage(model, contentDescription, modifier) in the argument order some callers use; see {@link f31#a}. */
+    public static void image(int changed, ch2 composer, pw3 modifier, Object model, String contentDescription) {
+        f31.a(model, contentDescription, modifier, null, null, null, null, null, composer, changed, 0);
+    }
 }

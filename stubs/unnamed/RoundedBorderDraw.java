@@ -30,7 +30,7 @@ public final class RoundedBorderDraw implements Converter3 {
 
     @Override
     public Object invoke(Object scope) {
-        ContentDrawScope drawScope = (ContentDrawScope) scope;
+        Action2 drawScope = (Action2) scope;
         drawScope.drawContent();
         if (fillArea || Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
             drawScope.drawRoundRect(brush, 0L, drawScope.getSize(), cornerRadius, FillStyles.fill);

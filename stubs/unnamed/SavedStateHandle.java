@@ -15,4 +15,9 @@ public final class SavedStateHandle {
     public Object get(String key) {
         return real.get(key);
     }
+
+    /** {@link #get(String)} under its renamed name. */
+    public Object a(String key) {
+        return get(key);
+    }
 }

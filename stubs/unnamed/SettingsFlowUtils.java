@@ -1,5 +1,5 @@
 // Stand-in for top-level functions of several renamed libraries merged into one class, SettingsFlowUtils; the
-// members here are androidx.lifecycle.ViewModelKt.getViewModelScope and Modifier.padding(all).
+// members here are androidx.lifecycle.ViewModelKt.getViewModelScope, Modifier.padding(all) and awaitEachGesture.
 package unnamed;
 
 /** Renamed top-level library functions; each member says which one it is. */
@@ -15,5 +15,17 @@ public final class SettingsFlowUtils {
     /** The scope of a view model (viewModelScope; body: ViewModelScopes). */
     public static CoroutineScope2 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.viewModelScope(viewModel);
+    }
+
+    /**
+     * PointerInputScope.awaitEachGesture(block) (androidx.compose.foundation.gestures), merged here by the shrinker:
+     * runs {@code block} for each gesture, one after another.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runInScope(androidx.compose.ui.input.pointer.PointerInputScope scope, Object block,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+                        ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block, continuation);
     }
 }

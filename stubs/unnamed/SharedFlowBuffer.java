@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code bufferCapacity} values in all; every call hands on to a real kotlinx MutableSharedFlow made with the same
  * settings.
  */
-public class SharedFlowBuffer<T> implements DynamicIdCache<T> {
+public class SharedFlowBuffer<T> implements fq5<T> {
     private final MutableSharedFlow<T> flow;
 
     /** {@code bufferCapacity} counts the replayed values too, as kotlinx's SharedFlowImpl does. */

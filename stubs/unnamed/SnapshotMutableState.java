@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class SnapshotMutableState
         implements s44, dy5, an4, MutableState, MutableState2, MutableBooleanState, MutableValue, ObservableValue,
         ValueState, StateValue, ObservedState, ReadableState, MutableValueState, ReadableValue,
-        StateAndFlow, WritableState, AnimatedState, uu5, ObservableState {
+        StateAndFlow, WritableState, AnimatedState, uu5, ObservableState, StateBox {
     private final androidx.compose.runtime.State<Object> state;
 
     private SnapshotMutableState(androidx.compose.runtime.State<Object> state) {

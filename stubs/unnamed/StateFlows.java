@@ -19,6 +19,11 @@ public final class StateFlows {
         return new Mutable<>(StateFlowKt.MutableStateFlow(initial));
     }
 
+    /** {@code flow} itself under the renamed mutable names: reads and writes go to {@code flow}. */
+    public static <T> MutableValueFlow<T> view(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new Mutable<>(flow);
+    }
+
     /** A read-only view of {@code flow} (kotlinx's {@code asStateFlow()}). */
     public static <T> LifecycleFlow<T> readOnly(StateFlow<T> flow) {
         return new LifecycleFlow<>(flow);

@@ -60,4 +60,9 @@ public class StringFormat {
     public static s34 rememberInteractionSource(ch2 composer) {
         return s34.remember(composer);
     }
+
+    /** remember { MutableInteractionSource() }; see {@link s34#remember}. */
+    public static s34 rememberDefault(ch2 composer) {
+        return s34.remember(composer);
+    }
 }

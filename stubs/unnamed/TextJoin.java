@@ -7,6 +7,17 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    /** {@code first + a + second + b + third}, as a builder to append more to. */
+    public static StringBuilder concatTwoInts(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** {@code first + number + second + text + third}, as a builder to append more to. */
+    public static StringBuilder concatIntAndText(int number, String first, String second, String text,
+            String third) {
+        return new StringBuilder(first).append(number).append(second).append(text).append(third);
+    }
+
     /** {@code prefix + number + suffix}. */
     public static String join(String prefix, long number, String suffix) {
         return prefix + number + suffix;

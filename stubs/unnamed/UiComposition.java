@@ -60,6 +60,11 @@ public final class UiComposition {
     private boolean composing;
     private boolean disposed;
 
+    /** The root group of the composer's group tree (read by the slot-table view {@link SlotStore}). */
+    ch2.Group rootGroup() {
+        return rootGroup;
+    }
+
     /** A composition whose content sees {@code rootLocals} as the locals provided above it. */
     public UiComposition(ip4 rootLocals) {
         this.rootLocals = (LocalsMap) rootLocals;

@@ -22,4 +22,9 @@ public interface ViewDelegate {
     default void release(Renderer renderer) {
         dispose(renderer);
     }
+
+    /** {@link #dispose} under the name the Kotlin files use. */
+    default void dismiss(Renderer renderer) {
+        dispose(renderer);
+    }
 }

@@ -8,6 +8,13 @@ public final class d86 {
     public final ft a;
     /** The selection, start in the high 32 bits and end in the low 32 bits (a packed TextRange). */
     public final long b;
+    /** {@link #b} under the name some callers read it by ({@code value.selection}). */
+    public final long selection;
+    /**
+     * The range an input method is composing ({@code value.composition}); the stand-in has no input method, so
+     * there is none (null).
+     */
+    public final Cancelled composition = null;
 
     /**
      * TextFieldValue(text, selection) as the Kotlin default-argument constructor passes it: defaults mask first
@@ -16,6 +23,7 @@ public final class d86 {
     public d86(int defaultsMask, long selection, String text) {
         this.a = new ft(text);
         this.b = (defaultsMask & 2) != 0 ? 0L : selection;
+        this.selection = this.b;
     }
 
     /** The text under its Kotlin name ({@code value.text}). */

@@ -18,6 +18,15 @@ public final class dx6 {
         return ModifierFactories.described(modifier, "onSizeChanged", listener);
     }
 
+    /** The app's global logger under this name; set by {@link #n()} (Logger2's logger). */
+    public static FormatHolder a;
+
+    /** Makes sure the global logger exists (Logger2.prepare) and sets {@link #a} to it. */
+    public static void n() {
+        Logger2.prepare();
+        a = Logger2.root;
+    }
+
     /** Logs a warning through the app's logger (Logger2.w); the callers pass a format, a tag and its values. */
     public static void T(String format, Object... args) {
         Logger2.w(format, args);

@@ -15,6 +15,14 @@ public final class gr {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold) as the default-argument call passes it; with no
+     * frames drawn, the converter and threshold change nothing.
+     */
+    public gr(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this(initialValue);
+    }
+
     /** The current value (renamed {@code getValue}). */
     public Object e() {
         return value.getValue();

@@ -35,6 +35,17 @@ public final class hn3 {
         return ModifierFactories.described(modifier, "offset", (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
     }
 
+    /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static <T> fq5<T> g(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        OverflowPolicy policy = null;
+        for (OverflowPolicy each : OverflowPolicy.values()) {
+            if (each.real == overflow) {
+                policy = each;
+            }
+        }
+        return new SharedFlowBuffer<>(replay, replay + extraBufferCapacity, policy);
+    }
+
     /** kotlinx.coroutines' launch with default arguments (body: StandaloneJob.launch). */
     public static StandaloneJob y(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context, Block2 block,
             int defaults) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fixed density and font scale. */
-public final class ik1 implements fk1 {
+public final class ik1 implements Density {
     private final float density;
     /** The font scale; text sizes here are read at scale 1 (see {@link fk1#B}), so it is only kept. */
     public final float fontScale;

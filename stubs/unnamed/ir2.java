@@ -4,5 +4,5 @@
 package unnamed;
 
 /** A view-model factory; see {@link ViewModelFactory}. */
-public interface ir2 extends ModelFactory {
+public interface ir2 extends ModelFactory, ViewModelFactory2 {
 }

@@ -2,7 +2,10 @@
 // int picks the lambda).
 package unnamed;
 
-/** A no-argument lambda of the group, chosen by its case number. Case 7 dismisses a dialog entry. */
+/**
+ * A no-argument lambda of the group, chosen by its case number. Case 7 dismisses a dialog entry; case 16 builds a
+ * descriptor's table of alternative JSON names.
+ */
 public final class j81 implements qf2 {
     private final int kind;
     private final Object first;
@@ -16,10 +19,38 @@ public final class j81 implements qf2 {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            return alternativeNames((kotlinx.serialization.descriptors.SerialDescriptor) first);
+        }
         if (kind != 7) {
             throw new IllegalStateException("j81 has no case " + kind);
         }
         ((rl1) first).a((h84) second);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Case 16: the alternative names of a descriptor's elements (their {@code @JsonNames}), each mapped to its
+     * element index; a name given to two elements is an error.
+     */
+    private static java.util.Map<String, Integer> alternativeNames(
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.Map<String, Integer> names = new java.util.HashMap<>();
+        for (int index = 0; index < descriptor.getElementsCount(); index++) {
+            for (java.lang.annotation.Annotation annotation : descriptor.getElementAnnotations(index)) {
+                if (!(annotation instanceof kotlinx.serialization.json.JsonNames)) {
+                    continue;
+                }
+                for (String name : ((kotlinx.serialization.json.JsonNames) annotation).names()) {
+                    Integer previous = names.put(name, index);
+                    if (previous != null) {
+                        throw new no5("JSON name '" + name + "' is given to two properties of "
+                                + descriptor.getSerialName() + ": " + descriptor.getElementName(previous) + " and "
+                                + descriptor.getElementName(index));
+                    }
+                }
+            }
+        }
+        return names;
     }
 }

@@ -1,10 +1,19 @@
-// Stand-in for a renamed library class lt; its members g and f are androidx.compose.ui.graphics's ColorKt.Color.
+// Stand-in for a renamed library class lt; its members g and f are androidx.compose.ui.graphics's ColorKt.Color,
+// r is androidx.compose.animation's animateContentSize.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class lt {
 
     private lt() {
+    }
+
+    /**
+     * Modifier.animateContentSize(animationSpec) as the default-argument call passes it: the host measures
+     * nothing, so a size change has nothing to animate and the modifier is the given one.
+     */
+    public static pw3 r(pw3 modifier, Object animationSpec, int defaults) {
+        return modifier;
     }
 
     /** Color(0xAARRGGBB as a long), the packed colour the real ColorKt makes. */

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class q20; its members i and j are androidx.compose.foundation's
-// ClickableKt.clickable (one body: ModifierFactories).
+// ClickableKt.clickable (one body: ModifierFactories); C is kotlin.text's Char.isWhitespace.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -15,6 +15,11 @@ public final class q20 {
     public static ModifierBase i(pw3 modifier, Object interactionSource, Object indication, boolean enabled,
             qf2 onClick, int defaults) {
         return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** Whether {@code ch} is whitespace (kotlin.text's Char.isWhitespace). */
+    public static boolean C(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 
     /**

@@ -29,4 +29,9 @@ public final class qv0 {
     public static String f(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A string template of a text after a prefix: {@code prefix} followed by {@code value} ("null" for null). */
+    public static String i(String prefix, String value) {
+        return prefix + value;
+    }
 }

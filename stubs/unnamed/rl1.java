@@ -40,10 +40,13 @@ public final class rl1 {
         }
     }
 
-    /** A navigator's state (renamed NavigatorState): the back stack and the entries in transition. */
-    public static final class State {
-        /** The back stack, bottom first (renamed {@code backStack}). */
-        public final MutableStateFlow<List<Object>> e = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /**
+     * A navigator's state (renamed NavigatorState, also named {@link MenuState}): the back stack and the entries in
+     * transition.
+     */
+    public static final class State extends MenuState {
+        /** The back stack, bottom first ({@link MenuState#backStack} under its renamed name). */
+        public final MutableStateFlow<List<Object>> e = backStack;
         /** The entries being shown or hidden (renamed {@code transitionsInProgress}). */
         public final MutableStateFlow<Set<Object>> f = StateFlowKt.MutableStateFlow(new LinkedHashSet<>());
     }

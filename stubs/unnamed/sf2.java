@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A function of one argument. This is the real {@link kotlin.jvm.functions.Function1}; the renamed names
- * {@link Function1}, {@link Converter3} and {@link BooleanCallback} extend it.
+ * {@link Function1}, {@link Converter3} and {@link BooleanCallback} extend it; it extends {@link Callback1}, a name
+ * without a body.
  *
  * <p>The decompiled implementations name their body differently ({@code a}, {@code invoke}, {@code apply},
  * {@code convert}, ...). The names hand on to each other in a ring, so a call under any name
@@ -12,7 +13,7 @@ package unnamed;
  * <p>It extends the raw type, as the files implement it beside other raw function types.
  */
 @SuppressWarnings("rawtypes")
-public interface sf2 extends kotlin.jvm.functions.Function1 {
+public interface sf2 extends kotlin.jvm.functions.Function1, Callback1 {
 
     @Override
     default Object invoke(Object arg) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A function reference as a reflective function; see {@link KFunction}. Every function reference is one. */
-public interface sg2 extends ActionFunction {
+public interface sg2 extends ActionFunction, SheetState2 {
 }

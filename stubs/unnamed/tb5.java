@@ -1,10 +1,15 @@
 // Stand-in for kotlin.collections's empty-collection error (CollectionsKt.throwNoSuchElement: "Collection is
-// empty.") under the renamed class tb5.
+// empty.") under the renamed class tb5; k throws the message a type check builds.
 package unnamed;
 
 /** Collection errors. */
 public final class tb5 {
     private tb5() {
+    }
+
+    /** Fails with IllegalArgumentException whose message is the four parts joined, the value shown as text. */
+    public static void k(String first, Object value, String middle, String last) {
+        throw new IllegalArgumentException(first + value + middle + last);
     }
 
     /** Throws NoSuchElementException("Collection is empty."), as max() of an empty collection does. */

@@ -1,11 +1,18 @@
 // Stand-in for a renamed library class td1; its member m is kotlinx.serialization's empty serializer array
-// (one body: EmptyArray).
+// (one body: EmptyArray); j is a reflection helper's argument check.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 /** Renamed library class; each member says what it stands in for. */
 public class td1 {
+    /** Fails with IllegalArgumentException unless {@code condition} holds (a reflection helper's checkArgument). */
+    public static void j(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** The empty serializer array; see {@link EmptyArray}. */
     public static final KSerializer[] m = EmptyArray.EMPTY_SERIALIZER_ARRAY;
 

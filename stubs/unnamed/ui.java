@@ -1,28 +1,13 @@
-// Stand-in for a renamed merged lambda class ui: the shrinker merged into it no-argument actions that open a
-// media picker; the int picks the action. Kind 6 opens the appeal form's evidence picture picker.
+// Stand-in for a renamed merged lambda class ui: the shrinker merged into it the no-argument actions that open a
+// screen's media picker; the int picks the action. Its body is PickerLaunchAction (one body), which it extends.
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Actions that open a remembered media picker ({@link MediaImportPipeline}). Kind 6 lets the user pick evidence
- * pictures for an appeal. Kinds 1 and 2 (the profile editor's cover and avatar) are not written here.
+ * A media picker action under its renamed name: kind 6 lets the user pick evidence pictures for an appeal (see
+ * {@link PickerLaunchAction}). Kinds 1 and 2 (the profile editor's cover and avatar) are not written there yet.
  */
-public final class ui implements qf2 {
-    private final MediaImportPipeline picker;
-    private final int kind;
-
+public final class ui extends PickerLaunchAction {
     public ui(MediaImportPipeline picker, int kind) {
-        this.picker = picker;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind != 6) {
-            throw new IllegalStateException("ui action " + kind + " is not written here");
-        }
-        picker.pickImages();
-        return Unit.INSTANCE;
+        super(picker, kind);
     }
 }

@@ -34,6 +34,11 @@ public class FlowSupport {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
+    /** PointerInputChange.changedToUp: the pointer was lifted at this change, and nobody has used it yet. */
+    public static boolean isUp(AudioSample change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
     /**
      * PointerInputChange.positionChange(ignoreConsumed): how far the pointer moved since the previous event, as a
      * packed offset; zero for a change already consumed unless {@code ignoreConsumed}.

@@ -57,6 +57,22 @@ public abstract class AppColors {
     /** The pull-to-refresh labels (footer "no more" line, indicator state): secondary text (see hx0#k). */
     public static final long footerTextColor = hx0.k;
     public static final long indicatorTextColor = hx0.k;
+    /**
+     * The visitor page's colours: third-level text (hx0#k), the highlight brush's ends (hx0#b, hx0#a), the greet
+     * button's border (hx0#h), the tag pill (hx0#c, hx0#o), the figures of today, new and repeat visitors (hx0#c,
+     * hx0#n, hx0#u) and the invite-video button's gradient between the highlight ends.
+     */
+    public static final long textTertiary = hx0.k;
+    public static final long highlightStart = hx0.b;
+    public static final long highlightEnd = hx0.a;
+    public static final long greetBorder = hx0.h;
+    public static final long tagBackground = hx0.c;
+    public static final long tagText = hx0.o;
+    public static final long statToday = hx0.c;
+    public static final long statNew = hx0.n;
+    public static final long statRepeat = hx0.u;
+    public static final GradientBrush inviteButtonBrush = Gradients.horizontalGradient(
+            java.util.Arrays.asList(new Color2(hx0.b), new Color2(hx0.a)), 0f, 14);
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);

@@ -8,7 +8,7 @@ import java.util.List;
  * the panel shows one card for it, the user picks one of its items, and an item with a sub-menu offers that
  * sub-menu's items as options.
  */
-public final class BeautyItemGroup {
+public final class BeautyItemGroup implements BeautyOption {
     /** The group's id, "group_" and the beauty type; selections of the group are stored under it. */
     public final String id;
     /** The same id under the name the selection handler reads. */
@@ -29,5 +29,21 @@ public final class BeautyItemGroup {
         this.type = type;
         this.items = items;
         this.strengths = subMenuItems;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getName() {
+        return this.title;
+    }
+
+    /** A group card has no icon of its own. */
+    @Override
+    public String getIconUrl() {
+        return null;
     }
 }

@@ -14,30 +14,30 @@ public final class BeautyUiState {
     public final boolean enabled;
     public final boolean comparingOrigin;
     public final PanelMode mode;
-    public final List categories;
+    public final List<CategoryItems> categories;
     public final int selectedCategory;
-    public final Map strengths;
-    public final Map selectedModeByGroup;
+    public final Map<String, Float> strengths;
+    public final Map<String, String> selectedModeByGroup;
     public final String selectedBeautyItem;
     public final String expandedSubMenu;
     public final String selectedPlasticGroup;
-    public final List filters;
+    public final List<MaterialItem> filters;
     public final String selectedFilter;
     public final float filterStrength;
     public final String filterGroup;
-    public final List stickers;
+    public final List<MaterialItem> stickers;
     public final String selectedSticker;
     public final String stickerGroup;
-    public final List makeupCategories;
+    public final List<MakeupCategory> makeupCategories;
     public final int selectedMakeupCategory;
-    public final Map selectedMakeup;
-    public final Map makeupStrength;
-    public final List styles;
+    public final Map<Integer, String> selectedMakeup;
+    public final Map<Integer, Float> makeupStrength;
+    public final List<MaterialItem> styles;
     public final String selectedStyle;
     public final float styleStrength;
     public final String styleGroup;
 
-    public BeautyUiState(boolean enabled, boolean comparingOrigin, PanelMode mode, List categories, int selectedCategory, Map strengths, Map selectedModeByGroup, String selectedBeautyItem, String expandedSubMenu, String selectedPlasticGroup, List filters, String selectedFilter, float filterStrength, String filterGroup, List stickers, String selectedSticker, String stickerGroup, List makeupCategories, int selectedMakeupCategory, Map selectedMakeup, Map makeupStrength, List styles, String selectedStyle, float styleStrength, String styleGroup) {
+    public BeautyUiState(boolean enabled, boolean comparingOrigin, PanelMode mode, List<CategoryItems> categories, int selectedCategory, Map<String, Float> strengths, Map<String, String> selectedModeByGroup, String selectedBeautyItem, String expandedSubMenu, String selectedPlasticGroup, List<MaterialItem> filters, String selectedFilter, float filterStrength, String filterGroup, List<MaterialItem> stickers, String selectedSticker, String stickerGroup, List<MakeupCategory> makeupCategories, int selectedMakeupCategory, Map<Integer, String> selectedMakeup, Map<Integer, Float> makeupStrength, List<MaterialItem> styles, String selectedStyle, float styleStrength, String styleGroup) {
         // Each getClass call throws NullPointerException on a null argument, so construction fails
         // before any field is set. Primitives and the nullable String fields are not checked.
         mode.getClass();
@@ -75,6 +75,11 @@ public final class BeautyUiState {
         this.selectedStyle = selectedStyle;
         this.styleStrength = styleStrength;
         this.styleGroup = styleGroup;
+    }
+
+    /** {@link #copy$default} under the name the panel's state updates call. */
+    public static BeautyUiState copy(BeautyUiState state, boolean enabled, boolean comparingOrigin, PanelMode mode, List categories, int selectedCategory, Map strengths, Map selectedModeByGroup, String selectedBeautyItem, String expandedSubMenu, String selectedPlasticGroup, List filters, String selectedFilter, float filterStrength, String filterGroup, List stickers, String selectedSticker, String stickerGroup, List makeupCategories, int selectedMakeupCategory, Map selectedMakeup, Map makeupStrength, List styles, String selectedStyle, float styleStrength, String styleGroup, int mask) {
+        return copy$default(state, enabled, comparingOrigin, mode, categories, selectedCategory, strengths, selectedModeByGroup, selectedBeautyItem, expandedSubMenu, selectedPlasticGroup, filters, selectedFilter, filterStrength, filterGroup, stickers, selectedSticker, stickerGroup, makeupCategories, selectedMakeupCategory, selectedMakeup, makeupStrength, styles, selectedStyle, styleStrength, styleGroup, mask);
     }
 
     // each set bit of mask keeps the current value of the matching field

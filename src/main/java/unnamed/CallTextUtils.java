@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obnoro.amp.core.call.CallNetworkQuality;
+
 import java.util.Locale;
 
 /**
@@ -22,5 +24,33 @@ public final class CallTextUtils {
             return String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest);
         }
         return String.format(Locale.ROOT, "%02d:%02d", minutes, rest);
+    }
+
+    /** The running call timer: the same form as {@link #formatDuration(int)}, refreshed every second. */
+    public static String formatTimer(int seconds) {
+        return formatDuration(seconds);
+    }
+
+    /**
+     * The signal bars (0 to 4) shown for a network quality: Excellent 4, Good 3, Poor 2, Bad and VeryBad 1,
+     * Down and Unknown (or none) 0.
+     */
+    public static int qualityLevel(CallNetworkQuality quality) {
+        if (quality == null) {
+            return 0;
+        }
+        switch (quality) {
+            case Excellent:
+                return 4;
+            case Good:
+                return 3;
+            case Poor:
+                return 2;
+            case Bad:
+            case VeryBad:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -21,11 +21,12 @@ public final class ConversationScreensKt {
     public static final float itemHorizontalPadding = 16.0F;
 
     /**
-     * The row that opens the notification center. The list shows it with the latest notification's sender, avatar
-     * and the unread count of the system messages filled in from the current state.
+     * The row that opens the notification center, named "通知中心" with no avatar. The list shows it with the latest
+     * system message, its time and the unread count of the system messages filled in from the current state; until
+     * there is one it says that there is no notice ("暂无通知", as the contact list builder does).
      */
-    public static final ConversationTarget placeholderTarget = new ConversationTarget("notification_center", "通知中心",
-            "暂无通知", "", "", 0, false, false, null, true, null);
+    public static final ConversationTarget placeholderTarget = new ConversationTarget("notification_center", "",
+            "通知中心", "暂无通知", "", 0, false, false, null, true, null);
 
     /** The conversation the screens start from: the notification-center row until a conversation is opened. */
     public static final ConversationTarget defaultTarget = placeholderTarget;
@@ -34,9 +35,10 @@ public final class ConversationScreensKt {
     }
 
     /**
-     * One row of the conversation list: the avatar, the title and subtitle, the extra line when there is one and
-     * the unread count when it is above zero. Clicking the row calls {@code onClick}; a long click calls
-     * {@code onLongClick} when given.
+     * One row of the conversation list: the avatar, the name, the last message, its time, the extra line when
+     * there is one and the unread count when it is above zero. Clicking the row calls {@code onClick}; a long click
+     * calls {@code onLongClick} when given. The row's values are read by their place in {@link ConversationTarget}
+     * (see its fields).
      *
      * @param defaults bit 3 leaves out {@code onLongClick}, bit 4 {@code onAvatarClick}
      */
@@ -53,12 +55,13 @@ public final class ConversationScreensKt {
                 ? ModifierFactories.clickable(base, true, onClick)
                 : ModifierFactories.combinedClickable(base, true, onClick, onLongClick);
         WidgetNodes.open(composer, "row", rowModifier);
-        Map<String, Object> avatar = ElementNodes.property(UiNode.IMAGE_URL, target.avatarUrl);
-        avatar.put(UiNode.CONTENT_DESCRIPTION, target.title);
+        Map<String, Object> avatar = ElementNodes.property(UiNode.IMAGE_URL, target.title);
+        avatar.put(UiNode.CONTENT_DESCRIPTION, target.subtitle);
         ElementNodes.emit(composer, "image", avatar,
                 onAvatarClick == null ? null : ModifierFactories.clickable(mw3.b, true, onAvatarClick));
-        ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, target.title), null);
         ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, target.subtitle), null);
+        ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, target.nickname), null);
+        ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, target.avatarUrl), null);
         if (target.extra != null && !target.extra.isEmpty()) {
             ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, target.extra), null);
         }

@@ -4,7 +4,7 @@ package unnamed
  * The host's own exposure slot on the goddess-exposure screen, by the type the exposure info gives: 2 idle,
  * 3 reserved, 4 exposing. The screen reads the slot's time as [ReservedState.period] / [ExposingState.period].
  */
-sealed interface ExposureSelfState
+sealed interface ExposureSelfState : GoddessState
 
 /** No exposure is reserved or running. */
 object IdleState : ExposureSelfState

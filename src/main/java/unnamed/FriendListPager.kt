@@ -76,6 +76,20 @@ class FriendListPager(
         }
     }
 
+    /** Loads the first page unless one has been loaded or a load is running (a tab shown for the first time). */
+    fun ensureLoaded() {
+        if (nextPage == 1 && job == null) refresh()
+    }
+
+    /** [refresh] under the name the hall's list actions call it. */
+    fun toggle() = refresh()
+
+    /** [loadMore] under the name the hall's list actions call it. */
+    fun expand() = loadMore()
+
+    /** [ensureLoaded] under the name the hall's list actions call it. */
+    fun collapse() = ensureLoaded()
+
     /** One page as rows, or null when the request failed. */
     private suspend fun fetch(page: Int): ListResult<Any?>? {
         return when (val result = load(page)) {

@@ -17,4 +17,7 @@ data class GreetingTemplateItem(
     @JvmField val voiceUrl: String?,
     @JvmField val imageUrl: String?,
     @JvmField val rejectReason: String?,
-)
+) {
+    /** The item's key in a list: its id. */
+    @JvmField val template: String = id
+}

@@ -9,7 +9,7 @@ public abstract class MakeupTypes {
     /**
      * Keyed by type name; ids run 401 to 413 in the order listed below.
      */
-    public static final Map makeupIdMap;
+    public static final Map<String, Integer> makeupIdMap;
 
     public static final EmptyMapHolder defaultEmpty;
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -77,8 +76,8 @@ class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel(
         private val SHOW_DETAILS = booleanPreferencesKey("notify_show_details")
         private val QUIET_HOURS_ENABLED = booleanPreferencesKey("notify_quiet_hours_enabled")
         /** Minutes since midnight. */
-        private val QUIET_HOURS_START = intPreferencesKey("notify_quiet_hours_start")
-        private val QUIET_HOURS_END = intPreferencesKey("notify_quiet_hours_end")
+        private val QUIET_HOURS_START = ScheduleKeys.hourKey
+        private val QUIET_HOURS_END = ScheduleKeys.minuteKey
         private val MESSAGE_SOUND = booleanPreferencesKey("notify_message_sound")
         private val MESSAGE_VIBRATION = booleanPreferencesKey("notify_message_vibration")
         private val MESSAGE_BUBBLE = booleanPreferencesKey("notify_message_bubble")

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One of the moment publish screen's media actions on its pipeline: 7 picks images, 8 takes a photo, 9 picks a
- * video, 10 records one.
+ * One of the screens' media actions on their pipeline: 6 picks the appeal form's evidence pictures (under the
+ * renamed name {@link ui}); on the moment publish screen 7 picks images, 8 takes a photo, 9 picks a video, 10
+ * records one.
  */
-public final class PickerLaunchAction implements Action {
+public class PickerLaunchAction implements Action {
     public final MediaImportPipeline pipeline;
     public final int variant;
 
@@ -18,6 +19,7 @@ public final class PickerLaunchAction implements Action {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 6:
             case 7:
                 pipeline.pickImages();
                 break;

@@ -9,11 +9,11 @@ import java.util.List;
  * fields, so two instances built from the same values compare equal.
  */
 public final class ResolvedBeautyConfig {
-    public final List categories;
-    public final List filters;
-    public final List stickers;
-    public final java.util.Map strengths;
-    public final java.util.Map selectedModeByGroup;
+    public final List<CategoryItems> categories;
+    public final List<MaterialItem> filters;
+    public final List<MaterialItem> stickers;
+    public final java.util.Map<String, Float> strengths;
+    public final java.util.Map<String, String> selectedModeByGroup;
     public final boolean enabled;
     public final String selectedFilterUid;
     public final float filterStrength;
@@ -21,11 +21,11 @@ public final class ResolvedBeautyConfig {
     public final List<MakeupCategory> makeupCategories;
     public final java.util.Map<Integer, String> makeupSelected;
     public final java.util.Map<Integer, Float> makeupStrength;
-    public final List styles;
+    public final List<MaterialItem> styles;
     public final String selectedStyleUid;
     public final float styleStrength;
     public final boolean userModified;
-    public ResolvedBeautyConfig(List categories, List filters, List stickers, java.util.Map strengths, java.util.Map selectedModeByGroup, boolean enabled, String selectedFilterUid, float filterStrength, String selectedStickerUid, List makeupCategories, java.util.Map makeupSelected, java.util.Map makeupStrength, List styles, String selectedStyleUid, float styleStrength, boolean userModified) {
+    public ResolvedBeautyConfig(List<CategoryItems> categories, List<MaterialItem> filters, List<MaterialItem> stickers, java.util.Map<String, Float> strengths, java.util.Map<String, String> selectedModeByGroup, boolean enabled, String selectedFilterUid, float filterStrength, String selectedStickerUid, List<MakeupCategory> makeupCategories, java.util.Map<Integer, String> makeupSelected, java.util.Map<Integer, Float> makeupStrength, List<MaterialItem> styles, String selectedStyleUid, float styleStrength, boolean userModified) {
         // getClass() throws NullPointerException if any of the five lists is null. The four map
         // fields are not checked here, but hashCode and equals call methods on them, so they must
         // be non-null too.

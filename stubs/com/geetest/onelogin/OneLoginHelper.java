@@ -74,4 +74,9 @@ public class OneLoginHelper {
         }
         mainHandler.post(() -> listener.onResult(result));
     }
+
+    /** Drops the answers of token requests not yet delivered, so their listeners are never called. */
+    public void cancel() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

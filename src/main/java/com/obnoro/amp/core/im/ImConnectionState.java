@@ -2,8 +2,11 @@ package com.obnoro.amp.core.im;
 
 import io.rong.imlib.IRongCoreListener.ConnectionStatusListener.ConnectionStatus;
 
-/** State of the app's connection to the IM service, as the pages show it. */
-public abstract class ImConnectionState {
+/**
+ * State of the app's connection to the IM service, as the pages show it. The message page's conversation list holds
+ * it as its {@link unnamed.ContactOptions} ({@link unnamed.CvValue}).
+ */
+public abstract class ImConnectionState implements unnamed.ContactOptions {
     /** Fetching the token or connecting. */
     public static final ImConnectionState Connecting = new ImConnectionState() {
         @Override
@@ -17,6 +20,9 @@ public abstract class ImConnectionState {
             return "Connected";
         }
     };
+
+    /** The state a page shows before the first status arrives: connecting, as the start is. */
+    public static final ImConnectionState DEFAULT = Connecting;
 
     private ImConnectionState() {
     }

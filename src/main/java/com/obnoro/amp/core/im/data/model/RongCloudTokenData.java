@@ -33,7 +33,7 @@ public final class RongCloudTokenData {
 
     public final String token;
 
-    public final List<String> systemUsers;
+    public final List<RongSystemUser> systemUsers;
 
     public static final Companion Companion = new Companion();
 

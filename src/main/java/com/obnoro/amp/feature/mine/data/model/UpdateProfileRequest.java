@@ -26,16 +26,21 @@ public final class UpdateProfileRequest {
     public final String birthday;
     public final String location;
     public final String nickname;
+    /** The profile signature; null leaves it unchanged. */
+    public final String signature;
 
-    public UpdateProfileRequest(String nickname, String birthday, String location, String avatar) {
+    public UpdateProfileRequest(String nickname, String birthday, String location, String avatar, String signature) {
         this.nickname = nickname;
         this.birthday = birthday;
         this.location = location;
         this.avatar = avatar;
+        this.signature = signature;
     }
 
     // Used by the serializer; fields whose bit is missing in seen stay null.
-    public UpdateProfileRequest(int seen, String nickname, String birthday, String location, String avatar) {
+    public UpdateProfileRequest(int seen, String nickname, String birthday, String location, String avatar,
+            String signature) {
+        this.signature = (seen & 16) == 0 ? null : signature;
         if ((seen & 1) == 0) {
             this.nickname = null;
         } else {
@@ -76,7 +81,8 @@ public final class UpdateProfileRequest {
         if (!EqualityUtil.isEqual(this.location, updateProfileRequest.location)) {
             return false;
         }
-        return EqualityUtil.isEqual(this.avatar, updateProfileRequest.avatar);
+        return EqualityUtil.isEqual(this.avatar, updateProfileRequest.avatar)
+                && EqualityUtil.isEqual(this.signature, updateProfileRequest.signature);
     }
 
     @Override
@@ -92,13 +98,13 @@ public final class UpdateProfileRequest {
         if (avatar != null) {
             avatarHash = avatar.hashCode();
         }
-        return locationHash + avatarHash;
+        return (locationHash + avatarHash) * 31 + (signature == null ? 0 : signature.hashCode());
     }
 
     @Override
     public final String toString() {
         return FloatHashUtil.appendTail(HashUtil.startBuilder("UpdateProfileRequest(nickname=", this.nickname, ", birthday=", this.birthday, ", location="), this.location, ", avatar=", this.avatar,
-                ")");
+                ", signature=" + this.signature + ")");
     }
 
     @Generated
@@ -108,11 +114,12 @@ public final class UpdateProfileRequest {
         public static final int $stable = 8;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.mine.data.model.UpdateProfileRequest", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.mine.data.model.UpdateProfileRequest", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("nickname", true);
             pluginGeneratedSerialDescriptor.addElement("birthday", true);
             pluginGeneratedSerialDescriptor.addElement("location", true);
             pluginGeneratedSerialDescriptor.addElement("avatar", true);
+            pluginGeneratedSerialDescriptor.addElement("signature", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -122,7 +129,8 @@ public final class UpdateProfileRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer)};
+            return new KSerializer[]{DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer), DelayUtils.nullable(stringSerializer),
+                    DelayUtils.nullable(stringSerializer)};
         }
 
         @Override
@@ -136,6 +144,7 @@ public final class UpdateProfileRequest {
             String birthday = null;
             String location = null;
             String avatar = null;
+            String signature = null;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
@@ -149,6 +158,9 @@ public final class UpdateProfileRequest {
                 } else if (decodeElementIndex == 2) {
                     location = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, location);
                     seen |= 4;
+                } else if (decodeElementIndex == 4) {
+                    signature = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, signature);
+                    seen |= 16;
                 } else if (decodeElementIndex != 3) {
                     CoroutineErrors.throwUnknownIndex(decodeElementIndex);
                     return null;
@@ -158,7 +170,7 @@ public final class UpdateProfileRequest {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new UpdateProfileRequest(seen, nickname, birthday, location, avatar);
+            return new UpdateProfileRequest(seen, nickname, birthday, location, avatar, signature);
         }
 
         @Override
@@ -193,6 +205,9 @@ public final class UpdateProfileRequest {
             }
             if (beginStructure.o0(serialDescriptor) || updateProfileRequest.avatar != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updateProfileRequest.avatar);
+            }
+            if (beginStructure.o0(serialDescriptor) || updateProfileRequest.signature != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updateProfileRequest.signature);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,0 +1,270 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.core.im.ImSentStatus
+import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
+import io.rong.imkit.IMCenter
+import io.rong.imlib.IRongCallback
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The chat page's view model: the private conversation with [targetId] over the IM service. It loads the
+ * conversation page by page through [conversationRepo], sends texts, and keeps each sent message's row in
+ * step with the service's send callbacks ([upsertMessage]).
+ *
+ * Without a target ([hasTarget] false) the page runs on its own: what the host sends is only added to the
+ * list and marked sent.
+ */
+class ChatViewModel(
+    private val currentUser: CurrentUserManager,
+    private val syncRunner: SequentialRunner,
+    rongCloud: RongCloudManager,
+) : ViewModelBase() {
+    /** The IM conversations of the signed-in user: history pages, read and listened marks. */
+    @JvmField
+    val conversationRepo: ConversationListLoader = rongCloud.imConfig
+
+    /** What the page shows. */
+    @JvmField
+    val state: MutableValueFlow<ChatUiState> = StateFlows.mutable(ChatUiState())
+
+    /** [state] under the name the Kotlin callers read it by. */
+    val uiState: MutableValueFlow<ChatUiState>
+        get() = state
+
+    /** The IM id of the other user; blank while the page has no target. */
+    @JvmField
+    var targetId: String = ""
+
+    /** Whether the page talks to [targetId] over the IM service. */
+    @JvmField
+    var hasTarget: Boolean = false
+
+    /** The IM id of the oldest message loaded, from which the next older page is asked; -1 for the newest. */
+    @JvmField
+    var anchorIndex: Int = -1
+
+    /** Set while a change of the follow flag is being sent to the server, so a second tap waits for it. */
+    @JvmField
+    var loadingHistory: Boolean = false
+
+    /** Counts the rows added locally, so each gets its own id. */
+    @JvmField
+    var selfTextSeq: Int = 0
+
+    /** The received-status flags (read, listened) of the loaded messages by row id. */
+    @JvmField
+    val seqById: MutableMap<String, Int> = ConcurrentHashMap()
+
+    /** Sets the follow flag of the header. */
+    fun setPeerFlag(flag: Boolean) {
+        state.update { it.copy(peer = it.peer?.copy(muted = flag)) }
+    }
+
+    /**
+     * Loads the conversation's newest page ([refresh]) or the page before [anchorIndex]. Without a target there
+     * is nothing to load and the page counts as loaded.
+     */
+    fun loadHistory(refresh: Boolean) {
+        if (refresh) {
+            anchorIndex = -1
+        }
+        state.update { if (refresh) it.copy(locked = true) else it.copy(busy = true) }
+        if (!hasTarget) {
+            state.update { it.copy(loaded = true, busy = false, locked = false, noMoreHistory = true) }
+            return
+        }
+        conversationRepo.loadHistory(
+            targetId, anchorIndex, PAGE_SIZE,
+            ChatLoadCallback(this, if (refresh) ChatLoadCallback.NEWEST_PAGE else ChatLoadCallback.OLDER_PAGE),
+            ChatErrorCallback(this, ChatErrorCallback.HISTORY),
+        )
+    }
+
+    /** Sends [text] to the target, or adds it to the list only when the page has none. Blank text is dropped. */
+    fun sendText(text: String) {
+        if (text.isBlank()) {
+            return
+        }
+        if (hasTarget) {
+            val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, TextMessage.obtain(text))
+            IMCenter.getInstance().sendMessage(message, null, null, SendStatusCallback())
+            return
+        }
+        val id = "self_text_" + selfTextSeq++
+        val row = ChatTextItem(id, true, SELF_AVATAR, text, MessageSendStatus.SENDING, false, System.currentTimeMillis())
+        state.update { it.copy(messages = it.messages + row) }
+        sendPendingMessage(id)
+    }
+
+    /** Marks the local row [messageId] sent, a moment after it was added: a page without a target has no service. */
+    fun sendPendingMessage(messageId: String) {
+        viewModelScope.launch {
+            delay(LOCAL_SEND_DELAY_MS)
+            state.update { current ->
+                current.copy(messages = current.messages.map { if (it.id == messageId) withStatus(it, MessageSendStatus.SENT) else it })
+            }
+        }
+    }
+
+    /**
+     * Puts the row of [info] into the list: in place of the row [previousId] (the id the same message had at its
+     * last send callback) or of its own id, else at the end. A message the page cannot show is left out.
+     */
+    fun upsertMessage(info: ReceivedMessageInfo, previousId: String?) {
+        val row = toRow(info) ?: return
+        seqById[row.id] = receivedFlag(info)
+        state.update { current ->
+            val index = current.messages.indexOfFirst { it.id == previousId || it.id == row.id }
+            val rows = current.messages.toMutableList()
+            if (index >= 0) rows[index] = row else rows.add(row)
+            current.copy(messages = rows)
+        }
+    }
+
+    /** Runs the app's pending background sync steps (after a change of the relation to the other user). */
+    fun startBackgroundSync() {
+        viewModelScope.launch { syncRunner.runSteps() }
+    }
+
+    /** The page of [messages] the service answered: the newest one replaces the list, an older one goes before it. */
+    internal fun onPage(messages: List<ReceivedMessageInfo>, newest: Boolean) {
+        val ordered = messages.sortedBy { it.sentTime }
+        ordered.firstOrNull()?.let { anchorIndex = it.messageId }
+        val rows = ordered.mapNotNull { info ->
+            toRow(info)?.also { seqById[it.id] = receivedFlag(info) }
+        }
+        state.update {
+            it.copy(
+                messages = if (newest) rows else rows + it.messages,
+                loaded = true,
+                busy = false,
+                locked = false,
+                noMoreHistory = messages.size < PAGE_SIZE,
+            )
+        }
+        if (newest) {
+            conversationRepo.clearUnread(targetId)
+        }
+    }
+
+    /** A failed page load: the page stops waiting and keeps what it shows. */
+    internal fun onPageFailed(error: Any?) {
+        Logger2.warn("私聊历史消息加载失败：%s", error)
+        state.update { it.copy(loaded = true, busy = false, locked = false) }
+    }
+
+    /** The row of [info], or null for a message body the page does not show. */
+    private fun toRow(info: ReceivedMessageInfo): ChatItem? {
+        val id = info.messageId.toString()
+        // In a private conversation every message that is not the other user's is the host's own.
+        val isSelf = info.senderId != targetId
+        val avatar = if (isSelf) SELF_AVATAR else PEER_AVATAR
+        val status = when (info.sentStatus) {
+            ImSentStatus.SENDING -> MessageSendStatus.SENDING
+            ImSentStatus.FAILED, ImSentStatus.CANCELED -> MessageSendStatus.FAILED
+            else -> MessageSendStatus.SENT
+        }
+        return when (val content = info.content) {
+            is ChatContent.TextContent -> ChatTextItem(id, isSelf, avatar, content.text, status, info.read, info.sentTime)
+            is ImageContent -> ChatImageItem(id, isSelf, avatar, content.uri, info.sentTime)
+            is VoiceContent ->
+                ChatVoiceItem(id, isSelf, avatar, content.durationSec, content.uri, status, info.listened, info.sentTime)
+            else -> null
+        }
+    }
+
+    /** Hands each send callback of a text to [upsertMessage], with the id the message had at the one before. */
+    private inner class SendStatusCallback : IRongCallback.ISendMessageCallback {
+        private var previousId: String? = null
+
+        private fun update(message: Message?) {
+            if (message == null) {
+                return
+            }
+            val info = ConversationListLoader.toMessageModel(message)
+            upsertMessage(info, previousId)
+            previousId = info.messageId.toString()
+        }
+
+        override fun onAttached(message: Message?) = update(message)
+
+        override fun onSuccess(message: Message?) = update(message)
+
+        override fun onError(message: Message?, errorCode: RongIMClient.ErrorCode?) {
+            Logger2.warn("发送文本消息失败 errorCode=%s", errorCode)
+            update(message)
+        }
+    }
+
+    companion object {
+        /** Messages asked for per history page. */
+        const val PAGE_SIZE = 20
+
+        /** How long a local row stays "sending" on a page without a target. */
+        private const val LOCAL_SEND_DELAY_MS = 600L
+
+        private const val SELF_AVATAR = "https://picsum.photos/seed/chat_self/100"
+        private const val PEER_AVATAR = "https://picsum.photos/seed/chat_peer/100"
+
+        /** The received-status flag of [info] as the IM service keeps it: 1 read, 2 listened. */
+        private fun receivedFlag(info: ReceivedMessageInfo): Int =
+            (if (info.read) 1 else 0) or (if (info.listened) 2 else 0)
+
+        /** [item] with the send status [status]; rows without a status stay as they are. */
+        @JvmStatic
+        fun withStatus(item: ChatItem, status: MessageSendStatus): ChatItem = when (item) {
+            is ChatTextItem -> ChatTextItem.`copy$default`(item, null, status, 4 or 32)
+            is ChatVoiceItem -> item.copy(sendStatus = status)
+            else -> item
+        }
+
+        /** [item] one step further: a sending row becomes sent, a sent one read. */
+        @JvmStatic
+        fun advanceStatus(item: ChatItem): ChatItem = when {
+            item is ChatTextItem && item.sendStatus == MessageSendStatus.SENDING ->
+                withStatus(item, MessageSendStatus.SENT)
+            item is ChatTextItem -> ChatTextItem.`copy$default`(item, null, null, 4 or 16)
+            item is ChatVoiceItem && item.sendStatus == MessageSendStatus.SENDING ->
+                withStatus(item, MessageSendStatus.SENT)
+            else -> item
+        }
+    }
+}
+
+/**
+ * Answers a history page of [ChatViewModel]: [kind] [NEWEST_PAGE] replaces the list, [OLDER_PAGE] goes before it.
+ */
+class ChatLoadCallback(private val viewModel: ChatViewModel, private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(page: Any?) {
+        viewModel.onPage((page as? List<ReceivedMessageInfo>).orEmpty(), kind == NEWEST_PAGE)
+    }
+
+    companion object {
+        const val NEWEST_PAGE = 0
+        const val OLDER_PAGE = 1
+    }
+}
+
+/**
+ * Answers a failed history page of [ChatViewModel]. [kind] is the callers' case id of the load; every load that
+ * reports here is a history page ([HISTORY]).
+ */
+class ChatErrorCallback(private val viewModel: ChatViewModel, @Suppress("unused") private val kind: Int) :
+    (Any?) -> Unit {
+    override fun invoke(error: Any?) {
+        viewModel.onPageFailed(error)
+    }
+
+    companion object {
+        const val HISTORY = 3
+    }
+}

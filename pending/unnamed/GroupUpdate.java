@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The recompose block of one visitor tab's list ({@link ItemBlock#visitorGroup}).
+ * It composes the function again with the arguments of its call, the caller's change flags marked as forced.
+ */
+public final class GroupUpdate implements gg2 {
+    private final VisitorGroupState groupState;
+    private final boolean showAll;
+    private final qf2 onRefresh;
+    private final qf2 onLoadMore;
+    private final Callback1 onItemClick;
+    private final Callback1 onGreet;
+    private final Callback1 onInviteVideo;
+    private final int flags;
+
+    public GroupUpdate(VisitorGroupState groupState, boolean showAll, qf2 onRefresh, qf2 onLoadMore,
+            Callback1 onItemClick, Callback1 onGreet, Callback1 onInviteVideo, int flags) {
+        this.groupState = groupState;
+        this.showAll = showAll;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.onItemClick = onItemClick;
+        this.onGreet = onGreet;
+        this.onInviteVideo = onInviteVideo;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedChanged) {
+        ItemBlock.visitorGroup(groupState, showAll, onRefresh, onLoadMore, onItemClick, onGreet, onInviteVideo,
+                (UiComposer) composer, ChangedFlags.update(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

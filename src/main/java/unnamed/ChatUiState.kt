@@ -1,0 +1,92 @@
+package unnamed
+
+import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
+
+/**
+ * The chat page's header figures of the other user. [muted] is the flag the header's follow toggle flips
+ * ([ChatViewModel.setPeerFlag]); the server's answer may set it back.
+ */
+data class PeerState(
+    @JvmField val muted: Boolean = false,
+)
+
+/**
+ * What the chat page shows: the other user's header, the message rows (oldest first) and the flags of the
+ * list's loads. The decompiled callers copy it through [copy] with a mask in which a set bit keeps the field.
+ */
+data class ChatUiState(
+    /** The other user's header; null until it is known. */
+    @JvmField val peer: PeerState? = null,
+    /** The rows of the conversation, oldest first. */
+    @JvmField val messages: List<ChatItem> = emptyList(),
+    /** Whether the input panel's extra tools are open. */
+    @JvmField val expanded: Boolean = false,
+    /** The greeting templates offered above the input; empty until fetched. */
+    @JvmField val greetTemplates: List<Any> = emptyList(),
+    /** True once the first page of the conversation has been loaded. */
+    @JvmField val loaded: Boolean = false,
+    /** True once the IM service has no older messages to give. */
+    @JvmField val noMoreHistory: Boolean = false,
+    /** An older page is being loaded. */
+    @JvmField val busy: Boolean = false,
+    /** The conversation is being (re)loaded from its newest message; no older page is asked for meanwhile. */
+    @JvmField val locked: Boolean = false,
+    /** The remark the host gave the other user; null when none. */
+    @JvmField val remark: String? = null,
+) {
+    /** [messages] under the name some callers read them by. */
+    @JvmField
+    val items: List<ChatItem> = messages
+
+    companion object {
+        /**
+         * A copy for the decompiled callers: a set bit of [mask] keeps the state's own field (bit 0 [peer],
+         * 1 [messages], 2 [expanded], 3 [greetTemplates], 4 [loaded], 5 [noMoreHistory], 6 [busy], 7 [locked],
+         * 8 [remark]); a clear bit takes the argument.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, greetTemplates: List<*>?,
+            loaded: Boolean, noMoreHistory: Boolean, busy: Boolean, locked: Boolean, remark: String?, mask: Int,
+        ): ChatUiState = ChatUiState(
+            if (mask and 1 != 0) state.peer else peer,
+            if (mask and 2 != 0) state.messages else (messages as List<ChatItem>?).orEmpty(),
+            if (mask and 4 != 0) state.expanded else expanded,
+            if (mask and 8 != 0) state.greetTemplates else (greetTemplates as List<Any>?).orEmpty(),
+            if (mask and 16 != 0) state.loaded else loaded,
+            if (mask and 32 != 0) state.noMoreHistory else noMoreHistory,
+            if (mask and 64 != 0) state.busy else busy,
+            if (mask and 128 != 0) state.locked else locked,
+            if (mask and 256 != 0) state.remark else remark,
+        )
+
+        /** [copy] under the name some callers use. */
+        @JvmStatic
+        fun `copy$default`(
+            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, greetTemplates: List<*>?,
+            loaded: Boolean, noMoreHistory: Boolean, busy: Boolean, locked: Boolean, remark: String?, mask: Int,
+        ): ChatUiState =
+            copy(state, peer, messages, expanded, greetTemplates, loaded, noMoreHistory, busy, locked, remark, mask)
+    }
+}
+
+/**
+ * A chat row for a voice message: who sent it ([isSelf], with the sender's [avatarUrl]), its length in
+ * seconds, where it plays from ([url]: a remote address or a local file), its send status, whether it was
+ * played, and when it was sent.
+ */
+data class ChatVoiceItem(
+    @JvmField val id: String,
+    @JvmField val isSelf: Boolean,
+    @JvmField val avatarUrl: String,
+    @JvmField val durationSec: Int,
+    @JvmField val url: String = "",
+    @JvmField val sendStatus: MessageSendStatus = MessageSendStatus.SENT,
+    @JvmField val played: Boolean = false,
+    @JvmField val sentTime: Long? = null,
+) : ChatItem {
+    override fun getId(): String = id
+
+    override fun getSentTime(): Long? = sentTime
+}

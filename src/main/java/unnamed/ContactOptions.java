@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link CvValue} under the name the contact list builder uses. */
+public interface ContactOptions extends CvValue {
+}

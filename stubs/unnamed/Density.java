@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.Density under the readable name Density (one body: fk1).
+package unnamed;
+
+/** The screen density under the name some files use, with the readable member names; see {@link fk1}. */
+public interface Density extends fk1 {
+
+    /** Dp.toPx: a length in dp as pixels. */
+    default float toPx(float dp) {
+        return h0(dp);
+    }
+
+    /** Dp.roundToPx: a length in dp as whole pixels (rounded). */
+    default int roundToPx(float dp) {
+        return Math.round(h0(dp));
+    }
+}

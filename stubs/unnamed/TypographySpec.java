@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name TypographySpec that
+// some screens give it (one body: s34, which implements it).
+package unnamed;
+
+/** An interaction source under the name some files use; see {@link s34}. */
+public interface TypographySpec {
+}
