@@ -60,8 +60,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 // Case 0 moves one platform item from position from to position to.
                 final int from = ((Number) first).intValue();
                 final int to = ((Number) second).intValue();
-                final ObservableState flow = ((ProfilePlatformViewModel) receiver).platformState;
-                final ArrayList mutableList = CollectionUtils.toMutableList((Collection) ((PlatformState) flow.getValue()).items);
+                final gy5 flow = ((ProfilePlatformViewModel) receiver).platformState;
+                final ArrayList mutableList = CollectionUtils.toMutableList((Collection) ((PlatformUiState) flow.getValue()).images);
                 // Both indices must fall inside the current list. Otherwise nothing changes and no
                 // state is published.
                 if (from >= 0 && from < mutableList.size() && to >= 0 && to < mutableList.size()) {
@@ -69,7 +69,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                     // Moving 0 to 2 in [a,b,c] gives [b,c,a].
                     final Object removed = mutableList.remove(from);
                     mutableList.add(to, removed);
-                    final PlatformState copy = PlatformState.copy$default((PlatformState) flow.getValue(), mutableList, 0, false, 6);
+                    final PlatformUiState copy = PlatformUiState.copy((PlatformUiState) flow.getValue(), mutableList, 0, false, 6);
                     flow.set(null, copy);
                 }
                 return unit;
@@ -265,9 +265,9 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 descriptor.getClass();
                 final ElementFlag flag = (ElementFlag) receiver;
                 flag.getClass();
-                // Case 6 sets the flag true only when the element is not optional and c() on its
+                // Case 6 sets the flag true only when the element is not optional and isNullable() on its
                 // descriptor returns true.
-                final boolean isOptional = (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).c()) ? false : true;
+                final boolean isOptional = (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) ? false : true;
                 flag.optional = isOptional;
                 return isOptional;
             }
@@ -320,12 +320,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                                     final boolean isMomentRequest = contentType == 2;
                                     final List media = card.media;
                                     // Missing card media counts as an empty list.
-                                    final List nextMedia = media != null ? media : EmptyListImpl.INSTANCE;
+                                    final List nextMedia = media != null ? media : EmptyList.INSTANCE;
                                     List result;
                                     if (isMomentRequest) {
                                         // Type 2 keeps either all card media, when useDefault is
                                         // set, or none.
-                                        result = editState.useDefault ? nextMedia : EmptyListImpl.INSTANCE;
+                                        result = editState.useDefault ? nextMedia : EmptyList.INSTANCE;
                                     } else {
                                         // Other types keep only selected URLs that match card
                                         // media, in selection order. Unmatched URLs are dropped,
@@ -350,7 +350,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                                         result = mappedMedia;
                                     }
                                     final String text = StringUtils.trim(editState.text).toString();
-                                    final DynamicAiOptimizeCard nextCard = DynamicAiOptimizeCard.copy$default(card, text, result, null, 999);
+                                    final DynamicAiOptimizeCard nextCard = DynamicAiOptimizeCard.copy(card, text, result, null, 999);
                                     // The edit is stored before the job launches, whatever the
                                     // job's outcome.
                                     vm.edits.put(index, editState);
@@ -366,7 +366,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 final int index = ((Number) first).intValue();
                 final CommentAuthor comment = (CommentAuthor) second;
                 comment.getClass();
-                final SquareViewModel vm = (SquareViewModel) receiver;
+                final DynamicSquareViewModel vm = (DynamicSquareViewModel) receiver;
                 vm.getClass();
                 final CardEmitter socialApi = (CardEmitter) CollectionUtils.getOrNull(index, vm.squareCards);
                 if (socialApi != null) {
@@ -387,7 +387,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 final int index = ((Number) first).intValue();
                 final CommentAuthor comment = (CommentAuthor) second;
                 comment.getClass();
-                final SquareViewModel vm = (SquareViewModel) receiver;
+                final DynamicSquareViewModel vm = (DynamicSquareViewModel) receiver;
                 vm.getClass();
                 final CardEmitter socialApi = (CardEmitter) CollectionUtils.getOrNull(index, vm.squareCards);
                 if (socialApi != null) {
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 nick.getClass();
                 final MineFeeViewModel vm = (MineFeeViewModel) receiver;
                 vm.getClass();
-                final ObservableState flow = vm.state;
+                final MutableValueFlow flow = vm.state;
                 Object currentState;
                 OrderFeeUiState copy;
                 do {
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                     final OrderFeeUiState uiState = (OrderFeeUiState) currentState;
                     // Opens the fee sheet with empty fields and an empty list, using the same
                     // retry loop, before the coroutine starts.
-                    copy = OrderFeeUiState.copy$default(uiState, null, false, false, new FeeSheetState(uid, nick, "", "", EmptyListImpl.INSTANCE, true), 15);
+                    copy = OrderFeeUiState.copy$default(uiState, null, false, false, new FeeSheetState(uid, nick, "", "", EmptyList.INSTANCE, true), 15);
                 } while (!flow.compareAndSet(currentState, copy));
 
                 Coroutines.launch$default(ViewModelScopes.viewModelScope(vm), null, new TariffCoroutine(vm, uid, nick, null, 1), 3);

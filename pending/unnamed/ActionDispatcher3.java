@@ -133,18 +133,18 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                 ProfilePlatformViewModel profilePlatformViewModel = (ProfilePlatformViewModel) this.receiver;
                 profilePlatformViewModel.getClass();
                 MutableStateFlow mutableStateFlow = profilePlatformViewModel.platformState;
-                PlatformState platformState = (PlatformState) mutableStateFlow.getValue();
-                Iterable iterable = (Iterable) platformState.items;
+                PlatformUiState platformState = (PlatformUiState) mutableStateFlow.getValue();
+                Iterable iterable = (Iterable) platformState.images;
                 ArrayList arrayList = new ArrayList();
                 // Keeps every item whose id differs, so all duplicates of the id are removed. If
                 // none match, an equal new list is still published.
                 for (Object item : iterable) {
-                    if (!EqualityUtil.areEqual(((PlatformItem) item).id, itemId)) {
+                    if (!EqualityUtil.areEqual(((AlbumImage) item).id, itemId)) {
                         arrayList.add(item);
                     }
                 }
                 // The mask 6 keeps the second and third fields, so only the item list is replaced.
-                mutableStateFlow.setValue(null, PlatformState.copy$default(platformState, arrayList, 0, false, 6));
+                mutableStateFlow.setValue(null, PlatformUiState.copy(platformState, arrayList, 0, false, 6));
                 return Unit.INSTANCE;
             }
             case 2: {

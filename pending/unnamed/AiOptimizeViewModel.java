@@ -22,8 +22,8 @@ public class AiOptimizeViewModel extends ViewModelBase {
 
     /** The sheet's state; the tasks move it between running, ready and published. */
     public final StateFlowImpl<OptimizeState> uiState;
-    /** The same state, read-only, for the sheet. */
-    public final LifecycleFlow<OptimizeState> state;
+    /** The same flow under the name the sheet reads and the optimize and publish steps write. */
+    public final MutableValueFlow<OptimizeState> state;
 
     /** The request last sent for optimization; null until one is sent. */
     public DynamicAiOptimizeRequest request;
@@ -47,7 +47,9 @@ public class AiOptimizeViewModel extends ViewModelBase {
     public AiOptimizeViewModel(DynamicRepository repository, SettingsLoader loader, SettingsStore store) {
         this.repository = repository;
         // The sheet opens on the optimization it starts, so it begins as running with nothing done.
-        this.uiState = StateFlows.<OptimizeState>mutable(new OptimizeInProgress(0.0f, EmptyList.INSTANCE));
-        this.state = StateFlows.readOnly(uiState);
+        MutableValueFlow<OptimizeState> flow =
+                StateFlows.<OptimizeState>mutable(new OptimizeInProgress(0.0f, EmptyList.INSTANCE));
+        this.uiState = flow;
+        this.state = flow;
     }
 }

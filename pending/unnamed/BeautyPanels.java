@@ -31,7 +31,7 @@ public abstract class BeautyPanels {
      * This order must match PanelMode's ordinals. renderPanelContent highlights the tab whose
      * index equals mode.ordinal() and hands that index to the click action.
      */
-    public static final List tabNames = ArrayCreator.listOf(new String[]{"美颜", "滤镜", "特效", "美妆", "风格"});
+    public static final List tabNames = ArrayUtils2.listOf(new String[]{"美颜", "滤镜", "特效", "美妆", "风格"});
 
     public static final void renderBeautyTab(BeautyUiState state, BeautyPreviewController controller,
             ComposerHandle composer, int changed) {
@@ -51,10 +51,10 @@ public abstract class BeautyPanels {
         // clear, i.e. dirty & 0x13 equals 18 (16 | 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List categories = state.categories;
-            Map groupSelections = state.groupSelections;
-            // getOrNull turns an out-of-range selectedCategoryIndex into null. items then becomes
+            Map groupSelections = state.selectedModeByGroup;
+            // getOrNull turns an out-of-range selectedCategory into null. items then becomes
             // empty instead of the call throwing.
-            CategoryItems category = (CategoryItems) CollectionUtils.getOrNull(state.selectedCategoryIndex, categories);
+            CategoryItems category = (CategoryItems) CollectionUtils.getOrNull(state.selectedCategory, categories);
             BeautyItemDef def = null;
             Object items;
             if (category != null) {
@@ -74,13 +74,13 @@ public abstract class BeautyPanels {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!EqualityUtil.equals(((Source2) candidate).id(), state.selectedCategory));
-            Source2 selected = (Source2) candidate;
+            } while (!EqualityUtil.equals(((BeautyOption) candidate).getId(), state.selectedCategory));
+            BeautyOption selected = (BeautyOption) candidate;
             ArrayList groupNames = new ArrayList<>();
             // Only non-null names become groups. The lookup above still searched every item, named
             // or not.
-            for (Source2 entry : (Iterable<Source2>) iterable) {
-                String name = entry.name();
+            for (BeautyOption entry : (Iterable<BeautyOption>) iterable) {
+                String name = entry.getName();
                 if (name != null) {
                     groupNames.add(name);
                 }
@@ -98,7 +98,7 @@ public abstract class BeautyPanels {
                 // Once any item has a name, unnamed items drop out of this row. selected was found
                 // before filtering, so it can be an item that is no longer listed.
                 for (Object element : iterable) {
-                    if (EqualityUtil.equals(((Source2) element).name(), selectedGroup)) {
+                    if (EqualityUtil.equals(((BeautyOption) element).getName(), selectedGroup)) {
                         filtered.add(element);
                     }
                 }
@@ -372,7 +372,7 @@ public abstract class BeautyPanels {
                 // index can only be negative after int wraparound. The guard then throws rather
                 // than continuing with a bad index.
                 if (index < 0) {
-                    ArrayCreator.throwIndexOverflow();
+                    ArrayUtils2.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) tab;

@@ -26,6 +26,9 @@ interface BeautyMaterialPort {
     /** The IDs of the materials downloaded so far. */
     val progress: StateFlow<Set<String>>
 
+    /** The material groups the sync reports. */
+    val groups: StateFlow<Set<String>>
+
     /** Emits each time a material list takes effect; every emission makes the panel reload its config. */
     val status: Flow<Int>
 

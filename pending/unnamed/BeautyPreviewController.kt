@@ -99,6 +99,22 @@ class BeautyPreviewController(
     @JvmField
     val reloadingValue = loading
 
+    /** [busy] under the name the panel reads to show its load error: no material list is held. */
+    @JvmField
+    val loadingState = busy
+
+    /** [loading] under the name the panel reads to show its loading indicator. */
+    @JvmField
+    val loadingValue = loading
+
+    /** The material groups the sync reports, which the panel's item lists are given. */
+    @JvmField
+    val selectedGroups = materialRepository.groups
+
+    /** [progress] (the downloaded material IDs) under the name the panel's item lists are given. */
+    @JvmField
+    val selectedFilters = progress
+
     /**
      * Each value emitted by status triggers a full reload on top of the first load.
      */

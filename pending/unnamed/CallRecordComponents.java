@@ -236,7 +236,7 @@ public abstract class CallRecordComponents {
 
          FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
          Modifier modifierFill = modifier.then(fillMaxSize);
-         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
          Modifier modifierH = ModifierMaterializer.materialize(composer, modifierFill);
@@ -325,7 +325,7 @@ public abstract class CallRecordComponents {
 
          SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new AlignmentLambda(9));
          HorizontalAlignment start = Alignments.start;
-         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
+         ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, composer, 6);
 
          int i3 = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
@@ -389,7 +389,7 @@ public abstract class CallRecordComponents {
          // end of the row.
          WeightModifier weight = new WeightModifier(1.0f, true);
 
-         ColumnMeasurePolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(9)), start, composer, 6);
+         ColumnPolicy columnPolicy2 = Columns.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(9)), start, composer, 6);
 
          int i6 = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap3 = composer.currentLocalMap();
@@ -418,7 +418,7 @@ public abstract class CallRecordComponents {
          composer.end(true);
 
          HorizontalAlignment end = Alignments.end;
-         ColumnMeasurePolicy columnPolicy3 = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(9)), end, composer, 54);
+         ColumnPolicy columnPolicy3 = Columns.measurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(9)), end, composer, 54);
          int i7 = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap4 = composer.currentLocalMap();
          Modifier modifierH4 = ModifierMaterializer.materialize(composer, base);
@@ -449,7 +449,7 @@ public abstract class CallRecordComponents {
          ComposeHelpers.setKeyHash(i8, composer, keyHashSetter, composer, keyHashApplier);
          Updater.set(modifierSetter, composer, modifierH5);
 
-         String coins = ui.coins;
+         String coins = ui.incomeText;
          long r2 = ErrorMapper.sp(16);
 
          FontWeight semiBold = FontWeight.semiBold;
@@ -462,7 +462,7 @@ public abstract class CallRecordComponents {
 
          // Closes the coin row; the caption below sits under it in the right-hand column.
          composer.end(true);
-         Texts.text(ui.coinCaption, null, color2, null, ErrorMapper.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         Texts.text(ui.timeText, null, color2, null, ErrorMapper.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
          // Closes the right-hand column and then the row, so the call-back button takes its own
          // line below.
@@ -500,7 +500,7 @@ public abstract class CallRecordComponents {
          boolean hasMore = state.hasMore;
          FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
          // 底部留出导航栏高度
-         ContentPadding padding = Paddings.values(0.0f, 6.0f, 0.0f, 12.0f + bottomInset, 5);
+         vk4 padding = Paddings.values(0.0f, 6.0f, 0.0f, 12.0f + bottomInset, 5);
          SpacedArrangement spacing = new SpacedArrangement(10.0f, true, new AlignmentLambda(9));
          // The item content captures state, onItemClick and onCallBack, so it is rebuilt if any
          // changed: state slot at 4 or state differing by instance, onItemClick at 2048, or
@@ -532,7 +532,7 @@ public abstract class CallRecordComponents {
     */
    public static final void CallTypeLabel(final CallRecordUi ui, Composer composer, final int i) {
       // Read before the group starts, so ui must not be null.
-      String str = ui.typeLabel;
+      String str = ui.typeDesc;
       int i2;
 
       composer.startRestartGroup(-1640088992);
@@ -576,7 +576,7 @@ public abstract class CallRecordComponents {
          int drawableRes = kind == CallKind.VIDEO ? R.drawable.ic_call_type_video_call_back : R.drawable.ic_call_type_voice_call_back;
          Composables.image(Painters.resource(drawableRes, composer, 0), str, Sizes.size(base, 20.0f), null, null, 0.0f, null, composer, 392, 120);
 
-         String duration = ui.duration;
+         String duration = ui.durationText;
          // The duration is appended after a separator only when present; otherwise the label
          // stands alone.
          String strK = duration != null ? StringBuilderAppender.concat(str, "\u00B7 ", duration) : str;
@@ -643,7 +643,7 @@ public abstract class CallRecordComponents {
             Color2 content = (Color2) colors.second;
 
             // Fixed height of 18, with 6 on each side horizontally.
-            Modifier modifierP = Paddings.paddingSymmetric(UiKit.background(Sizes.height(DefaultColors.INSTANCE, 18.0f), background.value, IconSize), 6.0f, 0.0f, 2);
+            Modifier modifierP = Paddings.paddingSymmetric(UiKit.background(Sizes.height(DefaultColors.INSTANCE, 18.0f), background.packedValue, IconSize), 6.0f, 0.0f, 2);
 
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
 
@@ -674,7 +674,7 @@ public abstract class CallRecordComponents {
             TextStyleSpec textStyle = TextStyles.tight;
             long r = ErrorMapper.sp(10);
 
-            Texts.text(str, null, content.value, null, r, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14 | 1597440, 0, 130986);
+            Texts.text(str, null, content.packedValue, null, r, FontWeight.normal, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, i2 & 14 | 1597440, 0, 130986);
             composer.end(true);
          }
       } else {
@@ -807,7 +807,7 @@ public abstract class CallRecordComponents {
          Updater.apply(NodeOps.applyKeyHash, composer);
          Updater.set(NodeOps.setModifier, composer, modifierH);
 
-         AvatarImages.avatar(uiState.avatar, Sizes.size(base, 50.0f), MediumSpacing, null, 0.0f, 0L, composer, 432, 56);
+         AvatarImages.avatar(uiState.avatarUrl, Sizes.size(base, 50.0f), MediumSpacing, null, 0.0f, 0L, composer, 432, 56);
 
          // The box aligns children to bottomEnd, so the dot sits on the avatar's lower-right
          // corner.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.obnoro.amp.core.call.CallNetworkQuality;
 
@@ -19,7 +20,7 @@ public final class CallStateEffect implements CoroutineFunction {
     }
 
     @Override
-    public final Object execute(Object arg, Continuation continuation) {
+    public final Object emit(Object arg, Continuation continuation) {
         if (this.kind == 0) {
             ObjectPair objectPair = (ObjectPair) arg;
             CallState callState = (CallState) objectPair.first;

@@ -276,7 +276,7 @@ public final class CallViewModel extends xp6 {
             peerName = current.peerName;
         }
         return CallUiState.copy(current, mediaType, stage, peerName, null, null, peerAvatar, null, false, false, 0, 0, null,
-                null, current.settlementLoaded ? current.settlementDurationText : CallTextUtils.formatDuration(settlement.duration),
+                null, current.settlementLoaded ? current.settlementDurationText : CallTextUtils.formatDuration(settlement.durationSeconds),
                 current.settlementLoaded ? current.endReasonText : settlement.endReason.getText(), false, false, null, false,
                 false, channelId, null, false, false, false, false, false, false, 1068449752);
     }

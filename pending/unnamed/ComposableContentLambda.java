@@ -431,7 +431,7 @@ public final class ComposableContentLambda implements Function2 {
                 MePageViewModel mePageViewModel = (MePageViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MineComposablesKt.mePage(modifier, onBack, onEvent, mePageViewModel, composer, ChangedFlags.update(1));
+                MineComposablesKt.MineScreen(modifier, onBack, onEvent, mePageViewModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 17: {

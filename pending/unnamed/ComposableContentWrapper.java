@@ -4,7 +4,7 @@ package unnamed;
  * Each parameter has a change slot in the flags. 4, 32 and 256 mean changed, 2, 16 and 128 mean
  * unchanged, and zero means the caller left the check to this method.
  */
-public final class ComposableContentWrapper implements ContentRenderer {
+public final class ComposableContentWrapper implements RtcVideoRenderer {
     public final AgoraRtcEngineManager content;
 
     public ComposableContentWrapper(AgoraRtcEngineManager content) {

@@ -14,9 +14,11 @@ import kotlinx.coroutines.launch
  * Holds overview and analysis results per range in one state flow; once a range has an entry it is
  * served from that state.
  */
-class DashboardViewModel(private val api: DashboardRepository) : ViewModelBase() {
-    private val mutableState = MutableStateFlow(DashboardState())
+class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase() {
+    private val mutableState: MutableValueFlow<DashboardState> = StateFlows.mutable(DashboardState())
     val state: StateFlow<DashboardState> = mutableState.asStateFlow()
+    /** [mutableState] under the name the screen's refresh and analysis actions write it by. */
+    @JvmField internal val stateFlow: MutableValueFlow<DashboardState> = mutableState
     private val overviewLoading = mutableSetOf<DashboardRange>()
     private val analysisLoading = mutableSetOf<DashboardRange>()
 

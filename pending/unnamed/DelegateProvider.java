@@ -57,11 +57,14 @@ public final class DelegateProvider implements CoroutineScopeHolder {
                 return new CallSettings((DataSource2) source.get());
             case 15:
                 return new CallRepository((CallApi) source.get());
+            case 8:
+                // The moment square's pages, read through the moment API the source gives.
+                return new SquareRepository((DynamicApi) source.get());
             case 9:
                 // The beauty defaults' cache, in the preferences store the source gives.
                 return new PresetSource((DataSource2) source.get());
             default:
-                // Kinds 1, 8, 14, 16, 17, 18, 20, 29: their products are not named by any user of the graph.
+                // Kinds 1, 14, 16, 17, 18, 20, 29: their products are not named by any user of the graph.
                 throw new AssertionError("DelegateProvider kind " + kind + " has no binding");
         }
     }

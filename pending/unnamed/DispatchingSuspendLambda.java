@@ -60,6 +60,20 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         this(kind, notifier, request, completion);
     }
 
+    /**
+     * The home page's update dialog (case 17), started by {@link ViewActionTask} case 9: shows {@code config} on the
+     * dialog of {@code updater}'s page.
+     */
+    public DispatchingSuspendLambda(VersionUpdater updater, com.obnoro.amp.core.data.update.model.VersionUpdateConfig
+            config, Continuation2 completion, int kind) {
+        this(kind, updater, config, completion);
+    }
+
+    /** The "me" page's pull to refresh (case 20), started by {@link ViewActionTask} case 12. */
+    public DispatchingSuspendLambda(MePageViewModel page, Continuation2 completion, int kind) {
+        this(kind, page, null, completion);
+    }
+
     /** Runs a fresh copy for the given scope, finishing into the given continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -85,6 +99,14 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
                 return loadGiftPanel(result);
             case 24:
                 showPageOfMode((PrivacySettings) first, (TabStateHolder) second);
+                return Unit.INSTANCE;
+            case 17:
+                ((VersionUpdater) first).presenter.present(
+                        (com.obnoro.amp.core.data.update.model.VersionUpdateConfig) second);
+                return Unit.INSTANCE;
+            case 20:
+                // The page's refresh runs its reload in the view model's own scope.
+                ((MePageViewModel) first).refresh();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingSuspendLambda: no body for case " + kind);

@@ -28,11 +28,40 @@ class DynamicSquareViewModel(
     private val state = MutableStateFlow(SquareUiState(emptyList(), emptyList(), false))
     val uiState: StateFlow<SquareUiState> = state.asStateFlow()
 
-    private var squareCards: List<PageLoader> = emptyList()
+    /** The cards of the source tabs, in tab order; the card actions find a tab's card here by its index. */
+    @JvmField
+    var squareCards: List<PageLoader> = emptyList()
     private var pageJobs: List<Job> = emptyList()
 
-    private val pendingIds = java.util.LinkedHashSet<String>()
-    private val seenIds = java.util.LinkedHashSet<String>()
+    /** The moment ids whose like change is being sent; a second tap on one of them waits for the first. */
+    @JvmField
+    val pendingIds = java.util.LinkedHashSet<String>()
+
+    /** The author ids whose follow change is being sent. */
+    @JvmField
+    val seenIds = java.util.LinkedHashSet<String>()
+
+    /**
+     * Sends the like flag [like] of the moment [dynamicId], which [card] already shows; on failure [card] shows
+     * the flag as it was. The id leaves [pendingIds] whatever the outcome.
+     */
+    suspend fun sendLike(dynamicId: String, like: Boolean, card: CardEmitter) {
+        if (userStore.postLike(dynamicId, like, "") is ApiResult.Failure) {
+            card.emit(CardUpdate(dynamicId, !like, 0))
+        }
+        pendingIds.remove(dynamicId)
+    }
+
+    /**
+     * Sends the follow flag [follow] of the author [accId], which [card] already shows; on failure [card] shows
+     * the flag as it was. The id leaves [seenIds] whatever the outcome.
+     */
+    suspend fun sendFollow(accId: String, follow: Boolean, card: CardEmitter) {
+        if (config.updateFollow(accId, follow) is ApiResult.Failure) {
+            card.emit(CardUpdate(accId, !follow, 1))
+        }
+        seenIds.remove(accId)
+    }
 
     init {
         viewModelScope.launch { likeLoop() }
@@ -88,8 +117,9 @@ class DynamicSquareViewModel(
 
 
     private suspend fun loadSources() {
-        // A null list returns without touching state, so sources stay empty.
-        val sources = momentApi.api.getSourceList() ?: return
+        // A failed request returns without touching state, so sources stay empty.
+        @Suppress("UNCHECKED_CAST")
+        val sources = (momentApi.getSourceList() as? Success<*>)?.value as? List<DynamicSource> ?: return
         if (closed) return
         applySources(mapSources(sources))
     }

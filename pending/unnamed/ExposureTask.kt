@@ -7,6 +7,8 @@ import com.obnoro.amp.core.ui.toast.ToastType
 import com.obnoro.amp.feature.hall.data.model.ExposureStatusData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 拉取曝光状态并应用到界面状态。 */
 internal suspend fun ExposureViewModel.loadExposureStatus() {
@@ -50,4 +52,20 @@ internal suspend fun ExposureViewModel.triggerExposure() {
     }
     // Runs after both Success and Failure, so active is cleared either way.
     _state.update { it.copy(active = false) }
+}
+
+/**
+ * The launch block of the exposure trigger in the form the Java launchers build it: the view model, a completion
+ * they leave null, and the step (2, the trigger, is the only step they build).
+ */
+class ExposureTask(private val viewModel: ExposureViewModel, completion: Continuation<*>?, private val step: Int) :
+    Block2 {
+
+    /** Starts the trigger for the launch builder, which hands the completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        check(step == 2) { "ExposureTask: no body for step $step" }
+        val body: suspend () -> Unit = { viewModel.triggerExposure() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

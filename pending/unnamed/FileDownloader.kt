@@ -133,7 +133,7 @@ class FileDownloader {
             algorithm: DigestAlgorithm,
             key: String,
             onProgress: Function2<*, *, *>?,
-            continuation: Continuation<Any?>,
+            continuation: Continuation<*>,
             defaults: Int,
         ): Any? {
             val progress: Function2<*, *, *> =
@@ -141,7 +141,9 @@ class FileDownloader {
             val block: suspend () -> Any? = {
                 downloadToCache(downloader, key, url, dest, tag, expectedDigest, algorithm, progress)
             }
-            return block.startCoroutineUninterceptedOrReturn(continuation)
+            // The frame resumes with whatever the download answers, whatever it declares.
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class LambdaDispatcher2 implements ComposeFunction3 {
     /**
      * Selects the branch in g(). Values 0 to 16 have their own case, and any other value falls to
-     * the default branch, which casts payload to PrefetchTask.
+     * the default branch, which casts payload to SelectionManager.
      */
     public final int kind;
     public final Object payload;
@@ -84,7 +84,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         ModifierBuilder.e(ModifierBuilder.c(DefaultColors.b, 1.0F), 240.0F),
                         lt.g(2583691263L),
                         DelayUtils.s);
-                NavigatorImpl measurePolicy = BoxLayouts.d(ShapeDefaults.g, false);
+                BoxMeasurePolicy measurePolicy = BoxLayouts.d(ShapeDefaults.g, false);
                 // Long.hashCode XORs the high and low 32 bits of T, so T = 0x0000000100000002
                 // gives 3.
                 int compoundKey = Long.hashCode(composerImpl.T);
@@ -125,7 +125,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         0.0F,
                         0.0F,
                         13);
-                StateHolder rowPolicy = RememberUtils.a(
+                le5 rowPolicy = RememberUtils.a(
                         new ThresholdConfig(6.0F, true, new CoroutineErrors(9)),
                         ShapeDefaults.p,
                         composerImpl,
@@ -237,23 +237,23 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                             // A start-handle drag or a collapsed range (start == end) resets the
                             // handle state. Other cases call x.h(true) instead.
                             if (isStart || start == end) {
-                                PrefetchTask handleState = selectionState.x;
+                                SelectionManager handleState = selectionState.x;
                                 handleState.t(false);
-                                handleState.q(SelectionMode.None);
+                                handleState.q(HandleMode.None);
                             } else {
                                 selectionState.x.h(true);
                             }
 
                             // Writes the same text a with the new range, built from start and end.
-                            selectionState.t.v.a(new d86(
+                            selectionState.t.inputCallback.a(new d86(
                                     selectionState.s.a,
                                     ActivityStateUtils.d(start, end),
                                     null));
                             handled = true;
                         } else {
-                            PrefetchTask handleState = selectionState.x;
+                            SelectionManager handleState = selectionState.x;
                             handleState.t(false);
-                            handleState.q(SelectionMode.None);
+                            handleState.q(HandleMode.None);
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 }
 
                 if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
-                    NavigatorImpl measurePolicy = BoxLayouts.d(ShapeDefaults.j, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.d(ShapeDefaults.j, false);
                     int compoundKey = Long.hashCode(composerImpl.T);
                     ActivityRef localMap = composerImpl.l();
                     Descriptor materialized = FlowCollectorUtils.H(composerImpl, DefaultColors.b);
@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 // branches test 0x13 against 18.
                 if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
                     int index = 0;
-                    for (Object element : shareState.a) {
+                    for (Object element : shareState.results) {
                         int nextIndex = index + 1;
                         // The index can only go negative after int overflow past Integer.MAX_VALUE
                         // elements. In that case a0() runs and throw null raises
@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                         }
 
                         composerImpl.p(false);
-                        NetworkDiagnosisKt.ServiceResultItem(item, composerImpl, 0);
+                        NetworkDiagnosisKt.ServiceResultItem(item, (Composer) composerImpl, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -386,7 +386,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return vi6.a;
             }
             case 10: {
-                NameState nameState = (NameState) this.payload;
+                NicknameState nameState = (NicknameState) this.payload;
                 gg2 innerTextField = (gg2) scope;
                 ch2 composerImpl = (ch2) composer;
                 int flags = (Integer) changed;
@@ -399,7 +399,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     Descriptor modifier = ModifierBuilder.e(
                             ModifierBuilder.c(DefaultColors.b, 1.0F),
                             24.0F);
-                    NavigatorImpl measurePolicy = BoxLayouts.d(ShapeDefaults.k, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.d(ShapeDefaults.k, false);
                     int compoundKey = Long.hashCode(composerImpl.T);
                     ActivityRef localMap = composerImpl.l();
                     Descriptor materialized = FlowCollectorUtils.H(composerImpl, modifier);
@@ -417,9 +417,9 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                     SizeUtils.I(ComposeLocals.g, composerImpl, Integer.valueOf(compoundKey));
                     SizeUtils.F(ComposeLocals.h, composerImpl);
                     SizeUtils.I(ComposeLocals.d, composerImpl, materialized);
-                    if (nameState.a.length() == 0) {
+                    if (nameState.text.length() == 0) {
                         composerImpl.b0(1310586381);
-                        TextStyleValue hintStyle = TextStyleValue.a(
+                        k96 hintStyle = k96.a(
                                 TextDefaults.b,
                                 Offsets.l,
                                 ErrorMapper.r(16),
@@ -481,7 +481,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    MineOrderComposablesKt.OrderTipRow(state.b, composerImpl, 0);
+                    MineOrderComposablesKt.OrderTipRow(state.b, (UiComposer) composerImpl, 0);
                 } else {
                     composerImpl.V();
                 }
@@ -591,7 +591,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return measureScope.M(width, height, map, new PlacementLambda(placeable, 10));
             }
             default: {
-                PrefetchTask prefetchTask = (PrefetchTask) this.payload;
+                SelectionManager prefetchTask = (SelectionManager) this.payload;
                 Descriptor modifier = (Descriptor) scope;
                 ch2 composerImpl = (ch2) composer;
                 ((Integer) changed).getClass();

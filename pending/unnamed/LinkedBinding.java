@@ -32,6 +32,7 @@ public final class LinkedBinding implements CoroutineScopeHolder {
                 return api(ProfileDiffApi.class);
             case 23:
                 return api(DynamicAiService.class);
+            case 22:
             case 24:
                 return api(DynamicApi.class);
             // Classes built from the source's product.
@@ -49,7 +50,7 @@ public final class LinkedBinding implements CoroutineScopeHolder {
                 // The moment draft loader reads the app's preferences store itself.
                 return new SettingsLoader(((DataStoreWrapper) source.get()).dataStore());
             default:
-                // Kinds 1, 6, 7, 9, 22: their products are not named by any user of the graph.
+                // Kinds 1, 6, 7, 9: their products are not named by any user of the graph.
                 throw new AssertionError("LinkedBinding kind " + kind + " has no binding");
         }
     }

@@ -11,9 +11,20 @@ import java.io.File
  * Blocking: callers run [load] and [findDownloaded] on the IO dispatcher.
  */
 class MaterialLoader(
-    private val context: Context,
-    private val downloader: FileDownloader,
+    @JvmField val context: Context,
+    @JvmField val downloader: FileDownloader,
 ) {
+    /** The "id/version" keys of the materials being downloaded by the suspending download (SuspendActionLambda 22). */
+    private val downloadingKeys: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    companion object {
+        /** Marks the material version [key] as being downloaded by [loader], or no longer. */
+        @JvmStatic
+        fun setDownloading(loader: MaterialLoader, key: String, downloading: Boolean) {
+            if (downloading) loader.downloadingKeys.add(key) else loader.downloadingKeys.remove(key)
+        }
+    }
+
     /** Called after a material file was newly stored, so the owner can re-read what is downloaded. */
     @Volatile
     var onChanged: (() -> Unit)? = null
@@ -33,7 +44,7 @@ class MaterialLoader(
         val dir = target.parentFile ?: return null
         // Older versions of the same material are dropped; the new file is written beside and renamed into place
         // so a reader never sees half a file.
-        dir.parentFile?.listFiles()?.filter { it != dir }?.forEach { it.deleteRecursively() }
+        nb2.U(context, material)
         dir.mkdirs()
         val partial = File(dir, target.name + ".part")
         partial.writeBytes(bytes)
@@ -52,6 +63,10 @@ class MaterialLoader(
         manifest.groups.flatMap { it.materials }
             .filter { isStored(it) }
             .mapTo(LinkedHashSet()) { it.id }
+
+    /** The path of [material]'s current version when it is stored; null otherwise. */
+    fun findCachedPath(material: SenseArMaterial): String? =
+        if (isStored(material)) MaterialUtils.fileFor(context, material).absolutePath else null
 
     /** Whether [material]'s description is complete and its current version's file is stored locally. */
     fun isStored(material: SenseArMaterial): Boolean =

@@ -25,13 +25,18 @@ class MePageViewModel(
      * This placeholder shows until the first load: no profile data, card items built from no card,
      * "--" for the user number, a fixed price label, and empty lists.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         UserProfileState(
             null, "", null, "", false, "", MeUiStateMapper.buildHomeStats(null), "--", "", "最高得 188 元", false, "",
             null, null, null, emptyList(), emptyList(), emptyList(), false
         )
     )
     val uiStateFlow: StateFlow<UserProfileState> = uiState.asStateFlow()
+
+    /** Whether the page's sections animate in when it is first shown; the page reads it once. */
+    @JvmField
+    var animateOnEnter = true
     private var pendingRequests = false
     private val pendingCalls = mutableSetOf<String>()
     private var configLoaded = false
@@ -90,7 +95,9 @@ class MePageViewModel(
                         isVip = card.vip == true,
                         vipText = vipText,
                         vipIcon = card.vipIcon?.takeIf { it.isNotBlank() },
-                        medalIcon = card.goddessLevelIcon?.takeIf { it.isNotBlank() }
+                        medalIcon = card.goddessLevelIcon?.takeIf { it.isNotBlank() },
+                        vipJumpUrl = card.vipJumpUrl,
+                        withdrawalJumpUrl = card.withdrawalJumpUrl
                     )
                 }
             }
@@ -121,4 +128,50 @@ class MePageViewModel(
         }
     }
 
+    /** Pull to refresh: reloads the "me" config and the home card, showing the refresh indicator meanwhile. */
+    fun refresh() {
+        viewModelScope.launch {
+            uiState.update { it.copy(refreshing = true) }
+            try {
+                loadMeConfigOnce()
+                loadHomeCard()
+            } finally {
+                uiState.update { it.copy(refreshing = false) }
+            }
+        }
+    }
+
+    /** The VIP card: opens the card's VIP page, or says that it is not open when the card names none. */
+    fun openVip() {
+        val url = uiState.value.vipJumpUrl
+        if (url.isNullOrBlank()) {
+            Logger2.logFormat("%s", "主播 VIP 卡未配置续费链接（vipJumpUrl 为空），点击提示未开放")
+            ToastManager.show("VIP 功能暂未开放", LogLevel.Info)
+        } else {
+            RouteDispatcher.post(H5Route(url))
+        }
+    }
+
+    /** The wallet's withdraw button: opens the card's withdrawal page, or says that it is not open. */
+    fun openWithdrawal() {
+        val url = uiState.value.withdrawalJumpUrl
+        if (url.isNullOrBlank()) {
+            Logger2.logFormat("%s", "收益钱包未配置提现链接（withdrawalJumpUrl 为空），点击提示未开放")
+            ToastManager.show("提现功能暂未开放", LogLevel.Info)
+        } else {
+            RouteDispatcher.post(H5Route(url))
+        }
+    }
+
+    /**
+     * Flips the call switch [key] on the page when it can be switched. No request for call switches is in the
+     * first commit's API, so the change stays on this page until the config is loaded again.
+     */
+    fun toggleCallSwitch(key: String) {
+        uiState.update { state ->
+            state.copy(callSwitchList = state.callSwitchList.map {
+                if (it.key == key && it.switchable) CallSettingSwitch.copyWithOn(it, !it.on) else it
+            })
+        }
+    }
 }

@@ -3,31 +3,35 @@ package unnamed
 /**
  * The "me" page's state, which [MePageViewModel] builds from the home card and the "me" config
  * ([MeUiStateMapper] maps both). Until the first load it holds the placeholder the view model sets.
+ * The page's composables ([MineComposablesKt]) read its fields directly.
  */
 data class MeUiState(
-    val avatar: String?,
-    val nickname: String,
-    val avatarFrame: String?,
-    val signature: String,
-    val isCertified: Boolean,
+    @JvmField val avatar: String?,
+    @JvmField val nickname: String,
+    @JvmField val avatarFrame: String?,
+    @JvmField val signature: String,
+    @JvmField val isCertified: Boolean,
     /** The level tag shown beside the name; empty when there is none. */
-    val tagText: String,
+    @JvmField val tagText: String,
     /** The four figures under the profile (see [MeUiStateMapper.buildHomeStats]). */
-    val cardItems: List<StatItem>,
-    val userNo: String,
-    val balanceText: String,
-    val vipMinPrice: String,
-    val isVip: Boolean,
-    val vipText: String,
-    val vipIcon: String?,
-    val vipBackground: String?,
-    val medalIcon: String?,
+    @JvmField val cardItems: List<StatItem>,
+    @JvmField val userNo: String,
+    @JvmField val balanceText: String,
+    @JvmField val vipMinPrice: String,
+    @JvmField val isVip: Boolean,
+    @JvmField val vipText: String,
+    @JvmField val vipIcon: String?,
+    @JvmField val vipBackground: String?,
+    @JvmField val medalIcon: String?,
     /** The config's grid entries. */
-    val primaryItems: List<SettingItemState>,
+    @JvmField val primaryItems: List<SettingItemState>,
     /** The config's menu entries. */
-    val secondaryItems: List<SettingItemState>,
-    val callSwitchList: List<CallSettingSwitch>,
-    val refreshing: Boolean
+    @JvmField val secondaryItems: List<SettingItemState>,
+    @JvmField val callSwitchList: List<CallSettingSwitch>,
+    @JvmField val refreshing: Boolean,
+    /** Where the VIP card and the wallet's withdraw button lead (from the home card); null until it loads. */
+    @JvmField val vipJumpUrl: String? = null,
+    @JvmField val withdrawalJumpUrl: String? = null
 ) {
     companion object {
         /** A copy of [state] with the three lists that the "me" config fills replaced. */

@@ -621,7 +621,7 @@ public abstract class MineComposablesKt {
     }
 
     /** Pull-to-refresh page body of the mine screen. */
-    public static final void MineContent(MineUiState state, pw3 modifier, boolean animate, qf2 onEditProfile,
+    public static final void MineContent(MeUiState state, pw3 modifier, boolean animate, qf2 onEditProfile,
             sf2 onMenuClick, sf2 onToggleCallSwitch, qf2 onOpenVip, qf2 onOpenWithdrawal, qf2 onRefresh, ch2 composer,
             int changed) {
         composer.c0(40390037);
@@ -677,9 +677,9 @@ public abstract class MineComposablesKt {
 
     /**
      * Mine screen entry point. It reads uiState through p72.s, runs the load and menu effects, and
-     * wires MineViewModel methods into MineContent.
+     * wires MePageViewModel methods into MineContent.
      */
-    public static final void MineScreen(pw3 modifier, qf2 onEditProfile, sf2 onNavigate, MineViewModel viewModel,
+    public static final void MineScreen(pw3 modifier, qf2 onEditProfile, sf2 onNavigate, MePageViewModel viewModel,
             ch2 composer, int changed) {
         composer.c0(-598709258);
         // The modifier slot (6), the onNavigate slot (0x180) and the viewModel slot (0x400) are
@@ -689,7 +689,7 @@ public abstract class MineComposablesKt {
         boolean hasMenus = false;
         pw3 resolvedModifier;
         sf2 resolvedNavigate;
-        MineViewModel resolvedViewModel;
+        MePageViewModel resolvedViewModel;
         // 1170 is 0x492, the lower code in all four slots.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.X();
@@ -697,7 +697,7 @@ public abstract class MineComposablesKt {
             int dirtyAfterDefaults;
             // With bit 0 of changed set and composer.B() false, the caller's modifier, onNavigate
             // and viewModel are kept as given. Otherwise all three are replaced, whatever was
-            // passed: a cached zp3(1) for navigation, a MineViewModel obtained from the current
+            // passed: a cached zp3(1) for navigation, a MePageViewModel obtained from the current
             // owner, and mw3.b.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -723,7 +723,7 @@ public abstract class MineComposablesKt {
                 // Owners that are qp2 supply their own creation extras; every other owner falls
                 // back to r81.b.
                 t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-                resolvedViewModel = (MineViewModel) q82.K(m45.a(MineViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (MePageViewModel) q82.K(m45.a(MePageViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
                 resolvedModifier = mw3.b;
             }
@@ -749,8 +749,8 @@ public abstract class MineComposablesKt {
             // hasMenus is true when either menu list has entries, and both lists must be non-null.
             // The gy effect below is rebuilt when this flag flips or the view model instance
             // changes, and hasMenusKey is passed along with it.
-            if (!((Collection) ((MineUiState) uiState.getValue()).primaryMenus).isEmpty()
-                    || !((Collection) ((MineUiState) uiState.getValue()).secondaryMenus).isEmpty()) {
+            if (!((Collection) ((MeUiState) uiState.getValue()).primaryItems).isEmpty()
+                    || !((Collection) ((MeUiState) uiState.getValue()).secondaryItems).isEmpty()) {
                 hasMenus = true;
             }
             Boolean hasMenusKey = hasMenus;
@@ -761,7 +761,7 @@ public abstract class MineComposablesKt {
                 composer.k0(menusEffect);
             }
             f31.h((gg2) menusEffect, composer, hasMenusKey);
-            MineUiState state = (MineUiState) uiState.getValue();
+            MeUiState state = (MeUiState) uiState.getValue();
             boolean menuClickChanged = composer.h(resolvedViewModel);
             Object menuClickValue = composer.P();
             // Every callback is cached per view model instance, so repeated passes with the same
@@ -774,10 +774,10 @@ public abstract class MineComposablesKt {
             boolean toggleChanged = composer.h(resolvedViewModel);
             Object toggleValue = composer.P();
             if (toggleChanged || toggleValue == empty) {
-                // The name and descriptor strings must match MineViewModel. toggleCallSwitch takes
+                // The name and descriptor strings must match MePageViewModel. toggleCallSwitch takes
                 // one String and returns void; openVip, openWithdrawal and refresh take nothing
                 // and return void.
-                yj3 toggleRef = new yj3(1, resolvedViewModel, MineViewModel.class, "toggleCallSwitch",
+                yj3 toggleRef = new yj3(1, resolvedViewModel, MePageViewModel.class, "toggleCallSwitch",
                         "toggleCallSwitch(Ljava/lang/String;)V", 0, 0, 1);
                 composer.k0(toggleRef);
                 toggleValue = toggleRef;
@@ -786,7 +786,7 @@ public abstract class MineComposablesKt {
             boolean vipChanged = composer.h(resolvedViewModel);
             Object vipValue = composer.P();
             if (vipChanged || vipValue == empty) {
-                mm1 vipRef = new mm1(0, resolvedViewModel, MineViewModel.class, "openVip", "openVip()V", 0, 0, 10);
+                mm1 vipRef = new mm1(0, resolvedViewModel, MePageViewModel.class, "openVip", "openVip()V", 0, 0, 10);
                 composer.k0(vipRef);
                 vipValue = vipRef;
             }
@@ -794,7 +794,7 @@ public abstract class MineComposablesKt {
             boolean withdrawalChanged = composer.h(resolvedViewModel);
             Object withdrawalValue = composer.P();
             if (withdrawalChanged || withdrawalValue == empty) {
-                withdrawalValue = new mm1(0, resolvedViewModel, MineViewModel.class, "openWithdrawal", "openWithdrawal()V",
+                withdrawalValue = new mm1(0, resolvedViewModel, MePageViewModel.class, "openWithdrawal", "openWithdrawal()V",
                         0, 0, 11);
                 composer.k0(withdrawalValue);
             }
@@ -802,7 +802,7 @@ public abstract class MineComposablesKt {
             boolean refreshChanged = composer.h(resolvedViewModel);
             Object refreshValue = composer.P();
             if (refreshChanged || refreshValue == empty) {
-                mm1 refreshRef = new mm1(0, resolvedViewModel, MineViewModel.class, "refresh", "refresh()V", 0, 0, 12);
+                mm1 refreshRef = new mm1(0, resolvedViewModel, MePageViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                 composer.k0(refreshRef);
                 refreshValue = refreshRef;
             }
@@ -824,7 +824,7 @@ public abstract class MineComposablesKt {
     }
 
     /** Avatar, nickname, tags, VIP badge and copyable user ID. */
-    public static final void ProfileHeader(MineUiState state, ch2 composer, int changed) {
+    public static final void ProfileHeader(MeUiState state, ch2 composer, int changed) {
         composer.c0(-2095985168);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -855,8 +855,8 @@ public abstract class MineComposablesKt {
             t72.F(nodeUpdate, composer);
             zq setModifier = f11.d;
             t72.I(setModifier, composer, materialized);
-            String avatarUrl = state.avatarUrl;
-            String userId = state.userId;
+            String avatarUrl = state.avatar;
+            String userId = state.userNo;
             String tagText = state.tagText;
             t23.a(avatarUrl, gs5.j(base, 72.0F), null, "\u5934\u50cf", 2.0F, fx0.e, composer, 224304, 4);
             yx0 columnPolicy = wx0.a(new rz(6.0F, true, new qi0(9)), bh0.s, composer, 6);
@@ -894,18 +894,18 @@ public abstract class MineComposablesKt {
                     102261120, 0, 261802);
             if (!pz5.c0(tagText)) {
                 composer.b0(-628358745);
-                ProfileTag(state.tagIconUrl, tagText, composer, 0);
+                ProfileTag(state.medalIcon, tagText, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-628253996);
                 composer.p(false);
             }
-            String vipIconUrl = state.vipIconUrl;
+            String vipIconUrl = state.vipIcon;
             // Both null and pz5.c0 are checked before the VIP icon is added, so a null vipIconUrl
             // simply leaves it out.
             if (vipIconUrl != null && !pz5.c0(vipIconUrl)) {
                 composer.b0(-628134274);
-                f31.a(state.vipIconUrl, "\u4f1a\u5458\u6807\u8bc6", gs5.r(gs5.e(base, 25.0F)), k51.b, null, null, null,
+                f31.a(state.vipIcon, "\u4f1a\u5458\u6807\u8bc6", gs5.r(gs5.e(base, 25.0F)), k51.b, null, null, null,
                         null, composer, 3504, 240);
                 composer.p(false);
             } else {

@@ -43,7 +43,7 @@ public abstract class MineOrderComposablesKt {
             long tint = AppColors.primary;
             // The padding comes after the background, so the 10% tint also covers the 12-unit
             // padding.
-            UiModifier padded = PaddingModifiers.padding(DrawKit.background(clipped, ColorUtils.withAlpha(tint, 0.1F), BasicShapes.rectangle), 12.0F);
+            UiModifier padded = PaddingModifiers.padding(DrawKit.background(clipped, ColorUtil.withAlpha(tint, 0.1F), BasicShapes.rectangle), 12.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, new ComposeLambdas(9)), centerVertically, composer, 54);
             // Long.hashCode folds the 64-bit key to an int as high XOR low 32 bits; e.g.
@@ -83,7 +83,7 @@ public abstract class MineOrderComposablesKt {
         }
     }
 
-    public static final void FeeOptionCard(FeeOptionUi option, UiModifier modifier, Action0 onClick, UiComposer composer, int changed) {
+    public static final void FeeOptionCard(FeeOption option, UiModifier modifier, Action0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(2030655455);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Three slots: 0x93 keeps bit 0 and each slot's "unchanged" bit. 146 (0x92) means none
@@ -95,7 +95,7 @@ public abstract class MineOrderComposablesKt {
             // A locked option gets the surface background, secondary text color and a disabled
             // click. It still draws and can still show its label.
             boolean locked = option.locked;
-            UiModifier filled = DrawKit.background(clipped, locked ? AppColors.surface : ColorUtils.white, shape);
+            UiModifier filled = DrawKit.background(clipped, locked ? AppColors.surface : ColorUtil.white, shape);
             boolean selected = option.selected;
             // Selection changes only the border: 1.5 wide in accent when selected, otherwise 1.0
             // in divider.
@@ -154,7 +154,7 @@ public abstract class MineOrderComposablesKt {
             composer.end(true);
             // The label appears only for options with a tag. FeeOptionLabel receives this card's
             // option slot (dirty & 0xe), so it does not compare the option again.
-            if (option.tag != null) {
+            if (option.tierLabel != null) {
                 composer.startReplaceGroup(265054241);
                 FeeOptionLabel(option, composer, dirty & 0xe);
                 composer.end(false);
@@ -395,7 +395,7 @@ public abstract class MineOrderComposablesKt {
         }
     }
 
-    public static final void FeeOptionLabel(FeeOptionUi option, UiComposer composer, int changed) {
+    public static final void FeeOptionLabel(FeeOption option, UiComposer composer, int changed) {
         composer.startRestartGroup(2032028080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -408,7 +408,7 @@ public abstract class MineOrderComposablesKt {
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.height(base, 20.0F), pillShape);
             boolean locked = option.locked;
             // Locked labels sit on white; all others sit on primary at 10% alpha.
-            UiModifier padded = PaddingModifiers.paddingDefault(DrawKit.background(clipped, locked ? ColorUtils.white : ColorUtils.withAlpha(AppColors.primary, 0.1F), BasicShapes.rectangle), 8.0F, 0.0F, 2);
+            UiModifier padded = PaddingModifiers.paddingDefault(DrawKit.background(clipped, locked ? ColorUtil.white : ColorUtil.withAlpha(AppColors.primary, 0.1F), BasicShapes.rectangle), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, new ComposeLambdas(9)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -430,7 +430,7 @@ public abstract class MineOrderComposablesKt {
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             // The lock icon needs both locked and showLock. A locked option without showLock shows
             // only its text.
-            if (locked && option.showLock) {
+            if (locked && option.lockIcon) {
                 composer.startReplaceGroup(-35011395);
                 ComposeKit.image(PainterResources.painterResource(R.drawable.ic_order_fee_lock, composer, 0), null, SizeModifiers.size(base, 16.0F), null, null, 0.0F, null, composer,
                         440, 120);
@@ -440,7 +440,7 @@ public abstract class MineOrderComposablesKt {
                 composer.end(false);
             }
             TextStyleDef style = TextStyles.plain;
-            String tag = option.tag;
+            String tag = option.tierLabel;
             // A null tag draws an empty label. FeeOptionCard only calls this when the tag is set.
             String label = tag == null ? "" : tag;
             long labelSize = TextUnits.sp(10);
@@ -923,7 +923,7 @@ public abstract class MineOrderComposablesKt {
             } else {
                 opened = 0;
             }
-            long backgroundColor = opened != 0 ? ColorUtils.withAlpha(AppColors.success, 0.15F) : AppColors.surface;
+            long backgroundColor = opened != 0 ? ColorUtil.withAlpha(AppColors.success, 0.15F) : AppColors.surface;
             long textColor = opened != 0 ? AppColors.success : AppColors.textSecondary;
             UiModifier badgeModifier = PaddingModifiers.paddingDefault(DrawKit.background(ClipModifiers.clip(SizeModifiers.height(EmptyModifier.INSTANCE, 24.0F), CornerShapes.circle()), backgroundColor, BasicShapes.rectangle), 8.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
@@ -1047,7 +1047,7 @@ public abstract class MineOrderComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), tipShape);
             long warningColor = AppColors.warning;
-            UiModifier padded = PaddingModifiers.padding(DrawKit.background(clipped, ColorUtils.withAlpha(warningColor, 0.1F), BasicShapes.rectangle), 10.0F);
+            UiModifier padded = PaddingModifiers.padding(DrawKit.background(clipped, ColorUtil.withAlpha(warningColor, 0.1F), BasicShapes.rectangle), 10.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1123,7 +1123,7 @@ public abstract class MineOrderComposablesKt {
                 String actionText = warning.actionText;
                 long actionSize = TextUnits.sp(12);
                 FontWeightDef semiBold = FontWeightDef.semiBold;
-                Texts.text(actionText, null, ColorUtils.white, null, actionSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                Texts.text(actionText, null, ColorUtil.white, null, actionSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -137,7 +137,7 @@ public abstract class MomentComponents {
             DefaultColors modifierCompanion = DefaultColors.Companion;
             Modifier2 modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Dp2 dp2 = iconPadding;
-            Modifier2 cardModifier = PaddingSpec.paddingAll(ClipModifiers.clip(SpacerFactory.spacer(RequiredSizes.sizeIn(modifier2FillMaxWidth, dp2, 0.0f, 14), dp2, 6), dp2), 12.0f);
+            Modifier2 cardModifier = UiHelpers.paddingAll(ClipModifiers.clip(SpacerFactory.spacer(RequiredSizes.sizeIn(modifier2FillMaxWidth, dp2, 0.0f, 14), dp2, 6), dp2), 12.0f);
             ColumnLayoutPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new CoroutineLog(9)), start, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef localMap2 = composer.currentCompositionLocalMap();
@@ -418,7 +418,7 @@ public abstract class MomentComponents {
             Strings.init(indexedFunction, composer);
             NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
             Strings.set(nodeSetter4, composer, materialized);
-            Modifier2 rowModifier = PaddingSpec.paddingEach(PaddingSpec.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Modifier2 rowModifier = UiHelpers.paddingEachDefault(UiHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f, 0.0f, 2), 0.0f, 6.0f, 0.0f, 0.0f, 13);
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new CoroutineLog(9)), Alignments.top, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef localMap2 = composer.currentCompositionLocalMap();
@@ -618,15 +618,15 @@ public abstract class MomentComponents {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             ParcelableIntState parcelableIntState = (ParcelableIntState) objRememberedValue7;
-            VerticalPlacement verticalPlacement = (VerticalPlacement) composer.consume(ContentBuilder.localDensity);
+            fk1 verticalPlacement = (fk1) composer.consume(ContentBuilder.localDensity);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new ParcelableIntState(0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             ParcelableIntState parcelableIntState2 = (ParcelableIntState) objRememberedValue8;
-            // The stored int is converted to pixels with the current density on every pass.
-            float fPx = verticalPlacement.toPx(parcelableIntState2.getIntValue());
+            // The stored pixel count is converted to dp with the current density on every pass.
+            float fPx = verticalPlacement.R(parcelableIntState2.getIntValue());
             WeakHashMap views = InsetsRegistry.views;
             boolean imeShown;
             // The keyboard counts as shown exactly when the IME bottom inset is positive. A zero
@@ -656,7 +656,7 @@ public abstract class MomentComponents {
             // the keyboard flag is set, else 50) + max(nav bar, 12) + 24. For example, a 34 dp nav
             // bar gives 50 + 34 + 24 = 108, or 118 with the keyboard shown. A 0 dp nav bar still
             // gives 50 + 12 + 24 = 86.
-            ContentPadding listPadding = PaddingSpec.paddingValuesOf(10.0f, 0.0f, 10.0f, (((Boolean) imeVisibleState.getValue()).booleanValue() ? 60.0f : 50.0f) + bottomInset + 24.0f,
+            vk4 listPadding = PaddingSpec.paddingValuesOf(10.0f, 0.0f, 10.0f, (((Boolean) imeVisibleState.getValue()).booleanValue() ? 60.0f : 50.0f) + bottomInset + 24.0f,
                     2);
             // Index 0 maps to comments, and any other index maps to likes.
             MomentInteractionTab momentInteractionTab = tabStateHolder.selectedIndex() == 0 ? MomentInteractionTab.COMMENTS : MomentInteractionTab.LIKES;
@@ -682,13 +682,13 @@ public abstract class MomentComponents {
                 objRememberedValue12 = Strings.derivedStateOf(new DataSourceFlow(commentListState, 2));
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            DerivedValue commentsEndReached = (DerivedValue) objRememberedValue12;
+            dy5 commentsEndReached = (dy5) objRememberedValue12;
             Object objRememberedValue13 = composer.rememberedValue();
             if (objRememberedValue13 == empty) {
                 objRememberedValue13 = Strings.derivedStateOf(new DataSourceFlow(likeListState, 3));
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            DerivedValue likesEndReached = (DerivedValue) objRememberedValue13;
+            dy5 likesEndReached = (dy5) objRememberedValue13;
             Object[] objArr = new Object[4];
             (objArr[0] = (Boolean) commentsEndReached.getValue()).getClass();
             objArr[1] = isOwner;
@@ -767,13 +767,13 @@ public abstract class MomentComponents {
             Strings.init(UiNodeSetters.initNode, composer);
             Strings.set(UiNodeSetters.setModifier, composer, materialized);
             DefaultColors modifierCompanion = DefaultColors.Companion;
-            Modifier2 rowModifier = PaddingSpec.paddingEach(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+            Modifier2 rowModifier = UiHelpers.paddingEachDefault(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13);
             // Slot 0 of the summary's flags is forwarded to both children as is. The 48 marks each
             // child's modifier slot as unchanged, so the children neither compare it nor let it
             // force execution.
             int i3 = i2 & 14 | 48;
             renderStatsRow(momentSummary, rowModifier, composer, i3);
-            renderMomentSummary(momentSummary, PaddingSpec.paddingEach(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer, i3);
+            renderMomentSummary(momentSummary, UiHelpers.paddingEachDefault(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), composer, i3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -960,7 +960,7 @@ public abstract class MomentComponents {
             renderDataOverview(null, composer, 6);
             Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(DefaultColors.Companion, 1.0f);
             Dp2 dp2 = iconPadding;
-            Modifier2 cardModifier = PaddingSpec.paddingSymmetric(ClipModifiers.clip(SpacerFactory.spacer(RequiredSizes.sizeIn(modifierFillMaxWidth2, dp2, 0.0f, 14), dp2, 6), dp2), 24.0f, 16.0f);
+            Modifier2 cardModifier = UiHelpers.paddingSymmetric(ClipModifiers.clip(SpacerFactory.spacer(RequiredSizes.sizeIn(modifierFillMaxWidth2, dp2, 0.0f, 14), dp2, 6), dp2), 24.0f, 16.0f);
             // The three stat items each carry weight 1, so they share the row width equally, with
             // 30 between them.
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(30.0f, true, new CoroutineLog(9)), Alignments.top, composer, 6);
@@ -994,5 +994,14 @@ public abstract class MomentComponents {
         if (restartScope != null) {
             restartScope.updateBlock = new MomentStatsUpdate(momentSummary, modifier2, i, 1);
         }
+    }
+
+    /**
+     * One moment entry row that runs {@code onClick} when tapped. Only DispatchingLambda case 6 calls it and no
+     * caller constructs that case; the row's body is not in the first commit.
+     */
+    public static final void entryRow(MomentEntry entry, Function0 onClick, Modifier2 modifier, UiComposer composer,
+            int changed) {
+        throw new IllegalStateException("MomentComponents.entryRow: its body is not in the first commit");
     }
 }

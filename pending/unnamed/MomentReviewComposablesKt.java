@@ -76,7 +76,7 @@ public abstract class MomentReviewComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DefaultColors companion = DefaultColors.INSTANCE;
             Descriptor headerModifier = SizeModifiers.fillWidth(companion, 1.0F);
-            RoundedShape spacing = new RoundedShape(8.0F, true, new CoroutineErrors(9));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new CoroutineErrors(9));
             HorizontalAlign start = LayoutDefaults.START;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.column(spacing, start, $composer, 6);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
@@ -168,7 +168,7 @@ public abstract class MomentReviewComposablesKt {
         }
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changed(label) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
-            ClipState measurePolicy = ClipHelper.row(new RoundedShape(4.0F, true, new CoroutineErrors(9)),
+            ClipState measurePolicy = ClipHelper.row(new SpacedArrangement(4.0F, true, new CoroutineErrors(9)),
                     LayoutDefaults.CENTER_VERTICALLY, $composer, 54);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap = $composer.currentContext();
@@ -217,7 +217,7 @@ public abstract class MomentReviewComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             DefaultColors companion = DefaultColors.INSTANCE;
             Descriptor rowModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 40.0F);
-            ClipState measurePolicy = ClipHelper.row(new RoundedShape(4.0F, true, new CoroutineErrors(9)),
+            ClipState measurePolicy = ClipHelper.row(new SpacedArrangement(4.0F, true, new CoroutineErrors(9)),
                     LayoutDefaults.CENTER_VERTICALLY, $composer, 54);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap = $composer.currentContext();
@@ -269,7 +269,7 @@ public abstract class MomentReviewComposablesKt {
             // at full strength.
             Descriptor rowModifier2 = Paddings.symmetric(ComposeLayouts.background(rowModifier,
                     ColorOps.withAlpha(noticeColor, 0.1F), DimensionsKt.rounded(14.0F)), 12.0F, 8.0F);
-            ClipState measurePolicy = ClipHelper.row(new RoundedShape(8.0F, true, new CoroutineErrors(9)),
+            ClipState measurePolicy = ClipHelper.row(new SpacedArrangement(8.0F, true, new CoroutineErrors(9)),
                     LayoutDefaults.CENTER_VERTICALLY, $composer, 54);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap = $composer.currentContext();
@@ -344,7 +344,7 @@ public abstract class MomentReviewComposablesKt {
             Descriptor rowModifier = Paddings.only(
                     Paddings.symmetricOf(SizeModifiers.fillWidth(companion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F,
                     0.0F, 13);
-            ClipState rowPolicy = ClipHelper.row(new RoundedShape(6.0F, true, new CoroutineErrors(9)),
+            ClipState rowPolicy = ClipHelper.row(new SpacedArrangement(6.0F, true, new CoroutineErrors(9)),
                     LayoutDefaults.TOP, $composer, 6);
             int compoundKey2 = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap2 = $composer.currentContext();
@@ -412,8 +412,8 @@ public abstract class MomentReviewComposablesKt {
             // follows belongs to the outer column, which is closed last.
             $composer.end(true);
             WeakHashMap insetsCache = Metrics.CACHE;
-            float bottomInset = FlowCollectorUtils.paddingOf(MediaHelper.current($composer).bottomBars, $composer)
-                    .bottom();
+            float bottomInset = FlowCollectorUtils.paddingOf(MediaHelper.rememberViewState($composer).navigationBars,
+                    $composer).bottom();
             // bottom spacer: the bottom inset, but at least 12
             Spacers.spacer($composer, SizeModifiers.height(companion,
                     ((DpValue) Dimension2.atLeast(new DpValue(bottomInset), new DpValue(12.0F))).value));
@@ -455,8 +455,8 @@ public abstract class MomentReviewComposablesKt {
             }
             BlurState blurState = (BlurState) remembered;
             WeakHashMap insetsCache = Metrics.CACHE;
-            float bottomInset = FlowCollectorUtils.paddingOf(MediaHelper.current($composer).bottomBars, $composer)
-                    .bottom();
+            float bottomInset = FlowCollectorUtils.paddingOf(MediaHelper.rememberViewState($composer).navigationBars,
+                    $composer).bottom();
             // The 50 equals the 6 of top padding plus the 44 of button height in actionButtons'
             // row. The added term is the same max(bottom inset, 12) that actionButtons uses for
             // its spacer, so the sum tracks that button area. With a 34 inset this gives 84; with
@@ -480,7 +480,7 @@ public abstract class MomentReviewComposablesKt {
     }
 
     public static final void stepIcon(ReviewStepState state, Descriptor modifier, UiComposer $composer, int $changed) {
-        PlainShape rectangle = DelayUtils.RECTANGLE;
+        jy0 rectangle = DelayUtils.RECTANGLE;
         BoxAlign center = LayoutDefaults.CENTER;
         $composer.startRestartGroup(23393427);
         // The state is compared by its ordinal, so a null state throws NullPointerException before
@@ -622,7 +622,7 @@ public abstract class MomentReviewComposablesKt {
             // The row takes its minimum intrinsic height. That bounds the fill-height indicator
             // column, and the weighted connector inside it, to the height of the text column.
             Descriptor rowModifier = IntrinsicSizing.minHeight(SizeModifiers.fillWidth(companion, 1.0F));
-            ClipState rowPolicy = ClipHelper.row(new RoundedShape(12.0F, true, new CoroutineErrors(9)),
+            ClipState rowPolicy = ClipHelper.row(new SpacedArrangement(12.0F, true, new CoroutineErrors(9)),
                     LayoutDefaults.TOP, $composer, 54);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap = $composer.currentContext();
@@ -687,7 +687,7 @@ public abstract class MomentReviewComposablesKt {
             Descriptor contentModifier = Paddings.only(new WeightModifier(1.0F, true), 0.0F, 0.0F, 0.0F,
                     isLastItem ? 0.0F : 16.0F, 7);
             ColumnMeasurePolicy contentPolicy = MeasurePolicies.column(
-                    new RoundedShape(3.0F, true, new CoroutineErrors(9)), LayoutDefaults.START, $composer, 6);
+                    new SpacedArrangement(3.0F, true, new CoroutineErrors(9)), LayoutDefaults.START, $composer, 6);
             int compoundKey3 = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap3 = $composer.currentContext();
             Descriptor materialized3 = FlowCollectorUtils.materialize($composer, contentModifier);
@@ -783,7 +783,7 @@ public abstract class MomentReviewComposablesKt {
             DefaultColors companion = DefaultColors.INSTANCE;
             Descriptor rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-            ClipState measurePolicy = ClipHelper.row(new RoundedShape(4.0F, true, new CoroutineErrors(9)),
+            ClipState measurePolicy = ClipHelper.row(new SpacedArrangement(4.0F, true, new CoroutineErrors(9)),
                     centerVertically, $composer, 54);
             int compoundKey = Long.hashCode($composer.compositeKeyHash);
             ActivityRef localMap = $composer.currentContext();

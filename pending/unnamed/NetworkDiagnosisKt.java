@@ -17,7 +17,7 @@ public abstract class NetworkDiagnosisKt {
      */
     public static final RoundedShape contentPadding = ShapeDefaults.rounded(20.0F);
 
-    public static final void ServiceIconRow(ComposableContent content, Composer composer, int changed) {
+    public static final void ServiceIconRow(ShapeSpec2 content, Composer composer, int changed) {
         composer.startRestartGroup(-861933473);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
@@ -115,7 +115,7 @@ public abstract class NetworkDiagnosisKt {
             // This is an 8-size circular dot. For success it uses latencyColor, the same color as
             // the latency text in LatencyStatus.
             Modifier dotModifier = ClipModifiers.clip(SizeModifiers.size(modifierBase, 8.0F), ShapeDefaults.circle);
-            Result status = serviceResult.result;
+            ServiceStatus status = serviceResult.result;
             TabItem service = serviceResult.service;
             long dotColor;
             if (status instanceof PendingResult) {
@@ -126,7 +126,7 @@ public abstract class NetworkDiagnosisKt {
                 // Result must be Pending, Success, Error or Failed. Any other kind goes to
                 // noWhenBranchMatched and the method returns. A new Result kind needs a branch
                 // here and in LatencyStatus.
-                if (!(status instanceof ErrorResult) && !(status instanceof FailedResult)) {
+                if (!(status instanceof ServiceErrorResult) && !(status instanceof FailedResult)) {
                     BranchErrors.noWhenBranchMatched();
                     return;
                 }
@@ -175,7 +175,7 @@ public abstract class NetworkDiagnosisKt {
                         PaddingModifiers.paddingSymmetric(ModifierDecorations.background(
                                 ClipModifiers.clip(PaddingModifiers.paddingSides(modifierBase, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                                         ShapeDefaults.rounded(4.0F)),
-                                ColorUtils.withAlpha(accent, 0.12F), rectangle), 5.0F, 1.0F),
+                                ColorValue.withAlpha(accent, 0.12F), rectangle), 5.0F, 1.0F),
                         accent, null, tagSize, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262056);
                 composer.endGroup(false);
@@ -273,7 +273,7 @@ public abstract class NetworkDiagnosisKt {
             String label = checking ? "检测中…" : "重新检测";
             long labelSize = TextUnits.sp(15);
             FontWeight semiBold = FontWeight.semiBold;
-            TextComposable.text(label, null, ColorUtils.white, null, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.text(label, null, ColorValue.white, null, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597824, 0, 262058);
 
             composer.endGroup(true);
@@ -287,7 +287,7 @@ public abstract class NetworkDiagnosisKt {
         }
     }
 
-    public static final void LatencyStatus(Result status, Composer composer, int changed) {
+    public static final void LatencyStatus(ServiceStatus status, Composer composer, int changed) {
         composer.startRestartGroup(-1774936915);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -376,9 +376,9 @@ public abstract class NetworkDiagnosisKt {
                 // order they were opened.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (status instanceof ErrorResult) {
+            } else if (status instanceof ServiceErrorResult) {
                 composer.startReplaceableGroup(-1801846059);
-                String message = InlineHelpers.concat(((ErrorResult) status).code, "服务异常 ");
+                String message = InlineHelpers.concat(((ServiceErrorResult) status).code, "服务异常 ");
                 long messageSize = TextUnits.sp(13);
                 FontWeight medium = FontWeight.medium;
                 long badColor = AppColors.badColor;
@@ -399,7 +399,7 @@ public abstract class NetworkDiagnosisKt {
                 composer.startReplaceableGroup(-1801589503);
 
                 // 出错 / 失败
-                String message = ((FailedResult) status).message;
+                String message = ((FailedResult) status).reason;
                 long messageSize = TextUnits.sp(13);
                 FontWeight medium = FontWeight.medium;
                 long badColor = AppColors.badColor;
@@ -481,7 +481,7 @@ public abstract class NetworkDiagnosisKt {
                 subtitle = "API 与 H5 服务连接正常";
             } else {
                 // This is reached only when at least one core service did not succeed. If a core
-                // service answered with an ErrorResult, the network is treated as fine and the
+                // service answered with a ServiceErrorResult, the network is treated as fine and the
                 // server as faulty. Otherwise the connection itself is blamed.
                 boolean coreServiceError = false;
                 Iterable<?> allResults = (Iterable<?>) results;
@@ -489,9 +489,9 @@ public abstract class NetworkDiagnosisKt {
                     Iterator<?> iterator = allResults.iterator();
                     while (iterator.hasNext()) {
                         ServiceResult item = (ServiceResult) iterator.next();
-                        // The search stops at the first core service with an ErrorResult. Non-core
+                        // The search stops at the first core service with a ServiceErrorResult. Non-core
                         // errors never change the subtitle.
-                        if (item.service.core && item.result instanceof ErrorResult) {
+                        if (item.service.core && item.result instanceof ServiceErrorResult) {
                             coreServiceError = true;
                             break;
                         }
@@ -690,7 +690,7 @@ public abstract class NetworkDiagnosisKt {
             // dirty & 0xe forwards shareState's comparison as ResultSummary's first parameter.
             ResultSummary(shareState, composer, dirty & 0xe);
             ServiceIconRow(ModifierDecorations.rememberComposableLambda(-518884341,
-                    new IndexedContentLambda(9, shareState), composer), composer, 6);
+                    new LambdaDispatcher2(9, shareState), composer), composer, 6);
             // The checking slot gets no bits, so RetryButton compares checking itself. Only
             // onRetry's result is forwarded.
             RetryButton(shareState.checking, onRetry, composer, shiftedChanged & 0x70);
@@ -826,7 +826,7 @@ public abstract class NetworkDiagnosisKt {
             TextComposable.text("网络诊断", null, AppColors.primaryText, null, titleSize, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
 
-            Painter backIcon = PainterResources.painterResource(R.drawable.ic_back, composer, 0);
+            ResourcePainter backIcon = PainterResources.painterResource(R.drawable.ic_back, composer, 0);
             // The back icon is aligned to centerStart while the title stays centered in the
             // 44-high bar, so the icon never shifts the title.
             BoxAlignment centerStart = Alignments.centerStart;

@@ -5,6 +5,9 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Arrays;
 
+import unnamed.ProbeOutcome.Failure;
+import unnamed.ProbeOutcome.Success;
+
 /**
  * NetworkProbe：网络探测。
  *

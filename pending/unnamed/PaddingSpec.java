@@ -2014,7 +2014,7 @@ public abstract class PaddingSpec {
                             nm5 node = nodeHolder.a;
                             if (node != null) {
                                 jm5 config = node.d;
-                                vm5 actionKey = im5.l;
+                                AccessibilityKey actionKey = im5.l;
                                 ed action = (ed) config.b.g(actionKey);
                                 if (action != null) {
                                     sf2 callback = (sf2) action.b;

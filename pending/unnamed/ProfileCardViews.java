@@ -281,10 +281,10 @@ public abstract class ProfileCardViews {
 
    /**
     * Column with a 60 avatar carrying the platform letter badge (bh0.o), then the name at size 12.
-    * item.name goes both to t23.a and to the label.
+    * item.nickname goes both to t23.a and to the label.
     */
-   public static final void platformAvatar(PlatformItem item, ch2 composer, int changed) {
-      String name = item.name;
+   public static final void platformAvatar(DiffSide item, ch2 composer, int changed) {
+      String name = item.nickname;
       composer.c0(634619272);
       int dirty = changed | (composer.f(item) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -332,7 +332,7 @@ public abstract class ProfileCardViews {
          t72.I(setLocals, composer, boxLocals);
          qv0.p(boxHash, composer, setKeyHash, composer, updateModifier);
          t72.I(setModifier, composer, boxMaterialized);
-         t23.a(item.avatarUrl, gs5.c, null, name, 0.0F, 0L, composer, 48, 52);
+         t23.a(item.url, gs5.c, null, name, 0.0F, 0L, composer, 48, 52);
          ProfilePlatform platform = item.platform;
          sb0 badgeAlignment = bh0.o;
          // changed 0 means renderPlatformIcon checks platform and modifier itself.
@@ -474,8 +474,8 @@ public abstract class ProfileCardViews {
       int dirty = changed | (composer.h(card) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          DiffCheckLevel level = card.level;
-         String summary = card.summary;
-         List items = card.items;
+         String summary = card.evalSummary;
+         List items = card.evalItems;
          long levelColor;
          // HIGH maps to danger, LOW to warning and PASS to success. Any other level runs hz0.b()
          // and returns.
@@ -610,8 +610,8 @@ public abstract class ProfileCardViews {
             262058
          );
          composer.p(true);
-         // The chip text comes from card.levelText and its color from the switch on level above.
-         tagChip(card.levelText, levelColor, tb2.r(12), 22.0F, composer, 3456);
+         // The chip text comes from card.badge and its color from the switch on level above.
+         tagChip(card.badge, levelColor, tb2.r(12), 22.0F, composer, 3456);
          // Closes the header row. The icon box and the title row were closed above.
          composer.p(true);
          o86.b(
@@ -662,7 +662,7 @@ public abstract class ProfileCardViews {
             t72.I(setLocals, composer, compareLocals);
             qv0.p(compareHash, composer, setKeyHash, composer, updateModifier);
             t72.I(setModifier, composer, compareMaterialized);
-            platformAvatar(compare.first, composer, 0);
+            platformAvatar(compare.left, composer, 0);
             pw3 swapModifier = ys0.R(modifier, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             yx0 swapPolicy = wx0.a(new rz(4.0F, true, new qi0(9)), centerHorizontally, composer, 54);
             int swapHash = Long.hashCode(composer.T);
@@ -695,7 +695,7 @@ public abstract class ProfileCardViews {
             // reads nothing from compare except first and second.
             tagChip("\u5934\u50cf\u76f8\u540c", AppColors.danger, tb2.r(10), 20.0F, composer, 3456);
             composer.p(true);
-            platformAvatar(compare.second, composer, 0);
+            platformAvatar(compare.right, composer, 0);
             composer.p(true);
             composer.p(false);
          }
@@ -765,7 +765,7 @@ public abstract class ProfileCardViews {
             composer.b0(-1505287753);
             // Reads card.summary again rather than the summary local. Both hold the same value
             // here.
-            String summaryText = card.summary;
+            String summaryText = card.evalSummary;
             long summarySize = tb2.r(12);
             o86.b(
                summaryText,
@@ -897,7 +897,7 @@ public abstract class ProfileCardViews {
       composer.c0(1752883592);
       int dirty = changed | (composer.f(item) ? 4 : 2);
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-         boolean high = item.high;
+         boolean high = item.highSeverity;
          long levelColor = high ? AppColors.danger : AppColors.warning;
          int icon = high ? R.drawable.ic_platform_eval_high : R.drawable.ic_platform_eval_mid;
          mw3 modifier = mw3.b;
@@ -957,7 +957,7 @@ public abstract class ProfileCardViews {
          t72.I(setLocals, composer, titleLocals);
          qv0.p(titleHash, composer, setKeyHash, composer, updateModifier);
          t72.I(setModifier, composer, titleMaterialized);
-         String title = item.title;
+         String title = item.category;
          long titleSize = tb2.r(14);
          xb2 weight = xb2.i;
          o86.b(
@@ -982,10 +982,10 @@ public abstract class ProfileCardViews {
             262058
          );
          o86.b(
-            item.levelText, null, levelColor, null, tb2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122
+            item.statusText, null, levelColor, null, tb2.r(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122
          );
          composer.p(true);
-         String description = item.description;
+         String description = item.desc;
          long descriptionSize = tb2.r(12);
          o86.b(
             description,
@@ -1197,7 +1197,7 @@ public abstract class ProfileCardViews {
          t72.I(setLocals, composer, contentLocals);
          qv0.p(contentHash, composer, setKeyHash, composer, updateModifier);
          t72.I(setModifier, composer, contentMaterialized);
-         boolean analyzing = state.analyzing;
+         boolean analyzing = state.diffCheckLoading;
          Boolean analyzingBoxed = analyzing;
          DiffCheckCard diffCheck = state.diffCheck;
          // Pairs analyzing with diffCheck so ql6.d receives both as one value. The pair is built
@@ -1256,7 +1256,7 @@ public abstract class ProfileCardViews {
 
          composer.p(false);
          // tip is passed as is, and platformTip has no empty check.
-         platformTip(state.tip, composer, 0);
+         platformTip(state.bottomTip, composer, 0);
          u82.i(composer, gs5.e(empty, 12.0F));
          // Closes the content column, then the page column.
          composer.p(true);
@@ -2553,5 +2553,13 @@ public abstract class ProfileCardViews {
       if (scope != null) {
          scope.d = new i8(warning, changed, 10);
       }
+   }
+
+   /**
+    * A profile card for {@code state}. Only DispatchingLambda case 16 calls it and no caller constructs that case;
+    * the card's body is not in the first commit.
+    */
+   public static final void profileCard(ProfileCardState state, Modifier2 modifier, Composer composer, int changed) {
+      throw new IllegalStateException("ProfileCardViews.profileCard: its body is not in the first commit");
    }
 }

@@ -3,10 +3,10 @@ package unnamed
 class ProgressRamp(
     @JvmField val owner: AiOptimizeViewModel,
     @JvmField val kind: Int,
-) : suspend (TaskScope) -> Unit {
+) : suspend (p71) -> Unit {
 
     // Both kinds run the same ramp up to 90 %.
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: p71) {
         val progress = FloatHolder()
         // Float steps of 0.03 can land just under 0.9 and allow one more step to 0.93. The clamp
         // below keeps the published value at most 0.9.

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.media.MediaPlayer
 import android.media.MediaRecorder
+import androidx.lifecycle.SavedStateHandle
+import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform
 import com.obnoro.amp.core.designsystem.component.VoiceRecorderStatus
 import java.io.File
 import kotlinx.coroutines.flow.update
@@ -12,7 +14,17 @@ import kotlinx.coroutines.flow.update
  * repository that fetches sample prompts and saves the recorded signature. The recording itself runs on
  * [recorder] into [outputFile]; [job] is the running take's countdown, which ends the take after thirty seconds.
  */
-class RingingController(val repository: MineRepository, @JvmField val context: Context) : ViewModelBase() {
+class RingingController(
+    val repository: MineRepository,
+    @JvmField val context: Context,
+    handle: SavedStateHandle? = null,
+) : ViewModelBase() {
+
+    /** The app id of the platform the route names; null when the route names none the app knows. */
+    @JvmField
+    val accountId: String? = handle?.get<String>("platform")
+        ?.let { name -> ProfilePlatform.entries.firstOrNull { it.name == name } }
+        ?.let { ProfileUtils.platformCode(it) }
 
     /** The screen state; written by the tasks that fetch prompts, record, play and save. */
     val _state: MutableValueFlow<VoiceSignatureUiState> =

@@ -81,7 +81,7 @@ public final class RouteContentLambda implements QuadFunction {
             first = new NavigationCallback(navigator, 21);
             composer.updateRememberedValue(first);
         }
-        NicknameScreenKt.NicknameRoute(null, (Function0) first, null, composer, 0);
+        NicknameScreen.NicknameRoute(null, (Function0) first, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -105,11 +105,11 @@ public final class RouteContentLambda implements QuadFunction {
         Object second = composer.rememberedValue();
         if (changed2 || second == empty) {
             // The second slot holds a Converter3 rather than a Function0, matching the third
-            // parameter of panelScreen.
-            second = new NavigationArgHandler(navigator, 24);
+            // parameter of platformProfileScreen.
+            second = new NavigationActionHandler((AppNavigator) navigator, 24);
             composer.updateRememberedValue(second);
         }
-        PrivacyPanelHolder.panelScreen(null, callback, (Converter3) second, null, composer, 0);
+        ProfileCardViews.platformProfileScreen(null, callback, (Converter3) second, null, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -235,14 +235,14 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgHandler(navigator, 2);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 2);
                         composer.updateRememberedValue(second);
                     }
                     Converter3 flag = (Converter3) second;
                     boolean changed3 = composer.changed(navigator);
                     Object third = composer.rememberedValue();
                     if (changed3 || third == empty) {
-                        third = new NavigationArgHandler(navigator, 3);
+                        third = new NavigationActionHandler((AppNavigator) navigator, 3);
                         composer.updateRememberedValue(third);
                     }
                     SearchScreenKt.searchScreen(callback, flag, (Converter3) third, null, null, composer, 0);
@@ -282,7 +282,7 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object third = composer.rememberedValue();
                     if (changed2 || third == empty) {
-                        third = new NavigationArgHandler(navigator, 25);
+                        third = new NavigationActionHandler((AppNavigator) navigator, 25);
                         composer.updateRememberedValue(third);
                     }
                     Converter3 flag = (Converter3) third;
@@ -293,7 +293,7 @@ public final class RouteContentLambda implements QuadFunction {
                         fourth = new RouteNavigationAction(navigator, route, 1);
                         composer.updateRememberedValue(fourth);
                     }
-                    ProfileComponents.profileDetailScreen(null, callback, callback1, flag, (Function0) fourth, null, composer, 0);
+                    ProfileComponents.ProfileScreen(null, callback, callback1, (Function1) flag, (Function0) fourth, null, composer, 0);
                     return unit;
                 }
             case 4:
@@ -331,10 +331,10 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgCallback(navigator, 11);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 11);
                         composer.updateRememberedValue(second);
                     }
-                    NotificationScreenKt.NotificationScreen(null, callback, (Converter3) second, null, composer, 0);
+                    NotificationScreens.NotificationScreen(null, callback, (BooleanCallback) second, null, composer, 0);
                     return unit;
                 }
             case 6:
@@ -406,21 +406,21 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgHandler(navigator, 6);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 6);
                         composer.updateRememberedValue(second);
                     }
                     Converter3 flag = (Converter3) second;
                     boolean changed3 = composer.changed(navigator);
                     Object third = composer.rememberedValue();
                     if (changed3 || third == empty) {
-                        third = new NavigationArgHandler(navigator, 7);
+                        third = new NavigationActionHandler((AppNavigator) navigator, 7);
                         composer.updateRememberedValue(third);
                     }
                     Converter3 flag1 = (Converter3) third;
                     boolean changed4 = composer.changed(navigator);
                     Object fourth = composer.rememberedValue();
                     if (changed4 || fourth == empty) {
-                        fourth = new NavigationArgHandler(navigator, 8);
+                        fourth = new NavigationActionHandler((AppNavigator) navigator, 8);
                         composer.updateRememberedValue(fourth);
                     }
                     Converter3 flag2 = (Converter3) fourth;
@@ -598,17 +598,17 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed3 = composer.changed(navigator);
                     Object third = composer.rememberedValue();
                     if (changed3 || third == empty) {
-                        third = new NavigationArgHandler(navigator, 4);
+                        third = new NavigationActionHandler((AppNavigator) navigator, 4);
                         composer.updateRememberedValue(third);
                     }
                     Converter3 flag = (Converter3) third;
                     boolean changed4 = composer.changed(navigator);
                     Object fourth = composer.rememberedValue();
                     if (changed4 || fourth == empty) {
-                        fourth = new NavigationArgHandler(navigator, 5);
+                        fourth = new NavigationActionHandler((AppNavigator) navigator, 5);
                         composer.updateRememberedValue(fourth);
                     }
-                    MomentScreen.momentScreen(null, callback, callback1, flag, (Converter3) fourth, null, composer, 0);
+                    MomentComponents2.MomentScreen(null, callback, callback1, (BooleanCallback) flag, (BooleanCallback) fourth, null, composer, 0);
                     return unit;
                 }
             case 15:
@@ -629,7 +629,7 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgHandler(navigator, 28);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 28);
                         composer.updateRememberedValue(second);
                     }
                     Converter3 flag = (Converter3) second;
@@ -642,7 +642,7 @@ public final class RouteContentLambda implements QuadFunction {
                         third = new RouteContentLambda(navigator, 0);
                         composer.updateRememberedValue(third);
                     }
-                    MessageRoute.messageScreen(null, callback, flag, (QuadFunction) third, null, composer, 0);
+                    MessageScreens.messageScreen(null, callback, flag, (QuadFunction) third, null, composer, 0);
                     return unit;
                 }
             case 16:
@@ -663,10 +663,10 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgHandler(navigator, 23);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 23);
                         composer.updateRememberedValue(second);
                     }
-                    MomentPublishScreen.publishScreen(null, callback, (Converter3) second, null, composer, 0);
+                    MomentPublishComposablesKt.MomentPublishScreen(null, callback, (Converter3) second, null, composer, 0);
                     return unit;
                 }
             case 17:
@@ -722,7 +722,7 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationPairHandler(navigator, 0);
+                        second = new NavigationLambda(navigator, 0);
                         composer.updateRememberedValue(second);
                     }
                     // The second slot holds a Function2, which matches listSection's second
@@ -967,14 +967,14 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed4 = composer.changed(navigator);
                     Object fourth = composer.rememberedValue();
                     if (changed4 || fourth == empty) {
-                        fourth = new NavigationArgHandler(navigator, 17);
+                        fourth = new NavigationActionHandler((AppNavigator) navigator, 17);
                         composer.updateRememberedValue(fourth);
                     }
                     Converter3 flag = (Converter3) fourth;
                     boolean changed5 = composer.changed(navigator);
                     Object fifth = composer.rememberedValue();
                     if (changed5 || fifth == empty) {
-                        fifth = new NavigationArgHandler(navigator, 18);
+                        fifth = new NavigationActionHandler((AppNavigator) navigator, 18);
                         composer.updateRememberedValue(fifth);
                     }
                     UtilsScreen.utilsScreen(null, callback, callback1, callback2, flag, (Converter3) fifth, null, composer, 0);
@@ -994,7 +994,7 @@ public final class RouteContentLambda implements QuadFunction {
                         first = new NavigationTrigger(navigator, 0);
                         composer.updateRememberedValue(first);
                     }
-                    TemplateScreen.templateScreen(null, (Function0) first, null, composer, 0);
+                    GreetingTemplateUi2.TemplateScreen(null, (Function0) first, null, composer, 0);
                     return unit;
                 }
             // Cases 26 to 28 delegate to private helpers that follow the same argument checks and
@@ -1024,10 +1024,10 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationArgHandler(navigator, 27);
+                        second = new NavigationActionHandler((AppNavigator) navigator, 27);
                         composer.updateRememberedValue(second);
                     }
-                    ProfileCardViews.profileCardScreen(null, callback, (Converter3) second, null, composer, 0);
+                    MineOrderComposablesKt.MineFeeRoute(null, callback, (Action1) second, null, composer, 0);
                     return unit;
                 }
         }

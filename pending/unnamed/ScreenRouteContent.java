@@ -119,7 +119,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH7 = composer2.h(twentyQuestionRouter2);
                 Object obj22 = composer2.P();
                 if (zH7 || obj22 == m11.a) {
-                    obj22 = new n5(twentyQuestionRouter2, 18);
+                    obj22 = new NavigationAction(twentyQuestionRouter2, 18);
                     composer2.k0(obj22);
                 }
                 qf2 function06 = (qf2) obj22;
@@ -129,7 +129,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj23 = new q5(twentyQuestionRouter2, 1);
                     composer2.k0(obj23);
                 }
-                // The first callback is built from n5 and the second from q5. The second is cast
+                // The first callback is built from NavigationAction and the second from q5. The second is cast
                 // to sf2 for the screen's third argument.
                 ObjectUtils.OptionScreen(null, function06, (sf2) obj23, composer2, 0);
                 return vi6.a;
@@ -146,7 +146,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj24 = new y4(twentyQuestionRouter3, 15);
                     composer3.k0(obj24);
                 }
-                AboutScreenKt.AboutScreen(null, (qf2) obj24, null, composer3, 0);
+                PersonalIntroScreen.PersonalIntroRoute(null, (qf2) obj24, null, composer3, 0);
                 return vi6.a;
             case 3:
                 rr RecomposeScopeImpl4 = (rr) obj;
@@ -158,10 +158,10 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH10 = composer4.h(twentyQuestionRouter4);
                 Object obj25 = composer4.P();
                 if (zH10 || obj25 == m11.a) {
-                    obj25 = new n5(twentyQuestionRouter4, 17);
+                    obj25 = new NavigationAction(twentyQuestionRouter4, 17);
                     composer4.k0(obj25);
                 }
-                HelpScreenKt.HelpScreen(null, (qf2) obj25, null, composer4, 0);
+                VoiceRecordScreenKt.VoiceRecordScreen(null, (qf2) obj25, null, composer4, 0);
                 return vi6.a;
             case 4:
                 rr RecomposeScopeImpl5 = (rr) obj;
@@ -207,56 +207,56 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH14 = composer6.h(twentyQuestionRouter6);
                 Object obj29 = composer6.P();
                 if (zH14 || obj29 == m11.a) {
-                    obj29 = new n5(twentyQuestionRouter6, 1);
+                    obj29 = new NavigationAction(twentyQuestionRouter6, 1);
                     composer6.k0(obj29);
                 }
                 qf2 function08 = (qf2) obj29;
                 boolean zH15 = composer6.h(twentyQuestionRouter6);
                 Object obj30 = composer6.P();
                 if (zH15 || obj30 == m11.a) {
-                    obj30 = new n5(twentyQuestionRouter6, 3);
+                    obj30 = new NavigationAction(twentyQuestionRouter6, 3);
                     composer6.k0(obj30);
                 }
                 qf2 function09 = (qf2) obj30;
                 boolean zH16 = composer6.h(twentyQuestionRouter6);
                 Object obj31 = composer6.P();
                 if (zH16 || obj31 == m11.a) {
-                    obj31 = new n5(twentyQuestionRouter6, 4);
+                    obj31 = new NavigationAction(twentyQuestionRouter6, 4);
                     composer6.k0(obj31);
                 }
                 qf2 function010 = (qf2) obj31;
                 boolean zH17 = composer6.h(twentyQuestionRouter6);
                 Object obj32 = composer6.P();
                 if (zH17 || obj32 == m11.a) {
-                    obj32 = new n5(twentyQuestionRouter6, 6);
+                    obj32 = new NavigationAction(twentyQuestionRouter6, 6);
                     composer6.k0(obj32);
                 }
                 qf2 function011 = (qf2) obj32;
                 boolean zH18 = composer6.h(twentyQuestionRouter6);
                 Object obj33 = composer6.P();
                 if (zH18 || obj33 == m11.a) {
-                    obj33 = new n5(twentyQuestionRouter6, 7);
+                    obj33 = new NavigationAction(twentyQuestionRouter6, 7);
                     composer6.k0(obj33);
                 }
                 qf2 function012 = (qf2) obj33;
                 boolean zH19 = composer6.h(twentyQuestionRouter6);
                 Object obj34 = composer6.P();
                 if (zH19 || obj34 == m11.a) {
-                    obj34 = new n5(twentyQuestionRouter6, 8);
+                    obj34 = new NavigationAction(twentyQuestionRouter6, 8);
                     composer6.k0(obj34);
                 }
                 qf2 function013 = (qf2) obj34;
                 boolean zH20 = composer6.h(twentyQuestionRouter6);
                 Object obj35 = composer6.P();
                 if (zH20 || obj35 == m11.a) {
-                    obj35 = new n5(twentyQuestionRouter6, 9);
+                    obj35 = new NavigationAction(twentyQuestionRouter6, 9);
                     composer6.k0(obj35);
                 }
                 qf2 function014 = (qf2) obj35;
                 boolean zH21 = composer6.h(twentyQuestionRouter6);
                 Object obj36 = composer6.P();
                 if (zH21 || obj36 == m11.a) {
-                    obj36 = new n5(twentyQuestionRouter6, 10);
+                    obj36 = new NavigationAction(twentyQuestionRouter6, 10);
                     composer6.k0(obj36);
                 }
                 qf2 function015 = (qf2) obj36;
@@ -270,17 +270,17 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH23 = composer6.h(twentyQuestionRouter6);
                 Object obj38 = composer6.P();
                 if (zH23 || obj38 == m11.a) {
-                    obj38 = new n5(twentyQuestionRouter6, 11);
+                    obj38 = new NavigationAction(twentyQuestionRouter6, 11);
                     composer6.k0(obj38);
                 }
                 qf2 function017 = (qf2) obj38;
                 boolean zH24 = composer6.h(twentyQuestionRouter6);
                 Object obj39 = composer6.P();
                 if (zH24 || obj39 == m11.a) {
-                    obj39 = new n5(twentyQuestionRouter6, 2);
+                    obj39 = new NavigationAction(twentyQuestionRouter6, 2);
                     composer6.k0(obj39);
                 }
-                // There are eleven callbacks in this call: nine n5 callbacks on the router and one
+                // There are eleven callbacks in this call: nine NavigationAction callbacks on the router and one
                 // p5 callback on the Context, placed tenth.
                 SettingsScreenKt.SettingsScreen(null, function08, function09, function010, function011, function012, function013, function014, function015, function016, function017, (qf2) obj39, null, composer6, 0);
                 return vi6.a;
@@ -350,7 +350,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj45 = new y4(twentyQuestionRouter9, 28);
                     composer9.k0(obj45);
                 }
-                NetworkDiagnosisKt.NetworkDiagnosisScreen(null, (qf2) obj45, null, composer9, 0);
+                NetworkDiagnosisKt.DiagnosisScreen(null, (Action) obj45, null, (Composer) composer9, 0);
                 return vi6.a;
             case 9:
                 rr RecomposeScopeImpl10 = (rr) obj;
@@ -388,7 +388,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH33 = composer11.h(twentyQuestionRouter11);
                 Object obj48 = composer11.P();
                 if (zH33 || obj48 == m11.a) {
-                    obj48 = new n5(twentyQuestionRouter11, 19);
+                    obj48 = new NavigationAction(twentyQuestionRouter11, 19);
                     composer11.k0(obj48);
                 }
                 Log2.YouthPasswordScreen(null, zU, (qf2) obj48, null, composer11, 0);
@@ -403,10 +403,10 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH34 = composer12.h(twentyQuestionRouter12);
                 Object obj49 = composer12.P();
                 if (zH34 || obj49 == m11.a) {
-                    obj49 = new n5(twentyQuestionRouter12, 5);
+                    obj49 = new NavigationAction(twentyQuestionRouter12, 5);
                     composer12.k0(obj49);
                 }
-                BlacklistScreenKt.BlacklistScreen(null, (qf2) obj49, null, composer12, 0);
+                BanNoticeScreens.BanScreenRoute(null, (Action) obj49, null, (Composer2) composer12, 0);
                 return vi6.a;
             case 12:
                 rr RecomposeScopeImpl13 = (rr) obj;
@@ -414,7 +414,7 @@ public final class ScreenRouteContent implements jg2 {
                 ch2 composer13 = (ch2) argsState;
                 RecomposeScopeImpl13.getClass();
                 navBackStackEntry13.getClass();
-                dy5 stateFlow = p72.s(((ih5) navBackStackEntry13.j.getValue()).b(), composer13);
+                dy5 stateFlow = p72.s(((RouteStateFlow) navBackStackEntry13.j.getValue()).b(), composer13);
                 gq6 owner3 = bj3.a(composer13);
                 if (owner3 != null) {
                     ir2 viewModelFactoryQ = u82.q(owner3, composer13);
@@ -565,7 +565,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (owner6 != null) {
                         ir2 viewModelFactoryQ4 = u82.q(owner6, composer16);
                         t81 creationExtras4 = owner6 instanceof qp2 ? ((qp2) owner6).getDefaultViewModelCreationExtras() : r81.b;
-                        Navigator2 navigator2 = (Navigator2) q82.K(m45.a(Navigator2.class), owner6, viewModelFactoryQ4, creationExtras4, composer16);
+                        PasswordResetViewModel navigator2 = (PasswordResetViewModel) q82.K(m45.a(PasswordResetViewModel.class), owner6, viewModelFactoryQ4, creationExtras4, composer16);
                         gq6 owner7 = bj3.a(composer16);
                         if (owner7 != null) {
                             ir2 viewModelFactoryQ5 = u82.q(owner7, composer16);
@@ -575,7 +575,7 @@ public final class ScreenRouteContent implements jg2 {
                             boolean zH46 = composer16.h(twentyQuestionRouter16);
                             Object obj61 = composer16.P();
                             if (zH46 || obj61 == m11.a) {
-                                obj61 = new n5(twentyQuestionRouter16, 29);
+                                obj61 = new NavigationAction(twentyQuestionRouter16, 29);
                                 composer16.k0(obj61);
                             }
                             qf2 function029 = (qf2) obj61;
@@ -625,7 +625,7 @@ public final class ScreenRouteContent implements jg2 {
                 if (owner8 != null) {
                     ir2 viewModelFactoryQ6 = u82.q(owner8, composer17);
                     t81 creationExtras6 = owner8 instanceof qp2 ? ((qp2) owner8).getDefaultViewModelCreationExtras() : r81.b;
-                    Navigator2 navigator22 = (Navigator2) q82.K(m45.a(Navigator2.class), owner8, viewModelFactoryQ6, creationExtras6, composer17);
+                    PasswordResetViewModel navigator22 = (PasswordResetViewModel) q82.K(m45.a(PasswordResetViewModel.class), owner8, viewModelFactoryQ6, creationExtras6, composer17);
                     // The label is built from "+", the area code, " " and the phone number, in
                     // that order. When pz5.c0 is true for the phone, the label stays "".
                     if (!pz5.c0(phoneVerifyRoute.phone)) {
@@ -724,7 +724,7 @@ public final class ScreenRouteContent implements jg2 {
                     dy5 stateFlow4 = p72.s(changeMobileViewModel3.uiState, composer19);
                     // Both flows are collected before any value is read. The screen's flags and
                     // text are all taken from the values current at this composition.
-                    dy5 stateFlow5 = p72.s(((ih5) navBackStackEntry19.j.getValue()).b(), composer19);
+                    dy5 stateFlow5 = p72.s(((RouteStateFlow) navBackStackEntry19.j.getValue()).b(), composer19);
                     String str5 = (String) stateFlow5.getValue();
                     // sendingCode and submitting are passed as plain booleans, so the screen only
                     // sees new values when this content is composed again.
@@ -816,7 +816,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj78 = new l4(4, twentyQuestionRouter21, accountDeactivateRoute);
                     composer21.k0(obj78);
                 }
-                AccountDeactivateScreenKt.AccountDeactivateScreen(null, function0219, (qf2) obj78, null, composer21, 0);
+                DeactivateAccountUi.DeactivateScreen(null, (Function0) function0219, (Function0) obj78, null, (Composer) composer21, 0);
                 return vi6.a;
             case 21:
                 rr RecomposeScopeImpl22 = (rr) obj;
@@ -874,17 +874,17 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH67 = composer23.h(twentyQuestionRouter23);
                 Object obj82 = composer23.P();
                 if (zH67 || obj82 == m11.a) {
-                    obj82 = new n5(twentyQuestionRouter23, 26);
+                    obj82 = new NavigationAction(twentyQuestionRouter23, 26);
                     composer23.k0(obj82);
                 }
                 qf2 function0222 = (qf2) obj82;
                 boolean zH68 = composer23.h(twentyQuestionRouter23);
                 Object obj83 = composer23.P();
                 if (zH68 || obj83 == m11.a) {
-                    obj83 = new n5(twentyQuestionRouter23, 27);
+                    obj83 = new NavigationAction(twentyQuestionRouter23, 27);
                     composer23.k0(obj83);
                 }
-                PlatformProfileScreenKt.PlatformProfileScreen(null, function0222, (qf2) obj83, null, composer23, 0);
+                NotificationSettingsKt.NotificationSettingsScreen(null, function0222, (qf2) obj83, null, composer23, 0);
                 return vi6.a;
             case 23:
                 rr RecomposeScopeImpl24 = (rr) obj;
@@ -892,19 +892,19 @@ public final class ScreenRouteContent implements jg2 {
                 ch2 composer24 = (ch2) argsState;
                 RecomposeScopeImpl24.getClass();
                 navBackStackEntry24.getClass();
-                dy5 stateFlow6 = p72.s(((ih5) navBackStackEntry24.j.getValue()).b(), composer24);
+                dy5 stateFlow6 = p72.s(((RouteStateFlow) navBackStackEntry24.j.getValue()).b(), composer24);
                 gq6 owner12 = bj3.a(composer24);
                 if (owner12 != null) {
                     ir2 viewModelFactoryQ9 = u82.q(owner12, composer24);
                     t81 creationExtras9 = owner12 instanceof qp2 ? ((qp2) owner12).getDefaultViewModelCreationExtras() : r81.b;
-                    Navigator2 navigator23 = (Navigator2) q82.K(m45.a(Navigator2.class), owner12, viewModelFactoryQ9, creationExtras9, composer24);
+                    PasswordResetViewModel navigator23 = (PasswordResetViewModel) q82.K(m45.a(PasswordResetViewModel.class), owner12, viewModelFactoryQ9, creationExtras9, composer24);
                     gq6 owner13 = bj3.a(composer24);
                     if (owner13 != null) {
                         ir2 viewModelFactoryQ10 = u82.q(owner13, composer24);
                         t81 creationExtras10 = owner13 instanceof qp2 ? ((qp2) owner13).getDefaultViewModelCreationExtras() : r81.b;
                         AuthFlowViewModel authFlowViewModel2 = (AuthFlowViewModel) q82.K(m45.a(AuthFlowViewModel.class), owner13, viewModelFactoryQ10, creationExtras10, composer24);
                         // The uiState of navigator23 is read as PasswordResetState. The default
-                        // case reads Navigator2's uiState the same way.
+                        // case reads PasswordResetViewModel's uiState the same way.
                         dy5 stateFlow7 = p72.s(navigator23.uiState, composer24);
                         String str6 = (String) stateFlow6.getValue();
                         // Only sendingCode is read from the reset state here. The default case
@@ -937,7 +937,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH72 = composer24.h(navigator23) | composer24.f(stateFlow6) | composer24.h(twentyQuestionRouter24);
                         Object obj87 = composer24.P();
                         if (zH72 || obj87 == m11.a) {
-                            obj87 = new z4(navigator23, stateFlow6, twentyQuestionRouter24, 1);
+                            obj87 = new UiEventHandler(navigator23, stateFlow6, twentyQuestionRouter24, 1);
                             composer24.k0(obj87);
                         }
                         // The entry-state string and the sendingCode flag come before the four
@@ -978,7 +978,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj90 = new j5(twentyQuestionRouter27, 2);
                     composer26.k0(obj90);
                 }
-                PaddingSpec.LicenseScreen(null, (qf2) obj90, null, composer26, 0);
+                AlbumScreenKt.AlbumPhotoScreen(null, (Action) obj90, null, (UiComposer) composer26, 0);
                 return vi6.a;
             case 26:
                 rr RecomposeScopeImpl27 = (rr) obj;
@@ -1005,7 +1005,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH77 = composer28.h(twentyQuestionRouter29);
                 Object obj92 = composer28.P();
                 if (zH77 || obj92 == m11.a) {
-                    obj92 = new n5(twentyQuestionRouter29, 12);
+                    obj92 = new NavigationAction(twentyQuestionRouter29, 12);
                     composer28.k0(obj92);
                 }
                 qf2 function0226 = (qf2) obj92;
@@ -1019,7 +1019,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH79 = composer28.h(twentyQuestionRouter29);
                 Object obj94 = composer28.P();
                 if (zH79 || obj94 == m11.a) {
-                    obj94 = new n5(twentyQuestionRouter29, 13);
+                    obj94 = new NavigationAction(twentyQuestionRouter29, 13);
                     composer28.k0(obj94);
                 }
                 qf2 function0227 = (qf2) obj94;
@@ -1033,14 +1033,14 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH81 = composer28.h(twentyQuestionRouter29);
                 Object obj96 = composer28.P();
                 if (zH81 || obj96 == m11.a) {
-                    obj96 = new n5(twentyQuestionRouter29, 14);
+                    obj96 = new NavigationAction(twentyQuestionRouter29, 14);
                     composer28.k0(obj96);
                 }
                 qf2 function0228 = (qf2) obj96;
                 boolean zH82 = composer28.h(twentyQuestionRouter29);
                 Object obj97 = composer28.P();
                 if (zH82 || obj97 == m11.a) {
-                    obj97 = new n5(twentyQuestionRouter29, 15);
+                    obj97 = new NavigationAction(twentyQuestionRouter29, 15);
                     composer28.k0(obj97);
                 }
                 // This screen takes its callbacks first and has no leading null argument. Its
@@ -1064,7 +1064,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (owner15 != null) {
                         ir2 viewModelFactoryQ12 = u82.q(owner15, composer29);
                         t81 creationExtras12 = owner15 instanceof qp2 ? ((qp2) owner15).getDefaultViewModelCreationExtras() : r81.b;
-                        Navigator2 navigator24 = (Navigator2) q82.K(m45.a(Navigator2.class), owner15, viewModelFactoryQ12, creationExtras12, composer29);
+                        PasswordResetViewModel navigator24 = (PasswordResetViewModel) q82.K(m45.a(PasswordResetViewModel.class), owner15, viewModelFactoryQ12, creationExtras12, composer29);
                         // The same label rule as the cancel-verify case, applied to the route's
                         // phone field.
                         String strK2 = pz5.c0(verifyCodeRoute.phone) ? "" : qv0.k("+", verifyCodeRoute.areaCode, " ", verifyCodeRoute.phone);
@@ -1094,7 +1094,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH85 = composer29.h(verifyCodeRoute) | composer29.h(twentyQuestionRouter30) | composer29.h(verifyCodeViewModel);
                         Object obj100 = composer29.P();
                         if (zH85 || obj100 == m11.a) {
-                            obj100 = new z4(verifyCodeRoute, twentyQuestionRouter30, verifyCodeViewModel);
+                            obj100 = new UiEventHandler(verifyCodeRoute, twentyQuestionRouter30, verifyCodeViewModel);
                             composer29.k0(obj100);
                         }
                         sf2 booleanCallback4 = (sf2) obj100;
@@ -1130,7 +1130,7 @@ public final class ScreenRouteContent implements jg2 {
                 if (owner17 != null) {
                     ir2 viewModelFactoryQ14 = u82.q(owner17, composer31);
                     t81 creationExtras14 = owner17 instanceof qp2 ? ((qp2) owner17).getDefaultViewModelCreationExtras() : r81.b;
-                    Navigator2 navigator26 = (Navigator2) q82.K(m45.a(Navigator2.class), owner17, viewModelFactoryQ14, creationExtras14, composer31);
+                    PasswordResetViewModel navigator26 = (PasswordResetViewModel) q82.K(m45.a(PasswordResetViewModel.class), owner17, viewModelFactoryQ14, creationExtras14, composer31);
                     // The flow is collected and read inline and is not kept in a variable. Only
                     // the submitting flag reaches the screen, and no callback captures the flow.
                     boolean zB = ((PasswordResetState) p72.s(navigator26.uiState, composer31).getValue()).submitting;
@@ -1147,7 +1147,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH92 = composer31.h(navigator26) | composer31.h(setNewPasswordRoute) | composer31.h(twentyQuestionRouter36);
                     Object obj108 = composer31.P();
                     if (zH92 || obj108 == m11.a) {
-                        obj108 = new z4(navigator26, setNewPasswordRoute, twentyQuestionRouter36, 3);
+                        obj108 = new UiEventHandler(navigator26, setNewPasswordRoute, twentyQuestionRouter36, 3);
                         composer31.k0(obj108);
                     }
                     // Only the submitting flag and two callbacks are supplied, and every other

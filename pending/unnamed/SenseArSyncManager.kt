@@ -60,6 +60,7 @@ class SenseArSyncManager(
 
     /** The sync state under the names the beauty panel reads. */
     override val progress: StateFlow<Set<String>> get() = downloadedFlow
+    override val groups: StateFlow<Set<String>> get() = groupsFlow
     override val status: StateFlow<Int> get() = revisionFlow
     override val busy: StateFlow<Boolean> get() = updatingFlow
 

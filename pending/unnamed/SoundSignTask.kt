@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,7 +21,24 @@ class SoundSignTask(
     private val label: String? = null,
     private val tabIndex: Int = 0,
     private val onSaved: (() -> Unit)? = null,
-) {
+) : Block2 {
+
+        /** The voice-signature upload (kind 1) as the save action starts it; the Java caller hands a null completion. */
+        constructor(
+            controller: RingingController,
+            file: File,
+            accId: String,
+            seconds: Int,
+            onSaved: Action,
+            @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        ) : this(controller, 1, accId, seconds, file, onSaved = { onSaved.invoke() })
+
+        /** Started by the app's Java launch helpers as a coroutine body: runs [run]. */
+        @Suppress("UNCHECKED_CAST")
+        override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+            val body: suspend () -> Unit = { run() }
+            return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
         suspend fun run() {
             when (kind) {
                     0 -> {

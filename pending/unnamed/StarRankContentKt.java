@@ -132,7 +132,7 @@ public abstract class StarRankContentKt {
       Strings.set(setModifier, composer, rootModifier);
       // The glow is pushed down by topPadding and sized like the frame, so it sits behind the
       // lower part of the slot rather than behind the avatar.
-      Modifier2 glowModifier = SizeModifiers.size(PaddingSpec.paddingEdges(empty, 0.0f, topPadding, 0.0f, 0.0f, 13), frameSize);
+      Modifier2 glowModifier = SizeModifiers.size(PaddingModifiers.paddingEdges(empty, 0.0f, topPadding, 0.0f, 0.0f, 13), frameSize);
       BoxAlignment topCenter = Alignments.topCenter;
       Alignment2 boxScope = Alignment2.INSTANCE;
       Modifier2 alignedGlow = boxScope.align(glowModifier, topCenter);
@@ -144,7 +144,7 @@ public abstract class StarRankContentKt {
       BoxLayouts.emptyBox(BackgroundModifiers.gradientBackground(alignedGlow, GradientBrushes.linear(ArrayUtils2.listOf(glowColors)), DimensionsKt.roundedTop(20.0f, 20.0f, 12), 4), composer, 0);
       Modifier2 columnModifier = boxScope.align(empty, topCenter);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      ColumnLayout columnPolicy = LayoutPolicies.columnPolicy(new RankSpacing(spacing, true, new CoroutineLog(9)), centerHorizontally, composer, 48);
+      ColumnPolicy columnPolicy = LayoutPolicies.columnPolicy(new RankSpacing(spacing, true, new CoroutineLog(9)), centerHorizontally, composer, 48);
       int hashCode2 = Long.hashCode(composer.compoundKeyHash);
       ActivityRef localMap2 = composer.currentLocalMap();
       Modifier2 columnMaterialized = FlowCollectorUtils.materialize(composer, columnModifier);
@@ -325,9 +325,9 @@ public abstract class StarRankContentKt {
       colors[1] = new Color2(colorLightBlue);
       GradientBrush brush = GradientBrushes.linear(ArrayUtils2.listOf(colors));
       Dp2 shape = smallRingSize;
-      Modifier2 pw5 = PaddingSpec.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.gradientBackground(pw4, brush, shape, 4), 0.5f, dividerWidth, shape), 0.0f, 14.0f, 1);
+      Modifier2 pw5 = UiHelpers.paddingSymmetric(BorderModifiers.border(BackgroundModifiers.gradientBackground(pw4, brush, shape, 4), 0.5f, dividerWidth, shape), 0.0f, 14.0f, 1);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      ColumnLayout yx = LayoutPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+      ColumnPolicy yx = LayoutPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       ActivityRef ip = composer.currentLocalMap();
       Modifier2 pw2 = FlowCollectorUtils.materialize(composer, pw5);
@@ -373,7 +373,7 @@ public abstract class StarRankContentKt {
     composer.startRestartGroup(1703794539);
     if (composer.shouldExecute(num & 1, num != 0)) {
       DefaultColors empty = DefaultColors.Empty;
-      Modifier2 pw = PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 24.0f, 0.0f, 2);
+      Modifier2 pw = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(empty, 1.0f), 24.0f, 0.0f, 2);
       MeasurePolicyHolder le1 = RowLayouts.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       ActivityRef applier = composer.currentLocalMap();
@@ -456,7 +456,7 @@ public abstract class StarRankContentKt {
     int i4 = i2 | (composer.changed(item) ? 4 : 2);
     if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
       DefaultColors b = DefaultColors.Empty;
-      Modifier2 pw5 = PaddingSpec.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 50.0f).then(item.highlighted ? BackgroundModifiers.background(b, frameColor, TextInputHelper.rectangle) : b), 24.0f, 0.0f, 20.0f, 0.0f, 10);
+      Modifier2 pw5 = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 50.0f).then(item.highlighted ? BackgroundModifiers.background(b, frameColor, TextInputHelper.rectangle) : b), 24.0f, 0.0f, 20.0f, 0.0f, 10);
       VerticalAlignment q = Alignments.centerVertically;
       MeasurePolicyHolder le1 = RowLayouts.rowPolicy(Arrangements.spaceBetween, q, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -577,7 +577,7 @@ public abstract class StarRankContentKt {
       long white = Color2.White;
       colors[0] = new Color2(white);
       colors[1] = new Color2(colorLightBlue);
-      Modifier2 pw3 = PaddingSpec.padding(ComposeUtilsKt.insetsPadding(BackgroundModifiers.gradientBackground(shadowed, GradientBrushes.linear(ArrayUtils2.listOf(colors)), j1, 4)), 10.0f, 10.0f, 20.0f, 24.0f);
+      Modifier2 pw3 = ModifierFactories.padding(ComposeUtilsKt.insetsPadding(BackgroundModifiers.gradientBackground(shadowed, GradientBrushes.linear(ArrayUtils2.listOf(colors)), j1, 4)), 10.0f, 10.0f, 20.0f, 24.0f);
       VerticalAlignment q = Alignments.centerVertically;
       MeasurePolicyHolder le1 = RowLayouts.rowPolicy(Arrangements.spaceBetween, q, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -677,7 +677,7 @@ public abstract class StarRankContentKt {
     int num2 = (composer.changedInstance(list) ? 4 : 2) | i4;
     if (composer.shouldExecute(num2 & 1, (num2 & 3) != 2)) {
       DefaultColors pw4 = DefaultColors.Empty;
-      Modifier2 pw0 = PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(pw4, 1.0f), 14.0f, 0.0f, 2);
+      Modifier2 pw0 = UiHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(pw4, 1.0f), 14.0f, 0.0f, 2);
       VerticalAlignment bottom = Alignments.bottom;
       MeasurePolicyHolder le1 = RowLayouts.rowPolicy(Arrangements.spaceBetween, bottom, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -785,8 +785,8 @@ public abstract class StarRankContentKt {
         pw = b;
       }
       composer.endDefaults();
-      DisposableEffectHandle dy = Images.collectState(ux.state, composer);
-      EnumEntryList entries = StarRankPeriod.getEntries();
+      SnapshotMutableState dy = Images.collectState(ux.rankStateFlow, composer);
+      List entries = StarRankPeriod.getEntries();
       boolean entriesChanged = composer.changedInstance(entries);
       Object pageCount = composer.rememberedValue();
       EmptyMarker emptyMarker = ComposerEmpty.VALUE;
@@ -796,7 +796,7 @@ public abstract class StarRankContentKt {
         pageCount = new ListSizeProvider(entries, 3);
         composer.updateRememberedValue(pageCount);
       }
-      TabStateHolder kh = LayoutUtils.rememberPagerState(0, (Action) pageCount, composer, 0, 3);
+      TabStateHolder kh = PagerStates.rememberPagerState(0, (Action) pageCount, composer, 0, 3);
       Object obj3 = composer.rememberedValue();
       if (obj3 == emptyMarker) {
         obj3 = ComposeEffects.rememberScope(composer);
@@ -853,7 +853,7 @@ public abstract class StarRankContentKt {
       ValueSetter d = NodeCompanion.setModifier;
       Strings.set(d, composer, pw3);
       Images.image(PainterResources.load(R.drawable.bg_star_ranking, composer, 0), null, fillMaxSize, null, ContentScales.crop, 0.0f, null, composer, 25016, 104);
-      ColumnLayout arrangements = LayoutPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+      ColumnPolicy arrangements = LayoutPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
       int hashCode2 = Long.hashCode(composer.compoundKeyHash);
       ActivityRef ip2 = composer.currentLocalMap();
       Modifier2 pw4 = FlowCollectorUtils.materialize(composer, fillMaxSize);
@@ -960,7 +960,7 @@ public abstract class StarRankContentKt {
       trackColors[0] = new Color2(white);
       long translucent = ColorValues.fromInt(1308622847);
       trackColors[1] = new Color2(translucent);
-      Modifier2 pw5 = PaddingSpec.paddingAll(BackgroundModifiers.gradientBackground(pw4, GradientBrushes.linear(ArrayUtils2.listOf(trackColors)), j8, 4), 3.0f);
+      Modifier2 pw5 = UiHelpers.paddingAll(BackgroundModifiers.gradientBackground(pw4, GradientBrushes.linear(ArrayUtils2.listOf(trackColors)), j8, 4), 3.0f);
       VerticalAlignment q = Alignments.centerVertically;
       MeasurePolicyHolder le0 = RowLayouts.rowPolicy(Arrangements.start, q, composer, 48);
       int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1015,7 +1015,7 @@ public abstract class StarRankContentKt {
           obj4 = new TabClickLambda(index, 26, b);
           composer.updateRememberedValue(obj4);
         }
-        Modifier2 pw7 = PaddingSpec.paddingSymmetric(TabsKt.clickable(pw2, s1, null, false, (Action) obj4, 28), 16.0f, 0.0f, 2);
+        Modifier2 pw7 = UiHelpers.paddingSymmetric(TabsKt.clickable(pw2, s1, null, false, (Action) obj4, 28), 16.0f, 0.0f, 2);
         BoxMeasurePolicy ao0 = BoxLayouts.boxPolicy(Alignments.center, false);
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         ActivityRef ip1 = composer.currentLocalMap();
@@ -1071,7 +1071,7 @@ public abstract class StarRankContentKt {
     }
     if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
       DefaultColors b = DefaultColors.Empty;
-      Modifier2 pw7 = PaddingSpec.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 44.0f), 12.0f, 0.0f, 2);
+      Modifier2 pw7 = UiHelpers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(b, 1.0f), 44.0f), 12.0f, 0.0f, 2);
       BoxMeasurePolicy ao0 = BoxLayouts.boxPolicy(Alignments.topStart, false);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       ActivityRef ip = composer.currentLocalMap();

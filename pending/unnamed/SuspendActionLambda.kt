@@ -51,7 +51,7 @@ class SuspendActionLambda : g26, gg2 {
     @JvmField var holder: Any? = null
 
     /**
-     * Case 12 publishes the given items and uses the request for content, visibility and location.
+     * Case 12 publishes the given items with the request's content type and topic.
      */
     constructor(viewModel: AiOptimizeViewModel, items: List<*>, request: DynamicAiOptimizeRequest, completion: z51?) : super(2, completion) {
         caseIndex = 12
@@ -1430,7 +1430,7 @@ class SuspendActionLambda : g26, gg2 {
                         } else {
                             val request = k as DynamicAiOptimizeRequest
                             val publishRequest = DynamicPublishRequest(
-                                payload as List<*>, request.content, request.visibility, request.location
+                                payload as List<*>, request.contentType, request.topicId, request.topicName
                             )
                             val repository = viewModel.repository
                             label = 1

@@ -38,3 +38,15 @@ fun AuthRepository.sendVerifyCode(
     continuation: kotlin.coroutines.Continuation<*>,
 ): Any? =
     callSuspending(continuation) { sendResetPwdCode(mobile, areaCode) }
+
+/** The beauty material downloader under the name that its suspending download (case 22) uses. */
+typealias MaterialManager = MaterialLoader
+
+/** [com.obnoro.amp.core.rtc.data.model.SenseArMaterial.isValid] under the name the download checks. */
+fun com.obnoro.amp.core.rtc.data.model.SenseArMaterial.isComplete(): Boolean = isValid()
+
+/** The material's file extension, as the download names the file. */
+val com.obnoro.amp.core.rtc.data.model.SenseArMaterial.extension: String get() = fileExtension
+
+/** The material's download address. */
+val com.obnoro.amp.core.rtc.data.model.SenseArMaterial.url: String get() = downloadUrl

@@ -86,3 +86,9 @@ fun MineRepository.verifyFace(
 
 /** [com.obnoro.amp.feature.mine.data.model.FaceCertificationData.success] under the name the verification reads. */
 val com.obnoro.amp.feature.mine.data.model.FaceCertificationData.passed: Boolean get() = success
+
+/** The nickname page's view model under the name that its save (case 15) uses. */
+typealias ProfileSubmitViewModel = NicknameViewModel
+
+/** The nickname page's state under the name that its save uses. */
+typealias ProfileSubmitState = NicknameState

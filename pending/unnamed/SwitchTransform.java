@@ -61,7 +61,7 @@ public final class SwitchTransform implements Converter3 {
             case 7:
                 MakeupMaterial makeupMaterial = (MakeupMaterial) obj;
                 makeupMaterial.getClass();
-                return makeupMaterial.value;
+                return makeupMaterial.id;
 
             case 8:
                 Source2 source2 = (Source2) obj;

@@ -87,7 +87,7 @@ public final class SwitchingCallback implements SearchComponent.OnSearchQueryLis
     }
 
     @Override
-    public int resolve(int i, LayoutDirection layoutDirection) {
+    public int resolve(int i, b83 layoutDirection) {
         // layoutDirection is ignored.
         return ((HorizontalAlignment) this.target).align(0, i);
     }

@@ -14,6 +14,8 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.obnoro.amp.core.call.CallMediaType;
 import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform;
 
@@ -27,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * classes, so a mismatched pair fails with ClassCastException when run. Any type not listed falls
  * through to the default branch.
  */
-public final class TaskDispatcher3 implements Action {
+public class TaskDispatcher3 implements Function0 {
     public final int type;
 
     public final Object first;
@@ -43,7 +45,7 @@ public final class TaskDispatcher3 implements Action {
      * The linkScope argument is not stored. This constructor always builds the link-click action,
      * type 21.
      */
-    public TaskDispatcher3(LinkScope linkScope, Wrapper range, UriOpener uriOpener) {
+    public TaskDispatcher3(LinkScope linkScope, AnnotatedString.Range<?> range, UriOpener uriOpener) {
         this.type = 21;
         this.first = range;
         this.second = uriOpener;
@@ -60,17 +62,17 @@ public final class TaskDispatcher3 implements Action {
                             new BuilderAction(13, secondArg));
                 }
                 case 1: {
-                    FeeTypeItem item = (FeeTypeItem) this.first;
+                    OrderFeeInfo item = (OrderFeeInfo) this.first;
                     BooleanCallback cancelItemClick = (BooleanCallback) this.second;
-                    if (item.enabled) {
+                    if (item.editable) {
                         cancelItemClick.invoke(item);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     BooleanCallback node = (BooleanCallback) this.first;
-                    ValueItem entry = (ValueItem) this.second;
-                    node.invoke(entry.value);
+                    PlatformProfile entry = (PlatformProfile) this.second;
+                    node.invoke(entry.platform);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -81,7 +83,7 @@ public final class TaskDispatcher3 implements Action {
                 }
                 case 4: {
                     Context context = (Context) this.first;
-                    DataStoreProvider provider = (DataStoreProvider) this.second;
+                    DataStoreDelegate provider = (DataStoreDelegate) this.second;
                     // getClass() is used only as a null check and throws NullPointerException when
                     // provider is null.
                     provider.getClass();
@@ -107,7 +109,7 @@ public final class TaskDispatcher3 implements Action {
                 }
                 case 6: {
                     BooleanCallback callback = (BooleanCallback) this.first;
-                    ProfileAction action = (ProfileAction) this.second;
+                    ProfileMoment action = (ProfileMoment) this.second;
                     callback.invoke(action);
                     return Unit.INSTANCE;
                 }
@@ -151,8 +153,8 @@ public final class TaskDispatcher3 implements Action {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    PackedSet set = (PackedSet) this.first;
-                    ElementSink sink = (ElementSink) this.second;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.first;
+                    java.util.function.Consumer sink = (java.util.function.Consumer) this.second;
                     // Open-addressed set: metadata holds one control byte per slot, eight per
                     // long, and element i lives at elements[i].
                     Object[] elements = set.elements;
@@ -249,7 +251,7 @@ public final class TaskDispatcher3 implements Action {
                 }
                 case 15: {
                     BooleanCallback pendingWish = (BooleanCallback) this.first;
-                    pendingWish.invoke((WishEntry) this.second);
+                    pendingWish.invoke((PermissionEntry) this.second);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -266,7 +268,7 @@ public final class TaskDispatcher3 implements Action {
                     StateStore state = viewModel.state;
                     if (!((TagEditState) state.getValue()).saving) {
                         ProfilePlatform platform = viewModel.platform;
-                        String platformKey = platform != null ? ProfileUtils.platformKey(platform) : null;
+                        String platformKey = platform != null ? ProfileUtils.platformCode(platform) : null;
                         // If the platform is missing or yields no key, no request is made.
                         if (platformKey == null) {
                             Logger2.logf("%s", "标签保存：无法解析平台，跳过提交");
@@ -285,7 +287,7 @@ public final class TaskDispatcher3 implements Action {
                                     }
                                 }
                                 // The list is pre-sized from the selected list.
-                                ArrayList ids = new ArrayList<>(CollectionUtil.sizeOrDefault(selected, 10));
+                                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(selected, 10));
                                 int size = selected.size();
                                 int index = 0;
                                 while (index < size) {
@@ -293,7 +295,7 @@ public final class TaskDispatcher3 implements Action {
                                     index++;
                                     ids.add(Long.valueOf(((TagItem) tag).id));
                                 }
-                                ListUtil.addAll(ids, arrayList);
+                                MutableCollections.addAll(ids, arrayList);
                             }
                             TaskLauncher.launch(SettingsFlowUtils.scopeOf(viewModel), null,
                                     new SuspendActionLambda(viewModel, platformKey, arrayList, pendingActions, null, 26), 3);
@@ -314,7 +316,8 @@ public final class TaskDispatcher3 implements Action {
                     // CanceledException escapes to the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            InputApi.send(actionIntent, InputApi.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            InputApi.sendPendingIntent(actionIntent,
+                                    InputApi.setBackgroundActivityStartModeAllowed(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e3) {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e3);
                         }
@@ -326,7 +329,7 @@ public final class TaskDispatcher3 implements Action {
                 case 19: {
                     TaskScope pendingEffect2 = (TaskScope) this.first;
                     BooleanCallback lambda = (BooleanCallback) this.second;
-                    TaskLauncher.launch(pendingEffect2, null, new SuspendIntCallback(lambda, null), 1);
+                    TaskLauncher.launch(pendingEffect2, null, new SuspendIntCallback(lambda), 1);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -418,11 +421,11 @@ public final class TaskDispatcher3 implements Action {
                     return new PackedPosition(center);
                 }
                 case 21: {
-                    Wrapper range = (Wrapper) this.first;
+                    AnnotatedString.Range<?> range = (AnnotatedString.Range<?>) this.first;
                     UriOpener uriOpener = (UriOpener) this.second;
-                    LinkTarget model = (LinkTarget) range.item;
+                    LinkEvent model = (LinkEvent) range.getItem();
                     if (model instanceof UrlLink) {
-                        LinkListener listener = ((UrlLink) model).listener;
+                        zf3 listener = ((UrlLink) model).listener;
                         // A listener takes precedence over opening the URL.
                         if (listener != null) {
                             listener.onClick(model);
@@ -442,8 +445,8 @@ public final class TaskDispatcher3 implements Action {
                                 // a link that cannot be opened is ignored
                             }
                         }
-                    } else if (model instanceof ClickableLink) {
-                        LinkListener listener = ((ClickableLink) model).listener;
+                    } else if (model instanceof wf3) {
+                        zf3 listener = ((wf3) model).listener;
                         if (listener != null) {
                             listener.onClick(model);
                         }
@@ -469,12 +472,12 @@ public final class TaskDispatcher3 implements Action {
                     RingingController controller = (RingingController) this.first;
                     Action callback = (Action) this.second;
                     callback.getClass();
-                    VoiceSignatureUiState input = (VoiceSignatureUiState) controller.uiState.getValue();
+                    VoiceSignatureUiState input = (VoiceSignatureUiState) controller.stateFlow.getValue();
                     // Saving requires a positive duration and an existing recording file.
                     // Otherwise a toast asks for a recording first.
-                    if (!input.saving) {
-                        File file = controller.recordingFile;
-                        int duration = input.duration;
+                    if (!input.submitting) {
+                        File file = controller.outputFile;
+                        int duration = input.recordedSeconds;
                         if (duration > 0 && file != null && file.exists()) {
                             String accountId = controller.accountId;
                             // Without an account id the save is only logged and a toast is shown.
@@ -494,15 +497,15 @@ public final class TaskDispatcher3 implements Action {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    FloatBox floatBox = (FloatBox) this.first;
+                    ZoomState floatBox = (ZoomState) this.first;
                     TaskScope scope = (TaskScope) this.second;
                     floatBox.getClass();
                     scope.getClass();
                     // The count and the bar are reset before the task launches, and only when
                     // enabled.
-                    if (floatBox.enabled) {
+                    if (floatBox.draggable) {
                         floatBox.count = 0;
-                        floatBox.bar = new ChatInputBar(20);
+                        floatBox.inputBar = new ChatInputBar(20);
                         TaskLauncher.launch(scope, null, new FloatBoxTask(floatBox, null, 1), 3);
                     }
                     return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class TaskRunner implements Runnable {
         boolean z = true;
         switch (i) {
             case 0:
-                PaddingSpec.applyTranslationResponses((TranslationTarget) this.receiver, (LongSparseArray) this.argument);
+                PaddingSpec.applyTranslationResponses((fm) this.receiver, (LongSparseArray) this.argument);
                 return;
             case 1:
                 TaskTracker taskTracker = (TaskTracker) this.receiver;

@@ -433,7 +433,7 @@ public final class UiEventHandler implements Converter3 {
                         phone.getClass();
                         // A submit while a request is loading is dropped, so repeated input cannot
                         // start a second login.
-                        if (((VerifyCodeUiState) verifyCodeViewModel.uiState.getValue()).loading) {
+                        if (((VerifyCodeUiState) verifyCodeViewModel.uiState.getValue()).submitting) {
                             break;
                         } else {
                             UiUtils.launch(ObjectUtils.scopeOf(verifyCodeViewModel), null, new ViewModelTask(verifyCodeViewModel, areaCode2, phone, code6, onLoginSuccess, null, 13), 3);
@@ -461,7 +461,7 @@ public final class UiEventHandler implements Converter3 {
                 password.getClass();
                 String areaCode3 = setNewPasswordRoute2.areaCode;
                 String phone2 = setNewPasswordRoute2.phone;
-                String code = setNewPasswordRoute2.code;
+                String code = setNewPasswordRoute2.mobileCode;
                 boolean fromAccountSecurity = setNewPasswordRoute2.fromAccountSecurity;
                 TaskDispatcher onReset = new TaskDispatcher(2, setNewPasswordRoute2, navigator4);
                 areaCode3.getClass();
@@ -589,16 +589,16 @@ public final class UiEventHandler implements Converter3 {
                                             // closeFinally and the throwable is rethrown into the
                                             // outer catch. On success it is closed before its size
                                             // is used.
-                                            UiUtils.closeFinally(descriptor, t);
+                                            ErrorReporter.closeFinally(descriptor, t);
                                             throw t;
                                         }
                                         descriptor.close();
                                     }
                                     fileSize = statSize;
                                 } catch (Throwable t) {
-                                    fileSize = new Failure(t);
+                                    fileSize = new FailureResult(t);
                                 }
-                                if (fileSize instanceof Failure) {
+                                if (fileSize instanceof FailureResult) {
                                     fileSize = 0L;
                                 }
                                 // Only a strictly positive size counts. getStatSize reports -1
@@ -824,7 +824,7 @@ public final class UiEventHandler implements Converter3 {
                     // fill.
                     TextDecoration2 textDecoration = decoration == null ? TextDecoration2.NONE : decoration;
                     Shadow shadowValue = a2.shadow;
-                    Shadow shadow = shadowValue == null ? Shadow.NONE : shadowValue;
+                    Shadow shadow = shadowValue == null ? Shadow.DEFAULT : shadowValue;
                     UiHelpers drawStyleValue = a2.drawStyle;
                     UiHelpers uiHelpers = drawStyleValue == null ? DrawStyles.FILL : drawStyleValue;
                     try {
@@ -882,14 +882,14 @@ public final class UiEventHandler implements Converter3 {
                         // An icon is shown only for a nonzero icon resource.
                         ShapeSpec2 linkIcon = openLinkContextMenuItem.iconRes == 0 ? null : new ShapeSpec2(-1930700965, true, new IconContentLambda(0, openLinkContextMenuItem));
                         ContextMenuBuilder.item(contextMenu, linkLabel, linkIcon, new SwitchTask(5, openLinkContextMenuItem, openContextMenuItem), 6);
-                    } else if (item instanceof TextContextMenuItem) {
+                    } else if (item instanceof TextContextMenuRemoteActionItem) {
                         // Text classification entries are added only on API 28 or later and only
                         // with a context. Otherwise they are left out of the menu.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            TextContextMenuItem textContextMenuItem = (TextContextMenuItem) item;
+                            TextContextMenuRemoteActionItem textContextMenuItem = (TextContextMenuRemoteActionItem) item;
                             if (context2 != null) {
-                                int i6 = textContextMenuItem.actionIndex;
-                                TextClassification textClassification = textContextMenuItem.classification;
+                                int i6 = textContextMenuItem.index;
+                                TextClassification textClassification = textContextMenuItem.textClassification;
                                 // A negative index stands for the classification itself, otherwise one of its actions.
                                 if (i6 < 0) {
                                     TextLabelLambda classificationLabel = new TextLabelLambda(14, textClassification);
@@ -917,7 +917,7 @@ public final class UiEventHandler implements Converter3 {
                 }
                 return unit;
             case 17:
-                StringSink stringSink = (StringSink) obj4;
+                Collection stringSink = (Collection) obj4;
                 BackStackEntry option = (BackStackEntry) obj3;
                 DialogRouteNavigator dialogNavigator2 = (DialogRouteNavigator) obj2;
                 EffectScope DisposableEffect = (EffectScope) obj;

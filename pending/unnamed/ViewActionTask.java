@@ -71,8 +71,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 if (StringUtils.isBlank(contactSelectViewModel.searchText)) {
                     Logger2.logFormat("%s 曝光位未配置 url，忽略点击", Arrays.copyOf(new Object[]{"[路由]"}, 1));
                 } else {
-                    List routes = RouteDispatcher.instance;
-                    RouteDispatcher.dispatch(new UrlRoute(contactSelectViewModel.searchText));
+                    RouteDispatcher.post(new H5Route(contactSelectViewModel.searchText));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -229,38 +228,37 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
             case 7: {
                 VersionUpdater versionUpdater = (VersionUpdater) this.receiver;
                 // The reminder event is tracked on every call, before the launch.
-                EventTracker.INSTANCE.track("home_youth_mode_reminder");
-                UiUtils.lockTertiary(ViewModelScopes.of(versionUpdater), null, new VersionUpdateTask(versionUpdater, null, 3), 3);
+                Analytics.INSTANCE.track("home_youth_mode_reminder");
+                UiUtils.lockTertiary(ViewModelScopes.of(versionUpdater), null, new ReminderTask(versionUpdater, null, 3), 3);
                 return UnitResult.INSTANCE;
             }
             case 8:
-                EventTracker.INSTANCE.track("home_app_update");
+                Analytics.INSTANCE.track("home_app_update");
                 return UnitResult.INSTANCE;
             case 9: {
                 VersionUpdater versionUpdater2 = (VersionUpdater) this.receiver;
                 VersionUpdateConfig versionUpdateConfig = (VersionUpdateConfig) versionUpdater2.updateManager.latestConfig.getValue();
                 // With no update config, nothing is tracked or launched.
                 if (versionUpdateConfig != null) {
-                    EventTracker.INSTANCE.track("home_app_update");
+                    Analytics.INSTANCE.track("home_app_update");
                     UiUtils.lockTertiary(ViewModelScopes.of(versionUpdater2), null, new DispatchingSuspendLambda(versionUpdater2, versionUpdateConfig, null, 17), 3);
                 }
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                String vipJumpUrl = ((GiftPanelCopier) ((MePageViewModel) this.receiver).uiState.getValue()).vipJumpUrl;
+                String vipJumpUrl = ((MeUiState) ((MePageViewModel) this.receiver).uiState.getValue()).vipJumpUrl;
                 // A null or blank vipJumpUrl logs and shows an info toast instead of routing.
                 if (vipJumpUrl == null || StringUtils.isBlank(vipJumpUrl)) {
                     Logger2.logFormat("%s", "主播 VIP 卡未配置续费链接（vipJumpUrl 为空），点击提示未开放");
                     ToastChannel toastChannel = ToastManager.channel;
                     ToastManager.show("VIP 功能暂未开放", LogLevel.Info);
                 } else {
-                    List routes = RouteDispatcher.instance;
-                    RouteDispatcher.dispatch(new UrlRoute(vipJumpUrl));
+                    RouteDispatcher.post(new H5Route(vipJumpUrl));
                 }
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                String withdrawalJumpUrl = ((GiftPanelCopier) ((MePageViewModel) this.receiver).uiState.getValue()).withdrawalJumpUrl;
+                String withdrawalJumpUrl = ((MeUiState) ((MePageViewModel) this.receiver).uiState.getValue()).withdrawalJumpUrl;
                 // A null or blank withdrawalJumpUrl logs and shows an info toast instead of
                 // routing.
                 if (withdrawalJumpUrl == null || StringUtils.isBlank(withdrawalJumpUrl)) {
@@ -268,8 +266,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                     ToastChannel toastChannel = ToastManager.channel;
                     ToastManager.show("提现功能暂未开放", LogLevel.Info);
                 } else {
-                    List routes = RouteDispatcher.instance;
-                    RouteDispatcher.dispatch(new UrlRoute(withdrawalJumpUrl));
+                    RouteDispatcher.post(new H5Route(withdrawalJumpUrl));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -350,7 +347,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                             String text;
                             // A null edited text falls back to the card's own text.
                             if (edit == null || (text = edit.text) == null) {
-                                text = card.text;
+                                text = card.content;
                             }
                             // The trimmed text is both what is published and what the emptiness
                             // check uses.
@@ -358,7 +355,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                             if (media.isEmpty() && trimmedText.length() == 0) {
                                 publishCard = null;
                             } else {
-                                publishCard = new DynamicPublishCard(card.id, trimmedText, media);
+                                publishCard = new DynamicPublishCard(card.appId, trimmedText, media);
                             }
                         }
                         if (publishCard != null) {
@@ -372,7 +369,7 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                     // While a publish is running, the call is silently ignored and no toast is
                     // shown.
                     if (!aiOptimizeViewModel.publishing) {
-                        UiUtils.lockTertiary(ViewModelScopes.of(aiOptimizeViewModel), null, new PublishCardsTask(aiOptimizeViewModel, publishable, request, null), 3);
+                        UiUtils.lockTertiary(ViewModelScopes.of(aiOptimizeViewModel), null, new SuspendActionLambda(aiOptimizeViewModel, publishable, request, null), 3);
                     }
                 } else {
                     ToastChannel toastChannel = ToastManager.channel;
@@ -485,26 +482,26 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 return UnitResult.INSTANCE;
             case 24: {
                 NotificationViewModel notificationViewModel = (NotificationViewModel) this.receiver;
-                MutableStateCell stateFlow = notificationViewModel.stateFlow;
-                boolean refreshing = ((NotificationUiState) stateFlow.getValue()).refreshing;
+                MutableStateCell stateFlow = notificationViewModel.state;
+                boolean refreshing = ((NotificationState) stateFlow.getValue()).refreshing;
                 // Ignored while a refresh is running. A refresh loads from index -1 without
                 // appending.
                 if (!refreshing) {
                     Object value;
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), NotificationUiState.copy((NotificationUiState) value, null, true, false, false, 79))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), NotificationState.copy((NotificationState) value, null, true, false, false, 79))) {}
                     notificationViewModel.loadPage(-1, false);
                 }
                 return UnitResult.INSTANCE;
             }
             case 25: {
                 NotificationViewModel notificationViewModel2 = (NotificationViewModel) this.receiver;
-                MutableStateCell stateFlow = notificationViewModel2.stateFlow;
-                NotificationUiState notificationUiState = (NotificationUiState) stateFlow.getValue();
+                MutableStateCell stateFlow = notificationViewModel2.state;
+                NotificationState notificationUiState = (NotificationState) stateFlow.getValue();
                 // Load-more is allowed only when no load of any kind runs and the end has not been
                 // reached.
                 if (!notificationUiState.initialLoading && !notificationUiState.refreshing && !notificationUiState.loadingMore && !notificationUiState.endReached) {
                     Object value;
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), NotificationUiState.copy((NotificationUiState) value, null, false, true, false, 95))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), NotificationState.copy((NotificationState) value, null, false, true, false, 95))) {}
                     notificationViewModel2.loadPage(notificationViewModel2.currentIndex, true);
                 }
                 return UnitResult.INSTANCE;

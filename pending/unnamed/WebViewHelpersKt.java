@@ -45,7 +45,7 @@ public abstract class WebViewHelpersKt {
      * webViewKey changes.
      */
     public static final void WebViewScreen(String url, pw3 modifier, String title, boolean showTopBar,
-            xo4 permissionState, qf2 onBack, qf2 onClose, ch2 composer, int changed) {
+            ChannelGate permissionState, qf2 onBack, qf2 onClose, ch2 composer, int changed) {
         composer.c0(-185412846);
         // Each parameter gets its own bit group. url uses 0xe, title 0x380, permissionState
         // 0x70000, onBack 0x380000 and onClose 0x1c00000. Later code reads these groups back: the
@@ -131,7 +131,7 @@ public abstract class WebViewHelpersKt {
             // The result handler is rebuilt when the context changes. It holds the callback and
             // capture-URI holders so a chooser result can reach the callback that is waiting.
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new z4(context, fileCallbackState, captureUrisState, 5);
+                resultSlot = new UiEventHandler(context, fileCallbackState, captureUrisState, 5);
                 composer.k0(resultSlot);
             }
             am3 fileChooserLauncher = td1.u(contract, (sf2) resultSlot, composer);
@@ -191,13 +191,13 @@ public abstract class WebViewHelpersKt {
                 composer.k0(webViewSlot);
             }
             WebView webView = (WebView) webViewSlot;
-            ne3 lifecycleOwner = (ne3) composer.j(wi3.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.OWNER);
             boolean lifecycleChanged = composer.h(webView) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.P();
             // This is rebuilt whenever the WebView or the lifecycle owner changes, so it always
             // refers to the current pair.
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new f5(3, lifecycleOwner, webView);
+                lifecycleEffect = new ActionDispatcher2(3, lifecycleOwner, webView);
                 composer.k0(lifecycleEffect);
             }
             f31.f(lifecycleOwner, webView, (sf2) lifecycleEffect, composer);
@@ -213,7 +213,7 @@ public abstract class WebViewHelpersKt {
             boolean insetsChanged = composer.h(webView) | composer.f(insetRatio) | composer.f(currentOnClose);
             Object insetsEffect = composer.P();
             if (insetsChanged || insetsEffect == empty) {
-                insetsEffect = new u9(webView, insetRatio, fullscreenRequest, currentOnClose, 0);
+                insetsEffect = new TaskDispatcher2(webView, insetRatio, fullscreenRequest, currentOnClose, 0);
                 composer.k0(insetsEffect);
             }
             f31.e(webView, (sf2) insetsEffect, composer);
@@ -231,21 +231,21 @@ public abstract class WebViewHelpersKt {
             boolean loadChanged = composer.f(normalizedUrl) | composer.h(webView);
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new v9(normalizedUrl, webView, loading, errorState, null, 0);
+                loadEffect = new WebLoadAndFetchTask(normalizedUrl, webView, loading, errorState, null, 0);
                 composer.k0(loadEffect);
             }
-            f31.i(normalizedUrl, webViewKeyValue, (gg2) loadEffect, composer);
+            f31.i(normalizedUrl, webViewKeyValue, loadEffect, composer);
             boolean viewChangedForDisposal = composer.h(webView);
             Object disposeEffect = composer.P();
             if (viewChangedForDisposal || disposeEffect == empty) {
-                disposeEffect = new z4(webView, fileCallbackState, pendingPermission, 7);
+                disposeEffect = new UiEventHandler(webView, fileCallbackState, pendingPermission, 7);
                 composer.k0(disposeEffect);
             }
             f31.e(webView, (sf2) disposeEffect, composer);
             boolean reloadChanged = composer.h(webView) | composer.f(normalizedUrl);
             Object reloadSlot = composer.P();
             if (reloadChanged || reloadSlot == empty) {
-                reloadSlot = new m5(webView, normalizedUrl, errorState, 7);
+                reloadSlot = new ActionTask(webView, normalizedUrl, errorState, 7);
                 composer.k0(reloadSlot);
             }
             qf2 onReload = (qf2) reloadSlot;
@@ -253,7 +253,7 @@ public abstract class WebViewHelpersKt {
             boolean backChanged = composer.h(webView) | (dirty & 0x380000) == 1048576;
             Object backSlot = composer.P();
             if (backChanged || backSlot == empty) {
-                backSlot = new l4(9, webView, onBack);
+                backSlot = new TaskDispatcher(9, webView, onBack);
                 composer.k0(backSlot);
             }
             qf2 onBackPressed = (qf2) backSlot;
@@ -263,9 +263,9 @@ public abstract class WebViewHelpersKt {
             boolean urlKeyChanged = composer.f(normalizedUrl);
             Object fullscreenParamSlot = composer.P();
             if (urlKeyChanged || fullscreenParamSlot == empty) {
-                yi0 match = s45.a(WebViewHelpersKt.FULLSCREEN_REGEX, normalizedUrl);
+                kotlin.text.MatchResult match = s45.a(WebViewHelpersKt.FULLSCREEN_REGEX, normalizedUrl);
                 if (match != null) {
-                    String paramValue = (String) ((dn3) match.K()).get(1);
+                    String paramValue = match.getGroupValues().get(1);
                     if (paramValue != null) {
                         fullscreenParam = paramValue.equalsIgnoreCase("true");
                     }
@@ -366,7 +366,7 @@ public abstract class WebViewHelpersKt {
             boolean factoryChanged = composer.h(webView);
             Object factorySlot = composer.P();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new i7(1, webView);
+                factorySlot = new CallbackDispatcher(1, webView);
                 composer.k0(factorySlot);
             }
             my6.d((sf2) factorySlot, fillMaxSize, null, composer, 48, 4);
@@ -1054,7 +1054,7 @@ public abstract class WebViewHelpersKt {
             s45 schemeRegex = WebViewHelpersKt.SCHEME_REGEX;
             // URLs without a scheme are resolved against the base URL
             if (!schemeRegex.b.matcher(trimmed).find()) {
-                return nv5.k(pz5.u0(ql6.x, '/'), "/", pz5.v0(trimmed, '/'));
+                return nv5.k(pz5.u0(ComposeUtilsKt.baseUrl, '/'), "/", pz5.v0(trimmed, '/'));
             }
         }
         return trimmed;

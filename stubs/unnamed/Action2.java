@@ -5,4 +5,9 @@ package unnamed;
 public interface Action2 extends DrawScopeBase {
     /** Draws the element's own content. */
     void drawContent();
+
+    /** Draws the element's own content, under the name a draw block of SwitchTransform calls. */
+    default void run() {
+        drawContent();
+    }
 }

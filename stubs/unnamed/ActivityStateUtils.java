@@ -77,4 +77,9 @@ public class ActivityStateUtils {
     public static long range(int start, int end) {
         return IntPair.pack(start, end);
     }
+
+    /** {@link #range} under its short name. */
+    public static long d(int start, int end) {
+        return range(start, end);
+    }
 }

@@ -13,6 +13,11 @@ public final class BackgroundModifiers {
         return ModifierFactories.background(modifier, brush, (defaults & 2) != 0 ? qg6.s : shape, 1f);
     }
 
+    /** background(color, shape) under its short name; see {@link #background}. */
+    public static ModifierBase p(pw3 modifier, long color, yd5 shape) {
+        return background(modifier, color, shape);
+    }
+
     /** background(color, shape). */
     public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
         return ModifierFactories.background(modifier, color, shape);

@@ -31,4 +31,9 @@ public final class BitmapCanvas implements DrawCanvas {
     public void scale(float sx, float sy) {
         nativeCanvas.scale(sx, sy);
     }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom) {
+        nativeCanvas.clipRect(left, top, right, bottom);
+    }
 }

@@ -22,4 +22,9 @@ public final class Boxes {
     public static BoxMeasurePolicy boxPolicy(sb0 alignment, boolean propagateMinConstraints) {
         return ye0.d(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content; see {@link BoxLayouts#box}. */
+    public static void box(pw3 modifier, ch2 composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -26,4 +26,24 @@ public final class Builder {
     public static h12 springKeyframe(us animationSpec, sf2 targetOffsetY) {
         return xy1.h(animationSpec, targetOffsetY);
     }
+
+    /** {@link #keyed} (fadeIn) under the name other callers use. */
+    public static cz1 create(us animationSpec, int defaults) {
+        return keyed(animationSpec, defaults);
+    }
+
+    /** {@link #keyframe} (slideInVertically) under the name other callers use. */
+    public static cz1 frames(us animationSpec, sf2 initialOffsetY) {
+        return keyframe(animationSpec, initialOffsetY);
+    }
+
+    /** {@link #spring} (fadeOut) under the name other callers use. */
+    public static h12 createSized(us animationSpec, int defaults) {
+        return spring(animationSpec, defaults);
+    }
+
+    /** {@link #springKeyframe} (slideOutVertically) under the name other callers use. */
+    public static h12 transform(us animationSpec, sf2 targetOffsetY) {
+        return springKeyframe(animationSpec, targetOffsetY);
+    }
 }

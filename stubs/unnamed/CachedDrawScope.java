@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A draw scope that draws on the canvas in its {@link DrawParams}; the stand-in paints nothing (see bs1). */
-public final class CachedDrawScope implements DrawScopeBase {
+public final class CachedDrawScope implements DrawArea {
     public final DrawParams drawParams = new DrawParams();
     public final DrawContextImpl drawContext = new DrawContextImpl(drawParams);
 

@@ -6,7 +6,7 @@ package unnamed;
  * A range of text offsets: the start in the high 32 bits of the packed value and the end in the low 32 bits (the
  * packing of {@link IntPair#pack}). The start may be after the end (a selection made backwards).
  */
-public final class Cancelled {
+public class Cancelled {
     /** The offset of the empty range at the start of the text (the companion's Zero). */
     public static final int EMPTY_RANGE = 0;
     /** The same offset under the name other callers read. */

@@ -2,6 +2,7 @@
 // holder CollectionUtils.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -26,8 +27,9 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    /** A new mutable list holding {@code items} in order (toMutableList, which makes an ArrayList). */
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
     }
 
     /** The first element; NoSuchElementException for an empty list. */

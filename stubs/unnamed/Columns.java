@@ -11,4 +11,9 @@ public final class Columns {
     public static yx0 columnMeasurePolicy(pz arrangement, qb0 alignment, Object composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the call-record screen uses; see {@link ColumnLayouts#measurePolicy}. */
+    public static yx0 measurePolicy(pz arrangement, qb0 alignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

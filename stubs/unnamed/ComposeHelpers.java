@@ -65,6 +65,13 @@ public final class ComposeHelpers {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
     }
 
+    /** viewModel(class, owner, factory, extras) under the name the star ranking screen uses; see {@link #viewModel}. */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Object modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return viewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** hilt-navigation-compose's view-model factory of an owner; see {@link ViewModelLookup#defaultFactory}. */
     public static ir2 rememberViewModelFactory(Object owner, Object composer) {
         return ViewModelLookup.defaultFactory(owner);

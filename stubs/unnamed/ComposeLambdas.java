@@ -2,8 +2,16 @@
 // rememberComposableLambda (one body: ShapeSpec2).
 package unnamed;
 
-/** Renamed library class; each member says what it stands in for. */
-public class ComposeLambdas {
+/**
+ * Renamed library class; each member says what it stands in for. Made with a number, it is a shrunk library lambda
+ * of the merged class that {@link qi0} also names (the alignment function handed to {@code spacedBy}).
+ */
+public class ComposeLambdas extends qi0 {
+
+    /** A merged-class lambda with body {@code lambdaId}; see {@link qi0#qi0(int)}. */
+    public ComposeLambdas(int lambdaId) {
+        super(lambdaId);
+    }
 
     /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {

@@ -8,6 +8,8 @@ public class ContentBuilder extends l21 {
     public static final qz4 LocalDensity = h;
     public static final qz4 localDensity = h;
     public static final qz4 densityKey = h;
+    /** LocalSoftwareKeyboardController; see {@link LocalSoftwareKeyboardHolder#local}. */
+    public static final qz4 localKeyboard = LocalSoftwareKeyboardHolder.local;
 
     private ContentBuilder() {
     }

@@ -11,4 +11,5 @@ public final class ContentScales {
     }
 
     public static final k51.Scale fit = k51.b;
+    public static final k51.Scale crop = k51.a;
 }

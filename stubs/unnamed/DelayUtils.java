@@ -24,6 +24,9 @@ public class DelayUtils {
     /** RectangleShape (androidx.compose.ui.graphics). */
     public static final jy0 rectangleShape = qg6.s;
 
+    /** RectangleShape (androidx.compose.ui.graphics) under its short name. */
+    public static final jy0 s = qg6.s;
+
     /** kotlinx.coroutines' delay: suspends the caller for {@code millis} ms (a suspend call for Kotlin code). */
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);

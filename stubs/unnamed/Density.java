@@ -9,6 +9,11 @@ public interface Density extends fk1 {
         return h0(dp);
     }
 
+    /** Int.toDp: a length in whole pixels as dp; see {@link fk1#R}. */
+    default float toDp(int px) {
+        return R(px);
+    }
+
     /** Dp.roundToPx: a length in dp as whole pixels (rounded). */
     default int roundToPx(float dp) {
         return Math.round(h0(dp));

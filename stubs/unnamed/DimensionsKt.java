@@ -41,6 +41,11 @@ public final class DimensionsKt {
         return zd5.d(topStart, topEnd, defaults);
     }
 
+    /** {@link #roundedTop} under the name the moment components call. */
+    public static RoundedCornerShape dpPair(float topStart, float topEnd, int defaults) {
+        return roundedTop(topStart, topEnd, defaults);
+    }
+
     /** fillMaxWidth(fraction). */
     public static ModifierBase fillMaxWidth(pw3 modifier, float fraction) {
         return ModifierFactories.fillMaxWidth(modifier, fraction);

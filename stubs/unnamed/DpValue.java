@@ -10,4 +10,9 @@ public final class DpValue extends Dimension2 {
         super(value);
         this.dp = value;
     }
+
+    /** The length in dp (the value class's {@code value}). */
+    public float value() {
+        return value;
+    }
 }

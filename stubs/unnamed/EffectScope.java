@@ -186,7 +186,7 @@ public class EffectScope {
     }
 
     /** A scope whose job is a child of the composition's; it is cancelled when its call leaves. */
-    public static final class CompositionCoroutineScope implements RememberObserver, TaskScope {
+    public static final class CompositionCoroutineScope implements RememberObserver, TaskScope, UiScope {
         private final CoroutineContextBase context;
 
         CompositionCoroutineScope(CoroutineContext context) {

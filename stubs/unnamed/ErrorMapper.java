@@ -85,6 +85,16 @@ public final class ErrorMapper {
         return tb2.r(value);
     }
 
+    /** A length of {@code value} sp that is not a whole number. */
+    public static long spExact(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** {@link #spExact} under its short name. */
+    public static long q(double value) {
+        return spExact(value);
+    }
+
 
     /** {@code value.sp} (androidx.compose.ui.unit); see {@link tb2#r}. */
     public static long r(int value) {

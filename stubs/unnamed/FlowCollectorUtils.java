@@ -80,9 +80,54 @@ public final class FlowCollectorUtils {
         return my6.F(element);
     }
 
+    /** WindowInsets.asPaddingValues(): the insets as padding in dp, as a {@link PaddingProvider}; see {@link my6#m}. */
+    public static PaddingProvider paddingOf(ScreenInsets insets, ch2 composer) {
+        vk4 padding = my6.m(insets, composer);
+        return new PaddingProvider() {
+            @Override
+            public float calculateBottomPadding() {
+                return padding.bottom;
+            }
+
+            @Override
+            public float calculateLeftPadding(b83 layoutDirection) {
+                return padding.start;
+            }
+
+            @Override
+            public float calculateRightPadding(b83 layoutDirection) {
+                return padding.end;
+            }
+
+            @Override
+            public float calculateTopPadding() {
+                return padding.top;
+            }
+        };
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List<Object> listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** WindowInsets.asPaddingValues().calculateBottomPadding(): the bottom inset in dp; see {@link my6#m}. */
+    public static DpValue density(ScreenInsets insets, ch2 composer) {
+        return new DpValue(my6.m(insets, composer).bottom);
+    }
+
     /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */
     public static vk4 insetsPadding(ScreenInsets insets, ch2 composer) {
         return my6.m(insets, composer);
+    }
+
+    /**
+     * AndroidView(factory, modifier, update) (androidx.compose.ui.viewinterop); see {@link AndroidViewHost#show}.
+     * A null update (default bit 4) leaves the view as the factory made it.
+     */
+    public static void renderEditor(BooleanCallback factory, Modifier2 modifier, BooleanCallback update,
+            Composer composer, int changed, int defaults) {
+        AndroidViewHost.show(composer, factory, modifier, update);
     }
 
     /** listOf(element) (kotlin.collections): a read-only list of the one element. */

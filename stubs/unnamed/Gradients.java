@@ -24,6 +24,15 @@ public final class Gradients {
     }
 
     /**
+     * Brush.linearGradient(colors), the defaulted form: evenly spread colours from the top-left corner (offset 0)
+     * to the bottom-right one (offset infinity on both axes).
+     */
+    public static GradientBrush linearGradient(List<Color2> colors) {
+        return new GradientBrush(colors, null, BatteryPolicy.packFloats(0f, 0f),
+                BatteryPolicy.packFloats(INFINITE, INFINITE));
+    }
+
+    /**
      * Brush.linearGradient(vararg colorStops, start, end): the stops' colours at their offsets, from {@code start}
      * to {@code end} (packed offsets).
      */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name: the real interface,
 // with the renamed factory and extras types (names in a line: HasDefaultViewModelProviderFactory, ExtrasProvider,
-// DefaultFactoryOwner, HasDefaultCreationExtras, HasDefaultExtras, qp2).
+// DefaultFactoryOwner, HasDefaultCreationExtras, HasDefaultExtras, ..., DefaultModelProvider, ExtrasOwner,
+// DefaultExtrasProvider, qp2).
 package unnamed;
 
 /** An owner that has a default view-model factory and default creation extras. */

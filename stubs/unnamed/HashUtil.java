@@ -306,4 +306,20 @@ public class HashUtil {
     public static String prefixed(Object value, String prefix) {
         return DataClassSupport.builder(prefix, value).toString();
     }
+
+    /** Same as {@link #prefixed(Object, String)}, for a counter: {@code prefix + seq}. */
+    public static String prefixedId(int seq, String prefix) {
+        return prefixed(seq, prefix);
+    }
+
+    /** Same as {@link #prefixedId(int, String)}. */
+    public static String uniqueId(int seq, String prefix) {
+        return prefixedId(seq, prefix);
+    }
+
+    /** kotlin.comparisons maxOf(a, b): the larger of the two, {@code first} when they are equal. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable max(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 /** A horizontal alignment under the name some files use. */
 public interface HorizontalAlignment extends qb0 {
+    /** The offset of a child of width {@code size} in a space {@code space} wide. */
+    int align(int size, int space);
 }

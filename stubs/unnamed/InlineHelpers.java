@@ -24,4 +24,9 @@ public final class InlineHelpers {
     public static String appendAndBuild(Object value, Object suffix, StringBuilder builder) {
         return ToStringUtil.appendAndBuild(value, suffix, builder);
     }
+
+    /** The compiled template "{prefix}{value}", e.g. "服务异常 503". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

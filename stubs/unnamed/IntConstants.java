@@ -28,4 +28,12 @@ public class IntConstants {
     public static int of(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /**
+     * Runs {@code content} under {@code config} (DispatchingLambda case 17, which no caller constructs); the
+     * configuration holds nothing that changes the content.
+     */
+    public static void configuredContent(ScaffoldConfig config, ShapeSpec2 content, Composer composer, int changed) {
+        content.invoke(composer, changed & 14);
+    }
 }

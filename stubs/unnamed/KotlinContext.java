@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * operation is done by the real context, so a coroutine started from it runs in real kotlinx.coroutines with the
  * job and dispatcher it holds.
  */
-public class KotlinContext implements CoroutineContextBase, ContextKey {
+public class KotlinContext implements CoroutineContextBase, ContextKey, g71 {
     /** The real context this view shows. */
     public final CoroutineContext context;
     /** When this object is a key, the real key it stands for; null otherwise. */

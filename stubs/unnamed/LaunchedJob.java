@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine's job under the name LaunchedJob: the same type as {@link Job}. */
-public interface LaunchedJob extends Completer {
+public interface LaunchedJob extends Completer, TaskHandle {
 }

@@ -18,6 +18,8 @@ public final class LayoutDefaults {
 
     /** Alignment.Start. */
     public static final AxisAlignment START = bh0.s;
+    /** CenterHorizontally; see {@link Alignments#CenterHorizontally}. */
+    public static final AxisAlignment CENTER_HORIZONTALLY = bh0.t;
 
 
     /** Alignment.Center. */

@@ -41,6 +41,8 @@ public final class LayoutNodeProperty implements NodeSetter, ValueSetter, Setter
         UiNode node = (UiNode) target;
         if (this == MODIFIER) {
             ModifierFactories.applyTo(node, (pw3) value);
+        } else if (this == LOCALS) {
+            node.C = value;
         } else if (this == MEASURE_POLICY) {
             node.kind = value instanceof ao3 ? ((ao3) value).nodeKind() : UiNode.LAYOUT;
         }

@@ -280,6 +280,11 @@ public class Logger2 {
         return dx6.R(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** {@link #spec} (tween) under the name other callers use. */
+    public static us dimension(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return spec(durationMillis, delayMillis, easing, defaults);
+    }
+
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with defaults, which the shrinker merged into this
      * class; see {@link AnimationSpecs#spring}.

@@ -23,3 +23,6 @@ val logger: FormatHolder get() = Logger2.logger
 
 /** Formats [format] with [args] and writes it at info level. */
 fun logInfo(format: String, vararg args: Any?) = Logger2.info(format, arrayOf(*args))
+
+/** Formats [format] with [args] and writes it at info level (the name the navigation code logs with). */
+fun log(format: String, vararg args: Any?) = Logger2.log(format, arrayOf(*args))

@@ -19,7 +19,8 @@ import java.util.List;
  * {@code invoke} themselves.
  */
 public class MethodReference extends FunctionReferenceBase implements Function0, Function1, BooleanCallback,
-        BinaryFunction, BlockFunction2, TwoArgFunction, Lambda2, BiConverter, ComposeFunction3, KFunction {
+        BinaryFunction, BlockFunction2, TwoArgFunction, Lambda2, BiConverter, ComposeFunction3, KFunction,
+        ReflectedFunction, FunctionRef {
     private final Class<?> ownerClass;
     private final String methodName;
     private final String jvmSignature;

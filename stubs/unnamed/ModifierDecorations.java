@@ -17,4 +17,14 @@ public final class ModifierDecorations {
     public static ShapeSpec2 rememberComposableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
+
+    /** alpha(alpha): draws the content with this opacity; see {@link ModifierFactories#described}. */
+    public static ModifierBase alpha(pw3 modifier, float alpha) {
+        return ModifierFactories.described(modifier, "alpha", alpha);
+    }
+
+    /** background(color, shape), the defaulted form; see {@link ModifierExt#backgroundDefault}. */
+    public static ModifierBase backgroundDefault(pw3 modifier, long color, Object shape, int defaults) {
+        return ModifierExt.backgroundDefault(modifier, color, shape, defaults);
+    }
 }

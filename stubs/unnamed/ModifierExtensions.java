@@ -16,4 +16,18 @@ public final class ModifierExtensions {
             boolean enabled, Object onClick, int defaults) {
         return ModifierFactories.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick), the defaulted form: bit 1 of {@code defaults} gives {@code enabled}
+     * its default true.
+     */
+    public static ModifierBase clickable(pw3 modifier, boolean enabled, String onClickLabel, Object onClick,
+            int defaults) {
+        return ModifierFactories.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** Modifier.hazeEffect(state, style) of the haze library; see {@link ClickModifiers#blurOverlay}. */
+    public static ModifierBase withBorder(pw3 modifier, gq2 state, CardShape style) {
+        return ClickModifiers.blurOverlay(modifier, state, style);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public class ModifierHelpers {
+    /** The box content scope (BoxScopeInstance), whose align the moment components call; see {@link jf0}. */
+    public static final jf0 INSTANCE = jf0.a;
+
 
     /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
     public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {

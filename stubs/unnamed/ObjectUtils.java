@@ -5,6 +5,9 @@ package unnamed;
 /** Renamed library functions; each member says what it stands in for. */
 public class ObjectUtils {
 
+    /** The separator entry of a context menu (ContextMenuScope's separator), added between groups of items. */
+    public static final Object separator = new Object();
+
     /** Null-safe equality; see {@link EqualityUtil#areEqual}. */
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtil.areEqual(first, second);
@@ -54,5 +57,14 @@ public class ObjectUtils {
             return context;
         }
         throw new UnsupportedOperationException("cannot add " + element + " to " + context);
+    }
+
+    /**
+     * An avatar: the image at {@code url} in {@code modifier}, clipped to {@code shape}; see
+     * {@link RemoteImages#image}. The placeholder, alpha and tint draw nothing here.
+     */
+    public static void linearProgress(String url, pw3 modifier, yd5 shape, Object placeholder, float alpha,
+            long tint, ch2 composer, int changed, int defaults) {
+        RemoteImages.image(changed, composer, ClipModifiers.clip(modifier, shape), url, null);
     }
 }

@@ -45,4 +45,14 @@ public final class PaddingModifiers {
             int defaults) {
         return ys0.R(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link UiHelpers#paddingSymmetricDefault}. */
+    public static ModifierBase paddingSymmetricDefault(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return UiHelpers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical); see {@link UiHelpers#paddingSymmetric(pw3, float, float)}. */
+    public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical) {
+        return UiHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

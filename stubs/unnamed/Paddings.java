@@ -30,6 +30,16 @@ public final class Paddings {
         return ys0.R(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom), the defaulted form; see {@link #sides}. */
+    public static ModifierBase only(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return sides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); see {@link #sides}. */
+    public static ModifierBase symmetric(pw3 modifier, float horizontal, float vertical) {
+        return sides(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** padding(all). */
     public static ModifierBase all(pw3 modifier, float all) {
         return ys0.N(modifier, all);
@@ -43,5 +53,15 @@ public final class Paddings {
     /** Modifier.padding(horizontal, vertical) with defaults, under this name; see {@link #symmetric}. */
     public static ModifierBase padding(pw3 modifier, float horizontal, float vertical, int defaults) {
         return symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults, under this name; see {@link #symmetric}. */
+    public static ModifierBase paddingSymmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all) under this name; see {@link #all}. */
+    public static ModifierBase padding(pw3 modifier, float all) {
+        return all(modifier, all);
     }
 }

@@ -8,6 +8,8 @@ public final class PlaybackSnapshot {
     public final int playbackState;
     public final int mediaItemIndex;
     public final long positionUs;
+    /** The tracks selected for the media of this snapshot; none until the internal player selects some. */
+    public TrackSelection trackSelection = TrackSelection.NONE;
 
     public PlaybackSnapshot(MediaTimeline timeline, int playbackState, int mediaItemIndex, long positionUs) {
         this.timeline = timeline;

@@ -6,7 +6,7 @@ package unnamed;
  * The on-screen keyboard of a text field. The stand-in has no input method window, so it only keeps whether the
  * keyboard was last asked to show or to hide.
  */
-public class ResourceCloseableImpl implements Closeable2 {
+public class ResourceCloseableImpl implements Closeable2, KeyboardHandle {
     /** True while the keyboard was last asked to show. */
     public boolean shown;
 

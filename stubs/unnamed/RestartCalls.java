@@ -28,15 +28,15 @@ final class RestartCalls {
 
     /**
      * Calls the static method {@code className.methodName} whose parameter count fits with {@code callArguments}
-     * as they are, for composables whose composer and changed flags are not their last parameters.
+     * as they are, for composables whose composer and changed flags are not their last parameters; answers what the
+     * method returns.
      */
-    static void call(String className, String methodName, Object... callArguments) {
+    static Object call(String className, String methodName, Object... callArguments) {
         try {
             Class<?> owner = Class.forName(className);
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(methodName) && method.getParameterCount() == callArguments.length) {
-                    method.invoke(null, callArguments);
-                    return;
+                    return method.invoke(null, callArguments);
                 }
             }
             throw new IllegalStateException("No composable " + className + "." + methodName);

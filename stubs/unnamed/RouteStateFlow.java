@@ -17,4 +17,9 @@ public final class RouteStateFlow {
     public StateFlow<Object> valueFlow() {
         return value;
     }
+
+    /** Same as {@link #valueFlow()} (its other renamed name). */
+    public StateFlow<Object> b() {
+        return valueFlow();
+    }
 }

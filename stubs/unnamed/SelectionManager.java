@@ -17,15 +17,54 @@ public final class SelectionManager {
     /** How the field shows its value; a password field's {@link mn4} keeps its text from being copied. */
     public es6 transformation = es6.NONE;
     /** Where a value changed by a selection action goes. */
-    public ValueListener valueListener = value -> this.value = value;
+    public ValueListener valueListener = value -> {
+        this.value = value;
+        this.selection = new TextRange(value.b);
+    };
+    /** The selection of {@link #value}, as the context menu reads it. */
+    public TextRange selection = new TextRange(0L);
+    /** Maps offsets of the shown text back to the value's text; the identity unless a transformation says else. */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    /** The text classifier of the field and its last result; null when the field classifies nothing. */
+    public TextClassifierHolder classifierHolder;
+    /** Whether the field can be edited (a read-only field offers no cut or paste). */
+    public boolean editable = true;
     /** The clipboard that copies go to; null when there is none. */
     public TextClipboard clipboard;
     /** The handles the field shows now. */
     public HandleMode handleMode = HandleMode.None;
+    /** Whether the floating text toolbar is shown. */
+    public boolean toolbarShown;
+
+    /** Whether the field can be edited. */
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The field's current text. */
+    public AnnotatedText currentText() {
+        return new AnnotatedText(value.a.c);
+    }
 
     /** Shows the handles {@code mode} says. */
     public void setHandleMode(HandleMode mode) {
         this.handleMode = mode;
+    }
+
+    /** Shows the handles {@code mode} says, under the name a merged lambda class calls. */
+    public void q(HandleMode mode) {
+        setHandleMode(mode);
+    }
+
+    /** Shows or hides the floating text toolbar (cut, copy, paste). */
+    public void t(boolean show) {
+        this.toolbarShown = show;
+    }
+
+    /** Enters selection mode: the selection handles are shown, and the toolbar too when {@code showToolbar}. */
+    public void h(boolean showToolbar) {
+        setHandleMode(HandleMode.Selection);
+        t(showToolbar);
     }
 
     /** The value holding {@code text} with the packed {@code selection} (createTextFieldValue). */

@@ -2,11 +2,12 @@
 package unnamed;
 
 /** One node of the semantics tree: its id and the properties ({@link SemanticConfig}) set on it. */
-public final class SemanticNode {
+public final class SemanticNode extends nm5 {
     public final int id;
     private final SemanticConfig config;
 
     public SemanticNode(int id, SemanticConfig config) {
+        super(config);
         this.id = id;
         this.config = config;
     }

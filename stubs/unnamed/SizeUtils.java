@@ -28,6 +28,16 @@ public final class SizeUtils {
         t72.F(block, composer);
     }
 
+    /** Updater.set under its short name; see {@link t72#I}. */
+    public static void I(Object setter, ch2 composer, Object value) {
+        t72.I(setter, composer, value);
+    }
+
+    /** Updater.init under its short name; see {@link t72#F}. */
+    public static void F(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
     /** Updater.set; see {@link t72#I}. */
     public static void setProperty(Object setter, ch2 composer, Object value) {
         t72.I(setter, composer, value);

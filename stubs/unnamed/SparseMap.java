@@ -7,6 +7,11 @@ public final class SparseMap {
     /** The real map. */
     public final androidx.collection.MutableIntObjectMap<Object> map = new androidx.collection.MutableIntObjectMap<>();
 
+    /** The value under {@code key}, or null (renamed {@code get}). */
+    public Object b(int key) {
+        return get(key);
+    }
+
     /** The value under {@code key}, or null. */
     public Object get(int key) {
         return map.get(key);

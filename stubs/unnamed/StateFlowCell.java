@@ -50,4 +50,14 @@ public interface StateFlowCell<T> extends kotlinx.coroutines.flow.MutableStateFl
     default void set(Object value) {
         j(value);
     }
+
+    /** Same as {@link #updateState(Object, Object)}: the name some files give the two-argument form. */
+    default boolean set(Object expected, Object update) {
+        return updateState(expected, update);
+    }
+
+    /** Same as {@link #updateState(Object, Object)}. */
+    default boolean setValue(Object expected, Object update) {
+        return updateState(expected, update);
+    }
 }

@@ -102,4 +102,14 @@ public class StringBuilderAppender {
     public static <T> T beginTransaction(TransactionSource<T> manager, Object unused) {
         return manager.beginTransaction();
     }
+
+    /**
+     * The shrinker's outlined close of three groups, innermost first: each flag says whether that group is a node
+     * group ({@code end(true)}) or a replaceable one ({@code end(false)}).
+     */
+    public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -17,6 +17,11 @@ public final class StringJoins {
         return first + second + last;
     }
 
+    /** {@link #concat} under its short name. */
+    public static String l(String first, String second, char last) {
+        return concat(first, second, last);
+    }
+
     /** A builder that already holds the given parts in order, for the caller to go on appending. */
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

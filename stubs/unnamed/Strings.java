@@ -63,6 +63,11 @@ public final class Strings {
         return SnapshotState.collectAsState(flow, composer);
     }
 
+    /** derivedStateOf(calculation); see {@link SnapshotMutableState#derived}. */
+    public static SnapshotMutableState derivedStateOf(Object calculation) {
+        return SnapshotMutableState.derived(calculation);
+    }
+
     /** mutableStateOf; see {@link t72#D}. */
     public static SnapshotMutableState mutableStateOf(Object value) {
         return t72.D(value);

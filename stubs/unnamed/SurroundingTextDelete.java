@@ -5,7 +5,7 @@ package unnamed;
  * Deletes up to {@link #lengthAfter} characters after the selection and up to {@link #lengthBeforeCursor}
  * before it; the selection itself stays.
  */
-public final class SurroundingTextDelete implements EditCommand {
+public class SurroundingTextDelete implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfter;
 

@@ -36,6 +36,14 @@ public class TabStateHolder implements kh1, PagerStateHolder, PagerState, DataCl
         this.selectedAction = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(pageCount);
     }
 
+    /**
+     * The state restored by the saver: the saved page and scroll fraction (the fraction is dropped, as this
+     * stand-in never stops between pages) and the page count provider.
+     */
+    public TabStateHolder(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        this(initialPage, pageCount);
+    }
+
     /** The number of pages the provider gives now. */
     public int pageCount() {
         return ((Number) ((kotlin.jvm.functions.Function0<?>) selectedAction.getValue()).invoke()).intValue();

@@ -16,6 +16,14 @@ public final class TextComposables {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(text, modifier, color, ..., style) under its short name; see {@link o86#b}. */
+    public static void b(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ch2 composer, int changed, int changed1, int defaults) {
+        o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text(text, modifier, color, ..., style); see {@link o86#b}. */
     public static void Text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

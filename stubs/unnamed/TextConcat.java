@@ -11,4 +11,9 @@ public final class TextConcat {
     public static String of(int number, String suffix) {
         return number + suffix;
     }
+
+    /** The parts, in order, as one text; the one body is StringBuilderAppender.concat. */
+    public static String concat(Object part1, Object part2, Object part3) {
+        return StringBuilderAppender.concat(part1, part2, part3);
+    }
 }

@@ -6,12 +6,19 @@ package unnamed;
 public final class TextDefaults {
     /** The default text style. */
     public static final TextStyleSpec style = TextStyleSpec.DEFAULT;
+    /**
+     * The style the star ranking's highlighted names start from: the default one (colour, size and weight come
+     * from the call).
+     */
+    public static final TextStyleSpec accent = TextStyleSpec.DEFAULT;
     /** The default text style. */
     public static final TextStyleSpec DefaultTextStyle = TextStyleSpec.DEFAULT;
     /** The default text style. */
     public static final TextStyleSpec DEFAULT_STYLE = TextStyleSpec.DEFAULT;
     /** The default text style. */
     public static final TextStyleSpec Default = TextStyleSpec.DEFAULT;
+    /** The default text style under its short name. */
+    public static final TextStyleSpec b = TextStyleSpec.DEFAULT;
 
     private TextDefaults() {
     }

@@ -22,4 +22,7 @@ public class TextInputHelper {
 
     /** RectangleShape (androidx.compose.ui.graphics). */
     public static final jy0 Rectangle = qg6.s;
+
+    /** RectangleShape (androidx.compose.ui.graphics). */
+    public static final jy0 rectangle = qg6.s;
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 /** Functions on a text range packed in one long: the start in the high 32 bits, the end in the low 32 bits. */
 public final class TextRanges {
+    /** TextRange.Companion as the inlined code reads it before packing a range; it carries nothing. */
+    public static final int c = 0;
+
     private TextRanges() {
     }
 

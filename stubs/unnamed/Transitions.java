@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat)
-// under the renamed holder Transitions.
+// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat) and
+// androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, scaleIn, scaleOut; one body: xy1, ve6) under the
+// renamed holder Transitions.
 package unnamed;
 
 /**
@@ -39,5 +40,25 @@ public final class Transitions {
         Infinite(String label) {
             this.label = label;
         }
+    }
+
+    /** fadeIn(animationSpec, initialAlpha = 0), the defaulted form; see {@link xy1#a}. */
+    public static cz1 fadeIn(us animationSpec, int defaults) {
+        return xy1.a(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0), the defaulted form; see {@link xy1#b}. */
+    public static h12 fadeOut(us animationSpec, int defaults) {
+        return xy1.b(animationSpec, defaults);
+    }
+
+    /** scaleIn(animationSpec, initialScale) with the centre as transform origin. */
+    public static cz1 scaleIn(us animationSpec, float initialScale) {
+        return new cz1(new ve6(null, null, null, new ve6.Scale(initialScale, animationSpec), null, 0));
+    }
+
+    /** scaleOut(animationSpec, targetScale) with the centre as transform origin. */
+    public static h12 scaleOut(us animationSpec, float targetScale) {
+        return new h12(new ve6(null, null, null, new ve6.Scale(targetScale, animationSpec), null, 0));
     }
 }

@@ -13,6 +13,11 @@ public class UiHelpers {
     protected UiHelpers() {
     }
 
+    /** Child constraints of a column that keep the heights exact; see {@link Constraints#fitPrioritizingHeight}. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.fitPrioritizingHeight(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** {@link RomUtils#isRestricted()} under the name the permission page uses. */
     public static boolean isCustomRom() {
         return RomUtils.isRestricted();
@@ -55,6 +60,11 @@ public class UiHelpers {
     public static ModifierBase paddingWithDefaults(pw3 modifier, float start, float top,
             float end, float bottom, int defaults) {
         return ys0.R(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** {@link #paddingWithDefaults} under its short name. */
+    public static ModifierBase R(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
     /** background(color, shape). */

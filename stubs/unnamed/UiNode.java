@@ -51,6 +51,8 @@ public class UiNode {
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
+    /** The composition locals the node resolves against (renamed {@code compositionLocalMap}; SetCompositionLocals). */
+    public Object C;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -25,6 +25,8 @@ public final class ZoomState {
     public boolean draggable = true;
     /** The velocity tracker of the running gesture (renamed {@code velocityTracker}). */
     public ChatInputBar inputBar = new ChatInputBar(20);
+    /** The running gesture's counter, reset to 0 when a gesture starts. */
+    public int count;
     /** The size of the layout that shows the content, and of the content fitted in it, in pixels. */
     public float layoutWidth;
     public float layoutHeight;

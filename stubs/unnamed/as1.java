@@ -19,6 +19,14 @@ public final class as1 {
     private as1() {
     }
 
+    /**
+     * The Application behind {@code context} (renamed hilt {@code Contexts.getApplication}, merged into this class by
+     * the shrinker); see {@link EntryPoints#applicationOf}.
+     */
+    public static android.app.Application t(android.content.Context context) {
+        return EntryPoints.applicationOf(context);
+    }
+
     /** Arrangement.spacedBy(space). */
     public static rz P(float space) {
         return new rz(space, true, null);

@@ -20,4 +20,9 @@ public abstract class at {
 
     /** Sets the component at {@code index} to {@code value} (renamed {@code set}). */
     public abstract void e(float value, int index);
+
+    /** The component at {@code index} under its Kotlin name ({@code get}); see {@link #a}. */
+    public float get(int index) {
+        return a(index);
+    }
 }

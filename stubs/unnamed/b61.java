@@ -8,4 +8,10 @@ public abstract class b61 extends Continuation {
     protected b61(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
+
+    /** The continuation's context under the renamed type (renamed {@code getContext}). */
+    public final g71 q() {
+        kotlin.coroutines.CoroutineContext context = getContext();
+        return context instanceof g71 ? (g71) context : new KotlinContext(context);
+    }
 }

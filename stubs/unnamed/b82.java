@@ -34,6 +34,46 @@ public final class b82 {
     }
 
     /**
+     * The call permission requester remembered at this place of the composition: the camera for a video call, the
+     * microphone for a voice call. Once granted it runs the newest {@code onGranted}; a refusal does nothing.
+     */
+    public static cp4 K(boolean video, qf2 onGranted, ch2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(zl.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            String permission = video ? android.Manifest.permission.CAMERA : android.Manifest.permission.RECORD_AUDIO;
+            remembered = new CallPermission(permission, context, new OnGranted());
+            composer.updateRememberedValue(remembered);
+        }
+        CallPermission holder = (CallPermission) remembered;
+        holder.onGranted.action = onGranted;
+        return holder;
+    }
+
+    /** A call permission requester that keeps its grant callback so a recomposition can point it anew. */
+    private static final class CallPermission extends cp4 {
+        final OnGranted onGranted;
+
+        CallPermission(String permission, android.content.Context context, OnGranted onGranted) {
+            super(permission, context, onGranted);
+            this.onGranted = onGranted;
+        }
+    }
+
+    /** Runs {@link #action} when the outcome is {@link Granted}. */
+    private static final class OnGranted implements sf2 {
+        qf2 action;
+
+        @Override
+        public Object invoke(Object status) {
+            if (status instanceof Granted && action != null) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * The message callback of a screen, remembered at this place of the composition: each message it gets is shown
      * as a short toast in the composition's context.
      */

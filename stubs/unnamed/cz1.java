@@ -21,8 +21,18 @@ public class cz1 {
         return new cz1(a.plus(other.a));
     }
 
+    /** The same as {@link #a} under its own name (EnterTransition.plus / ExitTransition.plus). */
+    public cz1 plus(cz1 other) {
+        return a(other);
+    }
+
     /** The same as {@link #a} under the name other callers use. */
     public cz1 with(cz1 other) {
+        return a(other);
+    }
+
+    /** The same as {@link #a} under another name callers use. */
+    public cz1 addFrames(cz1 other) {
         return a(other);
     }
 

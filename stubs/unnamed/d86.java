@@ -6,6 +6,8 @@ package unnamed;
 public final class d86 {
     /** The text (renamed {@code annotatedString}). */
     public final ft a;
+    /** The plain text ({@code value.text}). */
+    public final String text;
     /** The selection, start in the high 32 bits and end in the low 32 bits (a packed TextRange). */
     public final long b;
     /** {@link #b} under the name some callers read it by ({@code value.selection}). */
@@ -22,8 +24,17 @@ public final class d86 {
      */
     public d86(int defaultsMask, long selection, String text) {
         this.a = new ft(text);
+        this.text = text;
         this.b = (defaultsMask & 2) != 0 ? 0L : selection;
         this.selection = this.b;
+    }
+
+    /**
+     * TextFieldValue(annotatedString, selection, composition). The stand-in keeps no composition range, so only a
+     * null {@code composition} is taken.
+     */
+    public d86(ft text, long selection, Cancelled composition) {
+        this(0, selection, text.c);
     }
 
     /** The text under its Kotlin name ({@code value.text}). */

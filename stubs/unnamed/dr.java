@@ -24,7 +24,13 @@ public class dr implements InsetSource {
         this.name = name;
     }
 
-    /** The current insets of this kind in pixels ({@code insets}). */
+    /** The current insets of this kind in pixels ({@code insets}), as platform insets. */
+    public android.graphics.Insets getInsets() {
+        PixelInsets insets = e();
+        return android.graphics.Insets.of(insets.a, insets.b, insets.c, insets.d);
+    }
+
+    /** The current insets of this kind in pixels, under the renamed fields. */
     public PixelInsets e() {
         WindowInsets root = view == null ? null : view.getRootWindowInsets();
         if (root == null) {

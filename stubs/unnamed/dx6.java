@@ -5,6 +5,18 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class dx6 {
 
+    /**
+     * The layout node that modifier node {@code node} is attached to (renamed {@code requireLayoutNode}); it fails when
+     * the node is not attached to one.
+     */
+    public static UiNode K(g21 node) {
+        UiNode layoutNode = ((ow3) node).layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     private dx6() {
     }
 

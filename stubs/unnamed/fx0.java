@@ -22,6 +22,12 @@ public class fx0 {
     }
 
     /**
+     * A static int of the colour class that the shrunk code reads once before an edit label's text and never
+     * uses (what remains of an inlined companion access).
+     */
+    public static final int j = 0;
+
+    /**
      * Color.copy(alpha): the same colour with {@code alpha} (0 to 1). The files copy sRGB colours only, whose
      * alpha is the top byte; another colour space is refused rather than repacked wrongly.
      */

@@ -4,4 +4,8 @@ package unnamed;
 
 /** A coroutine context: the real {@link kotlin.coroutines.CoroutineContext} under the name some files use. */
 public interface g71 extends kotlin.coroutines.CoroutineContext {
+    /** The element under {@code key}, or null (renamed {@code get}). */
+    default Object a0(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return get(key);
+    }
 }

@@ -32,6 +32,8 @@ public class gg {
      * ({@link BaseComponentActivity#startForResult}) turns the request into the system's permission request.
      */
     public static final int REQUEST_PERMISSION = 7;
+    /** Starts the input intent as it is; the answer is a {@link LauncherResult} of its result code and data. */
+    public static final int START_ACTIVITY_FOR_RESULT = 5;
 
     /** The action of the permission request intent (androidx's RequestMultiplePermissions). */
     public static final String ACTION_REQUEST_PERMISSIONS =
@@ -52,6 +54,8 @@ public class gg {
     /** The intent that starts the activity answering {@code input}. */
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case START_ACTIVITY_FOR_RESULT:
+                return (Intent) input;
             case CAPTURE_VIDEO:
                 return new Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             case GET_MULTIPLE_CONTENTS:
@@ -73,6 +77,8 @@ public class gg {
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK;
         switch (kind) {
+            case START_ACTIVITY_FOR_RESULT:
+                return new LauncherResult(resultCode, data);
             case CAPTURE_VIDEO:
             case TAKE_PICTURE:
                 return ok;

@@ -59,4 +59,9 @@ public final class gs5 {
     public static ModifierBase g(float size) {
         return ModifierFactories.size(mw3.b, size, size);
     }
+
+    /** wrapContentWidth(): the content keeps its own width; see {@link SizeModifiers#wrapContentWidth}. */
+    public static ModifierBase r(pw3 modifier) {
+        return SizeModifiers.wrapContentWidth(modifier, null, 3);
+    }
 }

@@ -21,8 +21,18 @@ public class h12 {
         return new h12(a.plus(other.a));
     }
 
+    /** The same as {@link #a} under its own name (EnterTransition.plus / ExitTransition.plus). */
+    public h12 plus(h12 other) {
+        return a(other);
+    }
+
     /** The same as {@link #a} under the name other callers use. */
     public h12 with(h12 other) {
+        return a(other);
+    }
+
+    /** The same as {@link #a} under another name callers use. */
+    public h12 addFrames(h12 other) {
         return a(other);
     }
 

@@ -7,6 +7,8 @@ public final class h84 extends BackStackEntry {
     public final Object c;
     /** The entry's lifecycle holder; {@code i.j.d} is the entry's lifecycle state. */
     public final EntryLifecycle i = new EntryLifecycle();
+    /** The entry's saved state (renamed {@code savedStateHandle}): {@link #routeState} under its other name. */
+    public final kotlin.Lazy<RouteStateFlow> j = routeState;
 
     h84(RouteDestination destination, Object route) {
         super(destination, route);

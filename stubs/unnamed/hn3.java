@@ -61,4 +61,14 @@ public final class hn3 {
     public static int G(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The undispatched coroutine above {@code continuation} that takes over restoring the thread context
+     * {@code oldValue}, or null (renamed kotlinx {@code updateUndispatchedCompletion}, merged in by the shrinker).
+     */
+    public static qi6 O(b61 continuation, g71 context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new qi6(coroutine);
+    }
 }

@@ -9,6 +9,24 @@ public final class j60 {
     /** The group of the action menu. */
     private static final int MENU_KEY = 0x6a3060;
 
+    /**
+     * The content of the platform profile page's diff-check slot (a composable singleton of that page): given the
+     * pair of the analyzing flag and the diff-check result, it shows {@code ProfileCardViews.analyzingCard} while
+     * analyzing, else {@code ProfileCardViews.diffCheckCard} of the result (called by name, see
+     * {@link RestartCalls}).
+     */
+    public static final a01 d_3 = new a01(-1561712316, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer,
+                    changed) -> {
+                cm4 pair = (cm4) state;
+                if (Boolean.TRUE.equals(pair.b)) {
+                    RestartCalls.call("unnamed.ProfileCardViews", "analyzingCard", composer, 0);
+                } else if (pair.c != null) {
+                    RestartCalls.call("unnamed.ProfileCardViews", "diffCheckCard", pair.c, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
     private j60() {
     }
 

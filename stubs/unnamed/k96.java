@@ -32,6 +32,24 @@ public class k96 {
                 null, null, 0), new y56(textAlign), platformStyle);
     }
 
+    /**
+     * TextStyle.copy(...) in the defaulted form the files call: a set bit of {@code defaults} keeps that figure of
+     * {@code style} (bit 0 colour, 1 font size, 2 weight, 7 letter spacing, 15 text align). Font family, line
+     * height and the two trailing options are of use only to a renderer and are not kept (see {@link bw5}).
+     */
+    public static k96 a(k96 style, long color, long fontSize, xb2 fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, Object option, int defaults) {
+        bw5 span = style.a;
+        bw5 copied = new bw5((defaults & 1) == 0 ? color : span != null ? span.color : 0L,
+                (defaults & 2) == 0 ? fontSize : span != null ? span.fontSize : 0L,
+                (defaults & 4) == 0 ? fontWeight : span != null ? span.fontWeight : null, null, null, null, null,
+                (defaults & 0x80) == 0 ? letterSpacing : span != null ? span.letterSpacing : 0L, null, null, null,
+                span != null ? span.background : 0L, null, null, 0);
+        // A null align leaves the paragraph as it was (TextAlign.Unspecified).
+        Object paragraph = (defaults & 0x8000) == 0 && textAlign instanceof y56 ? textAlign : style.b;
+        return new k96(copied, paragraph, style.c);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k96 && Objects.equals(((k96) other).a, a) && Objects.equals(((k96) other).b, b);

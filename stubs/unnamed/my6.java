@@ -9,6 +9,16 @@ public final class my6 {
     private my6() {
     }
 
+    /**
+     * AndroidView(factory, modifier, update) as the Kotlin default-argument call passes it; see
+     * {@link AndroidViewHost#show}. A null update leaves the view as the factory made it.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void d(sf2 factory, pw3 modifier, kotlin.jvm.functions.Function1 update, ch2 composer, int changed,
+            int defaults) {
+        AndroidViewHost.show(composer, factory, modifier, update);
+    }
+
     /** Resolves the composed elements of {@code modifier} with the composer; see {@link ModifierFactories}. */
     public static ModifierBase H(Object composer, pw3 modifier) {
         return ModifierFactories.materialize(composer, modifier);

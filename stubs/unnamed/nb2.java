@@ -28,4 +28,22 @@ public final class nb2 {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /**
+     * Deletes the stored versions of {@code material} other than its current one (the beauty material download
+     * calls this app helper under the renamed holder's name once a version is stored).
+     */
+    public static void U(android.content.Context context,
+            com.obnoro.amp.core.rtc.data.model.SenseArMaterial material) {
+        java.io.File current = MaterialUtils.INSTANCE.fileFor(context, material).getParentFile();
+        java.io.File[] versions = current.getParentFile().listFiles();
+        if (versions == null) {
+            return;
+        }
+        for (java.io.File version : versions) {
+            if (!version.equals(current)) {
+                kotlin.io.FilesKt.deleteRecursively(version);
+            }
+        }
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ok2 {
     /** neverEqualPolicy. */
     public static final Object l = SnapshotStateKt.neverEqualPolicy();
+    /** The key of a context's Job (renamed {@code Job.Key}, merged into this class by the shrinker). */
+    public static final kotlinx.coroutines.Job.Key e = kotlinx.coroutines.Job.Key;
     /** structuralEqualityPolicy. */
     public static final Object J = SnapshotStateKt.structuralEqualityPolicy();
     /** referentialEqualityPolicy. */

@@ -20,6 +20,10 @@ public final class p0 implements sf2 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 2:
+            case 3:
+            case 4:
+            case 6:
+                // 3, 4 and 6 are the web screen's loading flag, error overlay and page title setters.
                 state.setValue(argument);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -51,6 +51,15 @@ public final class pu5 {
         return SnapshotKt.overwritableRecord(firstRecord.chained(), state, snapshot.snapshot, candidate);
     }
 
+    /**
+     * The record of {@code state} that {@code snapshot} may write (renamed {@code writableRecord}): the snapshot's own
+     * record, or a copy of the readable one put first in the chain. Callers hold {@link #c} and call {@link #n} after
+     * releasing it.
+     */
+    public static ny5 w(ny5 firstRecord, StateObject state, iu5 snapshot) {
+        return SnapshotKt.writableRecord(firstRecord.chained(), state, snapshot.snapshot);
+    }
+
     /** Tells {@code snapshot}'s write observers that {@code state} was written (renamed {@code notifyWrite}). */
     public static void n(iu5 snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);

@@ -44,6 +44,11 @@ public final class qe0 {
         return ModifierFactories.described(mw3.b, "horizontalScroll", state);
     }
 
+    /** Modifier.horizontalScroll(state) with its defaults, kept as a described element with its state. */
+    public static ModifierBase o(pw3 modifier, bj5 state) {
+        return ModifierFactories.described(modifier, "horizontalScroll", state);
+    }
+
     /** Modifier.layout(measure): the stand-in measures nothing, so the block is kept on the element. */
     public static ModifierBase r(pw3 modifier, ig2 measure) {
         return ModifierFactories.described(modifier, "layout", measure);

@@ -8,6 +8,30 @@ public final class ql6 {
     private ql6() {
     }
 
+    /**
+     * The marker that a context has no thread context elements (renamed kotlinx {@code NO_THREAD_ELEMENTS}, merged into
+     * this class by the shrinker).
+     */
+    public static final Object p = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs the thread context elements of {@code context}; returns what to restore (renamed kotlinx). */
+    public static Object W(g71 context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Restores the thread context that {@link #W} returned (renamed kotlinx {@code restoreThreadContext}). */
+    public static void P(g71 context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * The entry point {@code entryPoint} of a component or component holder (renamed hilt {@code EntryPoints.get},
+     * merged into this class by the shrinker); see {@link EntryPoints#get}.
+     */
+    public static Object v(Object component, Class<?> entryPoint) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
     /** Modifier.statusBarsPadding(). */
     public static ModifierBase Q(pw3 modifier) {
         return ModifierFactories.described(modifier, "statusBarsPadding");

@@ -3,5 +3,5 @@
 package unnamed;
 
 /** An owner with default view-model factory and extras; see {@link HasDefaultViewModelProviderFactory}. */
-public interface qp2 extends DefaultModelProvider {
+public interface qp2 extends DefaultExtrasProvider {
 }

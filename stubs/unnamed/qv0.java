@@ -20,6 +20,11 @@ public final class qv0 {
         return source;
     }
 
+    /** The four strings joined in order (the compiler's string concatenation). */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** A message made of {@code prefix} followed by {@code value} (the compiler's string concatenation). */
     public static String g(long value, String prefix) {
         return prefix + value;
@@ -28,6 +33,16 @@ public final class qv0 {
     /** A string template that ends in text after a number: {@code value} followed by {@code suffix}. */
     public static String f(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** The three strings joined in order (the compiler's string concatenation). */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends {@code value} and then {@code suffix} to {@code builder} and returns the text. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** A string template of a text after a prefix: {@code prefix} followed by {@code value} ("null" for null). */

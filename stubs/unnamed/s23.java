@@ -13,6 +13,11 @@ public final class s23 {
         return ModifierFactories.background(modifier, color, shape);
     }
 
+    /** Modifier.background(color) with the rectangle shape, the color first as the shrunk call passes it. */
+    public static ModifierBase q(long color, pw3 modifier) {
+        return ModifierFactories.background(modifier, color, qg6.s);
+    }
+
     /** Modifier.background(color, shape), the defaulted form: bit 1 of {@code defaults} gives the rectangle. */
     public static ModifierBase o(pw3 modifier, long color, yd5 shape, int defaults) {
         return ModifierFactories.background(modifier, color, (defaults & 2) != 0 ? qg6.s : shape);
@@ -79,5 +84,10 @@ public final class s23 {
             multiplier = (double) maxSize.height / srcHeight;
         }
         return multiplier;
+    }
+
+    /** Modifier.alpha(alpha): the content drawn at {@code alpha} opacity (kept on the node; nothing is drawn). */
+    public static ModifierBase l(pw3 modifier, float alpha) {
+        return ModifierFactories.described(modifier, "alpha", alpha);
     }
 }

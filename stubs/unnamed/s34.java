@@ -7,7 +7,7 @@ package unnamed;
  * source under every name the files give the type.
  */
 public final class s34 implements InteractionTracker, ChannelHolder2, InteractionSource, InteractionSourceRef,
-        InteractionHolder, TypographySpec {
+        InteractionHolder, TypographySpec, TabState {
 
     /** remember { MutableInteractionSource() }: the source remembered at this position, made on first use. */
     public static s34 remember(ch2 composer) {

@@ -5,6 +5,9 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public class t23 {
 
+    /** The Filled.Close icon (Icons.Filled.Close's cache), built on first use by its reader. */
+    public static gx2 s;
+
     /** kotlinx.coroutines' flow surrogate for a stored null value (NULL). */
     public static final Object h = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
@@ -44,5 +47,11 @@ public class t23 {
      */
     public static Object X(ch2 composer) {
         return composer.host;
+    }
+
+    /** The app's avatar composable (an avatar by address with an optional border); see {@link AvatarImages#avatar}. */
+    public static void a(String url, pw3 modifier, yd5 shape, Object placeholder, float borderWidth, long borderColor,
+            ch2 composer, int changed, int defaults) {
+        AvatarImages.avatar(url, modifier, shape, placeholder, borderWidth, borderColor, composer, changed, defaults);
     }
 }

@@ -6,6 +6,11 @@ import kotlinx.serialization.KSerializer;
 
 /** Renamed library class; each member says what it stands in for. */
 public class td1 {
+    /** rememberLauncherForActivityResult(contract, onResult); see {@link SharedHelpers#rememberLauncher}. */
+    public static ActivityLauncher u(gg contract, sf2 onResult, ch2 composer) {
+        return SharedHelpers.rememberLauncher(contract, onResult, composer);
+    }
+
     /** Fails with IllegalArgumentException unless {@code condition} holds (a reflection helper's checkArgument). */
     public static void j(boolean condition) {
         if (!condition) {

@@ -6,7 +6,7 @@ package unnamed;
  * One running animation as its frame block sees it: the value of the current frame ({@link #e}) and whether it is
  * still running; {@link #a()} stops it (renamed {@code cancelAnimation}).
  */
-public final class ts {
+public class ts {
     /** The value of the current frame. */
     public final ObservableValue e;
     /** False once the animation has been cancelled. */

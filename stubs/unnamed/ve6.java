@@ -13,7 +13,7 @@ public final class ve6 {
     public final Object b;
     /** The change-of-size part ({@link yq0}), or null. */
     public final Object c;
-    /** The scale part, or null. */
+    /** The scale part ({@link Scale}), or null. */
     public final Object d;
 
     /** TransitionData(fade, slide, changeSize, scale, ...); the shrinker's last int chose the defaults. */
@@ -52,6 +52,17 @@ public final class ve6 {
 
         public Fade(float alpha, Object animationSpec) {
             this.alpha = alpha;
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    /** Scale(scale, transformOrigin, animationSpec): the scale content starts from (enter) or goes to (exit). */
+    public static final class Scale {
+        public final float scale;
+        public final Object animationSpec;
+
+        public Scale(float scale, Object animationSpec) {
+            this.scale = scale;
             this.animationSpec = animationSpec;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed library class wb2; its member N is the Compose runtime's updateChangedFlags (one body:
-// ChangedFlags).
+// ChangedFlags), w and v are FontWeight.Companion's SemiBold and Medium getters (one body: FontWeight).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -13,5 +13,15 @@ public class wb2 {
     /** Closes {@code closeable} (AutoCloseable.close); its failure leaves as it is. */
     public static void D(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** FontWeight.SemiBold (the companion's getter), the weight of the profile cards' titles; see {@link xb2#i}. */
+    public static xb2 w() {
+        return xb2.i;
+    }
+
+    /** FontWeight.Medium (the companion's getter), the weight of the profile cards' small labels; see {@link xb2#h}. */
+    public static xb2 v() {
+        return xb2.h;
     }
 }

@@ -7,6 +7,9 @@ public final class wu1 {
     public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.EasingKt
             .getFastOutSlowInEasing();
 
+    /** LinearOutSlowInEasing, under the easing type that the files name ({@link y81}). */
+    public static final y81 b = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()::transform;
+
     private wu1() {
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public interface zf3 {
     /** The link {@code link} was clicked (renamed {@code onClick}). */
     void a(Object link);
+
+    /** The name the link-click code calls: {@link #a}. */
+    default void onClick(Object link) {
+        a(link);
+    }
 }

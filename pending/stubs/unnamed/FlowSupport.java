@@ -5,6 +5,20 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public class FlowSupport {
 
+    /**
+     * Renders a bottom sheet's content with its callbacks, its values and its slots (the app's sheet content). Its
+     * body is not in the first commit, so rendering fails and says so.
+     */
+    public static void Render(Action onDismiss, Action onSettle, int contentTopCorner, SheetValue currentValue,
+            boolean dismissing, int composerPadding, SheetHeader header, boolean immersiveDismiss,
+            float contentHorizontalMargin, long containerColor, long contentWindowInsets, SheetFooter footer,
+            SheetEmpty empty, DragHandleSpec dragHandle, int dragHandleShadow, int contentCorner,
+            SheetCorner tonalElevation, TopBarSlot topAppBar, BaseModifier modifier, InsetsSpec windowInsets,
+            MarginSpec sheetVisualMargin, Slot3 contentHorizontalSize, Slot3 sheetMargin, Slot3 visualMargin,
+            MarginSlot staticMargin, Composer composer, int changed) {
+        throw new IllegalStateException("the body of the bottom sheet's Render is not in the first commit");
+    }
+
     /** collectAsState; see {@link SnapshotState#collectAsState}. */
     public static SnapshotMutableState collectAsState(Object flow, ch2 composer) {
         return SnapshotState.collectAsState(flow, composer);

@@ -1,4 +1,5 @@
-// Stand-in for the recompose block of AppUtils.inputDialog under the renamed lambda class c4.
+// Stand-in for the recompose blocks of AppUtils.inputDialog and WebViewHelpersKt.WebTopBar under the renamed lambda
+// class c4.
 package unnamed;
 
 /** Composes {@code AppUtils.inputDialog} again with the arguments it was first called with. */
@@ -12,6 +13,8 @@ public final class c4 implements gg2 {
     private final String confirmText;
     private final String cancelText;
     private final int changed;
+    /** The web top bar's back, close, refresh and three menu callbacks; null for the input dialog. */
+    private final qf2[] topBarCallbacks;
 
     public c4(sf2 onConfirm, qf2 onDismiss, pw3 modifier, String title, String placeholder, int maxLength,
             String confirmText, String cancelText, int changed) {
@@ -24,10 +27,33 @@ public final class c4 implements gg2 {
         this.confirmText = confirmText;
         this.cancelText = cancelText;
         this.changed = changed;
+        this.topBarCallbacks = null;
+    }
+
+    /** The recompose block of {@code WebViewHelpersKt.WebTopBar}, merged into this class by the shrinker. */
+    public c4(String title, qf2 onBack, qf2 onClose, qf2 onRefresh, qf2 onFirstMenuItem, qf2 onSecondMenuItem,
+            qf2 onThirdMenuItem, int changed) {
+        this.onConfirm = null;
+        this.onDismiss = null;
+        this.modifier = null;
+        this.title = title;
+        this.placeholder = null;
+        this.maxLength = 0;
+        this.confirmText = null;
+        this.cancelText = null;
+        this.changed = changed;
+        this.topBarCallbacks = new qf2[] {onBack, onClose, onRefresh, onFirstMenuItem, onSecondMenuItem,
+                onThirdMenuItem};
     }
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
+        if (topBarCallbacks != null) {
+            WebViewHelpersKt.WebTopBar(title, topBarCallbacks[0], topBarCallbacks[1], topBarCallbacks[2],
+                    topBarCallbacks[3], topBarCallbacks[4], topBarCallbacks[5], (ch2) composer,
+                    ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         AppUtils.inputDialog(onConfirm, onDismiss, modifier, title, placeholder, maxLength, confirmText, cancelText,
                 (ch2) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,9 +5,19 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public class xl {
 
+    /** The value of {@code local} in {@code locals}: the provided one, else the default (renamed {@code read}). */
+    public static Object J(ip4 locals, qz4 local) {
+        return locals.read(local);
+    }
+
     /** The locals that {@code values} provide under {@code parentScope}; see AppUtils.mergeProviders. */
     public static ip4 M(iu[] values, ip4 parentScope, ip4 previous) {
         return AppUtils.mergeProviders(values, parentScope, previous);
+    }
+
+    /** The colour of an edit label on the platform profile cards: the app's accent (hx0#c), merged in here. */
+    public static long B() {
+        return hx0.c;
     }
 
     /**
@@ -17,4 +27,39 @@ public class xl {
     public static ModifierBase N(ScreenInsets insets) {
         return ModifierFactories.described(mw3.b, "windowInsetsBottomHeight", insets);
     }
+
+    /**
+     * Modifier.graphicsLayer(block): {@code block} sets the layer's properties (a function of a
+     * {@link androidx.compose.ui.graphics.GraphicsLayerScope}) when the layer is drawn; the stand-in draws nothing,
+     * so the block is kept on the node.
+     */
+    public static ModifierBase C(pw3 modifier, sf2 block) {
+        return ModifierFactories.described(modifier, "graphicsLayer", block);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (a function of the visibility
+     * scope) while {@code visible} is true. The stand-in does not animate, so the content comes and goes at once;
+     * it sits in a replaceable group of its own, so that its remembered slots come and go with it.
+     */
+    public static void f(boolean visible, pw3 modifier, Object enter, Object exit, String label, a01 content,
+            ch2 composer, int changed) {
+        composer.b0(VISIBLE_CONTENT_GROUP);
+        if (visible) {
+            content.invoke(ShownContent.SCOPE, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * AnimatedVisibility as the Kotlin default-argument call passes it (a null label is the default one); see
+     * {@link #f}.
+     */
+    public static void g(boolean visible, pw3 modifier, Object enter, Object exit, String label, a01 content,
+            ch2 composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** The group key of the content of {@link #f}. */
+    private static final int VISIBLE_CONTENT_GROUP = 0x56495342;
 }

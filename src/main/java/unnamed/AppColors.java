@@ -41,6 +41,16 @@ public abstract class AppColors {
     /** A figure in good standing (the palette's green, hx0#n) and one that needs work (its amber, hx0#u). */
     public static final long highColor = hx0.n;
     public static final long midColor = hx0.u;
+    /**
+     * The network diagnosis screen: a fast service (the palette's green, hx0#n), a slow one (its amber, hx0#u), an
+     * unreachable one (its red, hx0#m), one still being checked (hx0#k), and its accent and retry button (hx0#c).
+     */
+    public static final long goodColor = hx0.n;
+    public static final long fairColor = hx0.u;
+    public static final long badColor = hx0.m;
+    public static final long pendingColor = hx0.k;
+    public static final long accentColor = hx0.c;
+    public static final long buttonColor = hx0.c;
     /** The login and call screens' colours: titles (hx0#j), secondary lines and hints (hx0#k). */
     public static final long TITLE = hx0.j;
     public static final long SECONDARY_TEXT = hx0.k;
@@ -48,6 +58,36 @@ public abstract class AppColors {
     /** Links in the agreement line (the palette's blue, hx0#t) and the main button's accent (hx0#c). */
     public static final long LINK = hx0.t;
     public static final long PRIMARY = hx0.c;
+    /** The star ranking's brand gradient (the highlight brush, hx0#b to hx0#a) and its accent text (hx0#c). */
+    public static final long brandStart = hx0.b;
+    public static final long brandEnd = hx0.a;
+    public static final long accent = hx0.c;
+    /**
+     * The call records: the coin amount (the palette's amber, hx0#u), hints (hx0#k), the badges of a missed call
+     * (its red, hx0#m) and of a short one (amber, hx0#u), and the online dot (its green, hx0#n).
+     */
+    public static final long coinText = hx0.u;
+    public static final long textHint = hx0.k;
+    public static final long alert = hx0.m;
+    public static final long warn = hx0.u;
+    public static final long online = hx0.n;
+    /**
+     * The platform profile cards: the header gradient (the highlight brush, hx0#b to hx0#a), a pass (the palette's
+     * green, hx0#n; a problem is {@link #danger}), tips (hx0#k), section titles (hx0#j), the two platforms' badges
+     * (accent hx0#c and blue hx0#t) and the edit button's background (the field background, hx0#g).
+     */
+    public static final long gradientStart = hx0.b;
+    public static final long gradientEnd = hx0.a;
+    public static final long success = hx0.n;
+    public static final long tipText = hx0.k;
+    public static final long sectionTitle = hx0.j;
+    public static final long primaryPlatformBadge = hx0.c;
+    public static final long secondaryPlatformBadge = hx0.t;
+    public static final long editButtonBackground = hx0.g;
+    /** The moment pages: a highlighted subtitle (hx0#c), a plain one (hx0#k), and a badge other than the host's (hx0#m). */
+    public static final long activeAccent = hx0.c;
+    public static final long inactiveAccent = hx0.k;
+    public static final long danger = hx0.m;
     /** The tag pill of the profile header and the call screen: accent background (hx0#c), white text (hx0#o). */
     public static final long TAG_BACKGROUND = hx0.c;
     public static final long TAG_TEXT = hx0.o;
@@ -73,6 +113,39 @@ public abstract class AppColors {
     public static final long statRepeat = hx0.u;
     public static final GradientBrush inviteButtonBrush = Gradients.horizontalGradient(
             java.util.Arrays.asList(new Color2(hx0.b), new Color2(hx0.a)), 0f, 14);
+    /** The app's accent gradient ({@link #inviteButtonBrush}) under the name the mine page reads. */
+    public static final GradientBrush gradientBrush = inviteButtonBrush;
+    /** The same accent gradient under the name the web screen's error page reads. */
+    public static final GradientBrush accentBrush = inviteButtonBrush;
+    /** The red dot on a menu entry that has news (hx0#m). */
+    public static final long badgeDot = hx0.m;
+    /** The surface colour ({@link #surfaceColor}, hx0#g) under the name the order-fee and call pages read. */
+    public static final long surface = surfaceColor;
+    /** The background of a small action button, the main button's accent (hx0#c). */
+    public static final long buttonBackground = hx0.c;
+    /**
+     * The profile page's colours: chip and chat-button borders (hx0#h), section titles (hx0#j), the loading
+     * spinner (accent, hx0#c), the call buttons' brushes (the accent gradient for voice, blue to accent for video),
+     * the online dot (hx0#n).
+     */
+    public static final long ChipBorder = hx0.h;
+    public static final long ChatButtonBorder = hx0.h;
+    public static final long SectionTitle = hx0.j;
+    public static final long LoadingIndicator = hx0.c;
+    public static final GradientBrush VoiceCallBackground = inviteButtonBrush;
+    public static final GradientBrush VideoCallBackground = Gradients.horizontalGradient(
+            java.util.Arrays.asList(new Color2(hx0.t), new Color2(hx0.c)), 0f, 14);
+    public static final long OnlineDot = hx0.n;
+
+    /** The title colour ({@link #titleText}) as the platform profile cards read it. */
+    public static long titleText() {
+        return titleText;
+    }
+
+    /** The caption colour (secondary text, hx0#k) as the platform profile cards read it. */
+    public static long captionText() {
+        return hx0.k;
+    }
 
     static {
         new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);

@@ -59,6 +59,10 @@ data class CallState(
     @JvmField val violationActive: Boolean = videoBanned
     @JvmField val session: CallInfo = info
     @JvmField val channel: CallInfo = info
+    @JvmField val snapshot: CallInfo = info
+    /** Both parties' nicknames, for the call page's log lines; null until the profiles arrive. */
+    @JvmField val selfName: String? = selfUserInfo?.nickname
+    @JvmField val peerName: String? = peerUserInfo?.nickname
     @JvmField val frontCamera: Boolean = isFrontCamera
     @JvmField val beautyOn: Boolean = isBeautyOn
     @JvmField val recording: Boolean = isRecording

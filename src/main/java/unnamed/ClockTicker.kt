@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind 0 comes from the hour/minute constructor and writes preferences. kind 1 comes from the
  * no-arg constructor and animates frames. invoke must receive Preferences or TaskScope to match.
  */
-class ClockTicker : suspend (Any?) -> Unit {
+class ClockTicker : suspend (Any?) -> Unit, Block2 {
     @JvmField val kind: Int
     @JvmField var hour: Int = 0
     @JvmField var minute: Int = 0
@@ -20,6 +22,17 @@ class ClockTicker : suspend (Any?) -> Unit {
         kind = 0
         this.hour = hour
         this.minute = minute
+    }
+
+    /** The form the Java callers launch: kind 2 is the network quality mock's job ([NetworkMock.simulate]). */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { if (kind == 2) NetworkMock.simulate() else invoke(receiver) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     override suspend fun invoke(value: Any?) {

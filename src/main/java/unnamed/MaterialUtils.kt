@@ -5,12 +5,12 @@ import com.obnoro.amp.core.rtc.data.model.SenseArMaterial
 import java.io.File
 
 /**
- * 美颜素材的本地存放位置：每个素材一个目录（以素材 ID 命名），位于 files/sensear/materials 下，
+ * 美颜素材的本地存放位置：每个素材一个目录（以素材 ID 命名），位于 files/sensear_materials 下，
  * 目录里按版本存放下载好的素材文件。
  */
 object MaterialUtils {
     /** The folder that holds one sub-folder per downloaded material. */
-    fun materialsDir(context: Context): File = File(File(context.filesDir, "sensear"), "materials")
+    fun materialsDir(context: Context): File = File(context.filesDir, "sensear_materials")
 
     /** Where [material]'s current version is kept once downloaded. */
     fun fileFor(context: Context, material: SenseArMaterial): File {

@@ -6,4 +6,14 @@ package unnamed
 data class NicknameState(
     @JvmField val text: String,
     @JvmField val saving: Boolean,
-)
+) {
+    companion object {
+        /**
+         * A copy with the saving flag set to [saving]; bit 1 of [mask] (or a null [text]) keeps the old text. The
+         * save (SuspendActionLambda case 15, as ProfileSubmitState) sets only the flag.
+         */
+        @JvmStatic
+        fun copyWith(state: NicknameState, text: String?, saving: Boolean, mask: Int): NicknameState =
+            NicknameState(if (mask and 1 != 0 || text == null) state.text else text, saving)
+    }
+}

@@ -48,10 +48,11 @@ data class PhotoEntry(
     @JvmField val duplicated: Boolean,
 )
 
-/** A platform profile's voice clip: whether there is one, and its length in seconds. */
+/** A platform profile's voice clip: whether there is one, its length in seconds, and its address. */
 data class VoiceInfo(
     @JvmField val available: Boolean,
     @JvmField val duration: Int,
+    @JvmField val url: String?,
 )
 
 private const val REVIEWING = "reviewing"
@@ -124,7 +125,7 @@ fun buildProfileCard(profile: PlatformProfileDto, duplicates: List<ProfileDuplic
         photos = photos,
         intro = intro?.text.orEmpty(),
         introTag = introTag,
-        voice = VoiceInfo(!voice?.url.isNullOrBlank(), voice?.durationSeconds ?: 0),
+        voice = VoiceInfo(!voice?.url.isNullOrBlank(), voice?.durationSeconds ?: 0, voice?.url),
         warnings = warnings,
         editable = profile.canEdit,
         editLabel = "编辑资料",

@@ -3,11 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The youth-mode reminder's coroutine bodies by kind, launched by SwitchTask case 12 when the home reminder is
- * answered. Their bodies are not in the first commit, and no caller builds that SwitchTask case.
+ * The youth-mode reminder's coroutine bodies by kind, launched by SwitchTask case 12 (from YouthModeViewModel) and
+ * ViewActionTask case 7 (from VersionUpdater) when the home reminder is answered. Their bodies are not in the first
+ * commit, and no caller builds those cases.
  */
 class ReminderTask(
-    @Suppress("unused") private val viewModel: YouthModeViewModel,
+    @Suppress("unused") private val viewModel: androidx.lifecycle.ViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Block2 {

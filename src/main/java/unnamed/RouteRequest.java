@@ -8,4 +8,9 @@ public final class RouteRequest extends NativeRoute {
     public RouteRequest(String routeName, Map params) {
         super(routeName, params);
     }
+
+    /** A jump to the page named {@code routeName}, without parameters (the dashboard's VIP prompt). */
+    public RouteRequest(String routeName) {
+        super(routeName, java.util.Collections.emptyMap());
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 在协程中调用回调：带整型参数的普通回调，或无参挂起回调。 */
-internal class SuspendIntCallback : suspend (CoroutineScope) -> Unit {
+internal class SuspendIntCallback : suspend (CoroutineScope) -> Unit, Block2 {
     private val callback: Any
     private val value: Int
     /**
@@ -22,6 +24,13 @@ internal class SuspendIntCallback : suspend (CoroutineScope) -> Unit {
         this.caseId = 0
         this.callback = callback
         this.value = value
+    }
+
+    /** Started by the app's Java launch helpers as a coroutine body: runs [invoke] for the scope [receiver]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { invoke(receiver as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Holds two actions. Either may be null because nothing is checked.
+ * Holds two values (the call status badge keeps its background and text colours in one). Either may be null
+ * because nothing is checked.
  */
 public final class ValuePair {
-    public final Action first;
-    public final Action second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(Action first, Action second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

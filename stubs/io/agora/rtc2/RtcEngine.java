@@ -44,6 +44,8 @@ public class RtcEngine {
     private final Member member = new Member();
     private IVideoFrameObserver frameObserver;
     private VideoCanvas localCanvas;
+    /** The views bound to remote users' video, by uid. */
+    private final java.util.Map<Long, VideoCanvas> remoteCanvases = new java.util.HashMap<>();
     private VideoEncoderConfiguration encoderConfiguration;
     private CameraCapturerConfiguration.CAMERA_DIRECTION cameraDirection =
             CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT;
@@ -112,6 +114,15 @@ public class RtcEngine {
 
     public synchronized int setupLocalVideo(VideoCanvas canvas) {
         localCanvas = canvas;
+        return 0;
+    }
+
+    /** Binds the view in which a remote user's video would be drawn; the canvas names the user's uid. */
+    public synchronized int setupRemoteVideo(VideoCanvas canvas) {
+        if (canvas == null) {
+            return ERR_INVALID_ARGUMENT;
+        }
+        remoteCanvases.put(canvas.uid & UID_MASK, canvas);
         return 0;
     }
 

@@ -92,4 +92,13 @@ public final class MomentAiOptimizeScreenKt {
         Texts.text(value, modifier, ColorValue.WHITE, null, TextUnits.sp(sizeSp), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 262058);
     }
+
+    /**
+     * The screen's content for {@code state}. Only DispatchingLambda case 7 calls it and no caller constructs that
+     * case; its body is not in the first commit.
+     */
+    public static void optimizeScreenContent(unnamed.OptimizeScreenState state, unnamed.Modifier2 modifier,
+            unnamed.Composer composer, int changed) {
+        throw new IllegalStateException("optimizeScreenContent: its body is not in the first commit");
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for a renamed lambda class ActionCallLambda: the recompose blocks of two composables of the order-fee
+// page that take a value, two more arguments and the changed flags (a fee option card, a platform card).
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composes again the composable whose arguments it holds (see {@link RestartCalls}): a {@link FeeOption} is a fee
+ * option card ({@code MineOrderComposablesKt.FeeOptionCard}), any other value a platform card
+ * ({@code MineOrderComposablesKt.PlatformOrderCard}).
+ */
+public final class ActionCallLambda implements gg2 {
+    private final Object value;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+
+    public ActionCallLambda(Object value, Object second, Object third, int changed) {
+        this.value = value;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        String method = value instanceof FeeOption ? "FeeOptionCard" : "PlatformOrderCard";
+        RestartCalls.recompose("unnamed.MineOrderComposablesKt", method, composer, changed, value, second, third);
+        return Unit.INSTANCE;
+    }
+}

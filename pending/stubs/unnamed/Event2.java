@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the readable name Event2: what a text composable hands
+// its onTextLayout callback.
+package unnamed;
+
+/**
+ * The result of laying out a text. The Compose stand-in builds a node tree and measures nothing, so this result
+ * carries no geometry; callers keep it in a state to know that the text has been laid out.
+ */
+public class Event2 {
+    /** Where the selection this layout shows starts, or null (the selection's start anchor). */
+    public EventMarker marker;
+    /** The text's lines. */
+    public final ChartLayout layout = new ChartLayout();
+    /**
+     * The layout result this one hands on (TextLayoutResultProxy.value, for a text field's layout), or null for a
+     * plain result.
+     */
+    public TextLayoutData result;
+
+    /** The outline of the characters in [start, end) (renamed {@code getPathForRange}); empty without geometry. */
+    public PathBuilder pathFor(int start, int end) {
+        return new PathBuilder();
+    }
+
+    /** The top-left of the character at {@code offset} (renamed {@code getBoundingBox}); the origin here. */
+    public ChartPoint pointAt(int offset) {
+        return new ChartPoint(0f, 0f);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a renamed lambda class fv3: the recompose block of the mine page's content.
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes {@code MineComposablesKt.MineContent} again with the arguments it was called with. */
+public final class fv3 implements gg2 {
+    private final Object[] arguments;
+    private final int changed;
+
+    public fv3(MeUiState state, pw3 modifier, boolean animate, qf2 onEditProfile, sf2 onMenuClick,
+            sf2 onToggleCallSwitch, qf2 onOpenVip, qf2 onOpenWithdrawal, qf2 onRefresh, int changed) {
+        this.arguments = new Object[] {state, modifier, animate, onEditProfile, onMenuClick, onToggleCallSwitch,
+            onOpenVip, onOpenWithdrawal, onRefresh};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        RestartCalls.recompose("unnamed.MineComposablesKt", "MineContent", composer, changed, arguments);
+        return Unit.INSTANCE;
+    }
+}

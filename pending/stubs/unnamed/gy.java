@@ -1,0 +1,36 @@
+// Stand-in for a renamed merged suspend-lambda class gy: effect blocks keyed on a flag; the first int picks the
+// lambda. Kind 4 is the mine screen's menus effect.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kind 4: the mine screen's menus effect, run again whenever the page gains or loses its menus: while the page has
+ * no menu entries it loads the "me" config of the page's view model. The other kinds (the chat screen's) are not
+ * written here.
+ */
+public final class gy implements gg2 {
+    private final int kind;
+    private final Object target;
+    private final boolean flag;
+
+    /** The block for {@code target} and {@code flag}; the compiled lambda's continuation slot is null when made. */
+    public gy(int kind, Continuation<?> completion, Object target, boolean flag) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 4) {
+            throw new IllegalStateException("gy effect " + kind + " is not written here");
+        }
+        if (flag) {
+            return Unit.INSTANCE;
+        }
+        return ((MePageViewModel) target).loadMeConfigOnce((Continuation<? super Unit>) continuation);
+    }
+}

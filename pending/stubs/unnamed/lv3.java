@@ -1,0 +1,36 @@
+// Stand-in for a renamed merged lambda class lv3: content lambdas of a list and a callback; the first int picks
+// the lambda. Kind 0 is the child list of the mine page's expandable menu entry.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the children of an expanded menu entry ({@code MineComposablesKt.ExpandableMenuItem}), shown inside its
+ * expand animation: a {@code MenuRow} per child, which hands the child to {@code onChildClick} when clicked. The
+ * compiled lambda's body is not in the first commit; it is put together from the row composable in that file.
+ */
+public final class lv3 implements ig2 {
+    private final int kind;
+    private final sf2 onChildClick;
+    private final List<?> children;
+
+    public lv3(int kind, sf2 onChildClick, List<?> children) {
+        this.kind = kind;
+        this.onChildClick = onChildClick;
+        this.children = children;
+    }
+
+    @Override
+    public Object g(Object visibilityScope, Object composerArg, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("lv3 content " + kind + " is not written here");
+        }
+        ch2 composer = (ch2) composerArg;
+        for (Object child : children) {
+            MineComposablesKt.MenuRow((MenuItem) child, new hv3.EntryClick(onChildClick, child), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.feature.mine.data.model.RechargeConfigDto
+import com.obnoro.amp.feature.mine.data.model.RechargeOrderData
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** One recharge package the user can buy: its config id and the server's record of it. */
+data class RechargePackage(
+    @JvmField val id: Long,
+    @JvmField val config: RechargeConfigDto,
+)
+
+/**
+ * The recharge sheet's values: the packages on offer, whether they are loading and whether an order is being
+ * created.
+ */
+data class RechargeState(
+    @JvmField val packages: List<RechargePackage>,
+    @JvmField val loading: Boolean,
+    @JvmField val paying: Boolean,
+) {
+    companion object {
+        /**
+         * A copy with the two flags set to [loading] and [paying]; a null [packages] keeps the old packages. The
+         * order step (SuspendActionLambda case 17) clears only the flags; the other arguments belong to values this
+         * state does not hold, and [mask] is the decompiled default mask of those.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyWith(
+            state: RechargeState, packages: List<RechargePackage>?, unused1: Any?, unused2: Any?, unused3: Any?,
+            unused4: Any?, loading: Boolean, paying: Boolean, mask: Int,
+        ): RechargeState = RechargeState(packages ?: state.packages, loading, paying)
+    }
+}
+
+/**
+ * The recharge sheet: loads the packages through [repository]; an order (SuspendActionLambda case 17) is created
+ * for a package and a pay channel, and its pay address is opened.
+ */
+class RechargeViewModel(@JvmField val repository: MineRepository) : ViewModelBase() {
+    /** The packages and the flags; written by the load and the order step. */
+    @JvmField
+    val state: MutableValueFlow<RechargeState> = StateFlows.mutable(RechargeState(emptyList(), true, false))
+
+    /** [state] for the sheet. */
+    @JvmField
+    val uiState: LifecycleFlow<RechargeState> = StateFlows.readOnly(state)
+
+    init {
+        viewModelScope.launch {
+            val result = repository.getRechargeConfigList()
+            val packages = if (result is ApiSuccess) result.data.map { RechargePackage(it.id, it) } else null
+            state.update { RechargeState(packages ?: it.packages, false, it.paying) }
+        }
+    }
+}
+
+/** [MineRepository.createRechargeOrder] with the frame's [continuation], in the argument order the order step uses. */
+fun MineRepository.createRechargeOrder(
+    configId: Long,
+    continuation: kotlin.coroutines.Continuation<*>,
+    payMethod: String,
+): Any? = callSuspending(continuation) { createRechargeOrder(configId, payMethod) }
+
+/** [RechargeOrderData.url], the pay address, under the name the order step reads. */
+val RechargeOrderData.payUrl: String? get() = url

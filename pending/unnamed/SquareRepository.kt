@@ -1,0 +1,99 @@
+package unnamed
+
+import android.util.Log
+import com.obnoro.amp.feature.moment.data.model.DynamicCard
+
+/**
+ * 动态广场的分页数据：按来源类型拉取一页动态，并转成卡片行（[CommentAuthor]）。
+ *
+ * Like the other repositories it never throws: a failed request or an unsuccessful response becomes a
+ * [Failure].
+ */
+class SquareRepository(private val api: DynamicApi) {
+
+    /**
+     * Page [page] of the square list of source [type] as card rows; [label] is the source's mark shown on each
+     * card. The page size is fixed at [PAGE_SIZE]; [offset] (the rows already shown) is not sent, the server pages
+     * by number. An empty or missing list ends the list.
+     */
+    suspend fun loadSquarePage(type: Int, label: String?, page: Int, offset: Int): ApiResult<ListResult<CommentAuthor>> {
+        return try {
+            val response = api.getSquareList(type, page, PAGE_SIZE)
+            val data = response.data
+            if (!response.isSuccess || data == null) {
+                Failure(ApiError(response.code, response.message ?: "请求失败"))
+            } else {
+                val cards = data.list.orEmpty()
+                Success(ListResult(cards.map { toRow(it, label) }, cards.isEmpty() || !data.hasMore))
+            }
+        } catch (e: Exception) {
+            Logger.prepare()
+            Logger.root.log(Log.ERROR, "dynamic/square 请求失败 type=$type page=$page offset=$offset", e)
+            Failure(ErrorMapper.fromException(e))
+        }
+    }
+
+    /**
+     * One moment as its card row: a blank avatar becomes none and a blank name "用户"; the subtitle joins the age
+     * (when above zero), area and publish time with "·"; only the first video with an address is used.
+     */
+    private fun toRow(card: DynamicCard, label: String?): CommentAuthor {
+        val area = card.area?.takeUnless { it.isBlank() }
+        val publishTime = card.publishTime?.takeUnless { it.isBlank() }
+        val ageText = if (card.age > 0) "${card.age}岁" else null
+        val subtitle = listOfNotNull(ageText, area, publishTime).joinToString("·")
+        val videoUrl = card.videos?.firstOrNull()?.url?.takeUnless { it.isBlank() }
+        return CommentAuthor(
+            card.dynamicId,
+            card.accId,
+            card.avatar?.takeUnless { it.isBlank() },
+            card.userName?.takeUnless { it.isBlank() } ?: "用户",
+            subtitle,
+            publishTime,
+            card.content,
+            card.images.orEmpty(),
+            null,
+            videoUrl,
+            area,
+            label,
+            card.followed,
+            card.liked,
+        )
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 20
+    }
+}
+
+/** One source tab of the moment square: the source type, its chip title and its mark ("兴", "言" or none). */
+data class SquareSource(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val label: String?,
+)
+
+/** [SquareSource] under the name the square's view model uses. */
+typealias SourceItem = SquareSource
+
+/** What the moment square shows: the source tabs, the rows and whether a load runs. */
+data class SquareUiState(
+    @JvmField val sources: List<SourceItem>,
+    @JvmField val items: List<Any?>,
+    @JvmField val loading: Boolean,
+)
+
+// The square's view model starts four background loops in its init whose bodies are not in the first commit:
+// the like and refresh listeners, the worker and the connection start. Each returns at once.
+
+/** The square's like listener; its body is not in the first commit, so it returns at once. */
+internal suspend fun DynamicSquareViewModel.likeLoop() = Unit
+
+/** The square's refresh listener; its body is not in the first commit, so it returns at once. */
+internal suspend fun DynamicSquareViewModel.refreshLoop() = Unit
+
+/** The square's worker loop; its body is not in the first commit, so it returns at once. */
+internal suspend fun DynamicSquareViewModel.workerLoop() = Unit
+
+/** The square's connection start; its body is not in the first commit, so it returns at once. */
+internal suspend fun DynamicSquareViewModel.startConnection() = Unit

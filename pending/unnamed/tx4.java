@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * What the profile page does once a call permission is granted (a renamed lambda class tx4): it calls the user
+ * through {@link ProfileViewModel#startCall}, by video for kind 0 and by voice for kind 1.
+ */
+public final class tx4 implements Function0 {
+    private final ProfileViewModel viewModel;
+    private final int kind;
+
+    public tx4(ProfileViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        viewModel.startCall(kind == 0);
+        return Unit.INSTANCE;
+    }
+}

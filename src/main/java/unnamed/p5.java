@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings screen's callback that works on the screen's Context (kind 0, the tenth callback the settings
+ * screen gets, between the youth-mode and about-us entries).
+ */
+public final class p5 implements Function0 {
+    /** The Context of the composition that shows the settings screen. */
+    public final Context context;
+    /** Which callback of the group this is. */
+    public final int kind;
+
+    public p5(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // Neither the settings screen's row for this callback nor its body tells what it does with the Context.
+        throw new IllegalStateException("p5 kind " + kind + ": its action is not in the first commit");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the IM kit's io.rong.imkit.usermanage.group.manage.GroupManagementFragment
+// (managing a group).
+package io.rong.imkit.usermanage.group.manage;
+
+import android.widget.LinearLayout;
+
+import unnamed.BaseFragment;
+
+/** The kit's page managing a group. */
+public class GroupManagementFragment extends BaseFragment {
+    /** Lays out again the settings rows in {@code rows} once they have changed. */
+    public void n(LinearLayout rows) {
+        rows.requestLayout();
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors on a packed value (minWidth, maxWidth, ...) under the
+// readable holder Constraints; hands on to the real androidx.compose.ui.unit.Constraints.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * The bounds packed in a Constraints value. The real class is a Kotlin inline class whose accessors on the packed
+ * long have names Java cannot spell ({@code getMinWidth-impl}), so they are called by name.
+ */
+public final class Constraints {
+
+    private Constraints() {
+    }
+
+    public static int getMinWidth(long constraints) {
+        return bound("getMinWidth-impl", constraints);
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return bound("getMaxWidth-impl", constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return bound("getMinHeight-impl", constraints);
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return bound("getMaxHeight-impl", constraints);
+    }
+
+    /**
+     * Constraints(minWidth..maxWidth, minHeight..maxHeight) that fit the packing, keeping the heights exact and
+     * narrowing the widths where both do not fit (Constraints.fitPrioritizingHeight).
+     */
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        try {
+            Method factory = androidx.compose.ui.unit.Constraints.Companion.getClass().getMethod(
+                    "fitPrioritizingHeight-Zbe2FdA", int.class, int.class, int.class, int.class);
+            return (Long) factory.invoke(androidx.compose.ui.unit.Constraints.Companion, minWidth, maxWidth,
+                    minHeight, maxHeight);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Constraints.fitPrioritizingHeight is not available", e);
+        }
+    }
+
+    /** Calls the real static accessor {@code name} on the packed value. */
+    private static int bound(String name, long constraints) {
+        try {
+            Method accessor = androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class);
+            return (Integer) accessor.invoke(null, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Constraints." + name + " is not available", e);
+        }
+    }
+}

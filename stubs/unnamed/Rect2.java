@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the name Rect2.
+package unnamed;
+
+/** A rectangle by its edges, in pixels. */
+public final class Rect2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

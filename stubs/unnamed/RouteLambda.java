@@ -1,0 +1,45 @@
+// Stand-in for a renamed merged lambda class RouteLambda: the recompose blocks of route composables that take a
+// view model; the last int picks the lambda (0 the nickname route, 23 the order-fee route).
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Composes the route again with the arguments it was called with (see {@link RestartCalls}): kind 0 is
+ * {@code NicknameScreen.NicknameRoute}, kind 23 {@code MineOrderComposablesKt.MineFeeRoute}. The other kinds are
+ * not written here.
+ */
+public final class RouteLambda implements gg2 {
+    private final Object[] arguments;
+    private final int changed;
+    private final int kind;
+
+    /** A route of three arguments (modifier, callback, view model). */
+    public RouteLambda(Object modifier, Object callback, Object viewModel, int changed, int kind) {
+        this.arguments = new Object[] {modifier, callback, viewModel};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** A route of four arguments (modifier, two callbacks, view model). */
+    public RouteLambda(Object modifier, Object first, Object second, Object viewModel, int changed, int kind) {
+        this.arguments = new Object[] {modifier, first, second, viewModel};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        switch (kind) {
+            case 0:
+                RestartCalls.recompose("unnamed.NicknameScreen", "NicknameRoute", composer, changed, arguments);
+                break;
+            case 23:
+                RestartCalls.recompose("unnamed.MineOrderComposablesKt", "MineFeeRoute", composer, changed, arguments);
+                break;
+            default:
+                throw new IllegalStateException("RouteLambda block " + kind + " is not written here");
+        }
+        return Unit.INSTANCE;
+    }
+}

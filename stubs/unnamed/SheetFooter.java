@@ -1,0 +1,8 @@
+// Stand-in for a renamed bottom sheet parameter type under the name SheetFooter:
+// the footer a bottom sheet's footer slot gives.
+// Its callers only hand it on to the sheet's Render, whose body is not in the first commit, so it has no members.
+package unnamed;
+
+/** The footer a bottom sheet's footer slot gives (its members are not in the first commit). */
+public final class SheetFooter {
+}

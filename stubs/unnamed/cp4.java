@@ -1,0 +1,12 @@
+// Stand-in for a renamed remembered permission holder cp4 (one body: PermissionRequester), under the name the
+// chat, profile and update pages hold their permission requests by.
+package unnamed;
+
+import android.content.Context;
+
+/** A {@link PermissionRequester} under the name cp4; {@code request()} asks for its permission. */
+public class cp4 extends PermissionRequester {
+    public cp4(String permission, Context context, sf2 onResult) {
+        super(permission, context, onResult);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a renamed merged lambda class dk2: layer blocks that read an animated value; the int picks the
+// lambda. Kind 3 is the mine page's entering box.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3: the layer block of the mine page's entering box ({@code MineComposablesKt.EnterAnimatedBox}): the
+ * content's opacity follows the entering progress (0 to 1). The other kinds are not written here.
+ */
+public final class dk2 implements sf2 {
+    private final dy5 progress;
+    private final int kind;
+
+    public dk2(dy5 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (kind != 3) {
+            throw new IllegalStateException("dk2 layer block " + kind + " is not written here");
+        }
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Number) progress.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for a renamed merged lambda class fe: recompose blocks of composables of one list; the int after the
+// changed flags picks the lambda. Kind 3 is the mine page's statistics card.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3 composes {@code MineComposablesKt.StatsCard} again with its figures, kind 7
+ * {@code ProfileComponents.PhotoAlbumSection} with its photos (see {@link RestartCalls}). Other kinds are not
+ * written here.
+ */
+public final class fe implements gg2 {
+    private final int changed;
+    private final int kind;
+    private final List<?> items;
+
+    public fe(int changed, int kind, List<?> items) {
+        this.changed = changed;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Kind 6: the content of the profile page's tag section, each tag as a {@code ProfileComponents.CaptionText}
+     * chip (the shrunk body is not in the first commit; this composes the chips in order).
+     */
+    public fe(int kind, List<?> items) {
+        this(0, kind, items);
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        if (kind == 6) {
+            int changedFlags = (Integer) unusedChanged;
+            ch2 content = (ch2) composer;
+            if (content.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                for (Object tag : items) {
+                    RestartCalls.call("unnamed.ProfileComponents", "CaptionText", tag, composer, 0);
+                }
+            } else {
+                content.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            RestartCalls.recompose("unnamed.ProfileComponents", "PhotoAlbumSection", composer, changed, items);
+            return Unit.INSTANCE;
+        }
+        if (kind != 3) {
+            throw new IllegalStateException("fe block " + kind + " is not written here");
+        }
+        RestartCalls.recompose("unnamed.MineComposablesKt", "StatsCard", composer, changed, items);
+        return Unit.INSTANCE;
+    }
+}

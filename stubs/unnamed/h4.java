@@ -1,0 +1,30 @@
+// Stand-in for a renamed merged lambda class h4: recompose blocks of composables of one callback; the last int
+// picks the lambda. Kind 3 is the mine page's top bar.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 3 composes {@code MineComposablesKt.MineTopBar} again with its edit callback (see {@link RestartCalls}).
+ * The other kinds are not written here.
+ */
+public final class h4 implements gg2 {
+    private final qf2 callback;
+    private final int changed;
+    private final int kind;
+
+    public h4(qf2 callback, int changed, int kind) {
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        if (kind != 3) {
+            throw new IllegalStateException("h4 block " + kind + " is not written here");
+        }
+        RestartCalls.recompose("unnamed.MineComposablesKt", "MineTopBar", composer, changed, callback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a renamed lambda class iv3: the recompose blocks of the mine page's entering box (kinds 0 and 1:
+// the plain and the animated path).
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes {@code MineComposablesKt.EnterAnimatedBox} again with the arguments it was called with. */
+public final class iv3 implements gg2 {
+    private final boolean animate;
+    private final pw3 modifier;
+    private final int delayMillis;
+    private final a01 content;
+    private final int changed;
+    private final int defaults;
+
+    /** The block of either path ({@code kind} 0 or 1); both compose the box again the same way. */
+    public iv3(boolean animate, pw3 modifier, int delayMillis, a01 content, int changed, int defaults, int kind) {
+        this.animate = animate;
+        this.modifier = modifier;
+        this.delayMillis = delayMillis;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        RestartCalls.call("unnamed.MineComposablesKt", "EnterAnimatedBox", animate, modifier, delayMillis, content,
+                composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

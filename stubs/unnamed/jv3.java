@@ -1,0 +1,24 @@
+// Stand-in for a renamed lambda class jv3: the recompose block of the mine page's arrow icon.
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes {@code MineComposablesKt.ArrowIcon} again with the rotation it was called with (see {@link RestartCalls}). */
+public final class jv3 implements gg2 {
+    private final float rotation;
+    private final int changed;
+    private final int defaults;
+
+    public jv3(float rotation, int changed, int defaults) {
+        this.rotation = rotation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        RestartCalls.call("unnamed.MineComposablesKt", "ArrowIcon", rotation, composer,
+                ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a renamed merged lambda class ml0: one-argument callbacks that capture one no-argument function;
+// the int picks the lambda. Kind 6 is the mine page's call-notice switch.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 6: the switch of a call-notice row of the mine page ({@code MineComposablesKt.CallNoticeItem}); whatever
+ * the switch reports, the row's toggle runs (the page flips the switch itself). The other kinds belong to the
+ * chat screen and are not written here.
+ */
+public final class ml0 implements sf2 {
+    private final qf2 action;
+    private final int kind;
+
+    public ml0(qf2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (kind != 6) {
+            throw new IllegalStateException("ml0 callback " + kind + " is not written here");
+        }
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

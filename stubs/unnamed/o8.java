@@ -1,0 +1,26 @@
+// Stand-in for a renamed lambda class o8: the recompose block of the mine page's menu icon.
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes {@code MineComposablesKt.MenuIcon} again (its changed flags come first, its composer second). */
+public final class o8 implements gg2 {
+    private final String url;
+    private final String contentDescription;
+    private final pw3 modifier;
+    private final int changed;
+
+    public o8(String url, String contentDescription, pw3 modifier, int changed) {
+        this.url = url;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composer, Object unusedChanged) {
+        RestartCalls.call("unnamed.MineComposablesKt", "MenuIcon", ChangedFlags.update(changed | 1), composer,
+                modifier, url, contentDescription);
+        return Unit.INSTANCE;
+    }
+}

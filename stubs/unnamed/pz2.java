@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (the throw helpers) under its renamed name pz2.
+package unnamed;
+
+/** Throw helpers. */
+public final class pz2 {
+    private pz2() {
+    }
+
+    /** Throws an IllegalStateException with {@code message} (renamed {@code throwIllegalStateException}). */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
