@@ -1,19 +1,7 @@
-// Stand-in for a renamed library class ComposeCalls; its members are Compose runtime functions (collectAsState, ...),
-// each handing on to the runtime stand-in's one body.
+// Stand-in for a renamed library class ComposeCalls: the same Compose runtime functions as Composables (collectAsState,
+// Image), under another name; the members are inherited from that one body.
 package unnamed;
 
-/** Renamed library class; each member says what it stands in for. */
-public class ComposeCalls {
-
-    /** collectAsState; see {@link SnapshotState#collectAsState}. */
-    public static SnapshotMutableState collectAsState(Object flow, ch2 composer) {
-        return SnapshotState.collectAsState(flow, composer);
-    }
-
-    /** Image(painter, contentDescription, modifier, ...); see {@link p72#b}. */
-    public static void image(zl4 painter, String contentDescription, pw3 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, ch2 composer, int changed, int defaults) {
-        p72.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
-                defaults);
-    }
+/** Renamed library class; another name of {@link Composables}. */
+public class ComposeCalls extends Composables {
 }

@@ -1,5 +1,3 @@
-// Stand-in for a renamed merged dialog-destination content lambda (the int picks the destination) under the name
-// DialogRouteScreens: kind 1 is the recharge dialog.
 package unnamed;
 
 /**

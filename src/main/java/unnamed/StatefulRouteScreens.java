@@ -1,6 +1,3 @@
-// Stand-in for a renamed merged navigation-destination content lambda that captures one value besides the
-// navigator (the int picks the destination) under the name StatefulRouteScreens: kind 1 is the beauty settings
-// destination (with the app's animated state), kind 2 the debug destination (with an action).
 package unnamed;
 
 /**

@@ -1,6 +1,3 @@
-// Stand-in for a renamed merged navigation-destination content lambda (the shrinker merged the content blocks of
-// several composable destinations into one class; the int picks the destination) under the name
-// ProfileHomeScreens: kind 0 is the basic profile edit destination, kind 1 the home destination.
 package unnamed;
 
 /**
