@@ -42,6 +42,17 @@ class ActionCoroutine private constructor(
         caseIndex: Int,
     ) : this(picker, photo, caseIndex)
 
+    /**
+     * The NERTC snapshot listener's case: hands the snapshot's [bitmap] (null when none was taken) and the SDK's
+     * [errorCode] on to [holder] as a [SnapshotResult], off the SDK's thread.
+     */
+    constructor(
+        bitmap: android.graphics.Bitmap?,
+        holder: SnapshotResultHolder,
+        errorCode: Int,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(holder, Pair(bitmap, errorCode), SNAPSHOT)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run(receiver) }
@@ -57,6 +68,10 @@ class ActionCoroutine private constructor(
             20 -> loadStarRank(target as StarRankViewModel, argument as StarRankPeriod)
             26 -> (target as FlowCollector<Any?>).emit(receiver)
             10 -> (target as PhotoPicker).addPhoto(argument as android.net.Uri)
+            SNAPSHOT -> {
+                val (bitmap, errorCode) = argument as Pair<android.graphics.Bitmap?, Int>
+                deliverSnapshot(target as SnapshotResultHolder, bitmap, errorCode)
+            }
             else -> throw IllegalStateException("ActionCoroutine: no body for case $caseIndex")
         }
     }
@@ -86,5 +101,24 @@ class ActionCoroutine private constructor(
             if (flow.compareAndSet(current, RankState(ranks))) break
         }
         viewModel.pendingPeriods.remove(period)
+    }
+
+    /**
+     * The snapshot case: a taken snapshot (error code 0 and a bitmap) is passed on as JPEG bytes; a failed one, or
+     * one whose encoding throws, as a message saying why.
+     */
+    private fun deliverSnapshot(holder: SnapshotResultHolder, bitmap: android.graphics.Bitmap?, errorCode: Int) {
+        val result = if (errorCode == 0 && bitmap != null) {
+            val bytes = runCatching { ImageUtils.toBytes(bitmap) }.getOrNull()
+            if (bytes == null) SnapshotResult("截图编码失败", null) else SnapshotResult("", bytes)
+        } else {
+            SnapshotResult("截图失败 errorCode=$errorCode bitmap=${bitmap != null}", null)
+        }
+        holder.accept(result)
+    }
+
+    private companion object {
+        /** The snapshot listener's case, which its caller starts without a case number. */
+        const val SNAPSHOT = -1
     }
 }

@@ -143,7 +143,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 // Inputs are clamped before conversion to minutes since midnight: 7:30 gives 450,
                 // and 25:70 becomes 23:59, giving 1439.
                 final int minuteOfDay = MathUtil.clamp(hour, 0, 23) * 60 + MathUtil.clamp(minute, 0, 59);
-                Coroutines.launch$default(ViewModelScopes.viewModelScope(vm), null, new ConcurrentLoadAction(vm, minuteOfDay, null, 0), 3);
+                Coroutines.launch$default(ViewModelScopes.viewModelScope(vm), null, new ConcurrentLoadAction(vm, minuteOfDay, 0), 3);
                 return unit;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Bin
                 final DoNotDisturbWindow.Companion sentinel = DoNotDisturbWindow.Companion;
                 sentinel.getClass();
                 final int minuteOfDay = MathUtil.clamp(hour, 0, 23) * 60 + MathUtil.clamp(minute, 0, 59);
-                Coroutines.launch$default(ViewModelScopes.viewModelScope(vm), null, new ConcurrentLoadAction(vm, minuteOfDay, null, 1), 3);
+                Coroutines.launch$default(ViewModelScopes.viewModelScope(vm), null, new ConcurrentLoadAction(vm, minuteOfDay, 1), 3);
                 return unit;
             }
             case 4: {

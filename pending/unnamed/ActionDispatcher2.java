@@ -55,7 +55,7 @@ public final class ActionDispatcher2 implements Converter3 {
         switch (i)
         {
             case 0:
-                SubmitGuard submitGuard = (SubmitGuard) receiver1;
+                CancelVerifyViewModel submitGuard = (CancelVerifyViewModel) receiver1;
                 Navigator navigator = (Navigator) capture1;
                 String s = (String) value;
                 NavigationAction nextAction = new NavigationAction(navigator, 16);
@@ -88,7 +88,7 @@ public final class ActionDispatcher2 implements Converter3 {
             case 3:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) receiver1;
                 WebView webView2 = (WebView) capture1;
-                Token token2 = (Token) value;
+                EffectScope token2 = (EffectScope) value;
                 WebViewObserver webViewObserver = new WebViewObserver(0, webView2);
                 // Same pattern as case 2. The WebView observer is bound to this owner's lifecycle.
                 lifecycleOwner2.getLifecycle().addObserver(webViewObserver);

@@ -441,7 +441,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     MutableStateFlow state = callViewModel.state;
                     while (true) {
                         Object value = state.getValue();
-                        if (state.compareAndSet(value, CallUiState.copy$default((CallUiState) value, null, null, null, null, null, null, null, false, enabled, 0, 0, null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073741311))) {
+                        if (state.compareAndSet(value, CallUiState.copy((CallUiState) value, null, null, null, null, null, null, null, false, enabled, 0, 0, null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073741311))) {
                             break;
                         }
                     }
@@ -611,7 +611,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
             }
             case 24: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                MineViewModel mineViewModel = (MineViewModel) this.receiver;
+                MePageViewModel mineViewModel = (MePageViewModel) this.receiver;
                 mineViewModel.getClass();
                 UiUtils.launch(ViewModelKt.getViewModelScope(mineViewModel), null, new BooleanFlagTask(2, null, mineViewModel, booleanValue), 3);
                 return Unit.INSTANCE;

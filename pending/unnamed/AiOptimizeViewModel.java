@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obnoro.amp.feature.moment.data.model.DynamicAiOptimizeCard;
 import com.obnoro.amp.feature.moment.data.model.DynamicAiOptimizeRequest;
 
 import java.util.LinkedHashMap;
@@ -19,6 +20,12 @@ import java.util.Set;
 public class AiOptimizeViewModel extends ViewModelBase {
     /** Where the optimization and the publishing go. */
     public final DynamicRepository repository;
+
+    /**
+     * The moment draft's store (the one the publish page saves the draft to); publishing the cards clears the draft
+     * there (SuspendActionLambda case 12 reads it under this name).
+     */
+    public final SettingsLoader eventBus;
 
     /** The sheet's state; the tasks move it between running, ready and published. */
     public final StateFlowImpl<OptimizeState> uiState;
@@ -41,15 +48,22 @@ public class AiOptimizeViewModel extends ViewModelBase {
     public boolean publishing;
 
     /**
-     * {@code loader} and {@code store} are the draft reader and the preferences store the graph hands the moment
-     * pages; none of this class's users asks them.
+     * {@code loader} is the moment draft's store and {@code store} the preferences store the graph hands the
+     * moment pages; none of this class's users asks the latter.
      */
     public AiOptimizeViewModel(DynamicRepository repository, SettingsLoader loader, SettingsStore store) {
         this.repository = repository;
+        this.eventBus = loader;
         // The sheet opens on the optimization it starts, so it begins as running with nothing done.
         MutableValueFlow<OptimizeState> flow =
                 StateFlows.<OptimizeState>mutable(new OptimizeInProgress(0.0f, EmptyList.INSTANCE));
         this.uiState = flow;
         this.state = flow;
+    }
+
+    /** The sheet's version of {@code card} (see {@link OptimizedVersion#of}), for the optimize step's result. */
+    public static OptimizedVersion toCardUi(AiOptimizeViewModel viewModel, DynamicAiOptimizeCard card,
+            String originalContent) {
+        return OptimizedVersion.of(card, originalContent);
     }
 }

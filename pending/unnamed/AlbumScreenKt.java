@@ -11,7 +11,7 @@ public abstract class AlbumScreenKt {
      * Draws the top bar and a three-column photo grid. In i, parameter slot n sits at bits 3n+1 to
      * 3n+3: 2<<3n means unchanged and 4<<3n means changed.
      */
-    public static final void AlbumPhotoContent(AlbumPhotoUiState state, UiModifier modifier, Action onBack, Action onSave,
+    public static final void AlbumPhotoContent(PlatformUiState state, UiModifier modifier, Action onBack, Action onSave,
             Action onSelectPhoto, UnaryAction onRemove, BinaryAction onMove, Action onAddPhoto, UiComposer composer, int i) {
         composer.startRestart(-1859804428);
         int i2;
@@ -163,7 +163,7 @@ public abstract class AlbumScreenKt {
      * Resolves the view model, collects its UI state and wires view-model actions into
      * AlbumPhotoContent.
      */
-    public static final void AlbumPhotoScreen(UiModifier modifier, Action onBack, AlbumPhotoViewModel viewModel, UiComposer composer, int i) {
+    public static final void AlbumPhotoScreen(UiModifier modifier, Action onBack, ProfilePlatformViewModel viewModel, UiComposer composer, int i) {
         composer.startRestart(-1611913887);
         // Slot 0 (modifier) is forced to 6 and slot 2 (viewModel) to 128, so only onBack is
         // compared. 0x93 checks bit 0 plus the unchanged bit of the three slots, where 146 = 2 +
@@ -171,7 +171,7 @@ public abstract class AlbumScreenKt {
         int i1 = i | 6 | (composer.changedInstance(onBack) ? 32 : 16) | 0x80;
         boolean z = true;
         UiModifier modifier1;
-        AlbumPhotoViewModel albumPhotoViewModel;
+        ProfilePlatformViewModel albumPhotoViewModel;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             composer.startDefaults();
             int i2;
@@ -196,18 +196,18 @@ public abstract class AlbumScreenKt {
                 ExtrasBundle extras = owner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.instance;
-                albumPhotoViewModel = (AlbumPhotoViewModel) ViewModelLookup.get(
-                        KotlinClasses.of(AlbumPhotoViewModel.class), owner, factory, extras, composer);
+                albumPhotoViewModel = (ProfilePlatformViewModel) ViewModelLookup.get(
+                        KotlinClasses.of(ProfilePlatformViewModel.class), owner, factory, extras, composer);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 i2 = i1 & ~0x380;
                 modifier1 = emptyModifier;
             }
             composer.endDefaults();
 
-            ObservedState t = ComposeCalls.collectState(albumPhotoViewModel.uiState, composer);
+            ObservedState t = ComposeCalls.collectState(albumPhotoViewModel.platformFlow, composer);
 
             // The pick-image result is handed to the remembered ViewModelLambda below.
-            UnaryAction contract = LauncherContracts.pickImage(composer);
+            Converter3 contract = LauncherContracts.pickImage(composer);
 
             boolean h = composer.changedInstance(albumPhotoViewModel);
             Object P = composer.rememberedValue();
@@ -215,20 +215,20 @@ public abstract class AlbumScreenKt {
             // These remembered callbacks capture albumPhotoViewModel, so each one is rebuilt when
             // that instance changes.
             if (h || P == g) {
-                P = new ViewModelLambda(8, albumPhotoViewModel);
+                P = new CallbackDispatcher(8, albumPhotoViewModel);
                 composer.updateRememberedValue(P);
             }
 
-            MediaLauncher builder = MediaFiles.buildMediaPipeline(contract, (UnaryAction) P, null, null, 0, composer, 0, 60);
+            MediaLauncher builder = MediaFiles.buildMediaPipeline(contract, (Converter3) P, null, null, 0, composer, 0, 60);
 
-            AlbumPhotoUiState hjVar = (AlbumPhotoUiState) t.getValue();
+            PlatformUiState hjVar = (PlatformUiState) t.getValue();
 
             // The save callback also captures onBack, so it is rebuilt when onBack's slot reads 32
             // (changed).
             boolean h1 = composer.changedInstance(albumPhotoViewModel) | ((i2 & 0x70) != 32 ? false : z);
             Object P1 = composer.rememberedValue();
             if (h1 || P1 == g) {
-                P1 = new TwoArgLambda(14, albumPhotoViewModel, onBack);
+                P1 = new TaskDispatcher(14, albumPhotoViewModel, onBack);
                 composer.updateRememberedValue(P1);
             }
 
@@ -246,7 +246,7 @@ public abstract class AlbumScreenKt {
             boolean h3 = composer.changedInstance(albumPhotoViewModel);
             Object P3 = composer.rememberedValue();
             if (h3 || P3 == g) {
-                P3 = new UnaryReference(1, albumPhotoViewModel, AlbumPhotoViewModel.class, "onRemove", "onRemove(Ljava/lang/String;)V", 0, 0, 1);
+                P3 = new UnaryReference(1, albumPhotoViewModel, ProfilePlatformViewModel.class, "onRemove", "onRemove(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(P3);
             }
 
@@ -255,7 +255,7 @@ public abstract class AlbumScreenKt {
             boolean h4 = composer.changedInstance(albumPhotoViewModel);
             Object P4 = composer.rememberedValue();
             if (h4 || P4 == g) {
-                P4 = new BinaryReference(2, albumPhotoViewModel, AlbumPhotoViewModel.class, "onMove", "onMove(II)V", 0, 0, 0);
+                P4 = new BinaryReference(2, albumPhotoViewModel, ProfilePlatformViewModel.class, "onMove", "onMove(II)V", 0, 0, 0);
                 composer.updateRememberedValue(P4);
             }
 
@@ -359,7 +359,7 @@ public abstract class AlbumScreenKt {
             Object y8 = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (backChanged != 0 || y8 == empty) {
-                y8 = new ActionLambda(onBack, 13);
+                y8 = onBack;
                 composer.updateRememberedValue(y8);
             }
             ComposeCalls.image(chevronLeft, "\u8fd4\u56de", ClickModifiers.clickable(iconModifier, false, null, (Action) y8, 15),
@@ -400,7 +400,7 @@ public abstract class AlbumScreenKt {
 
             Object inlineClassMask = composer.rememberedValue();
             if (sortIfNeeded2 != 0 || inlineClassMask == empty) {
-                inlineClassMask = new ActionLambda(onSave, 14);
+                inlineClassMask = onSave;
                 composer.updateRememberedValue(inlineClassMask);
             }
 
@@ -456,7 +456,7 @@ public abstract class AlbumScreenKt {
      * One grid cell: a clipped photo with a status overlay, an upload spinner and a duplicate
      * badge, plus a delete icon outside the clip.
      */
-    public static final void AlbumPhotoCell(AlbumPhotoItem item, Action onDelete, Action onClick, UiComposer composer, int i) {
+    public static final void AlbumPhotoCell(AlbumImage item, Action onDelete, Action onClick, UiComposer composer, int i) {
         ShapeSpec rectangle = BasicShapes.rectangle;
         composer.startRestart(-2080237506);
         // All three slots are compared here regardless of what the caller passed.
@@ -526,7 +526,7 @@ public abstract class AlbumScreenKt {
             ComposeHelpers.applyKeyHash(compositeHash2, composer, imgContainer$para$para3, composer, imgModifier);
             StateSupport.applyUpdate(imgContainer$para$para4, composer, modifier3);
 
-            String name2 = item.url;
+            String name2 = item.source;
             AlbumPhotoState state = item.state;
 
             AsyncImages.load(name2, null, mo, ScaleModes.crop, null, null, null, null, composer, 3504, 240);
@@ -689,7 +689,7 @@ public abstract class AlbumScreenKt {
             int sortIfNeeded = (i1 & 0x70) == 32 ? 1 : 0;
             Object inlineClassMask = composer.rememberedValue();
             if (sortIfNeeded != 0 || inlineClassMask == isSame) {
-                inlineClassMask = new ActionLambda(onDelete, 12);
+                inlineClassMask = onDelete;
                 composer.updateRememberedValue(inlineClassMask);
             }
 

@@ -106,7 +106,7 @@ public abstract class BeautyPanels {
             if (selected instanceof BeautySingleItem) {
                 def = ((BeautySingleItem) selected).item;
             } else if (selected instanceof BeautyItemGroup) {
-                def = ChatUiKt.findFirstItem((BeautyItemGroup) selected, groupSelections);
+                def = BeautyPortsKt.resolve((BeautyItemGroup) selected, groupSelections);
             }
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (def != null) {
@@ -172,8 +172,8 @@ public abstract class BeautyPanels {
             if (!noCategories) {
                 composer.startReplaceableGroup(288021703);
                 Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                InsetValues padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-                Dimension spacing = new Dimension(18.0F, true, new CoroutineErrors(9));
+                vk4 padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new CoroutineErrors(9));
                 boolean invalid = composer.changed(state) | composer.changed(controller);
                 Object remembered = composer.nextSlot();
                 if (invalid || remembered == empty) {
@@ -191,8 +191,8 @@ public abstract class BeautyPanels {
                 composer.startReplaceableGroup(288917386);
                 Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                 Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                InsetValues padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-                Dimension spacing = new Dimension(16.0F, true, new CoroutineErrors(9));
+                vk4 padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new CoroutineErrors(9));
                 boolean invalid = composer.changed(distinctGroups) | composer.changedValue(selectedGroup) | composer.changed(controller);
                 Object remembered = composer.nextSlot();
                 if (invalid || remembered == empty) {
@@ -207,8 +207,8 @@ public abstract class BeautyPanels {
             }
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            InsetValues padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-            Dimension spacing = new Dimension(10.0F, true, new CoroutineErrors(9));
+            vk4 padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CoroutineErrors(9));
             boolean invalid = composer.changed(items) | composer.changed(state) | composer.changed(controller);
             Object remembered = composer.nextSlot();
             if (invalid || remembered == empty) {
@@ -229,7 +229,7 @@ public abstract class BeautyPanels {
 
     public static final void renderPanelContent(BeautyPreviewController controller, Modifier2 modifier,
             ComposerHandle composer, int changed) {
-        Key shape = FlowUtilsKt.LocalKey;
+        jy0 shape = ShapeDefaults.RECTANGLE;
         composer.startRestartGroup(1305999555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class BeautyPanels {
             // The effect is keyed on controller, so it restarts only when a different controller
             // is passed in.
             FocusScope.keyedEffect(controller, onEffect, composer);
-            Modifier2 panelModifier = PaddingSpec.paddingFromEdges(ModifierExtras.applyFillModifier(
+            Modifier2 panelModifier = (Modifier2) PaddingSpec.paddingFromEdgesDefaults(ModifierExtras.applyFillModifier(
                     UiHelpers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), COLOR_PRIMARY, shape)),
                     0.0F, 10.0F, 0.0F, 6.0F, 5);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -340,7 +340,7 @@ public abstract class BeautyPanels {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
-            Modifier2 rowModifier = PaddingSpec.paddingHorizontal(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
+            Modifier2 rowModifier = (Modifier2) PaddingSpec.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SpaceEvenly, Alignments.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositionKey);
             LocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class BeautyPanels {
             composer.endGroup(false);
             long originColor = ((BeautyUiState) uiState.getValue()).comparingOrigin ? accentColor : mutedColor;
             long originSize = ErrorMapper.sp(13);
-            Modifier2 originBackground = UiHelpers.background(ChatUiKt.applyWidth(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), shape);
+            Modifier2 originBackground = UiHelpers.background(ClipModifiers.clip(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), shape);
             boolean originChanged = composer.changed(controller);
             Object originHandler = composer.nextSlot();
             if (originChanged || originHandler == empty) {
@@ -406,7 +406,7 @@ public abstract class BeautyPanels {
             // PressGestureHandler. It turns accent while comparingOrigin is set.
             TextComposable.text("原图", PaddingSpec.paddingSymmetric(PointerInputs.pointerInput(originBackground, ValueKt.ValueDefault, handler), 10.0F, 5.0F), originColor, null, originSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             long restoreSize = ErrorMapper.sp(13);
-            Modifier2 restoreBackground = UiHelpers.background(ChatUiKt.applyWidth(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), shape);
+            Modifier2 restoreBackground = UiHelpers.background(ClipModifiers.clip(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), shape);
             boolean restoreChanged = composer.changed(controller);
             Object restoreAction = composer.nextSlot();
             if (restoreChanged || restoreAction == empty) {
@@ -450,8 +450,8 @@ public abstract class BeautyPanels {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            InsetValues padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-            Dimension spacing = new Dimension(10.0F, true, new CoroutineErrors(9));
+            vk4 padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CoroutineErrors(9));
             // selectedId and onSelect reuse their flags already in dirty ((dirty & 0x70) == 32,
             // (dirty & 0xe000) == 16384) instead of being compared again. The other three
             // parameters are compared directly.
@@ -618,8 +618,8 @@ public abstract class BeautyPanels {
             if (distinctGroups.size() > 1) {
                 composer.startReplaceableGroup(1547565521);
                 Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                InsetValues padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-                Dimension spacing = new Dimension(18.0F, true, new CoroutineErrors(9));
+                vk4 padding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+                SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new CoroutineErrors(9));
                 boolean invalid = composer.changed(distinctGroups) | composer.changedValue(activeGroup) | (0x380000 & dirty) == 1048576;
                 Object remembered = composer.nextSlot();
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -696,7 +696,7 @@ public abstract class BeautyPanels {
             MakeupCategory category = (MakeupCategory) categories.get(categoryIndex);
             // The chosen material is stored per beautyType, so each makeup category keeps its own
             // selection.
-            String selectedId = (String) state.makeup.get(category.beautyType);
+            String selectedId = (String) state.selectedMakeup.get(category.beautyType);
             Iterator iterator = ((Iterable) category.items).iterator();
             Object candidate;
             do {
@@ -729,8 +729,8 @@ public abstract class BeautyPanels {
                 composer.endGroup(false);
             }
             Modifier2 categoryRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            InsetValues categoryPadding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-            Dimension categorySpacing = new Dimension(18.0F, true, new CoroutineErrors(9));
+            vk4 categoryPadding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+            SpacedArrangement categorySpacing = new SpacedArrangement(18.0F, true, new CoroutineErrors(9));
             boolean categoriesChanged = composer.changed(categories) | composer.changedInt(categoryIndex) | composer.changed(controller);
             Object categoryContent = composer.nextSlot();
             if (categoriesChanged || categoryContent == empty) {
@@ -740,8 +740,8 @@ public abstract class BeautyPanels {
             ErrorMapper.lazyRow(categoryRowModifier, null, categoryPadding, categorySpacing, null, null, false, null, (Converter3) categoryContent, composer, 24966, 490);
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
             Modifier2 materialRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            InsetValues materialPadding = PaddingSpec.uniformPaddingValues(16.0F, 2);
-            Dimension materialSpacing = new Dimension(10.0F, true, new CoroutineErrors(9));
+            vk4 materialPadding = PaddingSpec.uniformPaddingValues(16.0F, 2);
+            SpacedArrangement materialSpacing = new SpacedArrangement(10.0F, true, new CoroutineErrors(9));
             boolean materialsChanged = composer.changed(category) | composer.changedValue(selectedId) | composer.changed(selected)
                     | composer.changedValue(groups) | composer.changedValue(filters) | composer.changed(controller);
             Object materialContent = composer.nextSlot();
@@ -771,7 +771,7 @@ public abstract class BeautyPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 tileModifier = PaddingSpec.paddingAll(clickableModifier(base, onClick), 2.0F);
+            Modifier2 tileModifier = (Modifier2) PaddingSpec.paddingAll(clickableModifier(base, onClick), 2.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -794,10 +794,10 @@ public abstract class BeautyPanels {
             NodeUpdater.init(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            DpValue corner = DimensionsKt.dp(10.0F);
-            Modifier2 clipped = ChatUiKt.applyWidth(SizeModifiers.size(base, 54.0F), corner);
+            RoundedCornerShape corner = DimensionsKt.dp(10.0F);
+            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(base, 54.0F), corner);
             long tileColor = ColorUtil.colorFromInt(587202559);
-            Key shape = FlowUtilsKt.LocalKey;
+            jy0 shape = ShapeDefaults.RECTANGLE;
             Modifier2 tileBackground = UiHelpers.background(clipped, tileColor, shape);
             long accent = COLOR_ACCENT;
             // The 2-unit accent border is added only to the selected tile.
@@ -823,7 +823,7 @@ public abstract class BeautyPanels {
                 // asyncImage takes imageUrl first and title second, so their flags swap slots.
                 // imageUrl's bits 4–6 shift down to bits 1–3, and title's bits 1–3 shift up to
                 // bits 4–6.
-                FocusScope.asyncImage(imageUrl, title, ChatUiKt.applyWidth(SizeModifiers.FILL_MAX_SIZE, corner), null, null, null, null, null, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 248);
+                FocusScope.asyncImage(imageUrl, title, ClipModifiers.clip(SizeModifiers.FILL_MAX_SIZE, corner), null, null, null, null, null, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 248);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2082725118);
@@ -856,7 +856,7 @@ public abstract class BeautyPanels {
             } else if (needsDownload) {
                 composer.startReplaceableGroup(-2081836472);
                 BoxAlign topEnd = Alignments.TopEnd;
-                Modifier2 badge = UiHelpers.background(ChatUiKt.applyWidth(SizeModifiers.size(PaddingSpec.paddingAll(AlignScope.INSTANCE.align(base, topEnd), 3.0F), 15.0F), DimensionsKt.CIRCLE), ColorUtil.colorFromLong(3422552064L), shape);
+                Modifier2 badge = UiHelpers.background(ClipModifiers.clip(SizeModifiers.size(PaddingSpec.paddingAll(AlignScope.INSTANCE.align(base, topEnd), 3.0F), 15.0F), DimensionsKt.CIRCLE), ColorUtil.colorFromLong(3422552064L), shape);
                 BoxPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.compositionKey);
                 LocalValues badgeLocals = composer.currentCompositionLocalMap();
@@ -873,7 +873,7 @@ public abstract class BeautyPanels {
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 long fontSize = ErrorMapper.sp(11);
                 TextWeight bold = TextWeight.BOLD;
-                FontFamilyValue fontFamily = FontFamilyKt.DEFAULT;
+                FontFamilyRef fontFamily = FontFamilyRef.DEFAULT;
                 TextComposable.text("↓", null, COLOR_WHITE, null, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer, 1597830, 0, 130986);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -901,7 +901,7 @@ public abstract class BeautyPanels {
         composer.startRestartGroup(-714483904);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 18.0F);
+            Modifier2 rowModifier = (Modifier2) PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 18.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Center, Alignments.CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -945,7 +945,7 @@ public abstract class BeautyPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ObservedState reloading = FlowSupport.collectAsState(controller.reloadingValue, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 18.0F);
+            Modifier2 columnModifier = (Modifier2) PaddingSpec.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 20.0F, 18.0F);
             HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
@@ -978,7 +978,7 @@ public abstract class BeautyPanels {
             }
             long buttonSize = ErrorMapper.sp(13);
             TextWeight medium = TextWeight.MEDIUM;
-            Modifier2 buttonBackground = UiHelpers.background(ChatUiKt.applyWidth(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), FlowUtilsKt.LocalKey);
+            Modifier2 buttonBackground = UiHelpers.background(ClipModifiers.clip(base, DimensionsKt.dp(12.0F)), ColorUtil.colorFromInt(872415231), ShapeDefaults.RECTANGLE);
             boolean invalid = composer.changed(controller);
             Object remembered = composer.nextSlot();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -1013,9 +1013,9 @@ public abstract class BeautyPanels {
             long color = selected ? accent : COLOR_MUTED;
             long fontSize = ErrorMapper.sp(13);
             TextWeight weight = selected ? TextWeight.SEMI_BOLD : TextWeight.REGULAR;
-            DpValue corner = DimensionsKt.dp(10.0F);
+            RoundedCornerShape corner = DimensionsKt.dp(10.0F);
             Modifier2 base = EmptyModifier.INSTANCE;
-            Modifier2 chipModifier = UiHelpers.background(ChatUiKt.applyWidth(base, corner), ColorUtil.colorFromInt(selected ? 868853503 : 587202559), FlowUtilsKt.LocalKey)
+            Modifier2 chipModifier = UiHelpers.background(ClipModifiers.clip(base, corner), ColorUtil.colorFromInt(selected ? 868853503 : 587202559), ShapeDefaults.RECTANGLE)
                     .then(selected ? Brushes.backgroundShape(base, 1.0F, accent, DimensionsKt.dp(10.0F)) : base);
             // The click wrapper is rebuilt only when onClick reported changed, i.e. 256 in bits
             // 7–9.
@@ -1044,10 +1044,10 @@ public abstract class BeautyPanels {
                 | (composer.changedValue(selectedItem) ? 256 : 128) | (composer.changed(onSelect) ? 2048 : 1024)
                 | (composer.changed(onOption) ? 16384 : 8192) | (composer.changed(onReset) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // A null groupSelection falls back to the name of the group's first item. The restart
+            // A null groupSelection falls back to the uid of the group's first item. The restart
             // block still receives the original groupSelection.
             if (groupSelection == null) {
-                activeSelection = ChatUiKt.first(group).name;
+                activeSelection = BeautyPortsKt.options(group).get(0).uid;
             }
             List items = group.items;
             LinkedHashMap options = group.strengths;
@@ -1068,9 +1068,9 @@ public abstract class BeautyPanels {
             } else if (selectedItem != null) {
                 optionList = (List) options.get(selectedItem);
             }
-            Modifier2 rowModifier = PaddingSpec.paddingFromEdges(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            InsetValues padding = PaddingSpec.uniformPaddingValues(20.0F, 2);
-            Dimension spacing = new Dimension(10.0F, true, new CoroutineErrors(9));
+            Modifier2 rowModifier = (Modifier2) PaddingSpec.paddingFromEdgesDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            vk4 padding = PaddingSpec.uniformPaddingValues(20.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CoroutineErrors(9));
             VerticalAlign centerVertically = Alignments.CenterVertically;
             // The callback flags are read from dirty rather than compared again: onSelect is
             // 0x1c00 == 2048, onOption is 0xe000 == 16384, onReset is 0x70000 == 131072.
@@ -1100,7 +1100,7 @@ public abstract class BeautyPanels {
                 | (composer.changed(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = PaddingSpec.paddingHorizontal(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F), 20.0F, 0.0F, 2);
+            Modifier2 rowModifier = (Modifier2) PaddingSpec.paddingSymmetricDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 40.0F), 20.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
@@ -1134,7 +1134,7 @@ public abstract class BeautyPanels {
             // An out-of-range 1.2 still prints "120" while the thumb sits at 1.0.
             String percent = String.valueOf(BuildersKt.roundFloatToInt(100.0F * value));
             long fontSize = ErrorMapper.sp(13);
-            Modifier2 labelModifier = PaddingSpec.paddingFromEdges(SizeModifiers.width(base, 40.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 labelModifier = (Modifier2) PaddingSpec.paddingFromEdgesDefaults(SizeModifiers.width(base, 40.0F), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ArrowLabel align = new ArrowLabel(6);
             TextComposable.text(percent, labelModifier, COLOR_WHITE, null, fontSize, null, null, 0L, align, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             composer.endGroup(true);

@@ -26,7 +26,7 @@ class BeautyPreviewController(
     @JvmField val beautyController: RtcBeautyManager,
     internal val materialRepository: BeautyMaterialPort,
     internal val store: BeautyPrefsPort
-) {
+) : FilterGroupSelector {
     /**
      * Copied from the resolved config by applySnapshot; the panel's handlers set it when the user
      * changes a setting.
@@ -384,6 +384,59 @@ class BeautyPreviewController(
         beautyController.readyState.value = applyEnabled
         preview?.enabled = applyEnabled
         stateFlow.update { it.copy(comparingOrigin = enabled) }
+    }
+
+    /** Shows the panel's tab at [index] (the order of [PanelMode]). */
+    fun selectMode(index: Int) {
+        stateFlow.update { it.copy(mode = PanelMode.values()[index]) }
+    }
+
+    /** Shows the makeup category at [index] of the state's makeup categories. */
+    fun selectMakeupCategory(index: Int) {
+        stateFlow.update { it.copy(selectedMakeupCategory = index) }
+    }
+
+    /**
+     * Picks [item] of the makeup [category], or takes it off when it is the category's current choice, and applies
+     * the choice as [applySnapshot] does: a category with no material gets the clear path, and a material is loaded
+     * and set at the category's strength (group 401 at a reduced scale).
+     */
+    fun selectMakeup(category: MakeupCategory, item: JxBeautyItem) {
+        snapshotEnabled = true
+        val groupKey = category.beautyType
+        val picked = if (stateFlow.value.selectedMakeup[groupKey] == item.id) null else item.id
+        stateFlow.update {
+            val selections = it.selectedMakeup
+            it.copy(selectedMakeup = if (picked == null) selections - groupKey else selections + (groupKey to picked))
+        }
+        val material = if (picked == null) null else item.material
+        if (material == null) {
+            beautyController.makeupPaths.put(groupKey, " clear")
+            return
+        }
+        val strength = stateFlow.value.makeupStrength[groupKey] ?: 0.8f
+        val adjustedStrength = if (groupKey == 401) strength * 0.22f else strength
+        loadMaterial(
+            material,
+            { stateFlow.value.selectedMakeup[groupKey] == picked },
+            false,
+            { path -> beautyController.setMakeup(groupKey, path, adjustedStrength) }
+        )
+    }
+
+    /**
+     * Picks the sub-menu option [option] of the item shown (its options row): it becomes the shown item and is
+     * applied at its saved strength, or at its default strength when none was saved.
+     */
+    /** Shows the filters of [group] in the filter tab; the selected filter stays as it is. */
+    override fun selectFilterGroup(group: String) {
+        stateFlow.update { it.copy(filterGroup = group) }
+    }
+
+    fun selectSubItem(option: BeautyItemDef) {
+        snapshotEnabled = true
+        stateFlow.update { it.copy(selectedBeautyItem = option.uid) }
+        setItemStrength(option, stateFlow.value.strengths[option.uid] ?: option.defStrength)
     }
 
     /**

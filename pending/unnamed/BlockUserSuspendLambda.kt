@@ -1,12 +1,26 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * s chooses the action: 0 toggles the blacklist, any other value updates follow state. block is
  * the requested new state.
  */
-class BlockUserSuspendLambda(val c: ChatViewModel, var block: Boolean, val s: Int) : suspend (CoroutineScope) -> Unit {
+class BlockUserSuspendLambda(val c: ChatViewModel, var block: Boolean, val s: Int) : suspend (CoroutineScope) -> Unit,
+    Block2 {
+    /** The form the Java callers build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(c: ChatViewModel, block: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, s: Int) :
+        this(c, block, s)
+
+    /** Started by the app's Java launch helpers as a coroutine body for the scope [receiver]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { invoke(receiver as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (s) {
             0 -> {

@@ -22,7 +22,7 @@ import io.agora.rtc2.RtcEngine;
 import java.util.Arrays;
 
 // Function reference whose body is picked by caseId.
-public final class CallActionContinuation extends FunctionReferenceBase implements Action {
+public final class CallActionContinuation extends FunctionReferenceBase implements NoArgAction {
     /**
      * Picks the body of invoke. Both the receiver's type and the meaning of the call depend on it,
      * so the receiver passed to the superclass must match the case.
@@ -262,7 +262,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 if (callViewModel.previewMode) {
                     return unit;
                 }
-                CallSession callSession2 = callViewModel.manager;
+                CallSession callSession2 = callViewModel.session;
                 CallState callState = (CallState) callSession2.stateFlow.getValue();
                 if (callState == null || callState.mediaType != CallMediaType.Video) {
                     ToastManager.show("违规处罚中，摄像头已关闭", LogLevel.Warning);
@@ -335,7 +335,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 if (callViewModel2.previewMode) {
                     callViewModel2.emitClose();
                 } else {
-                    callViewModel2.manager.hangUp();
+                    callViewModel2.session.hangUp();
                 }
                 return unit;
             case 18:
@@ -343,7 +343,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 if (callViewModel3.previewMode) {
                     callViewModel3.emitClose();
                 } else {
-                    callViewModel3.manager.decline();
+                    callViewModel3.session.decline();
                 }
                 return unit;
             case 19:

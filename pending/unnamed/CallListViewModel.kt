@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.core.call.CallMediaType
 import com.obnoro.amp.feature.conversation.data.model.CallTabItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,6 +38,7 @@ data class CallTabsState(
  */
 class CallListViewModel(
     override val repository: CallListRepository,
+    private val callManager: CallManager,
 ) : ViewModelBase(), CiRepositoryHolder {
 
     private val state = MutableStateFlow(CallTabsState())
@@ -102,6 +104,11 @@ class CallListViewModel(
     /** Pull-to-refresh on the tab at [index]. */
     fun onRefresh(index: Int) {
         pagers.getOrNull(index)?.refresh()
+    }
+
+    /** Calls the peer of [record] back, by video or by voice ([isVideo]). */
+    fun dial(record: CallRecordUi, isVideo: Boolean) {
+        callManager.dial(record.accId, if (isVideo) CallMediaType.Video else CallMediaType.Voice)
     }
 
     /** The end of the tab at [index] was reached: loads its next page. */

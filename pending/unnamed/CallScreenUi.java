@@ -94,9 +94,9 @@ public abstract class CallScreenUi {
             Dp2 cardCorner = CallScreenUi.iconSizeMedium;
             Modifier2 clipped = ModifierShapes.paddingDp(filled, cardCorner);
             DefaultColors empty = DefaultColors.empty;
-            Modifier2 cardModifier = PaddingSpec.paddingFromEdges(
+            Modifier2 cardModifier = (Modifier2) PaddingSpec.paddingFromEdges(
                     BorderModifiers.border(
-                            clipped.background(currentBackdrop != null
+                            clipped.then(currentBackdrop != null
                                     ? Log2.cardBackground(empty, currentBackdrop, CallScreenUi.cardShape)
                                     : ComposeFactory.background(empty, AppColors.surface, TextInputHelper.defaultShape)),
                             0.5F,
@@ -109,7 +109,7 @@ public abstract class CallScreenUi {
                     16.0F
             );
             Spacing rowSpacing = new Spacing(8.0F, true, new CoroutineLog(9));
-            VerticalAlign top = Alignments.top;
+            AxisAlignment top = Alignments.top;
             ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(rowSpacing, top, composer, 54);
             // Every layout node follows one fixed order. It is opened with startReusableNode,
             // created when inserting and reused otherwise. It then gets its measure policy, local
@@ -523,7 +523,7 @@ public abstract class CallScreenUi {
             boolean settleChanged = composer.changedInstance(offset) | (0x70000 & dirty) == 131072;
             Object settle = composer.rememberedValue();
             if (settleChanged || settle == emptyMarker) {
-                settle = new SpringSettleCoroutine(onSwipeDismiss, offset, height, null);
+                settle = new SettleOnDragStopped(new SpringSettleCoroutine(onSwipeDismiss, offset, height));
                 composer.updateRememberedValue(settle);
             }
 
@@ -536,7 +536,7 @@ public abstract class CallScreenUi {
             Modifier2 clipped = ModifierShapes.paddingDp(draggable, corner);
             DefaultColors empty = DefaultColors.empty;
             Modifier2 bordered = BorderModifiers.border(
-                    clipped.background(backdrop != null
+                    clipped.then(backdrop != null
                             ? Log2.cardBackground(empty, backdrop, cardShape)
                             : ComposeFactory.background(empty, AppColors.surface, TextInputHelper.defaultShape)),
                     0.5F,
@@ -545,7 +545,7 @@ public abstract class CallScreenUi {
             );
             Object interaction = composer.rememberedValue();
             // Padding wraps the clickable card, so the padded area also takes the click.
-            Modifier2 cardModifier = PaddingSpec.paddingSymmetric(
+            Modifier2 cardModifier = (Modifier2) PaddingSpec.paddingSymmetric(
                     Log2.clickable(
                             bordered,
                             (TypographySpec) (interaction == emptyMarker
@@ -742,7 +742,7 @@ public abstract class CallScreenUi {
             // apart.
             if (secondaryName.length() > 0) {
                 composer.startReplaceableGroup(-321416431);
-                Modifier2 badgeModifier = PaddingSpec.paddingEdges(
+                Modifier2 badgeModifier = (Modifier2) PaddingSpec.paddingSymmetricDefaults(
                         ComposeFactory.background(
                                 ModifierShapes.paddingDp(
                                         SizeModifiers.heightDp(empty, 16.0F),
@@ -834,7 +834,7 @@ public abstract class CallScreenUi {
                     6
             );
             Object interaction = composer.rememberedValue();
-            Modifier2 buttonModifier = PaddingSpec.paddingSymmetric(
+            Modifier2 buttonModifier = (Modifier2) PaddingSpec.paddingSymmetric(
                     Log2.clickable(
                             background,
                             (TypographySpec) (interaction == ComposerEmpty.Empty

@@ -239,6 +239,13 @@ open class CallSession(
         Logger2.info("%s 通话结束 channelId=%s reason=%s", TAG, channelId, reason.text)
     }
 
+    /** [callState] under the name the call page's actions use. */
+    @JvmField
+    val stateFlow: StateFlow<CallState?> = callState
+
+    /** The user hangs up: the settlement is kept for the call page and the call ends. */
+    fun hangUp() = saveSettlementAndEnd(CallEndReason.Ended)
+
     fun decline() {
         val current = callState.value ?: return
         Logger2.info("%s 拒接 channelId=%s", TAG, current.info.channelId)

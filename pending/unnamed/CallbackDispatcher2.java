@@ -74,8 +74,8 @@ public final class CallbackDispatcher2 implements NERtcTakeSnapshotCallback, IFw
     // Removes the first registered entry equal to the wrapped observer.
     public final void removeMatching() {
         gg2 function2 = (gg2) this.target;
-        synchronized (ObserverRegistry.lock) {
-            Iterable iterable = (Iterable) ObserverRegistry.observers;
+        synchronized (SnapshotRegistry.lock) {
+            Iterable iterable = (Iterable) SnapshotRegistry.listeners;
             // A fresh list is built and swapped in under the lock. The old list is never mutated,
             // so holders of the previous reference keep an unchanged snapshot.
             ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -92,7 +92,7 @@ public final class CallbackDispatcher2 implements NERtcTakeSnapshotCallback, IFw
                     list.add(obj);
                 }
             }
-            ObserverRegistry.observers = list;
+            SnapshotRegistry.listeners = list;
         }
     }
 }

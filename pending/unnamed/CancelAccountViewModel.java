@@ -17,7 +17,7 @@ public final class CancelAccountViewModel extends ViewModelBase {
 
     public CancelAccountViewModel(
         MineRepository host,
-        ArgumentMap args
+        SavedStateHandle args
     ) {
         super();
         this.host = host;

@@ -11,6 +11,9 @@ public final class CancelVerifyViewModel extends ViewModelBase {
     /** True while a resend of the code is running, so that only one runs at a time. */
     public boolean sending;
 
+    /** True once the entered code was submitted; a second submit does nothing (the page leaves on success). */
+    public boolean started;
+
     public CancelVerifyViewModel(MineRepository repository) {
         super();
         this.repository = repository;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Wraps a continuation for an OwnedLock and forwards everything else to the delegate unchanged.
+ * Wraps a continuation for a mutex (g54) and forwards everything else to the delegate unchanged.
  */
 public final class CancellableWrapper implements PendingAction, ResumeTarget {
 
-    public final OwnedLock owner;
+    public final g54 owner;
 
     public final ContinuationHandle delegate;
 
-    public CancellableWrapper(OwnedLock ownedLock, ContinuationHandle delegate) {
+    public CancellableWrapper(g54 ownedLock, ContinuationHandle delegate) {
         owner = ownedLock;
         this.delegate = delegate;
     }
@@ -32,7 +32,7 @@ public final class CancellableWrapper implements PendingAction, ResumeTarget {
     public final ResumeToken tryResume(Object obj, ComposeFunction3 composeFunction3) {
         Unit v = ((Unit) obj);
 
-        OwnedLock lock = owner;
+        g54 lock = owner;
         LambdaDispatcher2 dispatcher = new LambdaDispatcher2(lock, this);
 
         ResumeToken token = delegate.tryResumeInternal(v, dispatcher);
@@ -40,7 +40,7 @@ public final class CancellableWrapper implements PendingAction, ResumeTarget {
         // The lock's owner is cleared only when the delegate accepted the resume. A null token
         // leaves it untouched.
         if (token != null) {
-            OwnedLock.updater.set(lock, null);
+            g54.j.set(lock, null);
         }
 
         return token;
@@ -55,8 +55,8 @@ public final class CancellableWrapper implements PendingAction, ResumeTarget {
     public final void completeResume(Object obj, ComposeFunction3 composeFunction3) {
         Unit unit = (Unit) obj;
 
-        AtomicReferenceFieldUpdater updater = OwnedLock.updater;
-        OwnedLock lock = owner;
+        AtomicReferenceFieldUpdater updater = g54.j;
+        g54 lock = owner;
         // The owner is cleared before completing. The attached cancel action is built with the
         // lock and this wrapper.
         updater.set(lock, null);

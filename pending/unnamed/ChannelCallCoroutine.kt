@@ -7,7 +7,7 @@ import com.obnoro.amp.feature.moment.data.model.DynamicSubCommentListData
  * One coroutine body per [caseIndex]. [receiver] and [payload] hold the values captured by that body,
  * [mode] its integer argument and [label] the resume point.
  */
-class ChannelCallCoroutine : SuspendLambda, Action {
+class ChannelCallCoroutine : SuspendLambda, gg2 {
     /**
      * 0 before the body first runs, 1 after its only suspension point; any other value ends in the
      * illegal-state error.
@@ -76,7 +76,7 @@ class ChannelCallCoroutine : SuspendLambda, Action {
         p2: Any?,
     ): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             // Cases 0, 1, 4, 7, 8, 10 and 12 return the suspended marker whatever the body
             // returned, since those bodies either suspend or throw.
@@ -133,7 +133,7 @@ class ChannelCallCoroutine : SuspendLambda, Action {
             2 -> ChannelCallCoroutine(receiver as ChannelCallController, payload as InviteRequest, mode, completion, 2)
             3 -> ChannelCallCoroutine(payload as CommentRequest, mode, completion, 3).also { it.receiver = value }
             4 -> ChannelCallCoroutine(receiver as EventHub, payload as PanelTarget, mode, completion, 4)
-            5 -> ChannelCallCoroutine(payload as DataSource3, mode, completion, 5).also { it.receiver = value }
+            5 -> ChannelCallCoroutine(payload as EmitterSource, mode, completion, 5).also { it.receiver = value }
             6 -> ChannelCallCoroutine(receiver as CommentSubmitter, payload as String, mode, completion, 6)
             7 -> ChannelCallCoroutine(receiver as EventHub, payload as ItemTarget, mode, completion, 7)
             8 -> ChannelCallCoroutine(receiver as EventHub, payload as ListTarget, mode, completion, 8)
@@ -146,8 +146,8 @@ class ChannelCallCoroutine : SuspendLambda, Action {
             }
             12 -> ChannelCallCoroutine(receiver as EventHub, payload as TabTarget, mode, completion, 12)
             else -> {
-                val owner = receiver as ProfileViewModel
-                val floatBox = payload as FloatBox
+                val owner = receiver as PhotoPagerState
+                val floatBox = payload as ZoomState
                 // Any caseIndex above 12 lands here and the copy is tagged 13, which invokeSuspend
                 // also handles in its else branch.
                 ChannelCallCoroutine(owner, mode, floatBox, completion, 13)
@@ -155,7 +155,7 @@ class ChannelCallCoroutine : SuspendLambda, Action {
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         return when (caseIndex) {
             // Cases 0, 1, 4, 7, 8, 10 and 12 share this shape: send one IndexedEvent, then never
@@ -325,7 +325,7 @@ class ChannelCallCoroutine : SuspendLambda, Action {
                     0 -> {
                         ResultUtils2.throwOnFailure(result)
                         val scope = receiver as EmitScope
-                        val initial = payload as DataSource3
+                        val initial = payload as EmitterSource
                         val emitter = SourceEmitter(scope, initial, 0)
                         val context = initial.config.value.context
                         label = 1
@@ -558,8 +558,8 @@ class ChannelCallCoroutine : SuspendLambda, Action {
                 null
             }
             else -> {
-                val floatBox = payload as FloatBox
-                val owner = receiver as ProfileViewModel
+                val floatBox = payload as ZoomState
+                val owner = receiver as PhotoPagerState
                 when (label) {
                     0 -> {
                         ResultUtils2.throwOnFailure(result)

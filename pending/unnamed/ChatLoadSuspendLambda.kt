@@ -1,14 +1,31 @@
 package unnamed
 
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 聊天页的协程体：订阅事件流，加载打招呼模板 / 历史消息 / 对端资料 / 关系状态。 */
 internal class ChatLoadSuspendLambda(
     private val viewModel: ChatViewModel,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit, Block2 {
+    /** The form the callers build it in; [completion] is the builder's slot for a parent and stays unused. */
+    constructor(viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
+    /** Runs the body as a coroutine launched in a scope. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(null)
+    }
+
+    /** Started by the app's Java launch helpers as a coroutine body; the receiver is not read. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? =
+        (suspend { invokeSuspend(null); Unit }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     // 0..4 订阅事件流，collect 不会正常返回
     suspend fun invokeSuspend(input: Any?): Any? = when (caseIndex) {
         0 -> viewModel.eventBus.dynamicIdCache.collect(ChatEventCollector(viewModel, 0))

@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class ChatUiKt {
 
-    public static final FixedPadding bubblePadding = new FixedPadding(10.0F, 8.0F, 10.0F, 8.0F);
+    public static final FixedPaddingValues bubblePadding = new FixedPaddingValues(10.0F, 8.0F, 10.0F, 8.0F);
     public static final long captionSize = ErrorMapper.sp(14);
     public static final float smallSpacing = 10.0F;
     public static final float minBubbleWidth = 110.0F;
@@ -159,7 +159,7 @@ public abstract class ChatUiKt {
                 if (longPressDefault != 0) {
                     longPressHandler = null;
                 }
-                FixedPadding defaultPadding = ChatUiKt.bubblePadding;
+                FixedPaddingValues defaultPadding = ChatUiKt.bubblePadding;
                 if (trailingDefault == 0) {
                     trailingContent = trailing;
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.core.datastore.CachedUserInfo
 import com.obnoro.amp.core.im.ImSentStatus
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
 import io.rong.imkit.IMCenter
@@ -17,19 +18,39 @@ import kotlinx.coroutines.launch
 /**
  * The chat page's view model: the private conversation with [targetId] over the IM service. It loads the
  * conversation page by page through [conversationRepo], sends texts, and keeps each sent message's row in
- * step with the service's send callbacks ([upsertMessage]).
+ * step with the service's send callbacks ([upsertMessage]). The other user's card ([profileRepo]), the relation
+ * to them ([relationRepo], [settingsRepo]) and the greeting templates ([contactRepo]) come from the server; the IM
+ * events ([eventBus]) and the cached users ([userStore]) keep the page current.
  *
  * Without a target ([hasTarget] false) the page runs on its own: what the host sends is only added to the
  * list and marked sent.
  */
 class ChatViewModel(
-    private val currentUser: CurrentUserManager,
-    private val syncRunner: SequentialRunner,
-    rongCloud: RongCloudManager,
-) : ViewModelBase() {
     /** The IM conversations of the signed-in user: history pages, read and listened marks. */
+    @JvmField val conversationRepo: ConversationListLoader,
+    /** The greeting templates the host may send. */
+    @JvmField val contactRepo: GreetRepository,
+    /** The relation to the other user on the server: its status, the blacklist and the remark. */
+    @JvmField val relationRepo: RelationRepository2,
+    /** Follows and unfollows the other user. */
+    @JvmField val settingsRepo: FollowRepository,
+    /** Fetches the other user's card. */
+    @JvmField val profileRepo: UserInfoFetcher,
+    /** The names and avatars of the users the app has seen. */
+    @JvmField val userStore: UserInfoCache,
+    /** The page's navigation arguments: the chat route's [targetId]. */
+    savedState: SavedStateHandle,
+) : ViewModelBase() {
+    /** The IM events the page follows. */
+    val eventBus: ChatEventBus = ChatEventBus(conversationRepo)
+
+    /** [relationRepo] under the name the blacklist and remark actions use. */
+    val mediaRepo: RelationRepository2
+        get() = relationRepo
+
+    /** Counts the older pages shown on a page without a target, so each page's rows get their own ids. */
     @JvmField
-    val conversationRepo: ConversationListLoader = rongCloud.imConfig
+    var messageCounter: Int = 0
 
     /** What the page shows. */
     @JvmField
@@ -39,13 +60,13 @@ class ChatViewModel(
     val uiState: MutableValueFlow<ChatUiState>
         get() = state
 
-    /** The IM id of the other user; blank while the page has no target. */
+    /** The IM id of the other user, from the chat route; blank while the page has no target. */
     @JvmField
-    var targetId: String = ""
+    var targetId: String = savedState.get("targetId")?.toString().orEmpty()
 
     /** Whether the page talks to [targetId] over the IM service. */
     @JvmField
-    var hasTarget: Boolean = false
+    var hasTarget: Boolean = targetId.isNotBlank()
 
     /** The IM id of the oldest message loaded, from which the next older page is asked; -1 for the newest. */
     @JvmField
@@ -62,6 +83,16 @@ class ChatViewModel(
     /** The received-status flags (read, listened) of the loaded messages by row id. */
     @JvmField
     val seqById: MutableMap<String, Int> = ConcurrentHashMap()
+
+    init {
+        // The page follows the IM events and the cached users while it lives, and fetches the greeting
+        // templates once.
+        for (caseIndex in 0..4) {
+            viewModelScope.launch(block = ChatLoadSuspendLambda(this, caseIndex))
+        }
+        state.update { it.copy(greetLoading = true) }
+        viewModelScope.launch(block = ChatLoadSuspendLambda(this, GREET_TEMPLATES))
+    }
 
     /** Sets the follow flag of the header. */
     fun setPeerFlag(flag: Boolean) {
@@ -129,9 +160,45 @@ class ChatViewModel(
         }
     }
 
-    /** Runs the app's pending background sync steps (after a change of the relation to the other user). */
+    /**
+     * A message of the IM service ([ChatEventCollector]): one of this conversation replaces its row or is added;
+     * one the page cannot show (a recalled message's notice) takes its row out. Other conversations' messages are
+     * left to the conversation list.
+     */
+    internal fun onConversationMessage(info: ReceivedMessageInfo) {
+        if (!hasTarget || info.targetId != targetId) {
+            return
+        }
+        val row = toRow(info)
+        if (row == null) {
+            val id = info.messageId.toString()
+            state.update { current -> current.copy(messages = current.messages.filter { it.id != id }) }
+        } else {
+            upsertMessage(info, null)
+        }
+        conversationRepo.clearUnread(targetId)
+    }
+
+    /** The cached users changed: the header takes the other user's cached name and avatar where it has none. */
+    internal fun onCachedUsers(users: Map<String, CachedUserInfo>) {
+        val cached = users[targetId] ?: return
+        state.update { current ->
+            val peer = current.peer ?: return@update current
+            current.copy(
+                peer = peer.copy(
+                    name = peer.name.ifBlank { cached.name.orEmpty() },
+                    avatarUrl = peer.avatarUrl.ifBlank { cached.avatar.orEmpty() },
+                ),
+            )
+        }
+    }
+
+    /**
+     * After a change of the relation to the other user (blacklist, remark): the conversation list is loaded again in
+     * the background, so it shows the change.
+     */
     fun startBackgroundSync() {
-        viewModelScope.launch { syncRunner.runSteps() }
+        conversationRepo.requestRefresh(false, false)
     }
 
     /** The page of [messages] the service answered: the newest one replaces the list, an older one goes before it. */
@@ -207,6 +274,9 @@ class ChatViewModel(
     companion object {
         /** Messages asked for per history page. */
         const val PAGE_SIZE = 20
+
+        /** The case of [ChatLoadSuspendLambda] that fetches the greeting templates. */
+        private const val GREET_TEMPLATES = 5
 
         /** How long a local row stays "sending" on a page without a target. */
         private const val LOCAL_SEND_DELAY_MS = 600L

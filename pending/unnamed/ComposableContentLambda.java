@@ -7,8 +7,8 @@ import kotlin.Unit;
 import android.app.Notification;
 
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig;
-import com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreens;
-import com.obnoro.amp.feature.home.presentation.screen.HomeScaffoldContent;
+import com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt;
+import com.obnoro.amp.feature.home.presentation.screen.HomeTabsContent;
 import com.obnoro.amp.feature.mine.presentation.screen.ChangeMobileRoute;
 
 import java.util.Arrays;
@@ -56,8 +56,8 @@ public final class ComposableContentLambda implements Function2 {
         switch (this.switchId) {
             case 0: {
                 DataCleaner dataCleaner = (DataCleaner) this.first;
-                HomeTabState homeTabState = (HomeTabState) this.second;
-                PageContentState pageContentState = (PageContentState) this.third;
+                kotlin.enums.EnumEntries homeTabState = (kotlin.enums.EnumEntries) this.second;
+                TabBarHost pageContentState = (TabBarHost) this.third;
                 List items = (List) this.fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -68,7 +68,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The scaffold content is wrapped as a keyed composable lambda, so it is
                     // tracked as its own group inside the scaffold.
                     ActivityStateUtils.screenScaffold(0.0f, 0, 100663344, 16124, null,
-                            ComposableLambdas.composableLambda(1841746660, new HomeScaffoldContent(homeTabState, pageContentState, items), composer),
+                            ComposableLambdas.composableLambda(1841746660, new HomeTabsContent(homeTabState, pageContentState, items), composer),
                             composer, null, null, fillMaxSize, null, null, null, dataCleaner, null, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,9 +87,9 @@ public final class ComposableContentLambda implements Function2 {
                 qrCodeAssetPath.getClass();
                 editorInputValue.getClass();
                 String value = (String) codeState.getValue();
-                String mobile = route.mobile;
-                NavigatorCallback onDone = new NavigatorCallback(navigator, 25);
-                // The entered code and the route's mobile number must also be non-null at this
+                String mobile = route.oldCode;
+                NavigationCallback onDone = new NavigationCallback(navigator, 25);
+                // The entered code and the route's old-number code must also be non-null at this
                 // point.
                 value.getClass();
                 mobile.getClass();
@@ -120,13 +120,13 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function0 onAction = (Function0) this.third;
-                HeaderUiState state = (HeaderUiState) this.fourth;
+                CancelAccountViewModel state = (CancelAccountViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                HeaderScreens.headerScreen(modifier, onBack, onAction, state, composer, ChangedFlags.update(1));
+                DeactivateAccountUi.DeactivateScreen(modifier, onBack, onAction, state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -158,37 +158,37 @@ public final class ComposableContentLambda implements Function2 {
                 // lock. The two logging holders above are updated outside it.
                 synchronized (updateNotifier) {
                     versionUpdateConfig.getClass();
-                    if (updateNotifier.enabled) {
+                    if (updateNotifier.progressShown) {
                         if (totalBytes > 0) {
                             int percent = (int) MathUtil.coerceIn((downloadedBytes * 100) / totalBytes, 0L, 100L);
                             // The notification is rebuilt only when the whole percentage changes,
                             // so byte-level callbacks don't repost it.
-                            if (percent != updateNotifier.lastPercent) {
-                                updateNotifier.lastPercent = percent;
-                                NotificationBuilder builder = updateNotifier.builder(versionUpdateConfig);
+                            if (percent != updateNotifier.lastProgress) {
+                                updateNotifier.lastProgress = percent;
+                                NotificationBuilder builder = updateNotifier.buildNotification(versionUpdateConfig);
                                 builder.contentText = NotificationBuilder.limitLength("正在下载 " + percent + '%');
                                 builder.progressMax = 100;
                                 builder.progress = percent;
-                                builder.indeterminate = false;
+                                builder.progressIndeterminate = false;
                                 builder.setFlag(2, true);
                                 Notification notification = builder.build();
                                 notification.getClass();
-                                updateNotifier.show(notification);
+                                updateNotifier.postNotification(notification);
                             }
-                        } else if (downloadedBytes - updateNotifier.lastBytes >= 524288) {
+                        } else if (downloadedBytes - updateNotifier.lastNotifyTime >= 524288) {
                             // With no known total, the notification switches to indeterminate mode
                             // and updates every 524,288 bytes (512 KiB). For example, 1,572,864
                             // bytes shows as 1.5 MB.
-                            updateNotifier.lastBytes = downloadedBytes;
-                            NotificationBuilder builder = updateNotifier.builder(versionUpdateConfig);
+                            updateNotifier.lastNotifyTime = downloadedBytes;
+                            NotificationBuilder builder = updateNotifier.buildNotification(versionUpdateConfig);
                             builder.contentText = NotificationBuilder.limitLength(String.format("正在下载 %.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(downloadedBytes / 1048576.0f)}, 1)));
                             builder.progressMax = 0;
                             builder.progress = 0;
-                            builder.indeterminate = true;
+                            builder.progressIndeterminate = true;
                             builder.setFlag(2, true);
                             Notification notification = builder.build();
                             notification.getClass();
-                            updateNotifier.show(notification);
+                            updateNotifier.postNotification(notification);
                         }
                     }
                 }
@@ -206,7 +206,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 6: {
                 Modifier modifier = (Modifier) this.first;
-                AnimatedState animatedState = (AnimatedState) this.second;
+                s44 animatedState = (s44) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 FloatingContent overlay = (FloatingContent) this.fourth;
                 Composer composer = (Composer) p1;
@@ -279,13 +279,13 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CallRecord record = (CallRecord) this.first;
+                CallRecordUi record = (CallRecordUi) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Function0 onClick = (Function0) this.third;
                 Function0 onLongClick = (Function0) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CallRecordComponents.recordItem(record, modifier, onClick, onLongClick, composer, ChangedFlags.update(1));
+                CallRecordComponents.CallRecordItem(record, modifier, onClick, onLongClick, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -295,7 +295,7 @@ public final class ComposableContentLambda implements Function2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                DashboardScreens.dashboardScreen(modifier, onBack, onAction, dashboardViewModel, composer, ChangedFlags.update(1));
+                DashboardScreenKt.DashboardScreen(modifier, onBack, onAction, dashboardViewModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -305,7 +305,7 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                TestScreensKt.testScreen(title, onFirstAction, onSecondAction, modifier, composer, ChangedFlags.update(49));
+                TestScreensKt.PrivateChatTestPage(title, onFirstAction, onSecondAction, modifier, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -381,13 +381,13 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                BackdropScope scope = (BackdropScope) this.first;
-                BackdropSheetState sheetState = (BackdropSheetState) this.second;
-                BackdropBarState barState = (BackdropBarState) this.third;
+                Background scope = (Background) this.first;
+                ContentStyle sheetState = (ContentStyle) this.second;
+                Border barState = (Border) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BackdropKt.backdrop(scope, sheetState, barState, content, composer, ChangedFlags.update(391));
+                BackdropKt.BackdropDefault(scope, sheetState, barState, content, composer, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -435,33 +435,33 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MessageItem message = (MessageItem) this.first;
+                MessageItemData message = (MessageItemData) this.first;
                 Function0 onClick = (Function0) this.second;
                 Function0 onDismiss = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MessageScreens.messageCard(message, onClick, onDismiss, modifier, composer, ChangedFlags.update(1));
+                MessageScreens.messageItem(message, onClick, onDismiss, modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Modifier modifier = (Modifier) this.first;
+                Descriptor modifier = (Descriptor) this.first;
                 Function0 onBack = (Function0) this.second;
                 Converter3 onEvent = (Converter3) this.third;
-                RecordListUiState state = (RecordListUiState) this.fourth;
+                PrivacySettingsHolder state = (PrivacySettingsHolder) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RecordListScreens.recordListScreen(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
+                MomentPublishComposablesKt.MomentPublishScreen(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 19: {
-                Modifier modifier = (Modifier) this.first;
+                Modifier2 modifier = (Modifier2) this.first;
                 Function0 onBack = (Function0) this.second;
-                Converter3 onEvent = (Converter3) this.third;
+                BooleanCallback onEvent = (BooleanCallback) this.third;
                 StateViewModel stateViewModel = (StateViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                NotificationScreens.notificationScreen(modifier, onBack, onEvent, stateViewModel, composer, ChangedFlags.update(1));
+                NotificationScreens.NotificationScreen(modifier, onBack, onEvent, stateViewModel, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -478,7 +478,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Same layout as case 22, but with a different lambda key and a different
                     // ContentLambda2 id; the fourth slot here is a click callback.
-                    NotificationSettingsKt.settingsSection(ComposableLambdas.composableLambda(247958051, new ContentLambda2(state, onFirstChange, onSecondChange, onClick, 7), composer), composer, 6);
+                    NotificationSettingsKt.SettingsCard(ComposableLambdas.composableLambda(247958051, new ContentLambda2(state, onFirstChange, onSecondChange, onClick, 7), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,10 +488,10 @@ public final class ComposableContentLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Function0 onBack = (Function0) this.second;
                 Function0 onAction = (Function0) this.third;
-                NotificationSettingsUiState state = (NotificationSettingsUiState) this.fourth;
+                NotificationSettingsViewModel state = (NotificationSettingsViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                NotificationSettingsKt.settingsScreen(modifier, onBack, onAction, state, composer, ChangedFlags.update(1));
+                NotificationSettingsKt.NotificationSettingsScreen(modifier, onBack, onAction, state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -503,30 +503,30 @@ public final class ComposableContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    NotificationSettingsKt.settingsSection(ComposableLambdas.composableLambda(819187394, new ContentLambda2(state, onFirstChange, onSecondChange, onThirdChange, 8), composer), composer, 6);
+                    NotificationSettingsKt.SettingsCard(ComposableLambdas.composableLambda(819187394, new ContentLambda2(state, onFirstChange, onSecondChange, onThirdChange, 8), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                Modifier modifier = (Modifier) this.first;
+                UiModifier modifier = (UiModifier) this.first;
                 Function0 onBack = (Function0) this.second;
-                Converter3 onEvent = (Converter3) this.third;
-                CollectionUiState state = (CollectionUiState) this.fourth;
+                Action1 onEvent = (Action1) this.third;
+                MineFeeViewModel state = (MineFeeViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                CollectionsArrays.collectionScreen(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
+                MineOrderComposablesKt.MineFeeRoute(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Modifier modifier = (Modifier) this.first;
                 Function0 onBack = (Function0) this.second;
                 Converter3 onEvent = (Converter3) this.third;
-                ProfileCardUiState state = (ProfileCardUiState) this.fourth;
+                ProfileDiffViewModel state = (ProfileDiffViewModel) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ProfileCardViews.profileScreen(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
+                ProfileCardViews.platformProfileScreen(modifier, onBack, onEvent, state, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -540,23 +540,23 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                RelationBadgeState relationBadgeState = (RelationBadgeState) this.first;
+                RelationUserUi relationBadgeState = (RelationUserUi) this.first;
                 Function0 onBadgeClick = (Function0) this.second;
                 Function0 onDismiss = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                RelationBadges.relationBadge(relationBadgeState, onBadgeClick, onDismiss, modifier, composer, ChangedFlags.update(1));
+                RelationBadges.RelationUserCard(relationBadgeState, onBadgeClick, onDismiss, modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 27: {
-                SearchItem item = (SearchItem) this.first;
+                SearchResultUser item = (SearchResultUser) this.first;
                 Function0 onClick = (Function0) this.second;
                 Function0 onDismiss = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SearchScreenKt.searchItem(item, onClick, onDismiss, modifier, composer, ChangedFlags.update(1));
+                SearchScreenKt.showUserItem(item, onClick, onDismiss, modifier, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -73,7 +73,7 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            PainterNode painter = PainterFactory.load(resourceId, composer, 0);
+            zl4 painter = PainterFactory.load(resourceId, composer, 0);
             boolean tintChanged = (flags & 112) == 32;
             Object filter = composer.P();
             if (tintChanged || filter == ComposerSlots.EMPTY) {

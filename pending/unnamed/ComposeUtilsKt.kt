@@ -2030,3 +2030,16 @@ fun filterNonNull(items: Collection<*>): ArrayList<Any?> {
     }
     return result
 }
+
+/**
+ * [modifier] made clickable without a ripple: a click runs [onClick] (the beauty panel's tiles and labels, see
+ * [BeautyPanels.clickableModifier]).
+ */
+fun clickable(modifier: Modifier2, onClick: Action): Modifier2 =
+    Clickables.clickable(modifier, null, null, true, onClick, 0)
+
+/**
+ * Modifier.navigationBarsPadding() under the name the star ranking's pinned row uses (it sits at the bottom of the
+ * screen, above the navigation bar); see [ql6.J].
+ */
+fun insetsPadding(modifier: pw3): ModifierBase = ql6.J(modifier)

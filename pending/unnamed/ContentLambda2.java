@@ -362,11 +362,11 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     NotificationSettingsKt.SettingsDivider(composer8, 0);
                     boolean bubbleEnabled = messageSettings.messageBubble;
                     // Unlike the first two switches, the bubble switch wraps function012 in a
-                    // ValueListener. That wrapper is rebuilt only when function012 changes.
+                    // toggle callback (ml0 kind 6). That wrapper is rebuilt only when function012 changes.
                     boolean bubbleChanged = composer8.f(function012);
                     Object bubbleValue = composer8.P();
                     if (bubbleChanged || bubbleValue == emptyMarker) {
-                        bubbleValue = new ValueListener(function012, 8);
+                        bubbleValue = new ml0(function012, 6);
                         composer8.k0(bubbleValue);
                     }
                     NotificationSettingsKt.SwitchSettingItem("新消息气泡通知", bubbleEnabled, (BooleanCallback) bubbleValue, null, composer8, 6, 8);
@@ -396,7 +396,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 return unit;
             case 9:
                 SheetState priceSheetState = (SheetState) primary;
-                PricingState pricingState = (PricingState) secondary;
+                FeeSheetState pricingState = (FeeSheetState) secondary;
                 BooleanCallback priceSelected = (BooleanCallback) tertiary;
                 Function0 priceDismiss = (Function0) quaternary;
                 SheetScope priceSheetScope = (SheetScope) receiver;
@@ -445,7 +445,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 Setter setModifier = UiNodeOps.setModifier;
                 Strings.set(setModifier, composer11, sheetMaterialized);
                 String priceTitle = pricingState.title;
-                String priceSubtitle = pricingState.subtitle;
+                String priceSubtitle = pricingState.subTitle;
                 // A blank title falls back to a fixed default heading.
                 String titleText = StringUtils.isBlank(priceTitle) ? "资费设置" : priceTitle;
                 Modifier2 titleModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
@@ -534,7 +534,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         Strings.init(UiNodeOps.initNode, composer11);
                         Strings.set(UiNodeOps.setModifier, composer11, rowMaterialized);
                         composer11.b0(1650092092);
-                        for (PriceOption option : (List<PriceOption>) rowOptions) {
+                        for (FeeOption option : (List<FeeOption>) rowOptions) {
                             WeightModifier optionWeight = new WeightModifier(1.0F, true);
                             // Each option's click action captures the selection callback, the
                             // option itself and the dismiss action. It is rebuilt when any of the
@@ -545,7 +545,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                                 optionClick = new PriceClickAction(priceSelected, option, priceDismiss, 3);
                                 composer11.k0(optionClick);
                             }
-                            PriceSheet.priceOption(option, optionWeight, (Function0) optionClick, composer11, 0);
+                            MineOrderComposablesKt.FeeOptionCard(option, optionWeight, (Function0) optionClick, composer11, 0);
                         }
                         composer11.p(false);
                         composer11.b0(1650112920);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 data class DashboardState(
     @JvmField val queryStates: Map<DashboardRange, RangeLoadState> = emptyMap(),
     @JvmField val remainingCount: Int = 0,
-    @JvmField val overviewStates: Map<DashboardRange, OverviewState> = emptyMap(),
+    @JvmField val overviewStates: Map<DashboardRange, na1> = emptyMap(),
     @JvmField val loading: Boolean = false,
 ) {
     /** [queryStates] under the name the Java callers read. */
@@ -38,8 +38,8 @@ data class DashboardState(
     fun stateFor(range: DashboardRange): RangeLoadState = queryState(range)
 
     /** The overview entry of [range], or an empty one titled after the range. */
-    fun overviewState(range: DashboardRange): OverviewState =
-        overviewStates[range] ?: OverviewState(title = range.title)
+    fun overviewState(range: DashboardRange): na1 =
+        overviewStates[range] ?: na1(false, range.title, emptyList<Any>(), null, emptyMap<Any, Any>(), emptyFunnel())
 
     companion object {
         /** A copy that keeps each field whose bit is set in [mask] (bit 0 = first field) and takes the others. */
@@ -51,7 +51,7 @@ data class DashboardState(
         ): DashboardState = DashboardState(
             if (mask and 1 != 0) state.queryStates else (queryStates as Map<DashboardRange, RangeLoadState>?).orEmpty(),
             if (mask and 2 != 0) state.remainingCount else remainingCount,
-            if (mask and 4 != 0) state.overviewStates else (overviewStates as Map<DashboardRange, OverviewState>?).orEmpty(),
+            if (mask and 4 != 0) state.overviewStates else (overviewStates as Map<DashboardRange, na1>?).orEmpty(),
             if (mask and 8 != 0) state.loading else loading,
         )
     }
@@ -79,68 +79,19 @@ data class RangeLoadState(
     }
 }
 
-/** One figure of the summary row: its text, label and, where reported, its change and trend. */
-data class SummaryMetric(
-    val value: String,
-    val label: String,
-    val change: String? = null,
-    val positive: Boolean = true,
-)
+// The overview's figures are the dashboard screen's own state classes (na1 the overview of a range, za1 a summary
+// figure, ab1 the highlighted card, ha1 a channel with its operation items ma1, ka1 the funnel with its steps ia1
+// and tip ja1).
 
-/** The highlighted card of a range: connected calls, the connect rate and its change. */
-data class SummaryHighlight(
-    val title: String,
-    val connectCount: String,
-    val connectRate: String,
-    val change: String?,
-    val positive: Boolean,
-)
+/** Whether the overview is loading ([na1.a]). */
+internal val na1.loading: Boolean get() = a
 
-/** One channel's figures (video, voice or message): income, quantity and the operation items. */
-data class ChannelState(
-    val incomeTitle: String = "",
-    val coinIncome: String = "--",
-    val yuanIncome: String = "--",
-    val quantityTitle: String = "",
-    val quantity: String = "--",
-    val operationTitle: String = "",
-    val periodText: String = "",
-    val operationItems: List<DashboardOperationItemDto> = emptyList(),
-)
+/** A funnel with no steps and no tip. */
+internal fun emptyFunnel(): ka1 = ka1(emptyList<Any>(), null)
 
-/** One step of the conversion funnel; colours are ARGB or null when absent or unreadable. */
-data class FunnelStep(
-    val label: String,
-    val value: String,
-    val color: Int?,
-    val description: String,
-    val progress: Float?,
-    val progressColor: Int?,
-)
-
-/** The tip under the funnel. */
-data class FunnelTip(
-    val title: String,
-    val content: String,
-    val color: Int?,
-    val backgroundColor: Int?,
-)
-
-/** The conversion funnel of a range. */
-data class FunnelState(
-    val steps: List<FunnelStep> = emptyList(),
-    val tip: FunnelTip? = null,
-)
-
-/** The overview of one range: summary metrics, highlight, the channels and the funnel. */
-data class OverviewState(
-    val loading: Boolean = false,
-    val title: String = "",
-    val metrics: List<SummaryMetric> = emptyList(),
-    val highlight: SummaryHighlight? = null,
-    val channels: Map<DashboardChannel, ChannelState> = emptyMap(),
-    val funnel: FunnelState = FunnelState(),
-)
+/** [overview] with its loading flag set to [loading]. */
+internal fun withLoading(overview: na1, loading: Boolean): na1 =
+    na1(loading, overview.b, overview.c, overview.d, overview.e, overview.f)
 
 /** A loaded analysis: VIP need and jump page come from the response. */
 internal fun mapAnalysis(data: DashboardAnalysisData): RangeLoadState =
@@ -153,22 +104,27 @@ internal fun mapAnalysis(data: DashboardAnalysisData): RangeLoadState =
     )
 
 /** A channel's figures as text; a missing channel shows "--" throughout. */
-internal fun mapChannel(dto: DashboardChannelDto?): ChannelState {
-    if (dto == null) return ChannelState()
-    val income = dto.income
-    val quantity = dto.quantity
-    val operation = dto.operation
-    return ChannelState(
-        incomeTitle = income?.title ?: "",
-        coinIncome = income?.coinIncome?.let { DashboardViewModel.INTEGER_FORMAT.format(it) } ?: "--",
-        yuanIncome = income?.yuanIncome?.let { DashboardViewModel.DECIMAL_FORMAT.format(it) } ?: "--",
-        quantityTitle = quantity?.title ?: "",
-        quantity = formatCount(quantity?.count),
-        operationTitle = operation?.title ?: "",
-        periodText = operation?.periodText ?: "",
-        operationItems = operation?.items.orEmpty(),
+internal fun mapChannel(dto: DashboardChannelDto?): ha1 {
+    val income = dto?.income
+    val quantity = dto?.quantity
+    val operation = dto?.operation
+    return ha1(
+        income?.title ?: "",
+        income?.coinIncome?.let { DashboardViewModel.INTEGER_FORMAT.format(it) } ?: "--",
+        income?.yuanIncome?.let { DashboardViewModel.DECIMAL_FORMAT.format(it) } ?: "--",
+        quantity?.title ?: "",
+        if (dto == null) "--" else formatCount(quantity?.count),
+        operation?.title ?: "",
+        operation?.periodText ?: "",
+        operation?.items.orEmpty().map { item ->
+            val dtoItem = item as DashboardOperationItemDto
+            ma1(dtoItem.title.orEmpty(), dtoItem.value.orEmpty(), colorOf(parseColor(dtoItem.valueColor)))
+        },
     )
 }
+
+/** An ARGB colour as the screen's colour value; null stays null. */
+internal fun colorOf(argb: Int?): fx0? = argb?.let { fx0(lt.f(it)) }
 
 /** A count with thousands separators; a missing count shows as "0". */
 internal fun formatCount(value: Number?): String = DashboardViewModel.INTEGER_FORMAT.format(value?.toLong() ?: 0L)

@@ -58,7 +58,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
 
     private suspend fun loadOverview(range: DashboardRange) {
         overviewLoading += range
-        mutableState.update { it.copy(overviewStates = it.overviewStates + (range to it.overviewState(range).copy(loading = true))) }
+        mutableState.update { it.copy(overviewStates = it.overviewStates + (range to withLoading(it.overviewState(range), true))) }
         val result = api.getOverview(range.apiValue)
         overviewLoading -= range
         when (result) {
@@ -77,11 +77,11 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                 // A missing change counts as non-negative, so the trend flag is true when no
                 // change is reported.
                 val metrics = listOf(
-                    SummaryMetric(revenueText, "收益", revenueChange?.let { formatChange(it) }, (revenueChange ?: 0) >= 0),
-                    SummaryMetric(formatCount(summary.recommendScore), "推荐分"),
-                    SummaryMetric(connectRateText, "接通率", connectRateChange?.let { formatChange(it) }, (connectRateChange ?: 0) >= 0)
+                    za1(revenueText, "收益", revenueChange?.let { formatChange(it) }, (revenueChange ?: 0) >= 0),
+                    za1(formatCount(summary.recommendScore), "推荐分", null, true),
+                    za1(connectRateText, "接通率", connectRateChange?.let { formatChange(it) }, (connectRateChange ?: 0) >= 0)
                 )
-                val highlight = SummaryHighlight(
+                val highlight = ab1(
                     range.title,
                     formatCount(summary.connectCount),
                     connectRateText,
@@ -97,14 +97,14 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                 val funnel = if (funnelDto != null) {
                     // For example, a percent of 45.7 becomes 0.45, and 150 is clamped to 1.0.
                     val steps = funnelDto.items.map { item ->
-                        FunnelStep(
+                        ia1(
                             item.label ?: "",
                             formatCount(item.value),
-                            parseColor(item.color),
+                            colorOf(parseColor(item.color)),
                             item.description ?: "",
                             // percent arrives as 0..100 and is shown as a 0..1 fraction
                             item.percent?.let { (it.toInt() / 100.0f).coerceIn(0.0f, 1.0f) },
-                            parseColor(item.secondaryColor)
+                            colorOf(parseColor(item.secondaryColor))
                         )
                     }
                     val tipDto = funnelDto.tip
@@ -112,21 +112,24 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                     // content is allowed.
                     val tipTitle = tipDto?.title?.takeUnless { it.isBlank() }
                     val tip = if (tipDto != null && tipTitle != null) {
-                        FunnelTip(tipTitle, tipDto.content ?: "", parseColor(tipDto.color), parseColor(tipDto.secondaryColor))
+                        ja1(
+                            tipTitle, tipDto.content ?: "", colorOf(parseColor(tipDto.color)),
+                            colorOf(parseColor(tipDto.secondaryColor)),
+                        )
                     } else {
                         null
                     }
-                    FunnelState(steps, tip)
+                    ka1(steps, tip)
                 } else {
                     // A response without a funnel gives an empty default funnel instead of keeping
                     // the old one.
-                    FunnelState()
+                    emptyFunnel()
                 }
                 // Replaces the whole entry for the range, which also clears loading.
-                val overview = OverviewState(false, range.title, metrics, highlight, channels, funnel)
+                val overview = na1(false, range.title, metrics, highlight, channels, funnel)
                 mutableState.update { it.copy(overviewStates = it.overviewStates + (range to overview)) }
             }
-            is Failure -> mutableState.update { it.copy(overviewStates = it.overviewStates + (range to it.overviewState(range).copy(loading = false))) }
+            is Failure -> mutableState.update { it.copy(overviewStates = it.overviewStates + (range to withLoading(it.overviewState(range), false))) }
         }
     }
 

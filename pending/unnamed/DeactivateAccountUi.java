@@ -37,7 +37,7 @@ public abstract class DeactivateAccountUi {
         long end = (((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
 
         // The second argument is null, so no explicit stop positions are given for the two colors.
-        gradientBrush = new Brush(colors, null, start, end);
+        gradientBrush = new GradientBrush(colors, null, start, end);
         spacingMedium = DimensionsKt.dp(20.0f);
         iconSize = DimensionsKt.dp(28.0f);
         spacingSmall = DimensionsKt.dp(14.0f);
@@ -50,7 +50,7 @@ public abstract class DeactivateAccountUi {
      * at bits 0-2, modifier at 3-5, onBack at 6-8, onConfirm at 9-11. In a slot, 4 means changed
      * and 2 means unchanged.
      */
-    public static final void DeactivateContent(UiState state, Modifier2 modifier, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
+    public static final void DeactivateContent(CancelAccountState state, Modifier2 modifier, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1734854047);
         int effectiveChanged;
         // A zero slot means the caller gave no answer, so the composer is asked. Otherwise the
@@ -139,9 +139,9 @@ public abstract class DeactivateAccountUi {
             // 256 becomes 4 and 128 becomes 2.
             TopBar(onBack, composer, (effectiveChanged >> 6) & 14);
 
-            Modifier2 headerModifier = PaddingSpec.paddingFromEdges(PaddingSpec.paddingSymmetric(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            pw3 headerModifier = PaddingSpec.paddingFromEdgesDefaults(PaddingSpec.paddingSymmetricDefaults(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 0.0f, 13);
 
-            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(20.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProvider3 = composer.currentContext();
@@ -174,7 +174,7 @@ public abstract class DeactivateAccountUi {
 
             // The footer aligns to bottom-center of the outer box, above the navigation bar, with
             // 34 dp extra bottom padding.
-            Modifier2 footerModifier = PaddingSpec.paddingFromEdges(InsetsModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(DefaultColors.INSTANCE, Alignment2.bottomCenter)), 0.0f, 0.0f, 0.0f, 34.0f, 7);
+            pw3 footerModifier = PaddingSpec.paddingFromEdgesDefaults(InsetsModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(DefaultColors.INSTANCE, Alignment2.bottomCenter)), 0.0f, 0.0f, 0.0f, 34.0f, 7);
 
             BoxMeasurePolicy layoutPolicy4 = BoxPolicies.boxMeasurePolicy(Alignment2.topStart, false);
 
@@ -275,7 +275,7 @@ public abstract class DeactivateAccountUi {
 
             // Reading the collected state ties this function to the view model's uiState, so each
             // new value leads to recomposition.
-            UiState uiState = (UiState) FlowSupport.collectAsState(cancelAccountViewModel2.uiState, composer).getValue();
+            CancelAccountState uiState = (CancelAccountState) FlowSupport.collectAsState(cancelAccountViewModel2.uiState, composer).getValue();
 
             // 256 in bits 7-9 means onConfirm changed. The wrapper is rebuilt when either the view
             // model or onConfirm differs, so it never calls a stale one.
@@ -322,7 +322,7 @@ public abstract class DeactivateAccountUi {
         // The body is skipped only when the onBack slot reads 2 (unchanged) and bit 0 is clear.
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 3) != 2)) {
 
-            Modifier2 barModifier = PaddingSpec.paddingSymmetric(SizeUtils.height(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 44.0f), 12.0f, 0.0f, 2);
+            pw3 barModifier = PaddingSpec.paddingSymmetricDefaults(SizeUtils.height(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 44.0f), 12.0f, 0.0f, 2);
 
             BoxMeasurePolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.center, false);
 
@@ -350,7 +350,7 @@ public abstract class DeactivateAccountUi {
 
             TextInputHelper.text("注销账号", null, AppColors.textPrimary, null, StringFormat.sp(16), FontWeight2.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
-            Painter iconPainter = ResourceUtils.painterResource(R.drawable.ic_back, composer, 0);
+            IconPainter iconPainter = ResourceUtils.painterResource(R.drawable.ic_back, composer, 0);
 
             Modifier2 iconModifier = Modifier2Ext.clip(SizeUtils.size(BoxScope.INSTANCE.align(DefaultColors.INSTANCE, Alignment2.centerStart), 36.0f), DimensionsKt.circleShape);
             Object lastInstance = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class DeactivateAccountUi {
 
             if (onBackAction || lastInstance2 == ComposerEmpty.EMPTY) {
 
-                lastInstance2 = new ActionLambda(onBack, 7);
+                lastInstance2 = onBack;
                 composer.updateRememberedValue(lastInstance2);
             }
 
@@ -424,9 +424,9 @@ public abstract class DeactivateAccountUi {
             NodeUpdates.applyCallback(ComposeNodes.applyNode, composer);
             NodeUpdates.set(ComposeNodes.setModifier, composer, modifierApplied);
 
-            Modifier2 contentModifier = PaddingSpec.paddingAll(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 15.0f);
+            pw3 contentModifier = PaddingSpec.paddingAll(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), 15.0f);
 
-            ColumnPolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(20.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
+            ColumnPolicy layoutPolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(20.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
 
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProvider2 = composer.currentContext();
@@ -471,7 +471,7 @@ public abstract class DeactivateAccountUi {
 
             composer.endNode(true);
 
-            ColumnPolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
+            ColumnPolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerHorizontally, composer, 54);
 
             int compositeKeyHashBalance = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderBalance = composer.currentContext();
@@ -494,7 +494,7 @@ public abstract class DeactivateAccountUi {
 
             // The row's children are bottom-aligned. The 2 dp bottom padding on the unit label
             // lifts it against the larger amount text.
-            RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(new ShapeSpec(4.0f, true, new CoroutineLog(9)), Alignment2.bottom, composer, 54);
+            RowMeasurePolicy amountRowPolicy = RowPolicies.rowMeasurePolicy(new SpacingSpec(4.0f, true, new CoroutineLog(9)), Alignment2.bottom, composer, 54);
 
             int compositeKeyHashAmount = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderAmount = composer.currentContext();
@@ -515,7 +515,7 @@ public abstract class DeactivateAccountUi {
 
             TextInputHelper.text(account, null, AppColors.highlight, null, StringFormat.sp(24), FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
-            TextInputHelper.text("星币", PaddingSpec.paddingFromEdges(DefaultColors.INSTANCE, 0.0f, 0.0f, 0.0f, 2.0f, 7), AppColors.textSecondary, null, StringFormat.sp(12), FontWeight2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+            TextInputHelper.text("星币", PaddingSpec.paddingFromEdgesDefaults(DefaultColors.INSTANCE, 0.0f, 0.0f, 0.0f, 2.0f, 7), AppColors.textSecondary, null, StringFormat.sp(12), FontWeight2.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
 
             // These close, in order, the amount row, the balance column, the content column and
             // the card box.
@@ -568,7 +568,7 @@ public abstract class DeactivateAccountUi {
 
             if (onConfirmAction || lastInstance2 == ComposerEmpty.EMPTY) {
 
-                lastInstance2 = new ActionLambda(onConfirm, 8);
+                lastInstance2 = onConfirm;
                 composer.updateRememberedValue(lastInstance2);
             }
 
@@ -625,9 +625,9 @@ public abstract class DeactivateAccountUi {
             Dp2 cardShape = spacingMedium;
             // The shadow and background are applied before the padding, so the 12 dp inset lies
             // inside the card.
-            Modifier2 outerModifierList = PaddingSpec.paddingAll(ShapeSpec2.defaultBackground(ByteUtil.shadow(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), cardShape, 0.0f, 14), cardShape, 6), 12.0f);
+            pw3 outerModifierList = PaddingSpec.paddingAll(ShapeSpec2.defaultBackground(ByteUtil.shadow(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), cardShape, 0.0f, 14), cardShape, 6), 12.0f);
 
-            ColumnPolicy layoutPolicyList = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(14.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicyList = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(14.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHashList = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderList = composer.currentContext();
@@ -651,7 +651,7 @@ public abstract class DeactivateAccountUi {
             NodeUpdates.applyCallback(ComposeNodes.applyNode, composer);
             NodeUpdates.set(ComposeNodes.setModifier, composer, modifierAppliedList);
 
-            RowMeasurePolicy layoutPolicyInner = RowPolicies.rowMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerVertically, composer, 54);
+            RowMeasurePolicy layoutPolicyInner = RowPolicies.rowMeasurePolicy(new SpacingSpec(6.0f, true, new CoroutineLog(9)), Alignment2.centerVertically, composer, 54);
 
             int compositeKeyHashInner = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderInner = composer.currentContext();
@@ -686,7 +686,7 @@ public abstract class DeactivateAccountUi {
 
             composer.endNode(true);
 
-            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new ShapeSpec(6.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
+            ColumnPolicy layoutPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacingSpec(6.0f, true, new CoroutineLog(9)), Alignment2.start, composer, 6);
 
             int compositeKeyHashNoticeArticle = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderNoticeArticle = composer.currentContext();
@@ -747,9 +747,9 @@ public abstract class DeactivateAccountUi {
         // 18 is 2+16, index and text both unchanged. 19 adds bit 0.
         if (composer.shouldExecute(effectiveChanged & 1, (effectiveChanged & 19) != 18)) {
 
-            Modifier2 itemModifier = PaddingSpec.paddingAll(Backgrounds.background(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), ColorKt.colorOf(4293849333L), spacingSmall), 10.0f);
+            pw3 itemModifier = PaddingSpec.paddingAll(Backgrounds.background(SizeUtils.fillMaxWidth(DefaultColors.INSTANCE, 1.0f), ColorKt.colorOf(4293849333L), spacingSmall), 10.0f);
 
-            RowMeasurePolicy layoutPolicyNoticeItemOuter = RowPolicies.rowMeasurePolicy(new ShapeSpec(4.0f, true, new CoroutineLog(9)), Alignment2.centerVertically, composer, 54);
+            RowMeasurePolicy layoutPolicyNoticeItemOuter = RowPolicies.rowMeasurePolicy(new SpacingSpec(4.0f, true, new CoroutineLog(9)), Alignment2.centerVertically, composer, 54);
 
             int compositeKeyHashNoticeItemOuter = Long.hashCode(composer.compoundKeyHash);
             ActivityRef densityProviderNoticeItemOuter = composer.currentContext();

@@ -46,25 +46,35 @@ public final class DelegateProvider implements CoroutineScopeHolder {
                 return api(UserApi.class);
             case 23:
                 return api(CosApi.class);
+            case 18:
+                return api(CallListApi.class);
             case 25:
                 return api(DashboardCommandApi.class);
             case 26:
                 return api(DashboardQueryApi.class);
             case 19:
                 return api(ContactApi.class);
+            case 20:
+                return api(GreetApi.class);
             // Classes built from the source's product.
             case 3:
                 return new CallSettings((DataSource2) source.get());
             case 15:
                 return new CallRepository((CallApi) source.get());
+            case 14:
+                // The call-record page's repository: the first source of the view model keyed "CallListViewModel".
+                return new CallListRepository((CallListApi) source.get());
             case 8:
                 // The moment square's pages, read through the moment API the source gives.
                 return new SquareRepository((DynamicApi) source.get());
             case 9:
                 // The beauty defaults' cache, in the preferences store the source gives.
                 return new PresetSource((DataSource2) source.get());
+            case 1:
+                // The Agora engine's video views, over the engine manager the source gives.
+                return new ComposableContentWrapper((AgoraRtcEngineManager) source.get());
             default:
-                // Kinds 1, 14, 16, 17, 18, 20, 29: their products are not named by any user of the graph.
+                // Kinds 16, 17, 29: their products are not named by any user of the graph.
                 throw new AssertionError("DelegateProvider kind " + kind + " has no binding");
         }
     }

@@ -24,6 +24,14 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         this.second = second;
     }
 
+    /**
+     * A case of the web page's merged coroutines that no first-commit caller builds; its body (kind 4) is not in the
+     * first commit.
+     */
+    public DispatchingSuspendLambda(MutableState state, PrefetchTask task, Continuation2 completion, int kind) {
+        this(kind, state, task, completion);
+    }
+
     /** The moment publish screen's mode effect (case 24): content is the draft, pagerState its media pager. */
     public DispatchingSuspendLambda(PrivacySettings content, TabStateHolder pagerState, Continuation2 completion,
             int kind) {
@@ -74,6 +82,14 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         this(kind, page, null, completion);
     }
 
+    /**
+     * The platform profile editor's avatar submit (case 13), handed by MediaPickHandler to
+     * {@link CommentRequest#launchUpload}: called with the uploaded avatar's address, it sends it for review.
+     */
+    public DispatchingSuspendLambda(CommentRequest editor, Continuation2 completion, int kind) {
+        this(kind, editor, null, completion);
+    }
+
     /** Runs a fresh copy for the given scope, finishing into the given continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -82,7 +98,8 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
 
     @Override
     public Continuation2 create(Continuation2 completion, Object scope) {
-        return new DispatchingSuspendLambda(kind, first, second, completion);
+        // Case 13 is called with the uploaded address, which its copy keeps.
+        return new DispatchingSuspendLambda(kind, first, kind == 13 ? scope : second, completion);
     }
 
     @Override
@@ -104,6 +121,8 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
                 ((VersionUpdater) first).presenter.present(
                         (com.obnoro.amp.core.data.update.model.VersionUpdateConfig) second);
                 return Unit.INSTANCE;
+            case 13:
+                return submitAvatar(result);
             case 20:
                 // The page's refresh runs its reload in the view model's own scope.
                 ((MePageViewModel) first).refresh();
@@ -140,6 +159,21 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         }
         panel.showPanel(accId, result);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 13: sends the uploaded avatar's address ({@code second}) for review as the platform's new avatar and
+     * answers the request's result. Resumed with the result when the request suspended.
+     */
+    private Object submitAvatar(Object result) {
+        CommentRequest editor = (CommentRequest) first;
+        if (label == 0) {
+            label = 1;
+            String appId = java.util.Objects.requireNonNull(editor.appId, "the route names no platform");
+            result = editor.repository.updatePlatformProfile(appId, null, (String) second, null, null, null, null,
+                    null, null, (kotlin.coroutines.Continuation) this);
+        }
+        return result;
     }
 
     /**

@@ -23,11 +23,11 @@ public final class FloatValueSetter implements gg2 {
         ((Float) velocity).floatValue();
         switch (i) {
             case 0:
-                yd5 shape = CallScreenUi.cardShape;
+                CardShape shape = CallScreenUi.cardShape;
                 floatTarget.i(floatValue);
                 break;
             case 1:
-                yd5 sameShape = CallScreenUi.cardShape;
+                CardShape sameShape = CallScreenUi.cardShape;
                 floatTarget.i(floatValue);
                 break;
             default:

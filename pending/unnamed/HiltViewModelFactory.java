@@ -71,7 +71,10 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       CoroutineScopeHolder layoutState = graph.pageLoader;
       CoroutineScopeHolder fontProvider = graph.fontProvider;
       CoroutineScopeHolder stateProvider = graph.layoutState;
-      bindings.providerLe = new ServiceProvider(layoutState, fontProvider, stateProvider, 0);
+      // ServiceProvider's index 0 builds ChatViewModel too; it gets the same repositories and saved state as
+      // providerJu0 below, the binding the chat page's view model is keyed under.
+      bindings.providerLe = new ServiceProvider(layoutState, fontProvider, stateProvider, 0, graph.printer,
+            graph.exportState, graph.exporter, graph.shareState, graph.pageRouter, handleWrapper);
       bindings.providerTe = new ProviderFactory5(layoutState, 0);
       bindings.providerIj = new SavedStateViewModelProvider(uiState, handleWrapper, 1);
       bindings.providerF40 = new ProviderFactory5(uiState, 4);
@@ -172,7 +175,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
       builder.put("oa", bindings2.providerOa);
       builder.put("ie", bindings2.providerIe);
-      builder.put("ChatViewModel", bindings2.providerLe);
+      builder.put("le", bindings2.providerLe);
       builder.put("te", bindings2.providerTe);
       builder.put("ij", bindings2.providerIj);
       builder.put("f40", bindings2.providerF40);
@@ -180,13 +183,13 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("v60", bindings2.providerV60);
       builder.put("mb0", bindings2.providerMb0);
       builder.put("gd0", bindings2.providerGd0);
-      builder.put("ck0", bindings2.providerCk0);
+      builder.put("CallListViewModel", bindings2.providerCk0);
       builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
       builder.put("jo0", bindings2.providerJo0);
       builder.put("bp0", bindings2.providerBp0);
       builder.put("xq0", bindings2.providerXq0);
-      builder.put("ju0", bindings2.providerJu0);
+      builder.put("ChatViewModel", bindings2.providerJu0);
       builder.put("o81", bindings2.providerO81);
       builder.put("DashboardViewModel", bindings2.providerIb1);
       builder.put("ContactSelectViewModel", bindings2.providerVm1);

@@ -23,7 +23,7 @@ public final class IconContentLambda implements ComposeFunction3 {
       Object target = this.target;
       switch (kind) {
          case 0: {
-            long color = ((Color2)first).value;
+            long color = ((fx0)first).a;
             ch2 composer = (ch2)second;
             int flags = ((Number)third).intValue();
             // When bits 6 are empty, the color's change state has not been given, so 4 or 2 is
@@ -42,7 +42,7 @@ public final class IconContentLambda implements ComposeFunction3 {
             if (composer.S(flags & 1, (flags & 19) != 18)) {
                // Shifting left by 3 and masking with 112 moves the color bits into the next
                // parameter slot. Example: 4 becomes 32.
-               ComposeHelpersKt.ThemeAttrIcon(((IconItem)target).icon, color, composer, flags << 3 & 112);
+               ComposeHelpersKt.ThemeAttrIcon(((ClickableMenuEntry)target).iconRes, color, composer, flags << 3 & 112);
                return unit;
             } else {
                composer.V();
@@ -50,7 +50,7 @@ public final class IconContentLambda implements ComposeFunction3 {
             }
          }
          case 1: {
-            long color = ((Color2)first).value;
+            long color = ((fx0)first).a;
             ch2 composer = (ch2)second;
             int flags = ((Number)third).intValue();
             if (composer.S(flags & 1, (flags & 17) != 16)) {
@@ -62,7 +62,7 @@ public final class IconContentLambda implements ComposeFunction3 {
             return unit;
          }
          default: {
-            long color = ((Color2)first).value;
+            long color = ((fx0)first).a;
             ch2 composer = (ch2)second;
             int flags = ((Number)third).intValue();
             if (composer.S(flags & 1, (flags & 17) != 16)) {

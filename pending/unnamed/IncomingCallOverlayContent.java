@@ -20,7 +20,7 @@ public final class IncomingCallOverlayContent implements TwoArgFunction {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
         // Every branch returns the same unit value, since the composition's result is unused.
-        final VoidResult result = VoidResult.VALUE;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 final UiComposer composer = (UiComposer) composerArg;
@@ -64,7 +64,7 @@ public final class IncomingCallOverlayContent implements TwoArgFunction {
                         final NoArgAction onReject = (NoArgAction) rejectAction;
                         IncomingCallUi.IncomingCallContent(
                                 value,
-                                PaddingSpec.withPadding(DefaultColors.DEFAULT, 12.0F, 0.0F, 2),
+                                (Modifier2) PaddingSpec.paddingSymmetricDefaults(DefaultColors.DEFAULT, 12.0F, 0.0F, 2),
                                 null,
                                 (Action) onAccept,
                                 (Action) onReject,

@@ -294,7 +294,7 @@ public final class LambdaDispatcher3 implements Converter3 {
                 // Sync runs in the background. The returned handler does not reference the
                 // launched job.
                 UiUtils.launch(scope, null, new RefSyncCoroutine(ref, null), 1);
-                return new DisposeHandler(9);
+                return new IntResult(9);
             }
             case 15: {
                 AnimatorHolder animator = (AnimatorHolder) firstCapture;

@@ -44,13 +44,15 @@ public final class LinkedBinding implements CoroutineScopeHolder {
                 return new FriendTabCache((DataSource2) source.get());
             case 17:
                 return new LikeRepository((LikeApi) source.get());
+            case 9:
+                return new GreetRepository((GreetApi) source.get());
             case 26:
                 return new DynamicTabCache((SettingsStore) source.get());
             case 21:
                 // The moment draft loader reads the app's preferences store itself.
                 return new SettingsLoader(((DataStoreWrapper) source.get()).dataStore());
             default:
-                // Kinds 1, 6, 7, 9: their products are not named by any user of the graph.
+                // Kinds 1, 6, 7: their products are not named by any user of the graph.
                 throw new AssertionError("LinkedBinding kind " + kind + " has no binding");
         }
     }

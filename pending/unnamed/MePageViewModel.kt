@@ -163,15 +163,34 @@ class MePageViewModel(
         }
     }
 
+    /** [uiState] under the name the call-switch update writes it by. */
+    internal val _uiState: MutableStateFlow<UserProfileState>
+        get() = uiState
+
+    /** The repository under the names the call-switch update asks and caches through. */
+    internal val callSwitch: MineRepository
+        get() = repository
+    internal val settingRepository: MineRepository
+        get() = repository
+
+    /** The keys of the call switches whose change is being sent, under the name the update clears them by. */
+    internal val pendingUpdates: MutableSet<String>
+        get() = pendingCalls
+
     /**
-     * Flips the call switch [key] on the page when it can be switched. No request for call switches is in the
-     * first commit's API, so the change stays on this page until the config is loaded again.
+     * Flips the call switch [key] on the page when it can be switched and no change of it is being sent, and sends
+     * the change ([SwitchSyncCoroutine]): the server's answer replaces the list, a failure sets the switch back.
      */
     fun toggleCallSwitch(key: String) {
+        val item = uiState.value.callSwitchList.firstOrNull { it.key == key } ?: return
+        if (!item.switchable || !pendingCalls.add(key)) {
+            return
+        }
         uiState.update { state ->
             state.copy(callSwitchList = state.callSwitchList.map {
-                if (it.key == key && it.switchable) CallSettingSwitch.copyWithOn(it, !it.on) else it
+                if (it.key == key) CallSettingSwitch.copyWithOn(it, !item.on) else it
             })
         }
+        viewModelScope.launch { SwitchSyncCoroutine(this@MePageViewModel, key, !item.on, item).invoke() }
     }
 }

@@ -57,3 +57,13 @@ typealias UserProfileState = MeUiState
  * the view model names it so.
  */
 typealias CallSwitchRemoteSource = ChannelScreenshotUploader
+
+/** A call switch of the "me" page ([CallSettingSwitch]) under the name the call-switch update gives it. */
+typealias CallSwitchItem = CallSettingSwitch
+
+/** Whether the call switch is on, under the name the call-switch update reads it by. */
+val CallSettingSwitch.isOn: Boolean
+    get() = on
+
+/** The switch with [isOn] in place of its state; the other fields are kept ([CallSettingSwitch.copyWithOn]). */
+fun CallSettingSwitch.copy(isOn: Boolean = on): CallSettingSwitch = CallSettingSwitch.copyWithOn(this, isOn)

@@ -138,6 +138,11 @@ public final class MeUiStateMapper {
         }
     }
 
+    /** {@link #toCallSetting} under the name the call-switch update calls it by. */
+    public static CallSettingSwitch mapCallSwitch(CallSwitchDto dto) {
+        return toCallSetting(dto);
+    }
+
     /* adapt a call-switch DTO */
     public static CallSettingSwitch toCallSetting(CallSwitchDto dto) {
         // disableReason must be non-null, because a switch on a null String throws

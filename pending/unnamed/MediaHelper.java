@@ -24,6 +24,14 @@ public class MediaHelper
   public static MediaHelper instance;
 
   /**
+   * WindowInsetsHolder.current(): the insets holder of the composition's host view (see l36.j), under its
+   * readable name Metrics.
+   */
+  public static Metrics current(ch2 composer) {
+    return (Metrics) l36.j(composer);
+  }
+
+  /**
    * Always starts from all-zero insets; t is not used here, unlike createEntry.
    */
   public static final FixedInsets createHandle(int t, String name) {

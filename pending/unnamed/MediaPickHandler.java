@@ -38,11 +38,11 @@ public final class MediaPickHandler implements Converter3 {
                 }
                 return unit;
             default:
-                VideoPickResult pickResult = (VideoPickResult) obj;
-                boolean picked = pickResult instanceof VideoPicked;
+                ValidationResult pickResult = (ValidationResult) obj;
+                boolean picked = pickResult instanceof VideoMetadata;
                 String message = "视频过长";
                 if (picked) {
-                    VideoPicked video = (VideoPicked) pickResult;
+                    VideoMetadata video = (VideoMetadata) pickResult;
                     long durationMs = video.durationMs;
                     // Accepted length is 8000 to 20000 ms inclusive. For example, 7999 is too
                     // short and 20001 is too long.
@@ -58,11 +58,11 @@ public final class MediaPickHandler implements Converter3 {
                     // Whole seconds, truncated: 15999 ms gives 15.
                     int seconds = (int) (durationMs / 1000);
                     commentRequest.launchUpload("封面视频", new UploadBlock(commentRequest, uriString, null, 1), new ChannelCallCoroutine(commentRequest, seconds, null, 3));
-                } else if (pickResult instanceof VideoPickFailed) {
-                    String failureMessage = ((VideoPickFailed) pickResult).message;
+                } else if (pickResult instanceof ErrorResult) {
+                    String failureMessage = ((ErrorResult) pickResult).message;
                     // Failure messages starting with that prefix are replaced by the fixed
                     // message. Others are shown as is.
-                    if (!TextUtilsKt.startsWithMode(failureMessage, "视频时长过长", false)) {
+                    if (!TextUtilsKt.startsWith(failureMessage, "视频时长过长", false)) {
                         message = failureMessage;
                     }
                     ToastManager.show(message, logLevel);

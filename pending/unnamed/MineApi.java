@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obnoro.amp.core.data.callswitch.model.CallSwitchDto;
+import com.obnoro.amp.core.data.callswitch.model.CallSwitchRequest;
 import com.obnoro.amp.core.network.envelope.ApiResponse;
 import com.obnoro.amp.feature.mine.data.model.BanRecordItemDto;
 import com.obnoro.amp.feature.mine.data.model.BlackListData;
@@ -120,6 +122,10 @@ public interface MineApi {
      */
     @PostRequest("/anchor/app/setting/switch")
     Object updateSettingSwitch(@JsonBody SettingSwitchRequest settingSwitchRequest, kotlin.coroutines.Continuation<? super ApiResponse<List<SettingSwitchDto>>> continuation);
+
+    /** Turns the call switch of the request's key on or off; answers the call switches as they are now. */
+    @PostRequest("/anchor/app/me/callSwitch")
+    Object updateCallSwitch(@JsonBody CallSwitchRequest callSwitchRequest, kotlin.coroutines.Continuation<? super ApiResponse<List<CallSwitchDto>>> continuation);
 
     /**
      * A POST with no body; only the continuation is passed.

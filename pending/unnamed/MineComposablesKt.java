@@ -1583,4 +1583,21 @@ public abstract class MineComposablesKt {
             scope.d = new p1(balance, coins, onWithdraw, changed, 21);
         }
     }
+
+    /**
+     * InfoRow(label, value): its body is not in the first commit, and the only line that names it is an
+     * ActionLambda mode that no caller constructs, so reaching it fails.
+     */
+    public static final void InfoRow(String label, String value, ch2 composer, int changed) {
+        throw new IllegalStateException("InfoRow: its body is not in the first commit");
+    }
+
+    /**
+     * CallSettingsScreen(modifier, onBack, ...): its body is not in the first commit, and the only line that names
+     * it is a NavigationLambda mode that no caller constructs, so reaching it fails.
+     */
+    public static final void CallSettingsScreen(pw3 modifier, Action0 onBack, Object viewModel, Object extra,
+            ch2 composer, int changed) {
+        throw new IllegalStateException("CallSettingsScreen: its body is not in the first commit");
+    }
 }

@@ -29,6 +29,15 @@ class MineFeeViewModel(@JvmField val repository: MineRepository) : ViewModelBase
         MineDataLoader(6, pullToRefresh, this).invoke()
     }
 
+    /**
+     * Saves [option] as the fee of the platform and fee type that the open sheet edits (nothing when no sheet is
+     * open); the page reloads once the server has it. The order settings screen calls it by reference.
+     */
+    fun saveFee(option: FeeOption) {
+        val sheet = state.value.feeSheet ?: return
+        viewModelScope.launch { saveFee(this@MineFeeViewModel, sheet, option) }
+    }
+
     companion object {
         /** Formats the amounts on the cards: up to two decimals, none when whole. */
         @JvmField

@@ -188,7 +188,7 @@ public abstract class MineOrderComposablesKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(onClick, 1);
+                rememberedClick = new ClickForwarder(onClick, 1);
                 composer.updateRememberedValue(rememberedClick);
             }
             UiModifier content = PaddingModifiers.paddingDefault(ClickableModifiers.clickable(background, source, null, false, (Action0) rememberedClick, 28), 12.0F, 0.0F, 2);
@@ -341,7 +341,7 @@ public abstract class MineOrderComposablesKt {
             }
             // Keyed on the current and the target visibility, so the effect restarts whenever
             // either value changes.
-            EffectKit.launchedEffect(current, target, (Action2) rememberedEffect, composer);
+            EffectKit.launchedEffect(current, target, (gg2) rememberedEffect, composer);
             // Back presses use the same dismiss as a tap outside the sheet.
             ComposeSupport.backHandler(0, 1, dismiss, composer, false);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -371,13 +371,13 @@ public abstract class MineOrderComposablesKt {
             Object rememberedEnter = composer.rememberedValue();
             // The slide offsets come from providers built once; they depend on nothing here.
             if (rememberedEnter == empty) {
-                rememberedEnter = new ValueProvider(10);
+                rememberedEnter = new SheetSlideOffset(10);
                 composer.updateRememberedValue(rememberedEnter);
             }
             EnterAnim enter = SlideTransitions.slideIn((Action1) rememberedEnter);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new ValueProvider(11);
+                rememberedExit = new SheetSlideOffset(11);
                 composer.updateRememberedValue(rememberedExit);
             }
             ExitAnim exit = SlideTransitions.slideOut((Action1) rememberedExit);
@@ -621,7 +621,7 @@ public abstract class MineOrderComposablesKt {
         }
     }
 
-    public static final void OrderFeeScreen(OrderFeeUiState state, UiModifier modifier, Action0 onBack, Action1 onPlatformAction, Action0 onRefresh, Action2 onOpenFeeSheet, Action1 onSaveFee, Action0 onCloseFeeSheet, UiComposer composer, int changed) {
+    public static final void OrderFeeScreen(OrderFeeUiState state, UiModifier modifier, Action0 onBack, Action1 onPlatformAction, Action0 onRefresh, gg2 onOpenFeeSheet, Action1 onSaveFee, Action0 onCloseFeeSheet, UiComposer composer, int changed) {
         composer.startRestartGroup(2129842331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class MineOrderComposablesKt {
                 rememberedContent = new UiEventHandler(state, onOpenFeeSheet, onPlatformAction, 25);
                 composer.updateRememberedValue(rememberedContent);
             }
-            SwipeRefreshKt.SwipeRefresh(refreshing, onRefresh, false, false, loadMoreAction, null, contentPadding, itemSpacing, false, null, null,
+            SwipeRefreshKt.SwipeRefreshWithPlaceholder(refreshing, onRefresh, false, false, loadMoreAction, null, contentPadding, itemSpacing, false, null, null,
                     null, null, (Action1) rememberedContent, composer, dirty >> 9 & 0x70 | 0x6c06d80, 0, 7712);
             composer.end(true);
             FeeSheetState feeSheet = state.feeSheet;
@@ -815,12 +815,12 @@ public abstract class MineOrderComposablesKt {
                         0, 12);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Action2 onOpenFeeSheet = (Action2) (FunctionRef) rememberedOpen;
+            gg2 onOpenFeeSheet = (gg2) (FunctionRef) rememberedOpen;
             boolean saveChanged = composer.changedInstance(resolvedViewModel);
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
                 SaveFeeReference save = new SaveFeeReference(1, resolvedViewModel, MineFeeViewModel.class, "saveFee",
-                        "saveFee(Lcom/obnoro/amp/feature/mine/presentation/viewmodel/FeeOption;)V", 0, 0, 25);
+                        "saveFee(Lunnamed/FeeOption;)V", 0, 0, 25);
                 composer.updateRememberedValue(save);
                 rememberedSave = save;
             }
@@ -897,7 +897,7 @@ public abstract class MineOrderComposablesKt {
             int onBackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (onBackChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickHandler(onBack, 0);
+                rememberedClick = new ClickForwarder(onBack, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             ComposeKit.image(backIcon, "\u8fd4\u56de", ClickableModifiers.clickable(backModifier, source, null, false, (Action0) rememberedClick, 28), null, null, 0.0F, null, composer, 56, 120);

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import com.obnoro.amp.core.data.callswitch.model.CallSwitchDto
+import com.obnoro.amp.core.data.callswitch.model.CallSwitchRequest
 
 import com.obnoro.amp.feature.mine.data.model.BlackListData
 import com.obnoro.amp.feature.mine.data.model.BlackListRequest
@@ -49,6 +51,10 @@ class MineRepository(
     val fileUploader: CosUploader,
     val profileSyncer: MeConfigCache
 ) {
+    /** [fileUploader] under the name the voice-signature upload uses. */
+    val cosRepository: CosUploader
+        get() = fileUploader
+
     // Copies a non-blank nickname / avatar from the home card into the cached current user.
     suspend fun saveHomeCard(card: HomeCardData) {
         // Reads the cache once more after loading. If there is still no user, the card is dropped,
@@ -92,6 +98,28 @@ class MineRepository(
             Logger.shared.log(6, "switchSetting 请求失败 key=$key on=$on", e)
             Failure(ErrorMapper.map(e))
         }
+
+    /** Turns the call switch [key] on or off; answers the call switches as the server has them now. */
+    suspend fun callSwitch(key: String, on: Boolean): ApiResult<List<CallSwitchDto>> =
+        try {
+            val response = api.updateCallSwitch(CallSwitchRequest(key, on))
+            if (response.isSuccess) Success(response.data ?: emptyList())
+            else Failure(ApiError(response.code, response.message ?: "操作失败"))
+        } catch (e: Exception) {
+            Logger.shared.log(6, "callSwitch 请求失败 key=$key on=$on", e)
+            Failure(ErrorMapper.map(e))
+        }
+
+    /** The cached "me" config, under the name the call-switch update saves its answer by. */
+    val callSwitchCache: MeConfigCache
+        get() = profileSyncer
+
+    /**
+     * Saves the voice signature [voiceSign] (the uploaded recording's URL, [time] seconds long) as the voice item of
+     * the profile of the platform whose app id is [accId].
+     */
+    suspend fun saveVoiceSign(accId: String, voiceSign: String, time: Int): ApiResult<List<ProfileItemDto>> =
+        updatePlatformProfile(accId, voiceUrl = voiceSign, voiceDuration = time)
 
     suspend fun getProfileDetail(appId: String): ApiResult<ProfileDetailData> {
         return try {

@@ -1425,4 +1425,22 @@ public abstract class MomentPublishComposablesKt {
             restartScope.updateBlock = new ImageItemRestart(localPath, onClick, onRemove, resultModifier, i);
         }
     }
+
+    /**
+     * The app's entryScreen composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void entryScreen(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
+        throw new IllegalStateException("entryScreen: its screen is not in the first commit");
+    }
+
+    /**
+     * The SMS-code login screen, which the shrinker merged into this class and the SMS login route shows. Its body
+     * is not in the first commit, so showing the route fails.
+     */
+    public static void settingsScreen(pw3 modifier, Object first, String phone, boolean sendingCode, Function0 onBack,
+            Function0 onPasswordLogin, Function0 third, kotlin.jvm.functions.Function2 onSendCode, Function0 fourth,
+            Object viewModel, ch2 composer, int changed) {
+        throw new IllegalStateException("settingsScreen: its screen is not in the first commit");
+    }
 }

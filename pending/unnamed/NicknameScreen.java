@@ -138,7 +138,7 @@ public abstract class NicknameScreen {
         // same arguments and the caller's original flags.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContentLambda(nicknameState, modifier2, action, action2, booleanCallback, i3, 13);
+            recomposeScopeEndRestartGroup.block = new NicknameContentRestart(nicknameState, modifier2, action, action2, booleanCallback, i3);
         }
     }
 

@@ -52,7 +52,7 @@ public abstract class NotificationScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             Modifier2 modifier2P = BackgroundModifiers.background(modifier2.then(fillModifier), AppColors.pageBackground, TextInputHelper.rectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef activityRefL = composer.currentLocalMap();
             Modifier2 modifier2H = FlowCollectorUtils.materialize(composer, modifier2P);
@@ -82,7 +82,7 @@ public abstract class NotificationScreens {
             // The bottom padding adds the navigation-bar inset to 10, e.g. 24 + 10 = 34, so the
             // last item stays above the navigation bar.
             ContentPadding contentPadding = new ContentPadding(padding, 10.0f, padding, fA + 10.0f);
-            RoundedShape roundedShape = new RoundedShape(10.0f, true, new CoroutineLog(9));
+            SpacingSpec roundedShape = new SpacingSpec(10.0f, true, new CoroutineLog(9));
             // Rebuild the list content only when the items or the click callback change.
             boolean zH = composer.changedInstance(list) | (i2 & 896) == 256;
             Object objP = composer.rememberedValue();
@@ -164,7 +164,7 @@ public abstract class NotificationScreens {
             // 44 = 68 in total.
             float fD = FlowCollectorUtils.asPadding(MediaHelper.rememberViewState(composer).statusBars, composer).top();
             DefaultColors defaultColors = DefaultColors.INSTANCE;
-            Modifier2 modifier2E = SizeModifiers.height(PaddingSpec.padding(SizeModifiers.fillMaxWidth(defaultColors, 1.0f), 0.0f, fD, 0.0f, 0.0f, 13), 44.0f);
+            Modifier2 modifier2E = SizeModifiers.height(PaddingSpec.paddingFromEdgesDefaults(SizeModifiers.fillMaxWidth(defaultColors, 1.0f), 0.0f, fD, 0.0f, 0.0f, 13), 44.0f);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef activityRefL = composer.currentLocalMap();
@@ -192,7 +192,7 @@ public abstract class NotificationScreens {
             modifier3 = defaultColors;
             // Only the back icon is clickable: 36 square, 12 from the start edge, and a tap runs
             // action.
-            FlowSupport.image(iconPainter, "返回", Log2.clickable(CompositeEncoder.clip(SizeModifiers.size(PaddingSpec.padding(boxScope.align(modifier3, centerStart), 12.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), DimensionsKt.defaultDp), false, null, action, 15), null, null, 0.0f, null, composer, 56, 120);
+            FlowSupport.image(iconPainter, "返回", Log2.clickable(CompositeEncoder.clip(SizeModifiers.size(PaddingSpec.paddingFromEdgesDefaults(boxScope.align(modifier3, centerStart), 12.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), DimensionsKt.defaultDp), false, null, action, 15), null, null, 0.0f, null, composer, 56, 120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public abstract class NotificationScreens {
             modifier3 = DefaultColors.INSTANCE;
             Modifier2 modifier2E = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
             Dp2 dp2 = sidePadding;
-            Modifier2 modifier2N = PaddingSpec.paddingAll(Log2.clickable(BackgroundModifiers.background(CompositeEncoder.clip(ComposeUtils.shadow(modifier2E, dp2, 0.0f, 14), dp2), Color2.White, TextInputHelper.rectangleShape), false, null, action, 15), 10.0f);
+            pw3 modifier2N = PaddingSpec.paddingAll(Log2.clickable(BackgroundModifiers.background(CompositeEncoder.clip(ComposeUtils.shadow(modifier2E, dp2, 0.0f, 14), dp2), Color2.White, TextInputHelper.rectangleShape), false, null, action, 15), 10.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
@@ -247,7 +247,7 @@ public abstract class NotificationScreens {
             // The text column fills the width left over, which keeps the time and badge column at
             // the end edge.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new RoundedShape(4.0f, true, new CoroutineLog(9)), Alignments.startHorizontal, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0f, true, new CoroutineLog(9)), Alignments.startHorizontal, composer, 6);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef activityRefL2 = composer.currentLocalMap();
             Modifier2 modifier2H2 = FlowCollectorUtils.materialize(composer, weightModifier);
@@ -274,7 +274,7 @@ public abstract class NotificationScreens {
             // time at the top and the badge at the bottom.
             Modifier2 modifier2E2 = SizeModifiers.height(modifier3, f);
             HorizontalAlignment endHorizontal = Alignments.endHorizontal;
-            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween, endHorizontal, composer, 54);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spaceBetween, endHorizontal, composer, 54);
             int i6 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef activityRefL3 = composer.currentLocalMap();
             Modifier2 modifier2H3 = FlowCollectorUtils.materialize(composer, modifier2E2);
@@ -323,7 +323,7 @@ public abstract class NotificationScreens {
         Modifier2 modifier3;
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             DefaultColors defaultColors = DefaultColors.INSTANCE;
-            Modifier2 modifier2P = PaddingSpec.paddingSymmetric(BackgroundModifiers.background(CompositeEncoder.clip(SizeModifiers.dimensions(defaultColors, 20.0f, 20.0f), DimensionsKt.defaultDp), AppColors.badgeBackground, TextInputHelper.rectangleShape), 5.0f, 0.0f, 2);
+            pw3 modifier2P = PaddingSpec.paddingSymmetricDefaults(BackgroundModifiers.background(CompositeEncoder.clip(SizeModifiers.dimensions(defaultColors, 20.0f, 20.0f), DimensionsKt.defaultDp), AppColors.badgeBackground, TextInputHelper.rectangleShape), 5.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             ActivityRef activityRefL = composer.currentLocalMap();

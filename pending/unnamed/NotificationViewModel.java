@@ -41,7 +41,7 @@ public final class NotificationViewModel extends ViewModelBase {
         String titleArg = (String) savedStateHandle.get("title");
         String title = titleArg == null ? "" : titleArg;
 
-        this.state = UiUtils.mutableStateFlowOf(new NotificationState(type, title, EmptyItems.INSTANCE, true, false, false, false));
+        this.state = StateFlows.mutable(new NotificationState(type, title, EmptyItems.INSTANCE, true, false, false, false));
         this.uiState = FlowUtils.asReadOnly(this.state);
         this.currentIndex = -1;
 

@@ -2192,4 +2192,24 @@ public abstract class PaddingSpec {
         throw (T) thrown;
     }
 
+
+    /** padding(horizontal, vertical); see {@link Paddings#symmetric(pw3, float, float)}. */
+    public static ModifierBase symmetric(pw3 modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link Paddings#symmetricOf}. */
+    public static ModifierBase symmetricDefault(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetricOf(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link Paddings#symmetricOf}. */
+    public static ModifierBase symmetric(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetricOf(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom), the defaulted form; see {@link Paddings#sides}. */
+    public static ModifierBase edges(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.sides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class PainterNode {
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(final DrawTarget target);
+    public abstract void onDraw(final Action2 target);
 
     // Returns true when the subclass applies the alpha itself.
     public boolean applyAlpha(final float alpha) {

@@ -104,9 +104,9 @@ public final class PermissionStateUpdater implements BooleanCallback {
                 case 6:
                     LayerCoordinates layerCoordinates = (LayerCoordinates) obj;
                     layerCoordinates.getClass();
-                    // The low 32 bits of rootOffset, read as float bits, are added to the low 32
-                    // bits of size, read as an int. The float sum is stored.
-                    mutableState.setValue(Float.intBitsToFloat((int) (layerCoordinates.rootOffset(0L) & 4294967295L)) + ((int) (layerCoordinates.size() & 4294967295L)));
+                    // The element's top in the root (its unclipped bounds there) is added to the low
+                    // 32 bits of its size (l()), read as an int. The float sum is stored.
+                    mutableState.setValue(LayoutUtils.rectOf(layerCoordinates, false).top + ((int) (layerCoordinates.l() & 4294967295L)));
                     return unit;
                 case 7:
                     String str3 = (String) obj;

@@ -182,7 +182,7 @@ public final class PipDragLayout extends FrameLayout {
     public final boolean performClick() {
         super.performClick();
         // The listener runs after the base click handling, on every click.
-        listener.invokeSuspend();
+        listener.invoke();
         return true;
     }
 

@@ -69,49 +69,49 @@ public abstract class ProfileComposablesKt {
             // tags, voice signature. Each branch calls b0 with its own key, and the p(false) after
             // the if pairs with whichever branch ran. A new optional section needs the same three
             // calls.
-            if (state.showAvatar) {
+            if (state.hasAvatar) {
                 composer.b0(-1980448682);
                 sections.add(s23.L(-488204290, new qv1(state, onAvatarPick, 11), composer));
             } else {
                 composer.b0(-1264327595);
             }
             composer.p(false);
-            if (state.showCoverVideo) {
+            if (state.hasCoverVideo) {
                 composer.b0(-1980446274);
                 sections.add(s23.L(1958858613, new qv1(state, onCoverPick, 12), composer));
             } else {
                 composer.b0(-1264245259);
             }
             composer.p(false);
-            if (state.showNickname) {
+            if (state.hasNickname) {
                 composer.b0(-1980443686);
                 sections.add(s23.L(-80604874, new qv1(state, onNicknameClick, 13), composer));
             } else {
                 composer.b0(-1264168875);
             }
             composer.p(false);
-            if (state.showIntro) {
+            if (state.hasIntro) {
                 composer.b0(-1980441320);
                 sections.add(s23.L(-2120068361, new qv1(state, onIntroClick, 7), composer));
             } else {
                 composer.b0(-1264097451);
             }
             composer.p(false);
-            if (state.showAlbum) {
+            if (state.hasAlbum) {
                 composer.b0(-1980439020);
                 sections.add(s23.L(135435448, new qv1(state, onAlbumClick, 8), composer));
             } else {
                 composer.b0(-1264029995);
             }
             composer.p(false);
-            if (state.showTags) {
+            if (state.hasTags) {
                 composer.b0(-1980436878);
                 sections.add(s23.L(-1904028039, new qv1(state, onTagClick, 9), composer));
             } else {
                 composer.b0(-1263965515);
             }
             composer.p(false);
-            if (state.showVoiceSignature) {
+            if (state.hasVoice) {
                 composer.b0(-1980434755);
                 sections.add(s23.L(351475770, new qv1(state, onVoiceSignatureClick, 10), composer));
             } else {
@@ -360,9 +360,9 @@ public abstract class ProfileComposablesKt {
             // dirty << 12 & 0x70000 moves onAvatarPick's slot (bits 4-6) to AvatarRow's onClick
             // slot (bits 16-18). 0xc36 writes 6 into AvatarRow's content, title and titleInColumn
             // slots, so AvatarRow does not check those three. The subtitle is formatSameLabel only
-            // when avatarDuplicate is set.
+            // when avatarSame is set.
             AvatarRow(s23.L(-1948604948, new t1(18, state), composer),
-                    state.avatarDuplicate ? formatSameLabel(state) : null, true, state.avatarStatus, onAvatarPick,
+                    state.avatarSame ? formatSameLabel(state) : null, true, state.avatarStatus, onAvatarPick,
                     composer, dirty << 12 & 0x70000 | 0xc36);
         } else {
             composer.V();
@@ -479,7 +479,7 @@ public abstract class ProfileComposablesKt {
             zq setModifier = f11.d;
             t72.I(setModifier, composer, materialized);
             String avatarUrl = state.avatarUrl;
-            String displayName = state.displayName;
+            String displayName = state.appName;
             int completeness = state.completeness;
             // The avatar thumbnail is drawn only for a non-null, non-empty avatarUrl. Otherwise
             // the row starts with the text column.
@@ -674,7 +674,7 @@ public abstract class ProfileComposablesKt {
             LabeledField("封面视频", null, composer, 6, 2);
             ReviewStatusSection(state.coverVideoStatus, composer, 0);
             composer.p(true);
-            String coverVideoDesc = state.coverVideoDescription;
+            String coverVideoDesc = state.coverVideoDesc;
             long fontSize = tb2.r(12);
             o86.b(coverVideoDesc, null, Offsets.textSecondary, null, fontSize, null, null, 0L, null, tb2.r(18), 0,
                     false, 0, 0, null, composer, 24576, 48, 260074);
@@ -760,12 +760,12 @@ public abstract class ProfileComposablesKt {
             p72.b(kd2.t(R.drawable.ic_platform_diff_check, composer, 0), null, gs5.g(50.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             composer.p(true);
-            String diffTitle = state.duplicateTitle;
-            int dupCount = state.duplicateCount;
-            // When pz5.c0 is true for duplicateTitle, the title is built from the target name and
-            // count; for example, target "B" with 3 gives "和B有3处雷同". Otherwise duplicateTitle is
+            String diffTitle = state.diffTitle;
+            int dupCount = state.diffCount;
+            // When pz5.c0 is true for diffTitle, the title is built from the target name and
+            // count; for example, target "B" with 3 gives "和B有3处雷同". Otherwise diffTitle is
             // shown as is.
-            String title = pz5.c0(diffTitle) ? "和" + state.duplicateTargetName + "有" + dupCount + "处雷同" : diffTitle;
+            String title = pz5.c0(diffTitle) ? "和" + state.otherPlatformName + "有" + dupCount + "处雷同" : diffTitle;
             long titleSize = tb2.r(16);
             xb2 fontWeight = xb2.i;
             // The colour depends only on the count: Offsets.danger for a count above 0,
@@ -773,7 +773,7 @@ public abstract class ProfileComposablesKt {
             o86.b(title, null, dupCount > 0 ? Offsets.danger : Offsets.success, null, titleSize, fontWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
-            String description = state.duplicateDescription;
+            String description = state.diffDesc;
             long descriptionSize = tb2.r(12);
             o86.b(description, null, Offsets.textPrimary, null, descriptionSize, null, null, 0L, null, tb2.r(18), 0,
                     false, 0, 0, null, composer, 24576, 48, 260074);
@@ -954,7 +954,7 @@ public abstract class ProfileComposablesKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InfoSection("个人介绍", state.introStatus, state.intro, null,
-                    state.introDuplicate ? formatSameLabel(state) : null, onClick, composer, dirty << 12 & 0x70000 | 6);
+                    state.introSame ? formatSameLabel(state) : null, onClick, composer, dirty << 12 & 0x70000 | 6);
         } else {
             composer.V();
         }
@@ -1059,7 +1059,7 @@ public abstract class ProfileComposablesKt {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             InfoSection("昵称", state.nicknameStatus, state.nickname, null,
-                    state.nicknameDuplicate ? formatSameLabel(state) : null, onClick, composer,
+                    state.nicknameSame ? formatSameLabel(state) : null, onClick, composer,
                     dirty << 12 & 0x70000 | 6);
         } else {
             composer.V();
@@ -1131,8 +1131,8 @@ public abstract class ProfileComposablesKt {
             t72.I(setLocalMap, composer, localMap1);
             qv0.p(keyHash1, composer, setKeyHash, composer, nodeCheck);
             t72.I(setModifier, composer, materialized1);
-            boolean albumDuplicate = state.albumDuplicate;
-            List photos = state.photos;
+            boolean albumDuplicate = state.albumSame;
+            List photos = state.albumPhotos;
             // The album subtitle is formatSameLabel only when albumDuplicate is set. Each photo
             // also carries its own duplicate marker in PhotoItem.
             LabeledField("相册", albumDuplicate ? formatSameLabel(state) : null, composer, 6, 0);
@@ -1409,9 +1409,9 @@ public abstract class ProfileComposablesKt {
             t72.I(setLocalMap, composer, localMap2);
             qv0.p(keyHash2, composer, setKeyHash, composer, nodeCheck);
             t72.I(setModifier, composer, materialized2);
-            // The summary is hidden only when pz5.c0 is true for duplicateTitle and duplicateCount
+            // The summary is hidden only when pz5.c0 is true for diffTitle and diffCount
             // is 0 or less. Either a title or a positive count shows it.
-            if (pz5.c0(state.duplicateTitle) && state.duplicateCount <= 0) {
+            if (pz5.c0(state.diffTitle) && state.diffCount <= 0) {
                 composer.b0(2116340816);
                 composer.p(false);
             } else {
@@ -1423,8 +1423,8 @@ public abstract class ProfileComposablesKt {
             CompletenessBar(state, composer, stateDirty);
             // The heading and card are skipped when all seven show flags are false, so
             // ActionBadgeRow is never given an empty list from here.
-            if (!state.showAvatar && !state.showCoverVideo && !state.showNickname && !state.showIntro
-                    && !state.showAlbum && !state.showTags && !state.showVoiceSignature) {
+            if (!state.hasAvatar && !state.hasCoverVideo && !state.hasNickname && !state.hasIntro
+                    && !state.hasAlbum && !state.hasTags && !state.hasVoice) {
                 composer.b0(2117416144);
                 composer.p(false);
             } else {
@@ -1461,7 +1461,7 @@ public abstract class ProfileComposablesKt {
                 composer.p(true);
                 composer.p(false);
             }
-            EditTip(state.editTip, composer, 0);
+            EditTip(state.tipText, composer, 0);
             // This spacer of 96 ends the list. SubmitButton is placed afterwards in the same box,
             // aligned with bh0.n, rather than inside the list, so the spacer leaves room past the
             // last item.
@@ -1537,7 +1537,7 @@ public abstract class ProfileComposablesKt {
             Object effect = composer.P();
             mh0 empty = m11.a;
             if (effectChanged || effect == empty) {
-                effect = new vv1(usedViewModel, 0);
+                effect = new MediaPickHandler(usedViewModel, 0);
                 composer.k0(effect);
             }
             ef2.b(null, (sf2) effect, composer, 6);
@@ -1545,20 +1545,20 @@ public abstract class ProfileComposablesKt {
             boolean resultChanged = composer.h(usedViewModel);
             Object resultCallback = composer.P();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new vv1(usedViewModel, 1);
+                resultCallback = new MediaPickHandler(usedViewModel, 1);
                 composer.k0(resultCallback);
             }
             sf2 resultHandler = (sf2) resultCallback;
             boolean secondChanged = composer.h(usedViewModel);
             Object secondCallback = composer.P();
             if (secondChanged || secondCallback == empty) {
-                secondCallback = new vv1(usedViewModel, 2);
+                secondCallback = new MediaPickHandler(usedViewModel, 2);
                 composer.k0(secondCallback);
             }
             sf2 secondHandler = (sf2) secondCallback;
             boolean isTrue = true;
-            yp3 picker = MediaFiles.rememberMediaPicker(pickerHost, resultHandler, null, secondHandler, 20, composer,
-                    196608, 20);
+            MediaPipeline picker = MediaFiles.buildMediaPipeline((Converter3) pickerHost, (Converter3) resultHandler,
+                    null, (Converter3) secondHandler, 20, (UiComposer) composer, 196608, 20);
             EditPlatformProfileUiState state = (EditPlatformProfileUiState) uiState.getValue();
             // onAvatarPick and onCoverPick both wrap the same picker and differ only by the
             // selector given to ui. Any change to the picker's setup affects both.
@@ -1850,7 +1850,7 @@ public abstract class ProfileComposablesKt {
         composer.c0(-2024567073);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onTagClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            InfoSection("标签", state.tagsStatus, state.tags, null, state.tagsDuplicate ? formatSameLabel(state) : null,
+            InfoSection("标签", state.tagsStatus, state.tags, null, state.tagsSame ? formatSameLabel(state) : null,
                     onTagClick, composer, dirty << 12 & 0x70000 | 6);
         } else {
             composer.V();
@@ -1922,13 +1922,13 @@ public abstract class ProfileComposablesKt {
             qv0.p(keyHash1, composer, setKeyHash, composer, nodeCheck);
             t72.I(setModifier, composer, materialized1);
             LabeledField("语音签名", null, composer, 6, 2);
-            ReviewStatusSection(state.voiceSignatureStatus, composer, 0);
+            ReviewStatusSection(state.voiceStatus, composer, 0);
             composer.p(true);
-            // Only hasVoiceSignature chooses between the player and the empty view; voiceSignature
+            // Only voiceRecorded chooses between the player and the empty view; voiceSeconds
             // itself plays no part in that choice.
-            if (state.hasVoiceSignature) {
+            if (state.voiceRecorded) {
                 composer.b0(-709251627);
-                VoiceSignaturePlayer.Content(state.voiceSignature, null, false, null, composer, 0, 14);
+                VoiceSignaturePlayer.Content(state.voiceSeconds, null, false, null, composer, 0, 14);
                 composer.p(false);
             } else {
                 composer.b0(-709182001);
@@ -1948,6 +1948,6 @@ public abstract class ProfileComposablesKt {
     // Badge text shown when a field is the same as the other profile's.
     public static final String formatSameLabel(EditPlatformProfileUiState editPlatformProfileUiState) {
         // Used as the subtitle for any duplicated field; for example, target "B" gives "与B相同".
-        return qv0.j("与", editPlatformProfileUiState.duplicateTargetName, "相同");
+        return qv0.j("与", editPlatformProfileUiState.otherPlatformName, "相同");
     }
 }

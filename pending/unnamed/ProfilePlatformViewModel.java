@@ -9,7 +9,7 @@ public final class ProfilePlatformViewModel extends ViewModelBase {
    public final LifecycleFlow platformFlow;
    public final String platformLabel;
 
-   public ProfilePlatformViewModel(MineRepository repository, SavedArguments arguments) {
+   public ProfilePlatformViewModel(MineRepository repository, SavedStateHandle arguments) {
       super();
       this.savedState = repository;
       // The argument may be absent, which leads to a null label.

@@ -71,7 +71,7 @@ public final class ReaderItemLambda implements QuadFunction {
                         cached = new IndexedAction(1, beautyPreviewController, str);
                         composer.k0(cached);
                     }
-                    TextWidgets.text(str, PaddingSpec.symmetric(BeautyPanels.clickableModifier(descriptor, (Callback) cached), 0.0f, 4.0f, 1), color, null, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                    TextWidgets.text(str, PaddingSpec.symmetric(BeautyPanels.clickableModifier(descriptor, (Action) cached), 0.0f, 4.0f, 1), color, null, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                     composer.p(false);
                     break;
                 }

@@ -59,6 +59,9 @@ class RongCloudManager(
     val systemUsers = StateFlows.readOnly(systemUserList)
     @JvmField
     val scope = systemUsers
+    /** [systemUsers] under the name the notification centre's view model (StateViewModel) reads it by. */
+    @JvmField
+    val connectionState = systemUsers
     // endregion properties
     // region functions
     /**

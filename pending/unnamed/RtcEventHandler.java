@@ -95,7 +95,7 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
         Converter3 callback = (Converter3) this.manager.pendingSnapshots.remove(path);
         if (callback != null) {
             Logger3.debug("[RTC][Trace] 截图回调已认领，开始编码 uid=%d errCode=%d", uid, errCode);
-            UiUtils.lockTertiary(AppScope.INSTANCE, null, new TariffCoroutine(path, errCode, callback, null), 3);
+            UiUtils.lockTertiary(kotlinx.coroutines.GlobalScope.INSTANCE, null, new TariffCoroutine(path, errCode, callback, null), 3);
         } else {
             Logger3.warn("[RTC] 收到无人认领的截图回调 uid=%d errCode=%d path=%s", uid, errCode, path);
         }

@@ -93,11 +93,11 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // Each branch opens and closes its own group with a distinct key, so
                         // switching branches does not mix up remembered state.
                         composer.startGroup(-2108608442);
-                        String remoteUid = callUiState.remoteUid;
-                        boolean violation = callUiState.remoteViolation;
+                        String remoteUid = callUiState.peerUid;
+                        boolean violation = callUiState.videoViolationPeer;
                         // The avatar fallback covers three cases: no remote uid yet, remote camera
                         // off, or a flagged violation.
-                        if (StringUtils.isBlank(remoteUid) || !callUiState.remoteVideoOn || violation) {
+                        if (StringUtils.isBlank(remoteUid) || !callUiState.peerVideoAvailable || violation) {
                             composer.startGroup(-2108260157);
                             ColorKt.image(callUiState.avatar, Dp.fillMaxSize, 0L, 0.0f, 0, 0, composer, 48, 60);
                             String message;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             } else {
                                 message = "";
                             }
-                            Texts.text(message, PaddingModifiers.symmetric(BoxScope2.INSTANCE.align(defaultColors, Alignments.textAlignment), 6.0f, 0.0f, 2), Color2.copy(Color2.light, 0.8f), null, ErrorMapper.sp(11), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
+                            Texts.text(message, PaddingModifiers.symmetric(BoxScope2.INSTANCE.align(defaultColors, Alignments.textAlignment), 6.0f, 0.0f, 2), Color2.copy(Color2.WHITE, 0.8f), null, ErrorMapper.sp(11), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2108580015);
@@ -124,13 +124,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-2107572887);
-                        if (callUiState.localVideoOn) {
+                        if (callUiState.localVideoReady) {
                             composer.startGroup(-2107539531);
                             videoViews.local(Dp.fillMaxSize, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2107425420);
-                            BoxLayout.box(Backgrounds.background(Dp.fillMaxSize, Color2.dark, Shapes.rectangle), composer, 6);
+                            BoxLayout.box(Backgrounds.background(Dp.fillMaxSize, Color2.BLACK, Shapes.rectangle), composer, 6);
                             composer.endGroup(false);
                         }
                         if (callUiState.showStatus) {
@@ -231,7 +231,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // This scope has no separate change check, so skipping uses the 0x11 mask against
                 // 16.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TimeFormatter timeFormatter = DoNotDisturbWindow.Companion;
+                    DoNotDisturbWindow.Companion timeFormatter = DoNotDisturbWindow.Companion;
                     int startMinute = quietHours.startMinute;
                     timeFormatter.getClass();
                     String startText = TimeFormatter.formatMinutes(startMinute);
@@ -296,7 +296,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     settings.getClass();
-                    NotificationSettingsKt.BackgroundNotificationTip(composer, 0);
+                    NotificationSettingsKt.NotificationPermissionItem(composer, 0);
                     NotificationSettingsKt.SettingsDivider(composer, 0);
                     NotificationSettingsKt.SwitchSettingItem("通知显示消息详情", settings.showDetails, onShowDetailsChange, "关闭时，新消息推送不显示内容详情", composer, 3078, 0);
                     NotificationSettingsKt.SettingsDivider(composer, 0);
@@ -321,7 +321,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             summary = StringFormat.join("从 ", TimeFormatter.formatMinutes(start), "–", quietHours.endTime(), " 免打扰");
                         }
                     }
-                    NotificationSettingsKt.ClickableSettingItem(summary, onQuietHoursClick, composer, 6);
+                    NotificationSettingsKt.DoNotDisturbItem(summary, onQuietHoursClick, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,8 +358,8 @@ public final class ScreenLambda implements ComposeFunction3 {
                         }
                         composer.endGroup(false);
                         String title = privacySwitchItem.title;
-                        boolean checked = privacySwitchItem.checked;
-                        boolean enabled = privacySwitchItem.enabled;
+                        boolean checked = privacySwitchItem.on;
+                        boolean enabled = privacySwitchItem.switchable;
                         // The per-item handler is rebuilt when either the item or the shared
                         // callback changes. The non-short-circuit | makes sure both are checked,
                         // so each one's stored state stays up to date.
@@ -504,8 +504,8 @@ public final class ScreenLambda implements ComposeFunction3 {
                 Strings.updateNode(setKeyHash, composer, signalKeyHash);
                 Strings.runNode(attach, composer);
                 Strings.updateNode(setModifier, composer, signalMaterialized);
-                SignalIndicator.indicator(callUiState.localSignal, 6, composer, null, "通话信号");
-                SignalIndicator.indicator(callUiState.remoteSignal, 6, composer, null, "对方信号");
+                SignalIndicator.indicator(callUiState.mySignalLevel, 6, composer, null, "通话信号");
+                SignalIndicator.indicator(callUiState.peerSignalLevel, 6, composer, null, "对方信号");
                 // Closes only the signal row; the title row is added inside the bar row.
                 composer.endGroup(true);
                 // Weight 1 lets the title row take the width left over in the bar, pushing the
@@ -526,7 +526,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 Strings.updateNode(setKeyHash, composer, titleKeyHash);
                 Strings.runNode(attach, composer);
                 Strings.updateNode(setModifier, composer, titleMaterialized);
-                Texts.text(callUiState.peerName, null, Color2.light, null, ErrorMapper.sp(16), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(callUiState.peerName, null, Color2.WHITE, null, ErrorMapper.sp(16), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597824, 0, 262058);
                 Icons2.icon(Painters.resource(R.drawable.ic_call_reject, composer, 0), "挂断",
                         Log2.clickable(Clips.clip(Dp.size(PaddingModifiers.sides(defaultColors, 12.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), RoundedShapes.circle), false, null, onHangUp,

@@ -282,7 +282,7 @@ public final class ScreenRouteContent implements jg2 {
                 }
                 // There are eleven callbacks in this call: nine NavigationAction callbacks on the router and one
                 // p5 callback on the Context, placed tenth.
-                SettingsScreenKt.SettingsScreen(null, function08, function09, function010, function011, function012, function013, function014, function015, function016, function017, (qf2) obj39, null, composer6, 0);
+                SettingsComposables.SettingsRoute(null, function08, function09, function010, function011, function012, function013, function014, function015, function016, function017, (qf2) obj39, null, (Composer) composer6, 0);
                 return vi6.a;
             case 6:
                 rr RecomposeScopeImpl7 = (rr) obj;
@@ -429,7 +429,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (owner4 != null) {
                         ir2 viewModelFactoryQ2 = u82.q(owner4, composer13);
                         t81 creationExtras2 = owner4 instanceof qp2 ? ((qp2) owner4).getDefaultViewModelCreationExtras() : r81.b;
-                        AuthFlowViewModel authFlowViewModel = (AuthFlowViewModel) q82.K(m45.a(AuthFlowViewModel.class), owner4, viewModelFactoryQ2, creationExtras2, composer13);
+                        LoginRepository authFlowViewModel = (LoginRepository) q82.K(m45.a(LoginRepository.class), owner4, viewModelFactoryQ2, creationExtras2, composer13);
                         dy5 stateFlow2 = p72.s(phoneLoginViewModel.uiState, composer13);
                         String str2 = (String) stateFlow.getValue();
                         // Only sendingCode is read from the login state and passed as a plain
@@ -555,9 +555,9 @@ public final class ScreenRouteContent implements jg2 {
                 if (owner5 != null) {
                     ir2 viewModelFactoryQ3 = u82.q(owner5, composer16);
                     t81 creationExtras3 = owner5 instanceof qp2 ? ((qp2) owner5).getDefaultViewModelCreationExtras() : r81.b;
-                    AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) q82.K(m45.a(AccountSecurityViewModel.class), owner5, viewModelFactoryQ3, creationExtras3, composer16);
+                    AccountSettingsViewModel accountSecurityViewModel = (AccountSettingsViewModel) q82.K(m45.a(AccountSettingsViewModel.class), owner5, viewModelFactoryQ3, creationExtras3, composer16);
                     // Unlike the other cases, the collected state here is held as s44. It is not
-                    // read in this case; it is only captured by the two m5 callbacks below.
+                    // read in this case; it is only captured by the two ActionTask callbacks below.
                     s44 stateFlow3 = p72.s(accountSecurityViewModel.uiState, composer16);
                     // This case needs three view models. The owner is fetched and checked three
                     // times, and any null result ends the case with the message and a null return.
@@ -584,14 +584,14 @@ public final class ScreenRouteContent implements jg2 {
                             boolean zH47 = composer16.h(changeMobileViewModel) | composer16.h(twentyQuestionRouter16) | composer16.f(stateFlow3);
                             Object obj62 = composer16.P();
                             if (zH47 || obj62 == m11.a) {
-                                obj62 = new m5(changeMobileViewModel, twentyQuestionRouter16, stateFlow3, 2);
+                                obj62 = new ActionTask(changeMobileViewModel, twentyQuestionRouter16, stateFlow3, 2);
                                 composer16.k0(obj62);
                             }
                             qf2 function0210 = (qf2) obj62;
                             boolean zH48 = composer16.h(navigator2) | composer16.f(stateFlow3) | composer16.h(twentyQuestionRouter16);
                             Object obj63 = composer16.P();
                             if (zH48 || obj63 == m11.a) {
-                                obj63 = new m5(navigator2, stateFlow3, twentyQuestionRouter16);
+                                obj63 = new ActionTask(stateFlow3, twentyQuestionRouter16, navigator2, 3);
                                 composer16.k0(obj63);
                             }
                             qf2 function0211 = (qf2) obj63;
@@ -645,7 +645,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (zH51 || obj66 == m11.a) {
                         // This callback is keyed on both the navigator and the decoded route,
                         // because it captures both.
-                        obj66 = new l4(5, navigator22, phoneVerifyRoute);
+                        obj66 = new TaskDispatcher(5, navigator22, phoneVerifyRoute);
                         composer17.k0(obj66);
                     }
                     qf2 function0213 = (qf2) obj66;
@@ -654,7 +654,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (zH52 || obj67 == m11.a) {
                         // This callback captures both the router and the route, so a change to
                         // either rebuilds it.
-                        obj67 = new f5(twentyQuestionRouter17, phoneVerifyRoute);
+                        obj67 = new ActionDispatcher2(twentyQuestionRouter17, phoneVerifyRoute);
                         composer17.k0(obj67);
                     }
                     // The composer goes in the fifth position and the label last, unlike the other
@@ -728,8 +728,8 @@ public final class ScreenRouteContent implements jg2 {
                     String str5 = (String) stateFlow5.getValue();
                     // sendingCode and submitting are passed as plain booleans, so the screen only
                     // sees new values when this content is composed again.
-                    boolean z2 = ((ChangeMobileState) stateFlow4.getValue()).sendingCode;
-                    boolean z3 = ((ChangeMobileState) stateFlow4.getValue()).submitting;
+                    boolean z2 = ((ChangeMobileUiState) stateFlow4.getValue()).sendingCode;
+                    boolean z3 = ((ChangeMobileUiState) stateFlow4.getValue()).isSubmitting;
                     e94 twentyQuestionRouter19 = this.owner;
                     boolean zH56 = composer19.h(twentyQuestionRouter19);
                     Object obj71 = composer19.P();
@@ -813,7 +813,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH63 = composer21.h(twentyQuestionRouter21) | composer21.h(accountDeactivateRoute);
                 Object obj78 = composer21.P();
                 if (zH63 || obj78 == m11.a) {
-                    obj78 = new l4(4, twentyQuestionRouter21, accountDeactivateRoute);
+                    obj78 = new TaskDispatcher(4, twentyQuestionRouter21, accountDeactivateRoute);
                     composer21.k0(obj78);
                 }
                 DeactivateAccountUi.DeactivateScreen(null, (Function0) function0219, (Function0) obj78, null, (Composer) composer21, 0);
@@ -856,7 +856,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (zH66 || obj81 == m11.a) {
                         // This callback captures the view model and the router, and both are part
                         // of its key.
-                        obj81 = new f5(0, cancelVerifyViewModel, twentyQuestionRouter22);
+                        obj81 = new ActionDispatcher2(0, cancelVerifyViewModel, twentyQuestionRouter22);
                         composer22.k0(obj81);
                     }
                     Composer2.PhoneCodeVerifyScreen(0, function0220, function0221, (sf2) obj81, composer22, null, strK);
@@ -902,7 +902,7 @@ public final class ScreenRouteContent implements jg2 {
                     if (owner13 != null) {
                         ir2 viewModelFactoryQ10 = u82.q(owner13, composer24);
                         t81 creationExtras10 = owner13 instanceof qp2 ? ((qp2) owner13).getDefaultViewModelCreationExtras() : r81.b;
-                        AuthFlowViewModel authFlowViewModel2 = (AuthFlowViewModel) q82.K(m45.a(AuthFlowViewModel.class), owner13, viewModelFactoryQ10, creationExtras10, composer24);
+                        LoginRepository authFlowViewModel2 = (LoginRepository) q82.K(m45.a(LoginRepository.class), owner13, viewModelFactoryQ10, creationExtras10, composer24);
                         // The uiState of navigator23 is read as PasswordResetState. The default
                         // case reads PasswordResetViewModel's uiState the same way.
                         dy5 stateFlow7 = p72.s(navigator23.uiState, composer24);
@@ -921,7 +921,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH70 = composer24.h(authFlowViewModel2) | composer24.h(twentyQuestionRouter24);
                         Object obj85 = composer24.P();
                         if (zH70 || obj85 == m11.a) {
-                            // This is the same AuthFlowViewModel and router pairing as in the
+                            // This is the same LoginRepository and router pairing as in the
                             // login case, but with l5 index 1.
                             obj85 = new l5(authFlowViewModel2, twentyQuestionRouter24, 1);
                             composer24.k0(obj85);
@@ -1084,7 +1084,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH84 = composer29.h(verifyCodeRoute) | composer29.h(verifyCodeViewModel) | composer29.h(navigator24);
                         Object obj99 = composer29.P();
                         if (zH84 || obj99 == m11.a) {
-                            obj99 = new m5(verifyCodeRoute, verifyCodeViewModel, navigator24, 0);
+                            obj99 = new ActionTask(verifyCodeRoute, verifyCodeViewModel, navigator24, 0);
                             composer29.k0(obj99);
                         }
                         qf2 function0230 = (qf2) obj99;

@@ -183,7 +183,7 @@ public abstract class SearchScreenKt {
                 $composer.b0(181755438);
                 u82.d(ys0.P(gs5.c(baseModifier, 1.0F), 12.0F, 0.0F, 2), new rz(10.0F, true, new qi0(9)),
                         new rz(10.0F, true, new qi0(9)), null, 0, 0,
-                        s23.L(1361715084, new ComposableLambda2(2, onItemClick, list), $composer), $composer,
+                        s23.L(1361715084, new SearchHistoryChips(2, onItemClick, list), $composer), $composer,
                         1573302, 56);
                 $composer.p(false);
             }
@@ -452,7 +452,7 @@ public abstract class SearchScreenKt {
             boolean invalid = $composer.h(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object listContent = $composer.P();
             if (invalid || listContent == m11.a) {
-                listContent = new Lambda2(list, onUserClick, onRetry, 2);
+                listContent = new SearchResultItems(list, onUserClick, onRetry, 2);
                 $composer.k0(listContent);
             }
             tb2.c(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (sf2) listContent, $composer,

@@ -26,7 +26,12 @@ public final class ServiceProvider implements Provider {
         CurrentUserManager userRegistry = (CurrentUserManager) firstProvider.get();
         SequentialRunner messageClient = (SequentialRunner) secondProvider.get();
         RongCloudManager sessionStore = (RongCloudManager) thirdProvider.get();
-        return new ChatViewModel(userRegistry, messageClient, sessionStore);
+        // The chat page's repositories and saved state come from the extra sources, in the order the binding gives
+        // them; of the IM manager it takes the conversation loader.
+        ProviderSource[] chat = this.extraProviders;
+        return new ChatViewModel(sessionStore.getImConfig(), (GreetRepository) chat[0].get(),
+            (RelationRepository2) chat[1].get(), (FollowRepository) chat[2].get(), (UserInfoFetcher) chat[3].get(),
+            (UserInfoCache) chat[4].get(), (SavedStateHandle) chat[5].get());
       }
       case 1: {
         VersionUpdateApi updateApi = (VersionUpdateApi) firstProvider.get();
@@ -37,7 +42,7 @@ public final class ServiceProvider implements Provider {
       case 2: {
         RtcStateHolder signalingService = (RtcStateHolder) firstProvider.get();
         ComposableContentWrapper switchConfig = (ComposableContentWrapper) secondProvider.get();
-        CallConfigRepository callRepository = (CallConfigRepository) thirdProvider.get();
+        RtcViewModel callRepository = (RtcViewModel) thirdProvider.get();
         return new CallStateHolder(signalingService, switchConfig, callRepository);
       }
       case 3: {
@@ -77,13 +82,22 @@ public final class ServiceProvider implements Provider {
   public final ProviderSource firstProvider, secondProvider, thirdProvider;
 
   /**
+   * The further sources of a branch whose class takes more than three: index 0 (ChatViewModel) takes the greeting
+   * templates, the relation repository, the follow repository, the user-card fetcher, the user-info cache and the
+   * saved-state handle.
+   */
+  public final ProviderSource[] extraProviders;
+
+  /**
    * The sources must yield the types the chosen branch casts to, or get throws ClassCastException.
    * For example, index 1 expects VersionUpdateApi, PresetSource and Json.
    */
-  public ServiceProvider(ProviderSource first, ProviderSource second, ProviderSource third, int index) {
+  public ServiceProvider(ProviderSource first, ProviderSource second, ProviderSource third, int index,
+      ProviderSource... extra) {
     this.index = index;
     this.firstProvider = first;
     this.secondProvider = second;
     this.thirdProvider = third;
+    this.extraProviders = extra;
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.ImageRequest;
+
 import java.util.Map;
 
 /**
@@ -52,7 +54,7 @@ public final class SettingsBuilder {
      * Copies the explicitly set values from definedValues rather than the resolved ones, so
      * defaults still apply to anything never set.
      */
-    public SettingsBuilder(Settings settings, Context context) {
+    public SettingsBuilder(ImageRequest settings, Context context) {
         this.context = context;
         this.defaults = settings.defaults;
         this.data = settings.data;
@@ -71,7 +73,7 @@ public final class SettingsBuilder {
         this.options = settings.options;
     }
 
-    public final Settings build() {
+    public final ImageRequest build() {
         Object obj = this.data;
         // Null data becomes NullData.INSTANCE, so Settings always receives data.
         if (obj == null) {
@@ -116,6 +118,6 @@ public final class SettingsBuilder {
         DefinedSettings definedSettings = new DefinedSettings(this.interceptorContext, this.fetcherContext, this.decoderContext, this.placeholderFactory, this.errorFactory, this.fallbackFactory, this.sizeResolver, this.scale, this.precision);
         RequestDefaults requestDefaults = this.defaults;
         // Passes both the resolved values and the defaults they came from.
-        return new Settings(this.context, obj, target, extras, fileSystem, interceptorContext, fetcherContext, decoderContext, memoryCachePolicy, diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, sizeResolver, scale, precision, resolvedOptions, definedSettings, requestDefaults);
+        return new ImageRequest(this.context, obj, target, extras, fileSystem, interceptorContext, fetcherContext, decoderContext, memoryCachePolicy, diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, sizeResolver, scale, precision, resolvedOptions, definedSettings, requestDefaults);
     }
 }

@@ -180,7 +180,7 @@ public abstract class SettingsComposables {
      * Card container that gives its content a column scope with 16 spacing. The content is not
      * compared here; its slot (bits 1-3) comes only from the caller.
      */
-    public static final void SettingsSection(ComposableContent content, Composer composer, int changed) {
+    public static final void SettingsSection(ShapeSpec2 content, Composer composer, int changed) {
         composer.startRestartGroup(-117339909);
         // Mask 3 keeps bit 0 and the content slot's low bit. A result of 2 (slot unchanged, bit 0
         // clear) lets the card skip.
@@ -607,7 +607,7 @@ public abstract class SettingsComposables {
      * Titled column with 8 spacing. Both arguments are judged only by caller bits: the title at
      * bits 1-3 and the content at bits 4-6. The screen passes 54 for every group.
      */
-    public static final void SettingsGroup(String title, ComposableContent content, Composer composer, int changed) {
+    public static final void SettingsGroup(String title, ShapeSpec2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1666302406);
         // 0x13 keeps bit 0 and the low bit of the two slots. 18 (0x12) means both are unchanged
         // and the group may skip.

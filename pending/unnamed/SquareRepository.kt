@@ -56,8 +56,9 @@ class SquareRepository(private val api: DynamicApi) {
             videoUrl,
             area,
             label,
-            card.followed,
+            // The row's followed slot holds the like flag and its hidden slot the follow flag (see CardUpdate).
             card.liked,
+            card.followed,
         )
     }
 

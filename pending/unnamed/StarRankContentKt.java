@@ -804,7 +804,7 @@ public abstract class StarRankContentKt {
       }
       UiScope p0 = (UiScope) obj3;
       composer.startReplaceGroup(203749405);
-      Dimension j = (Dimension) composer.consume(ContentBuilder.localDensity);
+      Density j = (Density) composer.consume(ContentBuilder.localDensity);
       WeakHashMap insetsCache = Metrics.cache;
       // The status-bar top inset arrives in pixels and is converted with the current density. It
       // feeds the spacer that keeps the toolbar below the status bar, since the background image

@@ -1135,7 +1135,7 @@ class SuspendActionLambda : g26, gg2 {
                                 val current = state.value
                             } while (!state.h(
                                     current,
-                                    PlatformEditState.copyWith(current as PlatformEditState, null, null, null, 0, null, null, null, 0, false, null,
+                                    EditPlatformProfileUiState.copy(current as PlatformEditState, null, null, null, 0, null, null, null, 0, false, null,
                                         false, false, null, null, false, null, null, false, false, null, null,
                                         false, false, null, false, null, false, null, null, false, null, false, 0,
                                         true, -1, 31)
@@ -1187,7 +1187,7 @@ class SuspendActionLambda : g26, gg2 {
                     val current = state.value
                 } while (!state.h(
                         current,
-                        PlatformEditState.copyWith(current as PlatformEditState, null, null, null, 0, null, null, null, 0, false, null, false, false,
+                        EditPlatformProfileUiState.copy(current as PlatformEditState, null, null, null, 0, null, null, null, 0, false, null, false, false,
                             null, null, false, null, null, false, false, null, null, false, false, null, false,
                             null, false, null, null, false, null, false, 0, false, -1, 31)
                     ))

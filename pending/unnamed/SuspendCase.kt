@@ -62,6 +62,20 @@ class SuspendCase private constructor(
         caseIndex: Int,
     ) : this(component, caseIndex)
 
+    /** The platform album page's case (2). */
+    constructor(
+        viewModel: ProfilePlatformViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, caseIndex)
+
+    /** The platform profile editor's load effect (14, started by MediaPickHandler). */
+    constructor(
+        viewModel: CommentRequest,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, caseIndex)
+
     /** The ban record page's case (3). */
     constructor(
         viewModel: BanRecordViewModel,
@@ -77,13 +91,39 @@ class SuspendCase private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            2 -> loadPlatformAlbum(target as ProfilePlatformViewModel)
             3 -> loadBanRecords(target as BanRecordViewModel)
             7 -> raiseAnswerPage(target as BackgroundCallComponent)
             6 -> followCallForPip(target as com.obnoro.amp.call.CallPipOverlayService)
             18 -> (target as TokenSyncComponent).keepAliveWhileLoggedIn()
             25 -> followCallWindowFlags(target as MainActivity)
             26 -> (target as IncomingCallComponent).presentInvites()
+            14 -> (target as CommentRequest).load()
             else -> throw IllegalStateException("SuspendCase: no body for case $caseIndex")
+        }
+    }
+
+    /**
+     * Case 2, the platform album page's load: fetches the profile of the page's platform (its app id,
+     * [ProfilePlatformViewModel.platformLabel]) and shows its album photos, each with the review state the server
+     * reports for it. A failed load keeps the photos shown.
+     */
+    private suspend fun loadPlatformAlbum(viewModel: ProfilePlatformViewModel) {
+        val appId = viewModel.platformLabel ?: return
+        val result = viewModel.savedState.getProfileDetail(appId)
+        if (result !is ApiResult.Success) return
+        val photos = result.data.items?.album?.albumItems.orEmpty().map { item ->
+            val photo = item as com.obnoro.amp.feature.mine.data.model.ProfileAlbumItemDto
+            val address = photo.url.orEmpty()
+            val state = when (photo.auditStatus) {
+                "reviewing" -> com.obnoro.amp.feature.mine.presentation.viewmodel.AlbumPhotoState.REVIEWING
+                "rejected" -> com.obnoro.amp.feature.mine.presentation.viewmodel.AlbumPhotoState.REJECTED
+                else -> com.obnoro.amp.feature.mine.presentation.viewmodel.AlbumPhotoState.NORMAL
+            }
+            AlbumImage(photo.mediaId?.toString() ?: address, address, state, false, false, address)
+        }
+        viewModel.platformState.update { value ->
+            PlatformUiState.copy(value as PlatformUiState, photos, 0, false, 6)
         }
     }
 

@@ -32,6 +32,12 @@ class SwitchSyncCoroutine private constructor(
         Unit
     })
 
+    /**
+     * Case 1 as [MePageViewModel.toggleCallSwitch] starts it: sends the call switch [key] turned [on]; [item] is the
+     * switch as it was before, to set it back on a failure.
+     */
+    constructor(vm: MePageViewModel, key: String, on: Boolean, item: CallSwitchItem) : this(1, vm, key, on, item)
+
     /** Started by UiUtils.launch: runs [invoke]. */
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {

@@ -126,7 +126,7 @@ public final class SwitchTask implements Action {
                 }
                 return descriptor;
             case 9:
-                ((BooleanHolder2) this.first).value = PaddingSpec.readLocal((LazyValue) this.second, Defaults.NONE);
+                ((BooleanHolder2) this.first).value = NodeLocals.currentValueOf((BaseNode) this.second, Defaults.NONE);
                 return Unit.INSTANCE;
             case 10:
                 GiftPanelViewModel giftRepository = (GiftPanelViewModel) this.first;
@@ -338,22 +338,22 @@ public final class SwitchTask implements Action {
                 return namesMap.isEmpty() ? EmptyMapHolder.INSTANCE : namesMap;
             case 17:
                 StateHolder holder3 = (StateHolder) this.first;
-                SourceHolder sourceHolder = (SourceHolder) this.second;
+                PagedSourceHolder sourceHolder = (PagedSourceHolder) this.second;
                 PageValue pageValue = (PageValue) holder3.getValue();
                 Source source = (Source) sourceHolder.host.sourceState.getValue();
-                Result93 a93 = new Result93(sourceHolder, pageValue, new Wrapper(source, pageValue));
+                Result93 a93 = new Result93(sourceHolder, pageValue, new SourcedValue(source, pageValue));
                 return a93;
             case 18:
                 StateHolder holder4 = (StateHolder) this.first;
                 Cleaner cleaner = (Cleaner) this.second;
                 ListValue listValue = (ListValue) holder4.getValue();
                 Source source2 = (Source) cleaner.host.sourceState.getValue();
-                Result4l a4l = new Result4l(cleaner, listValue, new Wrapper(source2, listValue));
+                Result4l a4l = new Result4l(cleaner, listValue, new SourcedValue(source2, listValue));
                 return a4l;
             case 19:
                 EngineHolder engine = (EngineHolder) this.first;
                 Registry2 registry1 = (Registry2) this.second;
-                Binding binding = new Binding(engine, EmptyMapHolder.INSTANCE, registry1);
+                EngineBinding binding = new EngineBinding(engine, EmptyMapHolder.INSTANCE, registry1);
                 return binding;
             case 20:
                 ((Converter3) this.first).accept(((Request3) this.second).id);
@@ -405,7 +405,7 @@ public final class SwitchTask implements Action {
                 ((Converter3) this.first).accept(((CallSettingSwitch) this.second).on);
                 return Unit.INSTANCE;
             case 24:
-                ((Registry) this.first).insertAll(0, (ArrayList) this.second);
+                ((List) this.first).addAll(0, (ArrayList) this.second);
                 return Unit.INSTANCE;
             case 25:
                 ((Converter3) this.first).accept((ListOption) this.second);
@@ -460,7 +460,7 @@ public final class SwitchTask implements Action {
                 ScopedSubscription subscription = (ScopedSubscription) this.first;
                 Subscriber subscriber = (Subscriber) this.second;
                 // Released only when the counter reads zero.
-                if (((Counter) subscription.counter).get() == 0) {
+                if (((AtomicCounter) subscription.counter).get() == 0) {
                     subscriber.release();
                 }
                 return Unit.INSTANCE;

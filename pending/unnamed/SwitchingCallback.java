@@ -93,7 +93,7 @@ public final class SwitchingCallback implements SearchComponent.OnSearchQueryLis
     }
 
     @Override
-    public void onTick(long j, ParsableByteArray parsableByteArray) {
+    public void onTick(long j, dn4 parsableByteArray) {
         ObjectUtils.consumeSei(j, parsableByteArray, ((ConfigSource) this.target).outputs);
     }
 

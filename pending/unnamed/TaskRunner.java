@@ -141,7 +141,7 @@ public final class TaskRunner implements Runnable {
                 // thread is dead, the state still changes but no update task is sent.
                 Object apply = ((StateFunction) this.argument).apply(stateHolder.state);
                 stateHolder.state = apply;
-                StateUpdateTask stateUpdateTask = new StateUpdateTask(stateHolder, apply, 1);
+                StateHolderUpdate stateUpdateTask = new StateHolderUpdate(stateHolder, apply, 1);
                 HandlerWrapper handlerWrapper = (HandlerWrapper) stateHolder.handler;
                 if (handlerWrapper.handler.getLooper().getThread().isAlive()) {
                     handlerWrapper.post(stateUpdateTask);

@@ -80,8 +80,8 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 // Focus invalidation pass. With no active target, every node still in invalidNodes
                 // receives Inactive.
                 NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                ObjectSet pendingNodes = nodeInvalidator.pendingNodes;
-                ObjectSet invalidNodes = nodeInvalidator.invalidNodes;
+                ObjectSet pendingNodes = nodeInvalidator.primaryNodes;
+                ObjectSet invalidNodes = nodeInvalidator.secondaryNodes;
                 FocusHost host = nodeInvalidator.host;
                 FocusTarget activeTarget = host.getActiveTarget();
                 if (activeTarget == null) {
@@ -284,8 +284,8 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 // media list.
                 List publishable = EmptyLists.EMPTY;
                 DynamicAiOptimizeRequest request = aiOptimizeViewModel.request;
-                // in mode 2 the media of a card is kept or dropped as a whole
-                boolean wholeMediaMode = request != null && request.mode == 2;
+                // for content type 2 the media of a card is kept or dropped as a whole
+                boolean wholeMediaMode = request != null && request.contentType == 2;
                 if (request != null) {
                     Iterable sourceCards = (Iterable) aiOptimizeViewModel.cards;
                     ArrayList publishCards = new ArrayList<>();

@@ -241,7 +241,7 @@ public abstract class VoiceRecordScreenKt {
             t72.I(setModifier, $composer, recorderMaterialized);
             // dirty2 << 3 & 0x7ff80000 lifts the four recorder callbacks from bits 16-27 to bits
             // 19-30. Those are the slots of the seventh to tenth parameters of VoiceRecorderBar.
-            VoiceRecorderBarKt.VoiceRecorderBar(state.status, state.waveformActiveBars, state.waveformTotalBars, null, 5, 30, onRequest, onStopRecord, onTogglePlay, onReRecord, $composer,
+            VoiceRecorderBarKt.VoiceRecorderBar(state.status, state.elapsedSeconds, state.recordedSeconds, null, 5, 30, onRequest, onStopRecord, onTogglePlay, onReRecord, (Composer) $composer,
                     dirty2 << 3 & 0x7ff80000);
             // Closes the three nodes opened above: the recorder box, the content column and the
             // screen column.
@@ -369,7 +369,7 @@ public abstract class VoiceRecordScreenKt {
         if (restartScope != null) {
             // The restart records the resolved modifier and controller, not the incoming
             // arguments.
-            restartScope.d = new RestartLambda(modifier2, onBack, viewModel2, $changed, 17);
+            restartScope.d = new VoiceRecordScreenRestart(modifier2, onBack, viewModel2, $changed, 17);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class VoiceRecordScreenKt {
         }
         l25 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableAdapter(onBack, onSave, $changed, 3);
+            restartScope.d = new ComposableAdapter((Action) onBack, (Action) onSave, $changed, 3);
         }
     }
 }

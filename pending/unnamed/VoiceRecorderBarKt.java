@@ -12,8 +12,8 @@ public abstract class VoiceRecorderBarKt {
     public static final long HintTextColor = ColorKt.Color(4287335331L);
 
     public static final void VoiceRecorderBar(VoiceRecorderStatus status, int elapsedSeconds, int playbackSeconds,
-            Modifier2 modifier, int minSeconds, int maxSeconds, Function0 onRecord, Function0 onStop, Function0 onPlay,
-            Function0 onRerecord, Composer composer, int changed) {
+            Modifier2 modifier, int minSeconds, int maxSeconds, qf2 onRecord, qf2 onStop, qf2 onPlay,
+            qf2 onRerecord, Composer composer, int changed) {
         // Throws a NullPointerException on a null status before any group is opened.
         status.getClass();
         composer.startRestartGroup(-706314286);

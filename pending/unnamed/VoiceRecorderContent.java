@@ -9,7 +9,7 @@ public final class VoiceRecorderContent implements gg2 {
     public final VoiceRecorderStatus status;
     public final int widthPx;
     public final int heightPx;
-    public final pw3 modifier;
+    public final Modifier2 modifier;
     public final int arg1;
     public final int arg2;
     public final qf2 arg3;
@@ -18,7 +18,7 @@ public final class VoiceRecorderContent implements gg2 {
     public final qf2 arg6;
     public final int changedFlags;
 
-    public VoiceRecorderContent(VoiceRecorderStatus voiceRecorderStatus, int i, int i2, pw3 modifier, int i3, int i4, qf2 function0, qf2 function02, qf2 function03, qf2 function04, int i5) {
+    public VoiceRecorderContent(VoiceRecorderStatus voiceRecorderStatus, int i, int i2, Modifier2 modifier, int i3, int i4, qf2 function0, qf2 function02, qf2 function03, qf2 function04, int i5) {
         this.status = voiceRecorderStatus;
         this.widthPx = i;
         this.heightPx = i2;
@@ -34,7 +34,7 @@ public final class VoiceRecorderContent implements gg2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        ch2 ch = (ch2) obj;
+        Composer ch = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed back in, as for the other
         // restart lambdas.

@@ -86,7 +86,7 @@ public final class WebLoadAndFetchTask extends SuspendLambda implements Function
                     return task;
                 }
             case 2:
-                return new WebLoadAndFetchTask((EntryState) this.subject, (Action) first, (Action) second, (Action) third, continuation, 2);
+                return new WebLoadAndFetchTask((EntryUiState) this.subject, (Action) first, (Action) second, (Action) third, continuation, 2);
             case 3:
                 return new WebLoadAndFetchTask((String) this.subject, (LicenseDownloader) first, (DigestAlgorithm) second, (String) third, continuation, 3);
             default:
@@ -130,7 +130,7 @@ public final class WebLoadAndFetchTask extends SuspendLambda implements Function
                 case 2:
                     {
                         ResultChecks.throwOnFailure(result);
-                        EntryDestination destination = ((EntryState) subject).destination;
+                        EntryDestination destination = ((EntryUiState) subject).getDestination();
                         int branch;
                         if (destination == null) {
                             branch = -1;

@@ -614,7 +614,7 @@ public abstract class WebViewHelpersKt {
                 dj3 localeList = baseSpan.k;
                 long background = baseSpan.l;
                 z66 decoration = baseSpan.m;
-                pp5 shadow = baseSpan.n;
+                Shadow shadow = baseSpan.n;
                 ys0 drawStyle = baseSpan.o;
                 jm4 baseParagraph = baseStyle.b;
                 int textAlign = baseParagraph.a;

@@ -240,7 +240,7 @@ final class BackendRoutes {
         });
         server.route(GET, "/anchor/app/me/config", call -> {
             User user = call.requireUser();
-            return object("callSwitches", switches(user), "gridEntries", array(List.of()), "menuEntries",
+            return object("callSwitches", callSwitches(user), "gridEntries", array(List.of()), "menuEntries",
                     array(List.of()));
         });
         server.route(GET, "/user/homeCard", call -> {
@@ -297,6 +297,11 @@ final class BackendRoutes {
             User user = call.requireUser();
             user.switches.put(required(call, "key"), JsonValues.flag(call.body, "on"));
             return switches(user);
+        });
+        server.route(POST, "/anchor/app/me/callSwitch", call -> {
+            User user = call.requireUser();
+            user.switches.put(required(call, "key"), JsonValues.flag(call.body, "on"));
+            return callSwitches(user);
         });
         server.route(POST, "/mine/cancel/preview", call -> {
             User user = call.requireUser();
@@ -421,6 +426,14 @@ final class BackendRoutes {
         List<JsonElement> list = new ArrayList<>();
         user.switches.forEach((key, on) -> list.add(object("key", key, "on", on, "switchable", true, "title", key,
                 "disableReason", null)));
+        return array(list);
+    }
+
+    /** The user's switches as the "me" page's call switches: each in force, with no reason given. */
+    private JsonArray callSwitches(User user) {
+        List<JsonElement> list = new ArrayList<>();
+        user.switches.forEach((key, on) -> list.add(object("key", key, "title", key, "effective", true,
+                "switchable", true, "ineffectiveReason", "", "on", on, "disableReason", "")));
         return array(list);
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 public final class BaseColors {
     /** Opaque white. */
     public static final long white = ColorValue.white;
+    /** {@link #white} under the name the settings page reads. */
+    public static final long WHITE = white;
 
     private BaseColors() {
     }

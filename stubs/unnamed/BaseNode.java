@@ -13,4 +13,6 @@ public abstract class BaseNode {
     public int aggregateChildKindSet;
     /** The node above this one in the chain; none here. */
     public BaseNode parent;
+    /** Whether the node is attached to a layout node (isAttached). */
+    public boolean attached;
 }

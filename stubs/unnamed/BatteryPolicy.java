@@ -56,4 +56,20 @@ public class BatteryPolicy {
     public static ResultLauncher rememberLauncher(BooleanCallback onResult, UiComposer composer) {
         return PermissionRequester.remember(android.Manifest.permission.POST_NOTIFICATIONS, onResult, composer);
     }
+
+    /**
+     * The request of one runtime permission with its rationale ({@code title}, {@code description}), remembered at
+     * this place of the composition; its outcome goes to {@code onResult}. See {@link PermissionRequest}.
+     */
+    public static PermissionRequest permissionRationale(String permission, String title, String description,
+            Converter3 onResult, ch2 composer, int changed) {
+        return PermissionRequest.remember(java.util.Collections.singletonList(permission), title, description,
+                onResult, composer);
+    }
+
+    /** The request of several runtime permissions, asked in turn; see {@link #permissionRationale}. */
+    public static PermissionRequest permissionGroupRationale(java.util.List<String> permissions, String title,
+            String description, Converter3 onResult, ch2 composer, int changed) {
+        return PermissionRequest.remember(permissions, title, description, onResult, composer);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 /** A pool of buffers that media components share. */
 public class ByteBufferPool {
+    /** The component this pool serves (the AudioOutput whose track callbacks report through it). */
+    public Object target;
+
     public ByteBufferPool() {
     }
 

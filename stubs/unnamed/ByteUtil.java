@@ -13,6 +13,13 @@ public final class ByteUtil {
         return ModifierFactories.shadow(modifier, elevation, shape);
     }
 
+    /** Same as {@link #viewModel}. */
+    public static androidx.lifecycle.ViewModel createViewModel(Object modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
+    }
+
     /** androidx.lifecycle.viewmodel.compose's viewModel(class, owner, factory, extras); see {@link ViewModelLookup}. */
     public static androidx.lifecycle.ViewModel viewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,

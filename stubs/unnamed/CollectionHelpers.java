@@ -8,6 +8,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** Iterable.chunked(size): the elements in lists of {@code size}, the last one possibly shorter. */
+    public static java.util.ArrayList chunked(Iterable elements, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(elements, size));
+    }
+
     /** Adds every element of {@code elements} to {@code destination} (addAll); true if it changed. */
     public static <T> boolean addAllTo(Iterable<? extends T> elements, java.util.Collection<? super T> destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);

@@ -50,8 +50,8 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static <T> List<List<T>> chunked(Iterable<? extends T> items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> items, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(items, size));
     }
 
     public static <T> List<T> take(Iterable<? extends T> items, int count) {
@@ -65,6 +65,15 @@ public final class CollectionUtils {
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** {@code items + more} for two array lists: a new array list, as Kotlin's plus makes. */
+    public static <T> java.util.ArrayList<T> plus(java.util.ArrayList<? extends T> items,
+            java.util.ArrayList<? extends T> more) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size() + more.size());
+        result.addAll(items);
+        result.addAll(more);
+        return result;
     }
 
     /** The elements of {@code items} followed by those of {@code more}. */

@@ -31,4 +31,7 @@ public final class ColorValue extends fx0 {
     public static boolean equalsBits(long first, long second) {
         return first == second;
     }
+
+    /** {@link fx0#j} under the name some files read it by (read once before a hash, never used). */
+    public static final int hashSeed = j;
 }

@@ -16,4 +16,9 @@ public final class Columns {
     public static yx0 measurePolicy(pz arrangement, qb0 alignment, Object composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the settings screen uses; see {@link #columnMeasurePolicy}. */
+    public static yx0 columnPolicy(pz arrangement, qb0 alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

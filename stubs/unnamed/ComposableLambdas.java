@@ -16,12 +16,17 @@ public class ComposableLambdas {
     }
 
     /** The composable lambda remembered at this position, running {@code block}; see {@link ShapeSpec2}. */
-    public static ShapeSpec2 composableLambda(int key, Object block, ch2 composer) {
+    public static a01 composableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
 
     public static ShapeSpec2 create(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
+    }
+
+    /** The scope of a view model (androidx viewModelScope); see {@link ViewModelScopes#viewModelScope}. */
+    public static CoroutineScope2 scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.viewModelScope(viewModel);
     }
 
     /** Modifier.windowInsetsPadding(insets) with the insets the composer provides; see {@link ql6#Q}. */

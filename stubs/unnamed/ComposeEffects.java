@@ -14,4 +14,12 @@ public class ComposeEffects {
     public static EffectScope.CompositionCoroutineScope rememberScope(ch2 composer) {
         return EffectScope.rememberScope(composer);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, ...) of the image loader; see {@link f31#a}. */
+    public static void asyncImage(Object model, String contentDescription, pw3 modifier, Object contentScale,
+            Object alignment, Object placeholder, Object error, Object onState, ch2 composer, int changed,
+            int defaults) {
+        f31.a(model, contentDescription, modifier, contentScale, alignment, placeholder, error, onState, composer,
+                changed, defaults);
+    }
 }

@@ -8,6 +8,11 @@ package unnamed;
  */
 public class ComposeLambdas extends qi0 {
 
+    /** check() failing with {@code message}, merged into this class by the shrinker; see CoroutineErrors. */
+    public static void illegalState(String message) {
+        CoroutineErrors.illegalState(message);
+    }
+
     /** A merged-class lambda with body {@code lambdaId}; see {@link qi0#qi0(int)}. */
     public ComposeLambdas(int lambdaId) {
         super(lambdaId);
@@ -26,5 +31,10 @@ public class ComposeLambdas extends qi0 {
     /** background(brush, shape), the defaulted form; see {@link BackgroundModifiers#backgroundBrush}. */
     public static ModifierBase brushBackground(pw3 modifier, Object brush, yd5 shape, int defaults) {
         return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    /** error(message): throws an IllegalStateException with {@code message}; see {@link #illegalState}. */
+    public static void failWith(String message) {
+        illegalState(message);
     }
 }

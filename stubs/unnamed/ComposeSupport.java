@@ -44,9 +44,34 @@ public final class ComposeSupport {
         return s34.remember(composer);
     }
 
+    /** rememberComposableLambda(key, block): the composable lambda of {@code block}; see {@link s23#L}. */
+    public static ShapeSpec2 lambda(int key, Object block, ch2 composer) {
+        return s23.L(key, block, composer);
+    }
+
+    /** background(color, shape); see {@link ModifierFactories#background(pw3, long, Object)}. */
+    public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
     /** Color(argb); see {@link lt#g}. */
     public static long color(long argb) {
         return lt.g(argb);
+    }
+
+    /** Spacer(modifier); see {@link ComposeCommon#spacer}. */
+    public static void spacer(ch2 composer, pw3 modifier) {
+        ComposeCommon.spacer(composer, modifier);
+    }
+
+    /** Same as {@link #createViewModelFactory}. */
+    public static ir2 viewModelFactory(Object owner, Object composer) {
+        return ComposeCommon.viewModelFactory(owner, composer);
+    }
+
+    /** The view-model factory of a store owner as viewModel() picks it; see {@link ComposeCommon#viewModelFactory}. */
+    public static ir2 createViewModelFactory(Object owner, Object composer) {
+        return ComposeCommon.viewModelFactory(owner, composer);
     }
 
     /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */

@@ -29,4 +29,9 @@ public final class ComposeUtils {
             Object composer) {
         return ViewModelLookup.viewModel(modelClass, owner, factory, extras);
     }
+
+    /** kotlin.collections.listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -119,6 +119,11 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         writeFloat(value);
     }
 
+    /** rememberLazyListState(), read under this merged name; see {@link ad3#a}. */
+    static zc3 rememberListState(ch2 composer) {
+        return ad3.a(composer);
+    }
+
     /** androidx.compose.ui.draw.clip(modifier, shape), read under this merged name; see {@link ej2#J}. */
     static ModifierBase clip(pw3 modifier, yd5 shape) {
         return ModifierFactories.clip(modifier, shape);
@@ -127,5 +132,24 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     /** androidx.compose.foundation.Canvas(modifier, onDraw), read under this merged name; see DrawModifiers.canvas. */
     static void drawCanvas(pw3 modifier, Object onDraw, ch2 composer, int changed) {
         DrawModifiers.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Canvas(modifier, onDraw) under another merged name; see {@link #drawCanvas}. */
+    static void drawBehind(pw3 modifier, Object onDraw, ch2 composer, int changed) {
+        drawCanvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.clip(shape) under another merged name; see {@link #clip}. */
+    static ModifierBase padding(pw3 modifier, yd5 shape) {
+        return clip(modifier, shape);
+    }
+
+    /**
+     * The app's authFace composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    static void authFace(String realName, String idCard, pw3 modifier, Function0 onBack, Object viewModel,
+            ch2 composer, int changed) {
+        throw new IllegalStateException("authFace: its screen is not in the first commit");
     }
 }

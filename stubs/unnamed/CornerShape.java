@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A rounded-corner shape under the name some files use; see {@link RoundedCornerShape}. */
-public interface CornerShape extends yd5 {
+public interface CornerShape extends yd5, ShapeSpec {
 }

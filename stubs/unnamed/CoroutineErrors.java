@@ -117,4 +117,9 @@ public class CoroutineErrors extends qi0 {
     public static void requireError(String message) {
         illegalArgument(message);
     }
+
+    /** Throws {@code thrown} as it is, checked or not, as Kotlin code may (one body: CodedOutput.rethrow). */
+    public static void rethrow(Throwable thrown) {
+        throw CodedOutput.<RuntimeException>rethrow(thrown);
+    }
 }

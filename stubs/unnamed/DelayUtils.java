@@ -7,6 +7,21 @@ import kotlinx.serialization.KSerializer;
 /** Renamed library functions; each member says what it stands in for. */
 public class DelayUtils {
 
+    /**
+     * The leading item of the entries list that {@code FileChooserTask} builds in its mode 3 (an app composable
+     * lambda merged into this class by the shrinker). No caller in the first commit builds that list, and the item's
+     * body is not in the first commit: composing it fails.
+     */
+    public static final ShapeSpec2 itemContent = new ShapeSpec2(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                throw new IllegalStateException("DelayUtils.itemContent: its body is not in the first commit");
+            });
+
+    /** A mutable copy of {@code map} in its order (MapsKt.toMutableMap), merged into this class by the shrinker. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     /** The nullable form of a serializer; see {@link BuiltinSerializers}. */
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializers.nullable(serializer);
@@ -19,6 +34,9 @@ public class DelayUtils {
 
     /** RectangleShape (androidx.compose.ui.graphics). */
     public static final jy0 RECTANGLE = qg6.s;
+
+    /** RectangleShape, a background's default shape. */
+    public static final jy0 DEFAULT_SHAPE = qg6.s;
 
 
     /** RectangleShape (androidx.compose.ui.graphics). */
@@ -39,4 +57,7 @@ public class DelayUtils {
     public static ModifierBase onSizeChanged(pw3 modifier, Object onSizeChanged) {
         return ModifierFactories.described(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    /** The shape of a list row that rounds no corner (a rectangle as a rounded-corner shape of radius 0). */
+    public static final CornerShape defaultShape = RoundedCornerShape.of(0.0f);
 }

@@ -10,14 +10,25 @@ public final class DimensionsKt {
 
     /** CircleShape. */
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** The fully rounded shape under the name the moderation label's icon reads. */
+    public static final RoundedCornerShape DEFAULT = CIRCLE;
     public static final RoundedCornerShape circleShape = CIRCLE;
+    /** CircleShape under the name some files use. */
+    public static final RoundedCornerShape Zero = CIRCLE;
     public static final RoundedCornerShape Circle = CIRCLE;
+    public static final RoundedCornerShape defaultDp = CIRCLE;
+    public static final RoundedCornerShape spacing = CIRCLE;
 
     private DimensionsKt() {
     }
 
     /** RoundedCornerShape(radius), radius in dp. */
     public static RoundedCornerShape dp(float radius) {
+        return RoundedCornerShape.of(radius);
+    }
+
+    /** RoundedCornerShape(radius), radius in dp. */
+    public static RoundedCornerShape toDp(float radius) {
         return RoundedCornerShape.of(radius);
     }
 

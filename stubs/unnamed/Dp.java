@@ -19,4 +19,14 @@ public final class Dp {
     public static ModifierBase width(pw3 modifier, float width) {
         return ModifierFactories.width(modifier, width);
     }
+
+    /** height(dp). */
+    public static ModifierBase height(pw3 modifier, float height) {
+        return ModifierFactories.height(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierBase fillMaxWidth(pw3 modifier, float fraction) {
+        return ModifierFactories.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -14,4 +14,9 @@ public class DrawKit {
     public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
         return s23.p(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) in its defaulted form: a null shape is the rectangle. */
+    public static ModifierBase backgroundDefault(pw3 modifier, long color, yd5 shape, int defaults) {
+        return background(modifier, color, shape == null ? BasicShapes.rectangle : shape);
+    }
 }

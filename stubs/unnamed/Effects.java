@@ -14,4 +14,9 @@ public class Effects {
     public static EffectScope.CompositionCoroutineScope newScope(ch2 composer) {
         return EffectScope.rememberScope(composer);
     }
+
+    /** An empty platform render effect: the content drawn as it is (an offset effect of no offset). */
+    public static android.graphics.RenderEffect createEmpty() {
+        return android.graphics.RenderEffect.createOffsetEffect(0f, 0f);
+    }
 }

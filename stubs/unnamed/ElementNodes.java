@@ -55,6 +55,24 @@ public final class ElementNodes {
     }
 
     /**
+     * Emits a node of {@code kind} with the element's {@code properties} and {@code modifier}, and composes
+     * {@code children} inside it, so the nodes they emit are its children.
+     */
+    public static void emitContainer(ch2 composer, String kind, Map<String, Object> properties, pw3 modifier,
+            Runnable children) {
+        composer.e0();
+        if (composer.S) {
+            composer.k(new ElementConstructor(kind));
+        } else {
+            composer.n0();
+        }
+        t72.I(SET_ELEMENT_PROPERTIES, composer, Collections.unmodifiableMap(new LinkedHashMap<>(properties)));
+        t72.I(f11.d, composer, modifier == null ? mw3.b : modifier);
+        children.run();
+        composer.p(true);
+    }
+
+    /**
      * Emits an image node: the picture the painter tells ({@code imageRes} or {@code imageUrl}) and the content
      * description a screen reader would say.
      */

@@ -6,6 +6,12 @@ import kotlinx.serialization.KSerializer;
 
 /** The empty serializer array that generated serializers of classes without type parameters return. */
 public final class EmptyArray {
+
+    /** The identity hash code of {@code object} in hex (kotlinx.coroutines' hexAddress), for toString. */
+    public static String hexAddress(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+
     /** The one empty array; every other name below refers to it. */
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = new KSerializer[0];
     public static final KSerializer[] SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
@@ -20,5 +26,15 @@ public final class EmptyArray {
     public static final Object intVectorConverter = td1.w;
 
     private EmptyArray() {
+    }
+
+    /**
+     * The text context menu's styled text: {@code content} composed in a box with {@code modifier}, under
+     * {@code style}; no text is drawn, so the style changes nothing in the tree.
+     */
+    public static void render(Descriptor modifier, ShapeTokens style, ShapeSpec2 content, ch2 composer,
+            int changed) {
+        ElementNodes.emitContainer(composer, "box", java.util.Collections.emptyMap(), (pw3) modifier,
+                () -> content.invoke(composer, 0));
     }
 }

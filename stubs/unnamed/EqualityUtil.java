@@ -35,6 +35,11 @@ public final class EqualityUtil {
         return areEqual(first, second);
     }
 
+    /** Same as {@link #areEqual} (Kotlin's {@code ==}); an overload beside the instance {@code equals}. */
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean structuralEquals(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -74,5 +79,86 @@ public final class EqualityUtil {
     public static CoroutineContextBase plusContext(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
         return KotlinContext.plus(first, second);
+    }
+
+    /**
+     * The app's icon image merged into this class by the shrinker (address, modifier, shape, placeholder, ...): the
+     * image at {@code url}, clipped to {@code shape}; see {@link f31#a}.
+     */
+    public static void icon(String url, pw3 modifier, yd5 shape, Object placeholder, int contentScale, long tint,
+            ch2 composer, int changed, int defaults) {
+        f31.a(url, null, CompositeEncoder.clip(modifier, shape), null, null, placeholder, null, null, composer, 0, 248);
+    }
+
+    /**
+     * Reads the SEI messages in {@code seiBuffer} (media3 CeaUtil.consume) and writes the closed-caption data of each
+     * ATSC A/53 user-data message to every output. A message is a payload type and a payload size, each a run of
+     * 0xFF bytes plus a last byte; a size running past the buffer ends the reading.
+     */
+    public static void consumeTimed(long timeUs, dn4 seiBuffer, TimedDataOutput[] outputs) {
+        while (seiBuffer.limit - seiBuffer.position > 1) {
+            int payloadType = readSeiValue(seiBuffer);
+            int payloadSize = readSeiValue(seiBuffer);
+            int messageEnd = seiBuffer.position + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.limit - seiBuffer.position) {
+                messageEnd = seiBuffer.limit;
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                // user_data_registered_itu_t_t35: country code, provider code, then the provider's identifiers.
+                int countryCode = seiBuffer.readUnsignedByte();
+                int providerCode = seiBuffer.readUnsignedShort();
+                int userIdentifier = providerCode == 49 ? seiBuffer.B() : 0;
+                int userDataTypeCode = seiBuffer.readUnsignedByte();
+                if (providerCode == 47) {
+                    seiBuffer.skipBytes(1);
+                }
+                // 181 is the United States, 49 ATSC ("GA94" follows) and 47 DirecTV; type 3 is cc_data.
+                boolean captions = countryCode == 181 && (providerCode == 49 || providerCode == 47)
+                        && userDataTypeCode == 3;
+                if (providerCode == 49) {
+                    captions &= userIdentifier == 0x47413934;
+                }
+                if (captions) {
+                    consumeTimedData(timeUs, seiBuffer, outputs);
+                }
+            }
+            seiBuffer.position = messageEnd;
+        }
+    }
+
+    /**
+     * Writes one cc_data structure (media3 CeaUtil.consumeCcData) to every output as a key-frame sample: a flags
+     * byte (bit 0x40 set when the data is to be processed, low five bits the count of three-byte constructs), a
+     * reserved byte, then the constructs.
+     */
+    public static void consumeTimedData(long timeUs, dn4 ccDataBuffer, TimedDataOutput[] outputs) {
+        int firstByte = ccDataBuffer.readUnsignedByte();
+        if ((firstByte & 0x40) == 0) {
+            return;
+        }
+        int ccCount = firstByte & 0x1F;
+        ccDataBuffer.skipBytes(1);
+        int sampleLength = ccCount * 3;
+        int sampleStart = ccDataBuffer.position;
+        for (TimedDataOutput output : outputs) {
+            ccDataBuffer.position = sampleStart;
+            output.sampleData(ccDataBuffer, sampleLength);
+            // A time of C.TIME_UNSET (Long.MIN_VALUE + 1) ends no sample.
+            if (timeUs != Long.MIN_VALUE + 1) {
+                output.sampleMetadata(timeUs, TimedDataOutput.FLAG_KEY_FRAME, sampleLength, 0);
+            }
+        }
+    }
+
+    /** An SEI value: 255 for each 0xFF byte plus the first other byte; -1 when the buffer ends first. */
+    private static int readSeiValue(dn4 buffer) {
+        int value = 0;
+        while (buffer.limit - buffer.position > 0) {
+            int b = buffer.readUnsignedByte();
+            value += b;
+            if (b != 0xFF) {
+                return value;
+            }
+        }
+        return -1;
     }
 }

@@ -96,6 +96,14 @@ public final class ErrorMapper {
     }
 
 
+    /**
+     * A text length of {@code value} in the unit whose type bits are {@code unitType} (androidx.compose.ui.unit
+     * TextUnitKt.pack).
+     */
+    public static long v(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
     /** {@code value.sp} (androidx.compose.ui.unit); see {@link tb2#r}. */
     public static long r(int value) {
         return tb2.r(value);
@@ -128,5 +136,10 @@ public final class ErrorMapper {
      */
     public static void scrollBy(bj5 state, int delta) {
         state.a.i(Math.max(0, Math.min(state.a.h() + delta, state.e.h())));
+    }
+
+    /** {@code value.sp}: a font size in scaled pixels; see {@link TextUnits#sp}. */
+    public static long toTextSize(int value) {
+        return TextUnits.sp(value);
     }
 }

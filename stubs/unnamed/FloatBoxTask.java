@@ -8,13 +8,29 @@ import kotlin.coroutines.Continuation;
 public final class FloatBoxTask implements Block2 {
     private final ZoomState zoom;
 
+    /** The animation of kind 19 (a photo pager's page that is not shown); null for the gesture start (kind 1). */
+    private final MotionSpec animation;
+
     /** The Java callers hand a null completion and a kind; the builder starts the body through {@link #startWith}. */
     public FloatBoxTask(ZoomState zoom, Continuation<?> completion, int kind) {
         this.zoom = zoom;
+        this.animation = null;
+    }
+
+    /**
+     * Kind 19, launched by ChannelCallCoroutine case 13 for a photo pager's page that is not shown, with the zoom's
+     * animation; no first-commit line builds that case, and this body is not in the first commit.
+     */
+    public FloatBoxTask(ZoomState zoom, MotionSpec animation, Continuation<?> completion, int kind) {
+        this.zoom = zoom;
+        this.animation = animation;
     }
 
     @Override
     public Object startWith(Object receiver, Continuation<?> completion) {
+        if (animation != null) {
+            throw new IllegalStateException("FloatBoxTask kind 19: its body is not in the first commit");
+        }
         zoom.layoutNode.stop();
         zoom.offsetX.stop();
         zoom.offsetY.stop();

@@ -8,6 +8,11 @@ public final class FlowCollectorUtils {
     private FlowCollectorUtils() {
     }
 
+    /** WindowInsets.asPaddingValues(): the insets as padding in dp; see {@link my6#m}. */
+    public static vk4 asPadding(ScreenInsets insets, ch2 composer) {
+        return my6.m(insets, composer);
+    }
+
     /** Materializes the modifier before it is set on a node; see {@link ModifierFactories#materialize}. */
     public static ModifierBase materialize(Object composer, pw3 modifier) {
         return ModifierFactories.materialize(composer, modifier);
@@ -133,5 +138,10 @@ public final class FlowCollectorUtils {
     /** listOf(element) (kotlin.collections): a read-only list of the one element. */
     public static java.util.List<Object> wrapBrush(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(tint): the one tint of a haze style (HazeStyle's tint list). */
+    public static java.util.List<ColorBrush> brushOf(ColorBrush tint) {
+        return java.util.Collections.singletonList(tint);
     }
 }

@@ -22,6 +22,15 @@ public final class FlowUtils {
         return StateFlows.readOnly(flow);
     }
 
+    /**
+     * The upstream flow shared as a state flow in {@code scope}, holding {@code initialValue} until the upstream
+     * emits (FlowKt.stateIn; see {@link CoroutineRunner#stateIn}).
+     */
+    public static <T> LifecycleFlow<T> shareState(kotlinx.coroutines.flow.Flow<? extends T> upstream,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return CoroutineRunner.stateIn(upstream, scope, started, initialValue);
+    }
+
     /** Same as {@link #asReadOnly}. */
     public static <T> LifecycleFlow<T> asFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
         return StateFlows.readOnly(flow);

@@ -9,6 +9,8 @@ import android.util.Log;
 public class FormatHolder {
     /** The tag written with every line (configuration). */
     public final String tag;
+    /** The component this holder was made for (a RendererHost when it carries render work). */
+    public Object owner;
     /** The logger's configuration (logger). */
     public FormatHolder config;
     /** Where the logger's lines go (logger). */
@@ -36,6 +38,11 @@ public class FormatHolder {
     }
 
     /** Writes one line at {@code level} (an android.util.Log level). */
+    /** Tells the player's listeners {@code event} (no event flag). */
+    public static void dispatch(PlayerEventDispatcher listeners, PlaybackEvent event) {
+        listeners.send(-1, event);
+    }
+
     public void println(int level, String message) {
         writer.println(level, config.tag, message);
     }

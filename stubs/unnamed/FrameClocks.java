@@ -34,5 +34,13 @@ public final class FrameClocks {
         public Object withFrame(Function1<? super Long, ?> onFrame, Continuation<?> continuation) {
             return clock.withFrameNanos((Function1<Long, Object>) onFrame, (Continuation<Object>) continuation);
         }
+
+        /**
+         * {@link #withFrame} for a state machine that hands in its own frame as {@code continuation} (renamed
+         * {@code withFrameNanos}).
+         */
+        public Object c(Function1<? super Long, ?> onFrame, Object continuation) {
+            return withFrame(onFrame, (Continuation<?>) continuation);
+        }
     }
 }

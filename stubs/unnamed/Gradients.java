@@ -24,6 +24,21 @@ public final class Gradients {
     }
 
     /**
+     * Brush.verticalGradient(vararg colorStops), the defaulted form: each stop is a pair of its offset (a Float)
+     * and its colour, from the top (y 0) to the bottom (y infinity).
+     */
+    public static GradientBrush vertical(ObjectPair[] stops) {
+        List<Object> colors = new ArrayList<>(stops.length);
+        List<Float> offsets = new ArrayList<>(stops.length);
+        for (ObjectPair stop : stops) {
+            offsets.add((Float) stop.first);
+            colors.add(stop.second);
+        }
+        return new GradientBrush(colors, offsets, BatteryPolicy.packFloats(0f, 0f),
+                BatteryPolicy.packFloats(0f, INFINITE));
+    }
+
+    /**
      * Brush.linearGradient(colors), the defaulted form: evenly spread colours from the top-left corner (offset 0)
      * to the bottom-right one (offset infinity on both axes).
      */

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 public class HostView extends FrameLayout {
     /** The semantics state, checked on the view's handler once the view is attached. */
     public final HostViewState state = new HostViewState(this);
+    /** Tasks to run before the next frame (focus invalidation); nothing draws frames here. */
+    public final ArrayBackedList J0 = new ArrayBackedList();
 
     public HostView(Context context) {
         super(context);

@@ -16,4 +16,9 @@ public final class IndicatorUtils {
         ProgressIndicators.circular(modifier, color, strokeWidth, 0L, strokeCap, gapSize, composer, changed,
                 defaultsMask);
     }
+
+    /** Modifier.offset { ... }, merged here by the shrinker; see {@link hn3#A}. */
+    public static ModifierBase pointerInputOn(pw3 modifier, sf2 offset) {
+        return hn3.A(modifier, offset);
+    }
 }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The result of a DisposableEffect whose onDispose block has nothing to undo: the WebView bridge effect (kind 3)
- * and the text input start effect (kind 5) of {@link TaskDispatcher2}. Disposing it does nothing.
+ * and the text input start effect (kind 5) of {@link TaskDispatcher2}, and the user sync effect (kind 9) of
+ * {@link LambdaDispatcher3}; {@link EffectDisposable} is the same result under another name. Disposing it does nothing.
  */
-public final class IntResult implements DisposableEffectResult {
+public class IntResult implements DisposableEffectResult {
     /** Which onDispose block of the group this is. */
     public final int kind;
 

@@ -10,11 +10,14 @@ public final class IntensityRange {
     public final float max;
     /** The upper bound under the name some files read (endInclusive). */
     public final float end;
+    /** The lower bound under the name some files read (start). */
+    public final float start;
 
     public IntensityRange(float min, float max) {
         this.min = min;
         this.max = max;
         this.end = max;
+        this.start = min;
     }
 
     /** Whether {@code value} lies within the range. */

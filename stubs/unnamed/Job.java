@@ -22,6 +22,15 @@ public interface Job extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
+    /**
+     * The same, for the decompiled Kotlin bodies that pass their own state machine as the continuation (Kotlin
+     * reads the form above as a suspend function, which such a body cannot call).
+     */
+    @SuppressWarnings("unchecked")
+    default Object i0(Continuation2<?> continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** Same as {@link #i0}. */
     default Object awaitCompletion(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return join(continuation);

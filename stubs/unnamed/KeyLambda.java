@@ -4,8 +4,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The key of the item at an index: the key selector applied to the list's element there. */
-public final class KeyLambda implements Function1 {
+/**
+ * The key of the item at an index: the key selector applied to the list's element there. Built without a key
+ * selector it is the content type of a list declared without one: null for every item.
+ */
+public class KeyLambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;
@@ -16,8 +19,16 @@ public final class KeyLambda implements Function1 {
         this.items = items;
     }
 
+    /** The content type of each item of {@code items}, declared without one (null). */
+    public KeyLambda(int kind, List items) {
+        this(kind, null, items);
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (keySelector == null) {
+            return null;
+        }
         return keySelector.invoke(items.get((Integer) index));
     }
 }

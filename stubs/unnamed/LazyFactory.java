@@ -175,4 +175,13 @@ public final class LazyFactory {
             Object flingBehavior) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled, reverseScrolling, flingBehavior);
     }
+
+    /**
+     * BlendMode.toAndroidBlendMode(): the platform blend mode of Compose's blend mode index (the two enumerations
+     * list the modes in the same order); an unknown index gives SRC_OVER.
+     */
+    public static android.graphics.BlendMode blendModeFor(int index) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return index >= 0 && index < modes.length ? modes[index] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

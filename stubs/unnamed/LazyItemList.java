@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * The items a lazy list's content declared, in order. A lazy list or grid makes one, runs its content lambda on it
  * and then composes every item (the stand-in does not leave items out of view uncomposed).
  */
-public final class LazyItemList implements LazyRowScope, LazyItemsScope, ListScope, LazyListBuilder, ListBuilder {
+public final class LazyItemList implements LazyRowScope, LazyItemsScope, ListScope, LazyListBuilder, ListBuilder, r93,
+        LazyGroupScope {
 
     /** One declared item: its key (null when none was given) and its content. */
     static final class Item {

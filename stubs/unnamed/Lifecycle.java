@@ -6,6 +6,16 @@ package unnamed;
 public interface Lifecycle extends ObserverRegistry {
     void addObserver(LifecycleEventObserver observer);
 
+    /** addObserver under its renamed name. */
+    default void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     void removeObserver(LifecycleEventObserver observer);
+
+    /** Removes {@code observer} (renamed {@code removeObserver}). */
+    default void b(LifecycleEventObserver observer) {
+        removeObserver(observer);
+    }
 }

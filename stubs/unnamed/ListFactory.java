@@ -16,4 +16,10 @@ public final class ListFactory {
     public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Same as {@link #listOf}. */
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return CollectionsKt.listOf(items);
+    }
 }

@@ -56,6 +56,14 @@ public class Logger2 {
         printer = current;
     }
 
+    /**
+     * androidx.compose.animation.core's tween(durationMillis, delayMillis, easing), merged into this class; see
+     * {@link AnimationSpecs#tween}.
+     */
+    public static us tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static void ensureInitialized() {
         prepare();
     }
@@ -291,5 +299,47 @@ public class Logger2 {
      */
     public static us springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with defaults, under this renamed name in the files that
+     * give it to a spring factory; see {@link dx6#P}.
+     */
+    public static MotionSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (MotionSpec) dx6.P(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** The layout node a focus target is attached to (renamed {@code requireLayoutNode}). */
+    public static UiTreeNode requireLayoutNode(FocusTarget target) {
+        return target.layoutNode;
+    }
+
+    /**
+     * The app's review status badge (status, modifier, text, composer, changed, defaults), merged into this class by
+     * the shrinker: a text node of kind {@code "badge"} showing {@code text}, or with bit 2 of {@code defaults} the
+     * status's own label. Bit 1 leaves the modifier empty.
+     */
+    public static void StatusBadge(com.obnoro.amp.core.designsystem.component.APMReviewStatus status, pw3 modifier,
+            String text, ch2 composer, int changed, int defaults) {
+        String label = (defaults & 4) == 0 ? text : statusLabel(status);
+        ElementNodes.emit(composer, "badge", ElementNodes.property(UiNode.TEXT, label),
+                (defaults & 2) != 0 ? null : modifier);
+    }
+
+    /** The label a status badge shows by default: the review states as the profile pages name them. */
+    private static String statusLabel(com.obnoro.amp.core.designsystem.component.APMReviewStatus status) {
+        switch (status) {
+            case REVIEWING:
+                return "\u5ba1\u6838\u4e2d";
+            case REJECTED:
+                return "\u672a\u901a\u8fc7";
+            default:
+                return "\u5df2\u901a\u8fc7";
+        }
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged), merged here by the shrinker; see {@link DelayUtils#onSizeChanged}. */
+    public static ModifierBase onSizeChanged(pw3 modifier, Object onSizeChanged) {
+        return DelayUtils.onSizeChanged(modifier, onSizeChanged);
     }
 }

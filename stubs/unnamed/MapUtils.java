@@ -28,6 +28,16 @@ public final class MapUtils {
         return of(first, second);
     }
 
+    /** mapOf(vararg pairs): a read-only map of {@code pairs}, in their order (a later equal key wins). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map mapOf(ObjectPair[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(kotlinPairs);
+    }
+
     /** The initial capacity of a hash map that holds {@code expectedSize} entries (Kotlin's mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

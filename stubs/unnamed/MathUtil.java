@@ -10,6 +10,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The last item of {@code items} (Guava's Iterables.getLast); throws when the list is empty. */
+    public static Object lastOf(java.util.List<?> items) {
+        return items.get(items.size() - 1);
+    }
+
     /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
@@ -53,5 +58,13 @@ public final class MathUtil {
     /** {@code maxOf(first, second)}: the greater of the two, the first when they are equal. */
     public static <T extends Comparable<? super T>> T maxOf(T first, T second) {
         return ComparisonsKt.maxOf(first, second);
+    }
+
+    /**
+     * The app's AgreementScreen composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void AgreementScreen(pw3 modifier, qf2 onBack, Object viewModel, ch2 composer, int changed) {
+        throw new IllegalStateException("AgreementScreen: its screen is not in the first commit");
     }
 }

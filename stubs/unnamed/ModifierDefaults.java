@@ -5,6 +5,9 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class ModifierDefaults {
 
+    /** The empty modifier (Modifier), for where a feature adds nothing; see {@link mw3#b}. */
+    public static final mw3 NONE = mw3.b;
+
     /** The fill element fillMaxSize(1f). */
     public static final FillModifier FILL_MAX_SIZE = FillModifier.size(1f);
 

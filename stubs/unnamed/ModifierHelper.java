@@ -9,4 +9,9 @@ public class ModifierHelper {
     public static ShapeSpec2 rememberComposableLambda(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }
+
+    /** Modifier.background(color, shape), merged into this class by the shrinker; see ModifierFactories. */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
 }

@@ -9,4 +9,9 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    /** Modifier.fillMaxWidth(fraction); see {@link gs5#c(pw3, float)}. */
+    public static ModifierBase fill(pw3 modifier, float fraction) {
+        return gs5.c(modifier, fraction);
+    }
 }

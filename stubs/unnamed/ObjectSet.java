@@ -1,14 +1,63 @@
 // Stand-in for androidx.collection.MutableScatterSet (a set of objects) under the name ObjectSet.
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-/** A set of objects. */
+/**
+ * A set of objects kept in flat tables that the decompiled callers scan directly: {@link #elements} and the control
+ * bytes {@link #metadata} are the keys and control bytes of a {@link Counter} (one body for the tables), refreshed
+ * after every change.
+ */
 public class ObjectSet<E> {
-    private final LinkedHashSet<E> elements = new LinkedHashSet<>();
+    private final Counter table = new Counter();
+    /** The slots; see {@link Counter#keys}. */
+    public Object[] elements = table.keys;
+    /** The control bytes; see {@link Counter#metadata}. */
+    public long[] metadata = table.metadata;
+
+    private void refresh() {
+        elements = table.keys;
+        metadata = table.metadata;
+    }
 
     /** Adds {@code element}; false if it was there. */
     public boolean add(E element) {
-        return elements.add(element);
+        if (table.containsKey(element)) {
+            return false;
+        }
+        table.put(element, element);
+        refresh();
+        return true;
+    }
+
+    /** Adds every element of {@code other}. */
+    public void addAll(ObjectSet<? extends E> other) {
+        Object[] others = other.elements;
+        for (int slot = 0; slot < others.length; slot++) {
+            if (((other.metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
+                @SuppressWarnings("unchecked")
+                E element = (E) others[slot];
+                add(element);
+            }
+        }
+    }
+
+    /** Whether {@code element} is in the set. */
+    public boolean contains(Object element) {
+        return table.containsKey(element);
+    }
+
+    /** Removes {@code element}; false if it was not there. */
+    public boolean remove(Object element) {
+        if (!table.containsKey(element)) {
+            return false;
+        }
+        table.remove(element);
+        refresh();
+        return true;
+    }
+
+    /** Removes every element. */
+    public void clear() {
+        table.clear();
+        refresh();
     }
 }

@@ -8,6 +8,25 @@ public class ObjectUtils {
     /** The separator entry of a context menu (ContextMenuScope's separator), added between groups of items. */
     public static final Object separator = new Object();
 
+    /**
+     * Hands the unread bytes of the SEI message {@code sei} (at {@code timeUs} microseconds) to each output, each
+     * getting its own copy, and marks the message read. The messages are passed on, not decoded.
+     */
+    public static void consumeSei(long timeUs, dn4 sei, java.util.List<TimedEventListener> outputs) {
+        int length = sei.limit - sei.position;
+        for (TimedEventListener output : outputs) {
+            dn4 copy = new dn4(length);
+            System.arraycopy(sei.data, sei.position, copy.data, 0, length);
+            output.onTick(timeUs, copy);
+        }
+        sei.position = sei.limit;
+    }
+
+    /** Whether the two values are equal (null-safe), under the key-hash check's name; see {@link #areEqual}. */
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Null-safe equality; see {@link EqualityUtil#areEqual}. */
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtil.areEqual(first, second);
@@ -66,5 +85,30 @@ public class ObjectUtils {
     public static void linearProgress(String url, pw3 modifier, yd5 shape, Object placeholder, float alpha,
             long tint, ch2 composer, int changed, int defaults) {
         RemoteImages.image(changed, composer, ClipModifiers.clip(modifier, shape), url, null);
+    }
+
+    /**
+     * The app's OptionScreen composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void OptionScreen(pw3 modifier, qf2 onBack, sf2 onSelect, ch2 composer, int changed) {
+        throw new IllegalStateException("OptionScreen: its screen is not in the first commit");
+    }
+
+    /**
+     * The app's SetNewPasswordScreen composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void SetNewPasswordScreen(pw3 modifier, Object first, Object second, boolean submitting, qf2 onBack,
+            Object viewModel, sf2 onSubmit, ch2 composer, int changed) {
+        throw new IllegalStateException("SetNewPasswordScreen: its screen is not in the first commit");
+    }
+
+    /**
+     * Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the element is only marked and
+     * {@code onPositioned} is never called.
+     */
+    public static ModifierBase withCallback(pw3 modifier, Converter3 onPositioned) {
+        return ModifierFactories.described(modifier, "onGloballyPositioned");
     }
 }

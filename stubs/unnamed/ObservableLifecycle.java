@@ -3,5 +3,5 @@
 package unnamed;
 
 /** A lifecycle that observers can follow, under the name ObservableLifecycle; see {@link Lifecycle}. */
-public interface ObservableLifecycle extends Lifecycle {
+public interface ObservableLifecycle extends de3 {
 }

@@ -30,6 +30,12 @@ public final class Paddings {
         return ys0.R(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom), the defaulted form, under the settings page's name; see {@link #sides}. */
+    public static ModifierBase paddingSides(pw3 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return sides(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(start, top, end, bottom), the defaulted form; see {@link #sides}. */
     public static ModifierBase only(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
         return sides(modifier, start, top, end, bottom, defaults);

@@ -11,6 +11,8 @@ import android.util.Pair;
  * seek updates the snapshot and hands the target to the internal player's handler, as the library does.
  */
 public class PlayerHolder {
+    /** The player's listener set and analytics collector. */
+    public final PlayerCore player = new PlayerCore();
     /** The current playback snapshot (renamed playbackInfo). */
     public PlaybackSnapshot playbackInfo;
     /** The analytics collector told about seeks. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Shares while there are subscribers: sharing stops {@link #stopTimeout} ms after the last one leaves, and the
  * replay cache is reset {@link #replayExpiration} ms after that.
  */
-public final class ReplayConfig implements SharingStarted {
+public class ReplayConfig implements SharingStarted {
     public final long stopTimeout;
     public final long replayExpiration;
     private final SharingStarted started;

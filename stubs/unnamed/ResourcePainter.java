@@ -8,7 +8,7 @@ import java.util.Objects;
  * A painter of one picture: a drawable resource ({@link #resource}) or an image address ({@link #url}). It is a
  * painter under every name the files give the type.
  */
-public final class ResourcePainter implements IconPainter, PainterRef, ImagePainter, Painter2 {
+public final class ResourcePainter implements IconPainter, PainterRef, ImagePainter, Painter2, PainterImage {
     /** The drawable resource id, or 0 for an image by address. */
     public final int resource;
     /** The image address, or null for a resource. */

@@ -17,6 +17,11 @@ public final class RouteDestination {
     public final ShapeSpec2 content;
     /** The dialog options when the destination shows as a dialog, otherwise null. */
     public final DialogOptions dialogOptions;
+    /**
+     * The name of the navigator that shows the destination: "composable" for a screen, "dialog" for a dialog,
+     * "navigation" for the graph's root.
+     */
+    public final String navigatorName;
 
     RouteDestination(ClassRef routeClass, ShapeSpec2 content, DialogOptions dialogOptions) {
         synchronized (RouteDestination.class) {
@@ -25,6 +30,7 @@ public final class RouteDestination {
         this.routeClass = routeClass;
         this.content = content;
         this.dialogOptions = dialogOptions;
+        this.navigatorName = routeClass == null ? "navigation" : dialogOptions != null ? "dialog" : "composable";
     }
 
     /** Whether the destination shows as a dialog above the screen under it. */

@@ -17,4 +17,9 @@ public final class RowPolicies {
     public static le5 row(ai6 arrangement, rb0 alignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row's measure policy under the readable argument types; see {@link #rowMeasurePolicy}. */
+    public static le5 measurePolicy(rz arrangement, rb0 alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class Rows {
     public static le5 measurePolicy(ai6 arrangement, rb0 alignment, Object composer, int changed) {
         return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** {@link #measurePolicy} under the name the settings screen calls. */
+    public static le5 rowPolicy(ai6 arrangement, rb0 alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -50,4 +50,7 @@ public final class ScopedSubscription {
         c = null;
         d = null;
     }
+
+    /** How many users hold this; SwitchTask case 28 releases its subscriber when the count reads zero. */
+    public final AtomicCounter counter = new AtomicCounter(0);
 }

@@ -16,12 +16,30 @@ open class TransitionStateBase
  * [currentState] where it stands. Changes are made under [lock], one at a time.
  */
 class SeekingState(initialState: Any?) : TransitionStateBase() {
-    var currentState: Any? = initialState
+    /** [currentState] as a snapshot state (renamed `currentState`'s state, read as `d`). */
+    @JvmField val d: MutableState<Any?> = mutableStateOf(initialState)
+    var currentState: Any?
+        get() = d.value
+        set(value) {
+            d.value = value
+        }
     val targetState: MutableState<Any?> = mutableStateOf(initialState)
-    var fraction: Float = 0f
+    /** [fraction] as a float snapshot state (renamed `fraction`'s state, read as `j`). */
+    @JvmField val j: wm4 = wm4(0f)
+    var fraction: Float
+        get() = j.h()
+        set(value) {
+            j.i(value)
+        }
     /** The transition this state drives, once one is attached. */
     var transition: SeekTransition? = null
     val lock = SeekLock()
+
+    /** [transition] under its renamed name. */
+    val f: SeekTransition? get() = transition
+
+    /** [lock] under its renamed name (the mutator mutex of the state's changes). */
+    val m: SeekLock get() = lock
     /** An animation waiting for the state to settle; resumed with the settled state. */
     var pendingResume: PendingResume? = null
 
@@ -66,3 +84,6 @@ fun interface PendingResume {
 class BackGesture(private val progress: Float) {
     fun progress(): Float = progress
 }
+
+/** A seekable transition state under its renamed name al5 ([SeekingState]). */
+typealias al5 = SeekingState

@@ -71,4 +71,9 @@ public final class SelectionManager {
     public static d86 createValue(ft text, long selection) {
         return new d86(0, selection, text.c);
     }
+
+    /** The value holding the plain {@code text} with the packed {@code selection} (createTextFieldValue). */
+    public static d86 createValue(String text, long selection) {
+        return new d86(0, selection, text);
+    }
 }

@@ -12,4 +12,19 @@ public final class ShapeModifiers {
     public static ModifierBase filledBackground(pw3 modifier, yd5 shape, int defaults) {
         return cj2.b(modifier, shape, defaults);
     }
+
+    /** {@link #filledBackground} under the name the settings page's cards use. */
+    public static ModifierBase withShape(pw3 modifier, yd5 shape, int defaults) {
+        return filledBackground(modifier, shape, defaults);
+    }
+
+    /** The same shaped drawing modifier under the name the nickname page reads; see {@link cj2#b}. */
+    public static ModifierBase border(pw3 modifier, yd5 shape, int defaults) {
+        return cj2.b(modifier, shape, defaults);
+    }
+
+    /** Modifier.shadow(elevation, shape), the defaulted form, as the like rows name it; see UiFactories.shadow. */
+    public static ModifierBase withShape(pw3 modifier, yd5 shape, float elevation, int defaults) {
+        return UiFactories.shadow(modifier, shape, elevation, defaults);
+    }
 }

@@ -39,6 +39,11 @@ public class ShapeSpec2 implements Function2, BlockFunction2, ContentRenderer, C
         return lambda;
     }
 
+    /** The shaped drawing modifier (the defaulted form), merged into this class by the shrinker; see {@link cj2#b}. */
+    public static ModifierBase defaultBackground(pw3 modifier, yd5 shape, int defaults) {
+        return cj2.b(modifier, shape, defaults);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
@@ -66,6 +71,11 @@ public class ShapeSpec2 implements Function2, BlockFunction2, ContentRenderer, C
     @Override
     public Object g(Object first, Object composer, Object changed) {
         return invoke(first, composer, changed);
+    }
+
+    /** Runs a content lambda of a layout in its receiver {@code scope} (as the settings page's card calls it). */
+    public Object invokeInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 
     @Override

@@ -93,9 +93,24 @@ public final class SizeUtils {
         return t72.D(value);
     }
 
+    /** Modifier.height(height), height in dp; see {@link ModifierFactories#height}. */
+    public static ModifierBase height(pw3 modifier, float height) {
+        return ModifierFactories.height(modifier, height);
+    }
+
+    /** Modifier.width(width), width in dp; see {@link ModifierFactories#width}. */
+    public static ModifierBase width(pw3 modifier, float width) {
+        return ModifierFactories.width(modifier, width);
+    }
+
     /** fillMaxWidth(fraction). */
     public static ModifierBase fillMaxWidth(pw3 modifier, float fraction) {
         return ModifierFactories.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Updater.init under the name the nickname page calls; see {@link t72#F}. */
+    public static void createNode(Object block, ch2 composer) {
+        t72.F(block, composer);
     }
 
     /** Updater.init; see {@link t72#F}. */
@@ -135,5 +150,24 @@ public final class SizeUtils {
     /** collectAsState; see {@link SnapshotState#collectAsState}. */
     public static SnapshotMutableState collectState(Object flow, ch2 composer) {
         return SnapshotState.collectAsState(flow, composer);
+    }
+
+    /**
+     * The app's previewImages composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void previewImages(int index, int changed, Function0 onBack, ch2 composer, pw3 modifier,
+            java.util.List images) {
+        throw new IllegalStateException("previewImages: its screen is not in the first commit");
+    }
+
+    /** mutableStateOf(value) under the name the web page route uses; see {@link #mutableStateOf}. */
+    public static SnapshotMutableState rememberMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Updater.init under the name the item rows use; see {@link t72#F}. */
+    public static void initialize(Object block, ch2 composer) {
+        t72.F(block, composer);
     }
 }

@@ -7,6 +7,19 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** Appends {@code value} and {@code suffix} to {@code builder} and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return DataClassSupport.append(builder, value, suffix).toString();
+    }
+
+    /**
+     * {@code prefix + first + middle + second + suffix}, to be continued by the caller; see
+     * {@link StringStart#begin}.
+     */
+    public static StringBuilder p(int first, String prefix, String middle, String second, String suffix) {
+        return StringStart.begin(first, prefix, middle, second, suffix);
+    }
+
     /** Appends {@code text} and {@code last} to {@code builder} and returns its text. */
     public static String finish(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();

@@ -10,6 +10,11 @@ public class StringFormat {
         return DataClassSupport.append(builder, value, suffix).toString();
     }
 
+    /** The five parts one after another (an outlined string template of five parts). */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString();
+    }
+
     /** {@code first + second}. */
     public static String concat(Object first, Object second) {
         return DataClassSupport.builder(first, second).toString();
@@ -17,6 +22,11 @@ public class StringFormat {
 
     /** {@code value + suffix}. */
     public static String withUnit(Object value, String suffix) {
+        return DataClassSupport.builder(value, suffix).toString();
+    }
+
+    /** {@code value + suffix} for an int value. */
+    public static String format(int value, String suffix) {
         return DataClassSupport.builder(value, suffix).toString();
     }
 
@@ -51,6 +61,12 @@ public class StringFormat {
 
 
     /** The key-hash step of a layout: sets the hash, then runs the node callback; see {@link qv0#p}. */
+    public static void setHashAndInit(int keyHash, ch2 composer, Object setKeyHash, ch2 sameComposer, Object init) {
+        LayoutNodeProperty.setKeyHash(keyHash, composer, setKeyHash, init);
+    }
+
+
+    /** The key-hash step of a layout: sets the hash, then runs the node callback; see {@link qv0#p}. */
     public static void reconcile(int keyHash, ch2 composer, Object setKeyHash, ch2 sameComposer, Object init) {
         LayoutNodeProperty.setKeyHash(keyHash, composer, setKeyHash, init);
     }
@@ -59,6 +75,26 @@ public class StringFormat {
     /** remember { MutableInteractionSource() }; see {@link s34#remember}. */
     public static s34 rememberInteractionSource(ch2 composer) {
         return s34.remember(composer);
+    }
+
+    /** remember { MutableInteractionSource() } under the phone row's name; see {@link s34#remember}. */
+    public static s34 rememberSource(ch2 composer) {
+        return s34.remember(composer);
+    }
+
+    /**
+     * The new MutableInteractionSource of a remember { } whose slot was found empty: made and stored in that slot
+     * (the caller has already read the slot).
+     */
+    public static s34 createDefault(ch2 composer) {
+        s34 source = new s34();
+        composer.k0(source);
+        return source;
+    }
+
+    /** Same as {@link #createDefault}. */
+    public static s34 newInteractionSource(ch2 composer) {
+        return createDefault(composer);
     }
 
     /** remember { MutableInteractionSource() }; see {@link s34#remember}. */

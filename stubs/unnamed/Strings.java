@@ -18,6 +18,11 @@ public final class Strings {
         t72.I(setter, composer, value);
     }
 
+    /** Updater.init under this name's two-argument form; see {@link t72#F}. */
+    public static void update(Object block, ch2 composer) {
+        t72.F(block, composer);
+    }
+
     /** Updater.init; see {@link t72#F}. */
     public static void apply(Object block, ch2 composer) {
         t72.F(block, composer);
@@ -76,5 +81,10 @@ public final class Strings {
     /** mutableStateOf under its short name; see {@link t72#D}. */
     public static SnapshotMutableState D(Object value) {
         return t72.D(value);
+    }
+
+    /** {@code first + second} as Kotlin's string concatenation writes it (a null part reads "null"). */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -7,4 +7,9 @@ public class StyledText extends ft {
     public StyledText(String text) {
         super(text);
     }
+
+    /** The text with its styled ranges, as {@link DefaultRankItemConfig#build} makes it. */
+    StyledText(String text, java.util.List<dt.Range> ranges) {
+        super(text, ranges);
+    }
 }

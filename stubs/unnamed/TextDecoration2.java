@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The lines drawn with a text, as flags: 1 underline, 2 line-through. */
-public final class TextDecoration2 {
+public final class TextDecoration2 implements z66 {
     public static final TextDecoration2 NONE = new TextDecoration2(0);
 
     public final int mask;

@@ -25,4 +25,12 @@ public class TextInputHelper {
 
     /** RectangleShape (androidx.compose.ui.graphics). */
     public static final jy0 rectangle = qg6.s;
+
+    /** The Text composable (material3), merged into this class by the shrinker; see {@link o86#b}. */
+    public static void text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ch2 composer, int changed, int changed1, int defaults) {
+        o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

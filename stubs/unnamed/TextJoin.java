@@ -22,4 +22,11 @@ public final class TextJoin {
     public static String join(String prefix, long number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Appends {@code value} and then {@code close} to {@code builder}; returns the text (a data class's toString). */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

@@ -34,4 +34,16 @@ public final class TextStyles {
         o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text(annotatedString, modifier, color, fontSize, fontWeight, ..., style); see {@link o86#c}, which takes the
+     * weight where this one's callers pass it.
+     */
+    public static void annotatedText(ft text, pw3 modifier, long color, long fontSize, xb2 fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, sf2 onTextLayout, Object style, ch2 composer, int changed,
+            int changed1, int defaults) {
+        o86.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A filter that blends a colour over what is drawn with a blend mode (BlendMode's value, 5 is SrcIn). */
-public final class TintFilter implements hd0 {
+public class TintFilter implements hd0 {
     public final long color;
     public final int blendMode;
 

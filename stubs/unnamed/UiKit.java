@@ -18,6 +18,15 @@ public final class UiKit {
         return ShapeSpec2.remember(key, block, composer);
     }
 
+    /**
+     * A small indicator dot (a badge without content) of {@code size} dp, 0 for its default size, as the settings
+     * rows show beside a title; a node of kind {@code "indicator"} with nothing inside.
+     */
+    public static void indicator(pw3 modifier, float size, ch2 composer, int changed) {
+        WidgetNodes.open(composer, "indicator", modifier);
+        WidgetNodes.close(composer);
+    }
+
     /** RectangleShape. */
     public static final jy0 RECTANGLE = qg6.s;
 }

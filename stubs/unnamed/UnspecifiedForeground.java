@@ -2,7 +2,7 @@
 package unnamed;
 
 /** No foreground given: no brush, an unspecified color and alpha. */
-public final class UnspecifiedForeground implements Foreground {
+public final class UnspecifiedForeground implements e86 {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
     private UnspecifiedForeground() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A captured variable: lambdas that share it read and write {@link #value}. */
-public final class ValueRef {
+public class ValueRef {
     public Object value;
 }

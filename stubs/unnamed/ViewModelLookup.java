@@ -27,6 +27,13 @@ public final class ViewModelLookup {
         return provider.get(kotlinClass(modelClass));
     }
 
+    /** {@link #viewModel} as the album page calls it, with the composer last (it is not needed). */
+    public static ViewModel get(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        return viewModel(modelClass, owner, factory, extras);
+    }
+
     /**
      * The factory for the app's view models in {@code owner}: the owner's default one (the activity's is the app
      * graph's, see {@link DelegatingViewModelFactory}); a factory that is no app factory is wrapped as one.

@@ -5,6 +5,17 @@ package unnamed;
 
 /** rememberSaveable. */
 public final class b82 {
+
+    /**
+     * animate(initialValue, targetValue, animationSpec = spec, block) with the default initial velocity, for a
+     * state machine that hands in its own frame (body: SwipeAnimations' animateValue).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object l(float initialValue, float targetValue, us spec, gg2 block, Object continuation,
+            int defaults) {
+        return SwipeAnimationsKt.animateValue(initialValue, targetValue, 0.0f, spec, block,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
     private b82() {
     }
 

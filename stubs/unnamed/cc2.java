@@ -3,6 +3,19 @@ package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class cc2 {
+
+    /**
+     * Edits the preferences in {@code store} with {@code transform} (a suspend function of the MutablePreferences)
+     * in one transaction (androidx.datastore's DataStore.edit), for a state machine that hands in its own frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object m(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store,
+            kotlin.jvm.functions.Function2<?, ?, ?> transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) transform,
+                (kotlin.coroutines.Continuation<? super androidx.datastore.preferences.core.Preferences>) continuation);
+    }
     private cc2() {
     }
 

@@ -20,4 +20,12 @@ public final class dj2 {
     public static ModifierBase i0(pw3 modifier, Object connection, Object dispatcher) {
         return ModifierFactories.described(modifier, "nestedScroll", connection);
     }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color): a node of kind {@code "divider"}; nothing is drawn. Bit 0 of
+     * {@code defaults} leaves the modifier empty.
+     */
+    public static void K(pw3 modifier, float thickness, long color, ch2 composer, int changed, int defaults) {
+        ElementNodes.emit(composer, "divider", java.util.Collections.emptyMap(), (defaults & 1) != 0 ? null : modifier);
+    }
 }

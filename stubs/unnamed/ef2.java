@@ -16,4 +16,20 @@ public class ef2 {
     public static <T> LazyValue<T> L(LazyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** DisposableEffect(key) { effect }; see {@link EffectScope#disposableEffect}. */
+    public static void b(Object key, sf2 effect, ch2 composer, int changed) {
+        EffectScope.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * Rect(offset, size): the rectangle at {@code offset} of {@code size}, each two floats packed in the high and
+     * low 32 bits.
+     */
+    public static FlowCollector2 i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FlowCollector2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

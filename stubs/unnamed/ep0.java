@@ -104,7 +104,7 @@ public class ep0 implements Continuation<Object> {
     }
 
     /** Completes once: the first result wins; returns whether this call completed it. */
-    private boolean complete(Object result) {
+    protected final boolean complete(Object result) {
         if (!state.compareAndSet(ACTIVE, result)) {
             return false;
         }

@@ -48,6 +48,12 @@ public final class fe implements gg2 {
             RestartCalls.recompose("unnamed.ProfileComponents", "PhotoAlbumSection", composer, changed, items);
             return Unit.INSTANCE;
         }
+        if (kind == 1 || kind == 2) {
+            // The dashboard's metric grid: kind 1 was stored when the grid had nothing to show, kind 2 after it.
+            RestartCalls.recompose("com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt",
+                    "renderMetricGrid", composer, changed, items);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("fe block " + kind + " is not written here");
         }

@@ -8,10 +8,14 @@ package unnamed;
  */
 public final class gr {
     private final androidx.compose.runtime.MutableState<Object> value;
+    /** The value it moves to (renamed {@code targetValue}'s state); the current value until a move starts. */
+    public final androidx.compose.runtime.MutableState<Object> e;
 
     /** Animatable(initialValue). */
     public gr(Object initialValue) {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -30,6 +34,21 @@ public final class gr {
 
     /** Moves to {@code target}; with no frames drawn it arrives at once (renamed {@code animateTo} / snapTo). */
     public void f(Object target) {
+        e.setValue(target);
         value.setValue(target);
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec, initialVelocity, block) as the default-argument call passes it, for a
+     * state machine that hands in its own frame: with no frames drawn the value arrives at once, and
+     * {@code block} (a function of the animatable, or null) sees it there.
+     */
+    public static Object c(gr animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Object block, Object continuation, int defaults) {
+        animatable.f(targetValue);
+        if (block != null) {
+            ((sf2) block).a(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,16 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class hn3 {
 
+    /**
+     * Runs {@code block} (a suspend function of its scope) with {@code context} added to the caller's context
+     * (withContext; body: ContextSwitch), for a state machine that hands in its own frame as {@code continuation}.
+     */
+    public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block,
+            Object continuation) {
+        return ContextSwitch.withContext(KotlinContext.toKotlin(context), block,
+                (kotlin.coroutines.Continuation<?>) continuation);
+    }
+
     /** kotlinx.coroutines' marker for "no initial value" of a shared flow (NO_VALUE). */
     public static final Object v = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
 
@@ -50,6 +60,16 @@ public final class hn3 {
     public static StandaloneJob y(kotlinx.coroutines.CoroutineScope scope, CoroutineContextBase context, Block2 block,
             int defaults) {
         return StandaloneJob.launch(scope, context, block, defaults);
+    }
+
+    /**
+     * A library composable of a modifier, a color, two ints and two lengths that only its own restart block
+     * ({@link ComposableContent}) calls; no first-commit line composes it or builds that block, and its body is not in
+     * the first commit, so it fails when run.
+     */
+    public static void b(pw3 modifier, long color, int alignment, float strokeWidth, int maxLines, float spacing,
+            ch2 composer, int changed, int defaults) {
+        throw new IllegalStateException("hn3.b: its body is not in the first commit");
     }
 
     /** Modifier.offset(x, y) in dp. */

@@ -7,6 +7,16 @@ public final class ia2 {
     private ia2() {
     }
 
+    /** The job of {@code context} (kotlinx.coroutines' CoroutineContext.job), under the renamed Job type. */
+    public static Job u(kotlin.coroutines.CoroutineContext context) {
+        return JobView.of(kotlinx.coroutines.JobKt.getJob(KotlinContext.toKotlin(context)));
+    }
+
+    /** Whether the job of {@code context} is active (kotlinx.coroutines' CoroutineContext.isActive). */
+    public static boolean C(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(KotlinContext.toKotlin(context));
+    }
+
     /** HorizontalPager; see {@link Pagers#horizontalPager}. */
     public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaultsMask,
             Object verticalAlignment, Object pageContent, ch2 composer, Object key, Object snapPosition,

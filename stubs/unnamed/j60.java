@@ -1,5 +1,5 @@
 // Stand-in for a renamed class j60 into which the shrinker merged the app's action menu composable (b) with
-// the moment cover picture (c) and Kotlin's addSuppressed (p).
+// the moment cover picture (c), the empty-state placeholder (a) and Kotlin's addSuppressed (p).
 package unnamed;
 
 import java.util.List;
@@ -28,6 +28,29 @@ public final class j60 {
             });
 
     private j60() {
+    }
+
+    /** The group of the empty-state placeholder. */
+    private static final int EMPTY_STATE_KEY = 0x6a3061;
+
+    /**
+     * The app's empty-state placeholder: a column with the picture {@code imageRes} (none when it is 0, the
+     * default: bit 3 of {@code defaults}), the title and the hint below it.
+     */
+    public static void a(pw3 modifier, String title, String hint, int imageRes, ch2 composer, int changed,
+            int defaults) {
+        int image = (defaults & 8) != 0 ? 0 : imageRes;
+        composer.startReplaceGroup(EMPTY_STATE_KEY);
+        WidgetNodes.open(composer, "column", modifier);
+        if (image != 0) {
+            UiNode picture = WidgetNodes.open(composer, "image", null);
+            picture.set(UiNode.IMAGE_RES, image);
+            WidgetNodes.close(composer);
+        }
+        o86.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        o86.b(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        WidgetNodes.close(composer);
+        composer.end(false);
     }
 
     /**

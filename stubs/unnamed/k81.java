@@ -6,21 +6,42 @@ import kotlin.Unit;
 
 /**
  * Kinds 18 to 21: the click of a clickable element of the mine page (the wallet's withdraw button, a menu grid
- * entry, a menu row, the top bar's edit button), which runs the element's own callback. The other kinds belong to
+ * entry, a menu row, the top bar's edit button), which runs the element's own callback. Kinds 27 and 28 are the
+ * notification settings' quiet-hours row and top bar back button, which do the same. The other kinds belong to
  * other screens and are not written here.
  */
 public final class k81 implements qf2 {
+    /** A view model whose submit the platform profile editor's submit button runs. */
+    public interface Submitter {
+        /** Submits, then runs {@code onDone}. */
+        void submitThen(qf2 onDone);
+    }
+
     private final qf2 onClick;
     private final int kind;
+    /** The platform profile editor's view model, for its submit button; null for the other kinds. */
+    private final Submitter submitter;
 
     public k81(qf2 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
+        this.submitter = null;
+    }
+
+    /** The platform profile editor's submit button: submits through {@code submitter}, then runs {@code onDone}. */
+    public k81(Submitter submitter, qf2 onDone) {
+        this.onClick = onDone;
+        this.kind = -1;
+        this.submitter = submitter;
     }
 
     @Override
     public Object invoke() {
-        if (kind < 18 || kind > 21) {
+        if (submitter != null) {
+            submitter.submitThen(onClick);
+            return Unit.INSTANCE;
+        }
+        if ((kind < 18 || kind > 21) && kind != 27 && kind != 28) {
             throw new IllegalStateException("k81 callback " + kind + " is not written here");
         }
         onClick.invoke();

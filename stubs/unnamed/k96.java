@@ -7,16 +7,16 @@ import java.util.Objects;
  * The style of a text: its character style and its paragraph and platform options. The stand-in shows no
  * styling; a text style is kept for equality and reading back. {@link TextStyleSpec} extends it.
  */
-public class k96 {
-    /** TextStyle.Default. */
-    public static final k96 d = new k96(null, null, null);
+public class k96 implements TextStyle {
+    /** TextStyle.Default: every character and paragraph figure unspecified. */
+    public static final k96 d = new k96(bw5.DEFAULT, jm4.DEFAULT, null);
 
     public final bw5 a;
-    public final Object b;
+    public final jm4 b;
     public final es4 c;
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
-    public k96(bw5 spanStyle, Object paragraphStyle, es4 platformStyle) {
+    public k96(bw5 spanStyle, jm4 paragraphStyle, es4 platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;
@@ -29,7 +29,8 @@ public class k96 {
     public k96(long color, long fontSize, xb2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, es4 platformStyle, Object lineHeightStyle, int defaults) {
         this(new bw5(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
-                null, null, 0), new y56(textAlign), platformStyle);
+                null, null, 0), (defaults & 0x8000) != 0 ? jm4.DEFAULT : jm4.DEFAULT.withTextAlign(textAlign),
+                platformStyle);
     }
 
     /**
@@ -44,9 +45,10 @@ public class k96 {
                 (defaults & 2) == 0 ? fontSize : span != null ? span.fontSize : 0L,
                 (defaults & 4) == 0 ? fontWeight : span != null ? span.fontWeight : null, null, null, null, null,
                 (defaults & 0x80) == 0 ? letterSpacing : span != null ? span.letterSpacing : 0L, null, null, null,
-                span != null ? span.background : 0L, null, null, 0);
+                span != null ? span.l : 0L, null, null, 0);
         // A null align leaves the paragraph as it was (TextAlign.Unspecified).
-        Object paragraph = (defaults & 0x8000) == 0 && textAlign instanceof y56 ? textAlign : style.b;
+        jm4 paragraph = (defaults & 0x8000) == 0 && textAlign instanceof y56
+                ? (style.b != null ? style.b : jm4.DEFAULT).withTextAlign(((y56) textAlign).a) : style.b;
         return new k96(copied, paragraph, style.c);
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class kd2 {
 
+    /** The Android Rect of an IntRect (androidx.compose.ui.graphics' IntRect.toAndroidRect). */
+    public static android.graphics.Rect G(AnchorBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     private kd2() {
     }
 

@@ -6,10 +6,11 @@ import kotlin.Unit;
 
 /**
  * Kind 6: the switch of a call-notice row of the mine page ({@code MineComposablesKt.CallNoticeItem}); whatever
- * the switch reports, the row's toggle runs (the page flips the switch itself). The other kinds belong to the
+ * the switch reports, the row's toggle runs (the page flips the switch itself). The notification settings'
+ * new-message bubble switch ({@code ContentLambda2} kind 7) is the same callback. The other kinds belong to the
  * chat screen and are not written here.
  */
-public final class ml0 implements sf2 {
+public final class ml0 implements BooleanCallback {
     private final qf2 action;
     private final int kind;
 

@@ -6,6 +6,19 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class my6 {
 
+    /**
+     * Runs {@code block} (a suspend function of its scope) in a child scope and gives its result once the block and
+     * every coroutine it started have finished (kotlinx.coroutines' coroutineScope); {@code continuation} is the
+     * caller's frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object v(kotlin.jvm.functions.Function2<?, ?, ?> block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+                        ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<? super Object>) continuation);
+    }
+
     private my6() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class nv5 {
 
+    /** The three strings joined, as an outlined string template ({@code "$first$second$third"}). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private nv5() {
     }
 

@@ -52,6 +52,11 @@ public final class p1 implements gg2 {
             case 25:
                 restart("unnamed.AppealComposablesKt", "DescriptionSection", composer);
                 break;
+            case 28:
+                // The fraction animation of a seekable transition state (SuspendActionLambda case 14): called with
+                // each value and velocity, the value is the state's new fraction.
+                ((SeekingState) second).setFraction((Float) composer);
+                break;
             default:
                 throw new UnsupportedOperationException("The body of lambda " + kind + " of p1 is not in the source");
         }

@@ -4,6 +4,18 @@ package unnamed;
 
 /** Top-level helpers under the renamed holder p62; only the ones its callers reach. */
 public final class p62 {
+
+    /**
+     * Runs {@code block} (a suspend function of its scope) and gives its result, or null when it takes longer than
+     * {@code timeMillis} (kotlinx.coroutines' withTimeoutOrNull). {@code continuation} is the caller's frame.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object X(long timeMillis, gg2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<?
+                        super Object>, Object>) (kotlin.jvm.functions.Function2<?, ?, ?>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
     private p62() {
     }
 

@@ -12,6 +12,17 @@ public final class qe0 {
         return StateFlows.mutable(initial);
     }
 
+    /**
+     * The content in the middle of the recommend card's ring (a composable singleton merged into this class). Its
+     * body is not in the first commit, so it composes nothing.
+     */
+    public static final gg2 t = new gg2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** Group key of rememberScrollState. */
     private static final int REMEMBER_SCROLL_KEY = -1_464_256_199;
 

@@ -6,7 +6,8 @@ package unnamed;
  * A function of no arguments. This is the real {@link kotlin.jvm.functions.Function0}, so Kotlin code and
  * kotlinx.coroutines can call it. The files hand these functions on from one name to another in one direction
  * (Function0 to Action0 to Action to qf2), so the names form a line of subtypes: this one is the top and holds
- * the body, {@link Function0} is the bottom. {@link Callback0}, a name without a body, stands above it.
+ * the body, {@link Function0} is the bottom. {@link Callback} and {@link Callback0}, names without a body,
+ * stand above it.
  *
  * <p>The decompiled implementations name their body differently ({@code invoke}, {@code c}, {@code compute},
  * {@code run}, {@code get}, ...). The names hand on to each other in a ring, so a call under any name reaches
@@ -16,7 +17,7 @@ package unnamed;
  * <p>It extends the raw type, as the files implement it beside other raw function types.
  */
 @SuppressWarnings("rawtypes")
-public interface qf2 extends kotlin.jvm.functions.Function0, Callback0 {
+public interface qf2 extends kotlin.jvm.functions.Function0, Callback {
 
     @Override
     default Object invoke() {

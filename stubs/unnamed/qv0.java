@@ -49,4 +49,9 @@ public final class qv0 {
     public static String i(String prefix, String value) {
         return prefix + value;
     }
+
+    /** A string template of a text followed by another: {@code first} then {@code second} ("null" for null). */
+    public static String y(String first, String second) {
+        return first + second;
+    }
 }

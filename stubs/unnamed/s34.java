@@ -6,8 +6,8 @@ package unnamed;
  * so no interaction is ever emitted; a source only identifies the element that shares it. It is an interaction
  * source under every name the files give the type.
  */
-public final class s34 implements InteractionTracker, ChannelHolder2, InteractionSource, InteractionSourceRef,
-        InteractionHolder, TypographySpec, TabState {
+public final class s34 implements Interactor, InteractionTracker, ChannelHolder2, InteractionSource,
+        InteractionSourceRef, InteractionHolder, TypographySpec, TabState, InteractionState {
 
     /** remember { MutableInteractionSource() }: the source remembered at this position, made on first use. */
     public static s34 remember(ch2 composer) {

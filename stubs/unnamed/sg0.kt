@@ -2,6 +2,7 @@
 // is full) under its renamed name sg0; it hands on to a real kotlinx channel.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -11,4 +12,17 @@ import kotlinx.coroutines.channels.Channel
  */
 open class sg0 protected constructor(channel: Channel<Any?>) : Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
+
+    companion object {
+        /**
+         * Receives the next element of [channel] (receive), for a decompiled state machine that hands in its own
+         * frame as [continuation]: the element, or COROUTINE_SUSPENDED when it has to wait.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun H(channel: kotlinx.coroutines.channels.ReceiveChannel<*>, continuation: Any?): Any? =
+            suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(
+                continuation as kotlin.coroutines.Continuation<Any?>
+            )
+    }
 }

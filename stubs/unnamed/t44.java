@@ -6,7 +6,7 @@ package unnamed;
  * ({@link lt#L}) follows. The stand-in runs no animation frames, so the current state reaches the target as soon
  * as a composition sees it.
  */
-public final class t44 {
+public class t44 {
     /** The current state (renamed {@code currentState}). */
     public final SnapshotMutableState a;
     /** The target state (renamed {@code targetState}). */

@@ -20,4 +20,12 @@ public class u82 {
     public static void i(ch2 composer, pw3 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content); see LayoutPrimitives#flowRow. */
+    public static void d(pw3 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, ch2 composer,
+            int changed, int defaults) {
+        LayoutPrimitives.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,11 @@ public final class ue6 extends UserRef {
     public final java.util.List<ue6> children = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Whether the transition is being seeked (renamed {@code isSeeking}); nothing seeks here, so false. */
     public final SnapshotMutableState k = SnapshotMutableState.mutable(false);
+    /**
+     * The transition's total duration in nanoseconds (renamed {@code totalDurationNanos}'s state). The stand-in
+     * runs no animation frames, so its animations take no time: 0.
+     */
+    public final SnapshotMutableState l = SnapshotMutableState.mutable(0L);
 
     public ue6(Object initialState, String label) {
         this(initialState, null, label);

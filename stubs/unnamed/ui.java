@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * A media picker action under its renamed name: kind 6 lets the user pick evidence pictures for an appeal (see
- * {@link PickerLaunchAction}). Kinds 1 and 2 (the profile editor's cover and avatar) are not written there yet.
+ * {@link PickerLaunchAction}); kinds 1 and 2 pick the platform profile editor's cover video and avatar.
  */
 public final class ui extends PickerLaunchAction {
     public ui(MediaImportPipeline picker, int kind) {

@@ -22,7 +22,7 @@ public interface us {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold). */
-    final class Spring implements us {
+    class Spring implements MotionSpec {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** A float held in a snapshot state: reading it in a composition subscribes, writing it recomposes the readers. */
-public final class wm4 {
+public class wm4 {
     private final MutableFloatState state;
 
     /** mutableFloatStateOf(value). */
@@ -17,6 +17,11 @@ public final class wm4 {
     /** The float value (renamed {@code getFloatValue}). */
     public float h() {
         return state.getFloatValue();
+    }
+
+    /** The float value under the name the swipe code reads it by (a drag offset); see {@link #h()}. */
+    public float offset() {
+        return h();
     }
 
     /** Sets the float value (renamed {@code setFloatValue}). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scroll position of a lazy list under the name some files use; see {@link DataSource3}. */
-public class zc3 extends DataSource3 {
+public class zc3 extends DataSource3 implements ListState {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     public zc3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

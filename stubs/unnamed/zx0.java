@@ -1,15 +1,14 @@
-// Stand-in for a renamed library class zx0; its members are androidx.compose.foundation.layout's ColumnScope.weight
-// (one body: i93).
+// Stand-in for a renamed library class zx0: androidx.compose.foundation.layout's ColumnScope (the receiver type of a
+// column's content; its one instance is ColumnScopeInstance) with ColumnScope.weight (one body: i93).
 package unnamed;
 
-/** Renamed library class; each member says what it stands in for. */
-public final class zx0 {
-
-    private zx0() {
-    }
+/** The receiver of a column's content; {@link #a} is the one instance. */
+public interface zx0 {
+    /** The column scope instance that columns hand their content (ColumnScopeInstance). */
+    zx0 a = ColumnScopeInstance.instance;
 
     /** Modifier.weight(weight) in a column, filling its share. */
-    public static ModifierBase a(pw3 modifier, float weight) {
+    static ModifierBase a(pw3 modifier, float weight) {
         return CombinedModifier.join(modifier, new i93(weight, true));
     }
 }

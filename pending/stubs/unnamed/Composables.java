@@ -5,6 +5,11 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public class Composables {
 
+    /** Same as {@link #collectAsState}. */
+    public static SnapshotMutableState collectState(Object flow, ch2 composer) {
+        return collectAsState(flow, composer);
+    }
+
     /** collectAsState; see {@link SnapshotState#collectAsState}. */
     public static SnapshotMutableState collectAsState(Object flow, ch2 composer) {
         return SnapshotState.collectAsState(flow, composer);

@@ -16,4 +16,9 @@ public class ComposeKit {
         p72.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** Modifier.focusRequester(requester): the stand-in keeps no focus, so the element is only recorded. */
+    public static ModifierBase focusRequester(pw3 modifier, Object requester) {
+        return ModifierFactories.described(modifier, "focusRequester", requester);
+    }
 }

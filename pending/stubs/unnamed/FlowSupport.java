@@ -5,6 +5,13 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public class FlowSupport {
 
+    /** Checks a parallelism limit (kotlinx.coroutines' checkParallelism): it must be at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     /**
      * Renders a bottom sheet's content with its callbacks, its values and its slots (the app's sheet content). Its
      * body is not in the first commit, so rendering fails and says so.
@@ -22,6 +29,13 @@ public class FlowSupport {
     /** collectAsState; see {@link SnapshotState#collectAsState}. */
     public static SnapshotMutableState collectAsState(Object flow, ch2 composer) {
         return SnapshotState.collectAsState(flow, composer);
+    }
+
+    /** Same as {@link #image}. */
+    public static void Image(zl4 painter, String contentDescription, pw3 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ch2 composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
     }
 
     /** Image(painter, contentDescription, modifier, ...); see {@link p72#b}. */

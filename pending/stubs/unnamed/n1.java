@@ -26,6 +26,14 @@ public final class n1 implements gg2 {
         this(first, second, changed, kind);
     }
 
+    /**
+     * A block whose shrunk constructor takes the case number first (case 5, the change-mobile page's two-argument
+     * callback over its view model and entry state; its body is not in the first commit, so it fails when run).
+     */
+    public n1(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind) {
@@ -37,8 +45,23 @@ public final class n1 implements gg2 {
                 AppUtils.populateVisibleList((java.util.List<?>) first, (java.util.Collection<?>) second,
                         (ch2) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
+            case 19:
+                return dashboardBlock("renderChannelCard", composer);
+            case 20:
+                return dashboardBlock("renderAnalysisButton", composer);
+            case 21:
+                return dashboardBlock("renderMetricItem", composer);
+            case 22:
+                return dashboardBlock("renderStatItem", composer);
             default:
                 throw new IllegalStateException("n1 has no case " + kind);
         }
+    }
+
+    /** Cases 19 to 22: the dashboard's cards, composed again through {@link RestartCalls}. */
+    private Object dashboardBlock(String method, Object composer) {
+        RestartCalls.recompose("com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt", method,
+                composer, changed, first, second);
+        return kotlin.Unit.INSTANCE;
     }
 }

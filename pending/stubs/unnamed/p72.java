@@ -4,6 +4,11 @@ package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public class p72 {
+
+    /** The frame clock of {@code context} (CoroutineContext.monotonicFrameClock; body: FrameClocks). */
+    public static FrameClocks.Clock y(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(KotlinContext.toKotlin(context));
+    }
     /** The group of the toast host. */
     private static final int TOASTER_KEY = 0x70a59;
 

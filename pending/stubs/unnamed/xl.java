@@ -62,4 +62,26 @@ public class xl {
 
     /** The group key of the content of {@link #f}. */
     private static final int VISIBLE_CONTENT_GROUP = 0x56495342;
+
+    /**
+     * The app's bar chart (bars, modifier, chart height, bar width, spacing, corner radius, bar colour, brush, ...,
+     * label text size, ...), merged into this class by the shrinker: a node of kind {@code "barChart"} holding one
+     * {@code "bar"} node per {@link b0}, with its value as {@link UiNode#VALUE}, its label as text and whether it is
+     * highlighted as {@link UiNode#SELECTED}. The sizes and colours do not change what the tree holds.
+     */
+    public static void a(java.util.List<?> bars, pw3 modifier, float height, float barWidth, float spacing,
+            float cornerRadius, long barColor, Object brush, Object highlightBrush, long labelSize, long labelColor,
+            long highlightColor, long valueColor, long valueSize, boolean showValues, Object onBarClick,
+            ch2 composer, int changed, int changed1, int defaults) {
+        UiNode node = WidgetNodes.open(composer, "barChart", (defaults & 2) != 0 ? null : modifier);
+        for (Object item : bars) {
+            b0 bar = (b0) item;
+            java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+            properties.put(UiNode.VALUE, bar.value);
+            properties.put(UiNode.TEXT, bar.label);
+            properties.put(UiNode.SELECTED, bar.highlighted);
+            ElementNodes.emit(composer, "bar", properties, null);
+        }
+        WidgetNodes.close(composer);
+    }
 }

@@ -33,6 +33,9 @@ public final class z5 implements gg2 {
                 return Unit.INSTANCE;
             case 5:
                 return ((MePageViewModel) target).loadHomeCard((Continuation<? super Unit>) continuation);
+            case 6:
+                // Makes a new text classifier for the holder (SuspendActionLambda case 16).
+                return ((yr4) target).newClassifier();
             default:
                 throw new IllegalStateException("z5 effect " + kind + " is not written here");
         }

@@ -5,14 +5,58 @@ package coil3.request
 import android.content.Context
 import coil3.Image
 
-/** What to load ([data]) and the size wanted; 0 means the source size. */
+/**
+ * What to load ([data]) and the size wanted; 0 means the source size. A request made by the decompiled builder
+ * (unnamed.SettingsBuilder) also keeps what that builder reads back: its target, extras, options, the values it was
+ * given ([definedValues]) and the defaults it fell back to.
+ */
 class ImageRequest internal constructor(
     val context: Context,
-    val data: Any?,
+    @JvmField val data: Any?,
     val width: Int,
     val height: Int,
     val allowHardware: Boolean,
 ) {
+    @JvmField var target: unnamed.ValueCallback? = null
+    @JvmField var extras: Map<*, *> = emptyMap<Any, Any>()
+    @JvmField var options: unnamed.Options = unnamed.Options.EMPTY
+    @JvmField var definedValues: unnamed.DefinedSettings? = null
+    @JvmField var defaults: unnamed.RequestDefaults? = null
+
+    /**
+     * The request as the decompiled builder makes it, with every value resolved. The loader here reads only the
+     * data (at the source size); the rest is kept for a builder made from this request.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        context: Context,
+        data: Any,
+        target: unnamed.ValueCallback?,
+        extras: Map<*, *>,
+        fileSystem: unnamed.FileSystemHandle,
+        interceptorContext: unnamed.CoroutineContextBase,
+        fetcherContext: unnamed.CoroutineContextBase,
+        decoderContext: unnamed.CoroutineContextBase,
+        memoryCachePolicy: unnamed.CachePolicy,
+        diskCachePolicy: unnamed.CachePolicy,
+        networkCachePolicy: unnamed.CachePolicy,
+        placeholderFactory: unnamed.Converter3,
+        errorFactory: unnamed.Converter3,
+        fallbackFactory: unnamed.Converter3,
+        sizeResolver: unnamed.SizeResolver,
+        scale: unnamed.Scale,
+        precision: unnamed.Precision,
+        options: unnamed.Options,
+        definedValues: unnamed.DefinedSettings,
+        defaults: unnamed.RequestDefaults,
+    ) : this(context, data, 0, 0, true) {
+        this.target = target
+        this.extras = extras
+        this.options = options
+        this.definedValues = definedValues
+        this.defaults = defaults
+    }
+
     /** Builds a request step by step. */
     class Builder(private val context: Context) {
         private var data: Any? = null

@@ -1,14 +1,27 @@
 package unnamed;
 
 /**
- * The view model of the account settings page; the account requests go through {@link AuthRepository}.
+ * The view model of the account settings page (the account-security route names it AccountSecurityViewModel); the
+ * account requests go through {@link AuthRepository}.
  */
 public final class AccountSettingsViewModel extends ViewModelBase {
     /** The account requests. */
     public final AuthRepository repository;
 
+    /**
+     * The signed-in account's phone (area code and number), which the account page shows and sends codes to;
+     * empty when no one is signed in.
+     */
+    public final MutableValueFlow<PhoneInput> state;
+
+    /** {@link #state} for the page. */
+    public final LifecycleFlow<PhoneInput> uiState;
+
     public AccountSettingsViewModel(AuthRepository repository) {
         repository.getClass();
         this.repository = repository;
+        PhoneInput phone = repository.currentPhone();
+        this.state = StateFlows.mutable(phone != null ? phone : new PhoneInput("", ""));
+        this.uiState = StateFlows.readOnly(state);
     }
 }

@@ -8,7 +8,7 @@ import java.util.UUID
  * its address) or one picked on the device ([source] is its local URI) that is uploaded, after which [remoteUrl]
  * holds its address on the server.
  */
-data class AlbumImage(
+data class AlbumImage @JvmOverloads constructor(
     /** Tells the photos apart while they are edited; a picked photo gets a random one. */
     @JvmField val id: String,
     /** Where the photo comes from: its server address, or the local URI of a picked photo. */
@@ -20,6 +20,8 @@ data class AlbumImage(
     @JvmField val uploading: Boolean,
     /** The photo's address on the server once uploaded; null before. */
     @JvmField val remoteUrl: String?,
+    /** Whether the server found the photo a duplicate; the album page marks such a photo. */
+    @JvmField val duplicate: Boolean = false,
 ) {
     /** A photo just picked from [localUri]: its upload starts at once. */
     constructor(localUri: String) :

@@ -39,18 +39,33 @@ typealias Success<T> = ApiResult.Success<T>
 typealias ApiSuccess<T> = ApiResult.Success<T>
 typealias Failure = ApiResult.Failure
 typealias Failure2 = ApiResult.Failure
+
+/** [ApiResult.Success] under the name the settings tasks match; its second type parameter is the error's, unused. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Success2<T, E> = ApiResult.Success<T>
 typealias ApiFailure = ApiResult.Failure
 
 /**
- * 请求错误：服务端返回的业务 code 与提示，或请求异常时 [ErrorMapper] 给出的负数 code 与提示。
+ * 请求错误：服务端返回的业务 code 与提示，或请求异常时 [ErrorMapper] 给出的负数 code 与提示。A request that did not
+ * reach the server (no connection, timeout) fails with a [NetworkError].
  */
-data class ApiError(val code: Int, val message: String) {
+open class ApiError(val code: Int, val message: String) {
     /** [message], under the call form some callers use. */
     fun message(): String = message
 
     /** [message], under the name the album upload's log uses. */
     fun describe(): String = message
+
+    override fun equals(other: Any?): Boolean =
+        other is ApiError && other.javaClass == javaClass && other.code == code && other.message == message
+
+    override fun hashCode(): Int = code * 31 + message.hashCode()
+
+    override fun toString(): String = "${javaClass.simpleName}(code=$code, message=$message)"
 }
+
+/** An [ApiError] of a request that did not reach the server: no connection, or no answer in time. */
+class NetworkError(code: Int, message: String) : ApiError(code, message)
 
 /** [ApiError] under the name the dashboard and gift repositories use. */
 typealias ZeroApiError = ApiError

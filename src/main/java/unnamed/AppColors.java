@@ -11,6 +11,7 @@ public abstract class AppColors {
     /** The palette's primary and secondary text colours under the names the screens read (see hx0#j, hx0#k). */
     public static final long TEXT_PRIMARY = hx0.j;
     public static final long textPrimary = hx0.j;
+    public static final long darkText = hx0.j;
     public static final long TextPrimary = hx0.j;
     public static final long primaryText = hx0.j;
     public static final long TEXT_COLOR = hx0.j;
@@ -26,6 +27,13 @@ public abstract class AppColors {
     public static final long editBackground = hx0.c;
     public static final long error = hx0.m;
     public static final long warning = hx0.u;
+    /**
+     * The chat page's colours: its alert badge (the palette's red, hx0#m), caption and time lines (hx0#k) and the
+     * background of its tip chips (the field background, hx0#g).
+     */
+    public static final long alertColor = hx0.m;
+    public static final long textCaption = hx0.k;
+    public static final long chipBackground = hx0.g;
     /** The palette's page background under the names the screens read (see hx0#e). */
     public static final long pageBackground = hx0.e;
     public static final long background = hx0.e;
@@ -33,6 +41,10 @@ public abstract class AppColors {
     /** The palette's divider colour under the names the screens read (see hx0#h). */
     public static final long divider = hx0.h;
     public static final long dividerColor = hx0.h;
+    /** The call card's badge background: the palette's field background (see hx0#g). */
+    public static final long separator = hx0.g;
+    /** The call reply button's background: the palette's page background (see hx0#e). */
+    public static final long placeholder = hx0.e;
     /** Progress tracks and card borders: the palette's thin-border grey (see hx0#h). */
     public static final long trackColor = hx0.h;
     public static final long borderColor = hx0.h;
@@ -88,6 +100,13 @@ public abstract class AppColors {
     public static final long activeAccent = hx0.c;
     public static final long inactiveAccent = hx0.k;
     public static final long danger = hx0.m;
+    /**
+     * The settings page's colours: its page background (hx0#e), the divider between its rows (hx0#h) and the logout
+     * button's text (the palette's red, hx0#m).
+     */
+    public static final long BACKGROUND = hx0.e;
+    public static final long DIVIDER = hx0.h;
+    public static final long DANGER = hx0.m;
     /** The tag pill of the profile header and the call screen: accent background (hx0#c), white text (hx0#o). */
     public static final long TAG_BACKGROUND = hx0.c;
     public static final long TAG_TEXT = hx0.o;
@@ -136,6 +155,17 @@ public abstract class AppColors {
     public static final GradientBrush VideoCallBackground = Gradients.horizontalGradient(
             java.util.Arrays.asList(new Color2(hx0.t), new Color2(hx0.c)), 0f, 14);
     public static final long OnlineDot = hx0.n;
+
+    /**
+     * The notification pages: a settings row's value and status texts (secondary text, hx0#k), the settings page's
+     * background (hx0#e) and the unread badge (the palette's red, hx0#m).
+     */
+    public static final long textValue = hx0.k;
+    public static final long statusText = hx0.k;
+    public static final long screenBackground = hx0.e;
+    public static final long badgeBackground = hx0.m;
+    /** The cancel-account page's star-coin balance: the palette's accent (hx0#c). */
+    public static final long highlight = hx0.c;
 
     /** The title colour ({@link #titleText}) as the platform profile cards read it. */
     public static long titleText() {

@@ -128,6 +128,9 @@ class AuthRepository(
         }
     }
 
+    /** The signed-in account's area code and phone, or null when no one is signed in. */
+    fun currentPhone(): PhoneInput? = userStore.getCurrentUser()?.let { PhoneInput(it.areaCode, it.tel) }
+
     private suspend fun handleLoginResponse(
         response: ApiResponse<MobileCodeLoginData>,
         loginType: String,

@@ -8,7 +8,24 @@ import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendSta
  */
 data class PeerState(
     @JvmField val muted: Boolean = false,
+    /** The other user's shown name: the nickname, else the IM id. */
+    @JvmField val name: String = "",
+    @JvmField val avatarUrl: String = "",
+    /** The mark of the app the other user came from ("兴", "言"), or empty. */
+    @JvmField val bridgeSource: String = "",
+    @JvmField val description: String = "",
+    @JvmField val isOnline: Boolean = false,
+    @JvmField val isGod: Boolean = false,
+    @JvmField val tags: List<String> = emptyList(),
+    /** How long the last call with the other user lasted, as the server words it; empty when none. */
+    @JvmField val lastCallText: String = "",
+    /** The age as shown ("23岁"), or empty. */
+    @JvmField val age: String = "",
+    @JvmField val gender: String = "",
 )
+
+/** [PeerState] under the name the chat page's profile load builds it by. */
+typealias PeerHeader = PeerState
 
 /**
  * What the chat page shows: the other user's header, the message rows (oldest first) and the flags of the
@@ -33,10 +50,24 @@ data class ChatUiState(
     @JvmField val locked: Boolean = false,
     /** The remark the host gave the other user; null when none. */
     @JvmField val remark: String? = null,
+    /** The greeting templates are being fetched. */
+    @JvmField val greetLoading: Boolean = false,
+    /** Whether the host has put the other user on the blacklist. */
+    @JvmField val isBlack: Boolean = false,
 ) {
     /** [messages] under the name some callers read them by. */
     @JvmField
     val items: List<ChatItem> = messages
+
+    /** A copy with the rows [items]: [messages] under the name some callers copy them by. */
+    fun copy(items: List<ChatItem>): ChatUiState = copy(messages = items)
+
+    /** A copy for the history loads, which name [busy] "loadingHistory". */
+    fun copy(
+        messages: List<ChatItem> = this.messages,
+        loadingHistory: Boolean,
+        noMoreHistory: Boolean = this.noMoreHistory,
+    ): ChatUiState = copy(messages = messages, busy = loadingHistory, noMoreHistory = noMoreHistory)
 
     companion object {
         /**
@@ -59,6 +90,8 @@ data class ChatUiState(
             if (mask and 64 != 0) state.busy else busy,
             if (mask and 128 != 0) state.locked else locked,
             if (mask and 256 != 0) state.remark else remark,
+            greetLoading = state.greetLoading,
+            isBlack = state.isBlack,
         )
 
         /** [copy] under the name some callers use. */
@@ -84,6 +117,30 @@ data class ChatVoiceItem(
     @JvmField val url: String = "",
     @JvmField val sendStatus: MessageSendStatus = MessageSendStatus.SENT,
     @JvmField val played: Boolean = false,
+    @JvmField val sentTime: Long? = null,
+) : ChatItem {
+    override fun getId(): String = id
+
+    override fun getSentTime(): Long? = sentTime
+}
+
+/** A chat row for a call with the other user: who started it ([isSelf], with the caller's [avatarUrl]). */
+data class ChatCallItem(
+    @JvmField val id: String,
+    @JvmField val isSelf: Boolean,
+    @JvmField val avatarUrl: String,
+    @JvmField val sentTime: Long? = null,
+) : ChatItem {
+    override fun getId(): String = id
+
+    override fun getSentTime(): Long? = sentTime
+}
+
+/** A chat row for a gift: who sent it ([isSelf], with the sender's [avatarUrl]). */
+data class ChatGiftItem(
+    @JvmField val id: String,
+    @JvmField val isSelf: Boolean,
+    @JvmField val avatarUrl: String,
     @JvmField val sentTime: Long? = null,
 ) : ChatItem {
     override fun getId(): String = id

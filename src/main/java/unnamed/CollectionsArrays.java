@@ -53,4 +53,41 @@ public final class CollectionsArrays {
         }
         composer.endReplaceGroup(false);
     }
+
+    /** Group key of the labelled-value placeholder. */
+    private static final int LABELED_VALUE_KEY = 0x4a5e8;
+
+    /**
+     * The placeholder a list shows when it has no items: {@code title} over {@code description}, the title in the
+     * primary text colour, the description in the secondary one. Callers leave the modifier and the icon to their
+     * defaults ({@code defaults} bits 0 and 3), which this placeholder draws without.
+     */
+    public static void LabeledValue(pw3 modifier, String title, String description, int icon, ch2 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(LABELED_VALUE_KEY);
+        pw3 base = (defaults & 1) != 0 || modifier == null ? mw3.b : modifier;
+        TextViews.text(title, base, Offsets.textPrimary, null, TextUnits.sp(16), null, null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextViews.text(description, mw3.b, Offsets.textSecondary, null, TextUnits.sp(14), null, null, 0L, null, 0L, 0,
+                true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * ActionsScreen(modifier, onFirst, onSecond, onAction, onThird, ...): its body is not in the first commit, and
+     * the only line that names it is a NavigationLambda mode that no caller constructs, so reaching it fails.
+     */
+    public static void ActionsScreen(pw3 modifier, Converter3 onFirst, Converter3 onSecond, Action0 onAction,
+            Converter3 onThird, Object viewModel, ch2 composer, int changed) {
+        throw new IllegalStateException("ActionsScreen: its body is not in the first commit");
+    }
+
+    /**
+     * The app's listSection composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void listSection(Function0 onBack, kotlin.jvm.functions.Function2 onCall, Object viewModel,
+            ch2 composer, int changed) {
+        throw new IllegalStateException("listSection: its screen is not in the first commit");
+    }
 }

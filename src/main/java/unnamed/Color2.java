@@ -244,6 +244,11 @@ public final class Color2 {
     /** The companion's stability marker that code reads before Color.Unspecified; the same value as NONE. */
     public static final int unspecifiedId = NONE;
 
+    /** The color's alpha (Color.alpha), under the name some callers use; see getAlpha. */
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
     /** The color with its alpha replaced (Color.copy(alpha)), under the name some callers use; see copy. */
     public static long withAlpha(long color, float alpha) {
         return copy(color, alpha);

@@ -11,6 +11,8 @@ public final class DelayedRequest extends Event implements CallPopupEvent {
     public final String title;
     public final String primaryName;
     public final String subtitle;
+    /** The badge beside the popup's title; an incoming-call popup carries none (empty). */
+    public final String secondaryName = "";
     private final boolean video;
     private final Object payload;
     /** The popup's id, by which a notification of the same request refers to it. */

@@ -6,16 +6,37 @@ package unnamed;
  * the callback with the item's index. With an Animatable (kind 1) it is the offset of a pull-to-refresh content:
  * the content moves down by the animated distance. Each constructor makes the one kind its callers use.
  */
-public final class IndexedAction implements qf2, sf2 {
+public final class IndexedAction implements Action, sf2 {
     private final int index;
     private final sf2 callback;
     private final gr animatable;
+    /** For a target-bound action: its kind, the callback or controller it calls, and what it passes. */
+    private final int boundKind;
+    private final Object target;
+    private final Object argument;
 
     /** The click action of the list item at {@code index}: {@code callback(index)}. */
     public IndexedAction(int index, int kind, sf2 callback) {
         this.index = index;
         this.callback = callback;
         this.animatable = null;
+        this.boundKind = -1;
+        this.target = null;
+        this.argument = null;
+    }
+
+    /**
+     * The click action of a list row bound to its item: kind 12 (a moment's like row) and kind 15 (an order
+     * platform card) call the callback {@code target} with the item {@code argument}; kind 1 (a filter group
+     * name in the beauty panel's group list) selects that group on the beauty preview controller {@code target}.
+     */
+    public IndexedAction(int kind, Object target, Object argument) {
+        this.index = 0;
+        this.callback = null;
+        this.animatable = null;
+        this.boundKind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     /** The offset of content that follows {@code animatable}, a distance in pixels. */
@@ -23,11 +44,25 @@ public final class IndexedAction implements qf2, sf2 {
         this.index = 0;
         this.callback = null;
         this.animatable = animatable;
+        this.boundKind = -1;
+        this.target = null;
+        this.argument = null;
     }
 
     /** Calls the item's callback with its index. */
     @Override
     public Object invoke() {
+        if (boundKind == 12 || boundKind == 15) {
+            ((sf2) target).invoke(argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (boundKind == 1) {
+            ((FilterGroupSelector) target).selectFilterGroup((String) argument);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (boundKind >= 0) {
+            throw new IllegalStateException("IndexedAction: no body for kind " + boundKind);
+        }
         callback.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

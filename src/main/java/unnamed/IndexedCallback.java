@@ -6,10 +6,13 @@ import kotlin.Unit;
  * An action bound to one item of a list: calls the callback with the item's index (variant 19: a picked image's
  * remove button and a topic chip of the moment publish screen).
  */
-public final class IndexedCallback implements Action {
+public final class IndexedCallback implements Action, Converter3 {
     public final int index;
     public final int variant;
     public final Converter3 callback;
+    /** Variant 29: the two-argument callback and the item it is bound to. */
+    private final gg2 itemCallback;
+    private final Object item;
 
     /**
      * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a
@@ -23,6 +26,30 @@ public final class IndexedCallback implements Action {
         this.index = index;
         this.variant = variant;
         this.callback = callback;
+        this.itemCallback = null;
+        this.item = null;
+    }
+
+    /**
+     * Variant 29: the switch callback of an order platform card, taking the new value; it calls
+     * {@code callback(item, value)}.
+     */
+    public IndexedCallback(int variant, gg2 callback, Object item) {
+        this.index = -1;
+        this.variant = variant;
+        this.callback = null;
+        this.itemCallback = callback;
+        this.item = item;
+    }
+
+    /** Variant 29: calls the item's callback with the item and {@code value}. */
+    @Override
+    public Object invoke(Object value) {
+        if (itemCallback == null) {
+            throw new IllegalStateException("IndexedCallback: variant " + variant + " takes no value");
+        }
+        itemCallback.invoke(item, value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import com.obnoro.amp.core.data.callswitch.model.CallSwitchDto
 import com.obnoro.amp.feature.mine.data.model.MeConfigData
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -35,6 +36,12 @@ class MeConfigCache(
             it[meConfigUserIdKey] = userId
             it[meConfigJsonKey] = text
         }
+    }
+
+    /** Puts [callSwitches] into the cached config; nothing is saved unless a config is cached for this user. */
+    suspend fun save(callSwitches: List<CallSwitchDto>) {
+        val current = load() ?: return
+        save(MeConfigData(callSwitches, current.gridEntries, current.menuEntries))
     }
 
     suspend fun saveList(gridEntries: List<MeEntry>) {

@@ -14,7 +14,7 @@ import java.io.File;
  * capture first makes the output file in the app cache and keeps its URI for the result callback. When no
  * installed app can take the request, the user is told through the message callback.
  */
-public final class MediaPipeline implements MediaImportPipeline {
+public final class MediaPipeline implements MediaImportPipeline, MediaLauncher {
     private final Context context;
     private final ActivityLauncher multiImageLauncher;
     private final ActivityLauncher cameraLauncher;

@@ -13,7 +13,7 @@ class OnceCallback(
     private val kind: Int,
     private val claimed: AtomicBoolean,
     private val callback: Any,
-) : Converter3 {
+) : SnapshotResultHolder {
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {

@@ -11,7 +11,7 @@ class RelationRepository2(
 ) {
 
     /** 查询与目标用户的关系状态。 */
-    suspend fun getStatus(accId: String): Any = try {
+    suspend fun getStatus(accId: String): ApiResult<RelationStatusData> = try {
         val resp = api.getRelationStatus(RelationStatusRequest(accId))
         if (resp.isSuccess()) {
             // A missing data body still succeeds with a default RelationStatusData, so Success
@@ -31,7 +31,7 @@ class RelationRepository2(
      * 拉黑 / 取消拉黑目标用户。
      * @param black true = 拉黑, false = 取消拉黑
      */
-    suspend fun setBlack(accId: String, black: Boolean): Any {
+    suspend fun setBlack(accId: String, black: Boolean): ApiResult<Unit> {
         return try {
             // The server gets 1 to block and 0 to unblock.
             val resp = api.blockRelation(
@@ -53,7 +53,7 @@ class RelationRepository2(
     /**
      * 设置对目标用户的备注。
      */
-    suspend fun setRemark(accId: String, remark: String): Any {
+    suspend fun setRemark(accId: String, remark: String): ApiResult<Unit> {
         return try {
             val resp = api.remarkRelation(
                 RelationRemarkRequest(accId, remark)

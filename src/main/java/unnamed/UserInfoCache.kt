@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -24,6 +25,9 @@ class UserInfoCache constructor(
     internal val cacheMap = LruMap<String, CachedUserInfo>(200, 1, 0.75f, true)
     private val _state = MutableStateFlow<Map<String, CachedUserInfo>>(emptyMap())
     val uiFlow = _state.asStateFlow()
+    /** [uiFlow] under the name the chat page follows the cached users by. */
+    val userInfoRepo: StateFlow<Map<String, CachedUserInfo>>
+        get() = uiFlow
     /** The same cached users for the Java view models, which hold it as a [ValueFlow]. */
     @JvmField val infoFlow: ValueFlow<Map<String, CachedUserInfo>> = StateFlows.readOnly(_state)
     /**

@@ -37,6 +37,7 @@ import unnamed.PipOverlayInjector;
 import unnamed.PipState;
 import unnamed.ProvidedValue;
 import unnamed.RootJob;
+import unnamed.RtcVideoRenderer;
 import unnamed.ScopeUtils;
 import unnamed.ServiceGraph;
 import unnamed.ShapeSpec2;
@@ -49,6 +50,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
     public volatile ComponentManager componentManager;
     public CallManager callManager;
     public PipHelper pipHelper;
+    public RtcVideoRenderer rtcVideoRenderer;
     public PipDragLayout pipView;
     public OverlayLifecycleOwner pipLifecycleOwner;
     public final Object componentManagerLock = new Object();
@@ -91,6 +93,7 @@ public final class CallPipOverlayService extends Service implements ComponentHol
             AppGraph graph = ((ServiceGraph) (PipOverlayInjector) generatedComponent()).appGraph;
             callManager = (CallManager) graph.downloader.get();
             pipHelper = (PipHelper) graph.pipHelperProvider.get();
+            rtcVideoRenderer = (RtcVideoRenderer) graph.syncScheduler.get();
         }
         super.onCreate();
     }

@@ -1,21 +1,21 @@
 package com.obnoro.amp.feature.dashboard.presentation.screen;
 
-import unnamed.ActionHandler;
 import unnamed.ActivityRef;
-import unnamed.AiInsight;
 import unnamed.Alignments;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Composer;
 import unnamed.CoroutineLog;
-import unnamed.DashboardAiPageState;
 import unnamed.DefaultColors;
 import unnamed.ExhaustiveErrors;
+import unnamed.ca1;
+import unnamed.fa1;
 import unnamed.Function0;
 import unnamed.Modifier2;
 import unnamed.ModifierMaterializer;
 import unnamed.Modifiers;
 import unnamed.QuadFunction;
+import unnamed.qf2;
 import unnamed.SpacingSpec;
 import kotlin.Unit;
 import unnamed.Updater;
@@ -26,10 +26,10 @@ import unnamed.UpdaterKeys;
  * insight panels.
  */
 public final class DashboardAiContentRenderer implements QuadFunction {
-    public final DashboardAiPageState pageState;
-    public final ActionHandler onAction;
+    public final fa1 pageState;
+    public final qf2 onAction;
 
-    public DashboardAiContentRenderer(DashboardAiPageState pageState, ActionHandler onAction) {
+    public DashboardAiContentRenderer(fa1 pageState, qf2 onAction) {
         this.pageState = pageState;
         this.onAction = onAction;
     }
@@ -67,12 +67,12 @@ public final class DashboardAiContentRenderer implements QuadFunction {
                 break;
             case Prompt:
                 composer.startReplaceGroup(-688066617);
-                DashboardScreenKt.renderPromptPanel(this.pageState, this.onAction, composer, 0);
+                DashboardScreenKt.renderAnalysisButton(this.pageState, this.onAction, composer, 0);
                 composer.end(false);
                 break;
             case Result:
                 composer.startReplaceGroup(-687881826);
-                AiInsight insight = this.pageState.insight;
+                ca1 insight = this.pageState.f;
                 // Null and non-null insight use different group keys, so an empty result and a
                 // rendered one never share slots. Each branch opens exactly one group, so the two
                 // end calls below close it and then the Result group.

@@ -3,6 +3,7 @@ package com.obnoro.amp.core.data.error
 import kotlinx.serialization.SerializationException
 import unnamed.ApiError
 import unnamed.HttpException
+import unnamed.NetworkError
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -21,11 +22,11 @@ object ErrorMapper {
 
     @JvmStatic
     fun fromException(error: Throwable): ApiError = when (error) {
-        is SocketTimeoutException -> ApiError(CODE_TIMEOUT, "网络超时，请稍后重试")
-        is UnknownHostException, is ConnectException -> ApiError(CODE_NETWORK, "网络连接失败，请检查网络")
+        is SocketTimeoutException -> NetworkError(CODE_TIMEOUT, "网络超时，请稍后重试")
+        is UnknownHostException, is ConnectException -> NetworkError(CODE_NETWORK, "网络连接失败，请检查网络")
         is HttpException -> ApiError(CODE_HTTP, "服务器开小差了，请稍后重试")
         is SerializationException -> ApiError(CODE_PARSE, "数据解析失败")
-        is IOException -> ApiError(CODE_NETWORK, "网络连接失败，请检查网络")
+        is IOException -> NetworkError(CODE_NETWORK, "网络连接失败，请检查网络")
         else -> ApiError(CODE_UNKNOWN, error.message ?: "未知错误")
     }
 

@@ -101,4 +101,13 @@ public final class MomentAiOptimizeScreenKt {
             unnamed.Composer composer, int changed) {
         throw new IllegalStateException("optimizeScreenContent: its body is not in the first commit");
     }
+
+    /**
+     * The app's aiOptimizeScreen composable, which the shrinker merged into this class and a navigation route
+     * shows. Its body is not in the first commit, so showing the route fails.
+     */
+    public static void aiOptimizeScreen(String momentId, Object first, String debugState, unnamed.Function0 onBack,
+            unnamed.Function0 onDone, unnamed.Function0 third, Object viewModel, unnamed.ch2 composer, int changed) {
+        throw new IllegalStateException("aiOptimizeScreen: its screen is not in the first commit");
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for a renamed merged lambda class kb3: the shrinker merged into it one-argument callbacks that capture
+// one four-argument function; the int picks the callback. Kind 8 is the interaction page's reply handler.
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks over a captured four-argument function. Kind 8 is the reply handler of the interaction
+ * page ({@code MessageScreens.messageScreen}): a tapped comment notice ({@link MessageItemData}) is handed to the
+ * page's callback, which opens the moment's detail as (moment id, name replied to, comment id, account id replied
+ * to). A notice carries neither the moment's id nor the comment's, so those go as blank; the name and the account
+ * id are the commenter's. The other kinds are not used by the first commit's callers.
+ */
+public final class kb3 implements sf2 {
+    /** The kind of the interaction page's reply handler. */
+    private static final int REPLY_TO_COMMENT = 8;
+
+    private final int kind;
+    private final jg2 target;
+
+    public kb3(int kind, jg2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != REPLY_TO_COMMENT) {
+            throw new IllegalStateException("kb3 callback " + kind + " is not in the first commit");
+        }
+        MessageItemData notice = (MessageItemData) value;
+        target.invoke("", notice.userName, "", notice.senderId);
+        return Unit.INSTANCE;
+    }
+}

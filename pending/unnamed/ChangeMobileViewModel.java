@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The view model of the change-mobile pages (verifying the old number and binding the new one): {@link #uiState}
+ * says whether a code request or the submit of the new number is running; the submit task writes it.
+ */
+public final class ChangeMobileViewModel extends ViewModelBase {
+    /** The page's state; starts idle. */
+    public final MutableStateFlow uiState =
+            (MutableStateFlow) StateFlows.mutable(new ChangeMobileUiState(false, false));
+
+    /** The "mine" pages' repository, which sends the verification codes. */
+    public final MineRepository repository;
+
+    public ChangeMobileViewModel(MineRepository repository) {
+        super();
+        this.repository = repository;
+    }
+}

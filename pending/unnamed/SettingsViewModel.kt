@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * What the settings page shows (SettingsComposables.SettingsScreenContent): whether the screen is kept on while the
+ * app is used, and the size of the cache that "清理空间缓存" removes (empty until it has been measured).
+ */
+data class SettingsUiState(
+    @JvmField val keepScreenOn: Boolean = false,
+    @JvmField val cacheSize: String = "",
+)
+
+/**
+ * The settings page's view model (SettingsComposables.SettingsRoute): the keep-screen-on switch, kept in the app's
+ * preferences; the cache clearing; and the logout, which runs the session's logout steps ([SessionCoordinator],
+ * CoroutineAction case 9) and then the page's onLoggedOut.
+ */
+class SettingsViewModel(
+    private val context: Context,
+    private val session: SessionCoordinator,
+) : ViewModelBase() {
+    private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    private val state = MutableStateFlow(SettingsUiState(preferences.getBoolean(KEY_KEEP_SCREEN_ON, false)))
+
+    /** What the page shows. */
+    @JvmField
+    val uiState: StateFlow<SettingsUiState> = state.asStateFlow()
+
+    init {
+        viewModelScope.launch { measureCache() }
+    }
+
+    /** The keep-screen-on switch: keeps the choice and shows it. */
+    fun setKeepScreenOn(on: Boolean) {
+        preferences.edit().putBoolean(KEY_KEEP_SCREEN_ON, on).apply()
+        state.update { it.copy(keepScreenOn = on) }
+    }
+
+    /** The clear-cache dialog's confirm: empties the cache folders, then shows what is left. */
+    fun clearCache() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { CacheUtils.deleteCacheFiles(context) }
+            measureCache()
+        }
+    }
+
+    /**
+     * The logout dialog's confirm: runs the session's logout steps (unless a logout is running already), then
+     * [onLoggedOut] (the page leaves for the login screen).
+     */
+    fun logout(onLoggedOut: Callback) {
+        if (session.busy) return
+        session.busy = true
+        val done: LogoutDoneCallback = { onLoggedOut.invoke() }
+        hn3.y(viewModelScope, null, CoroutineAction(session, done, null, 9), 3)
+    }
+
+    private suspend fun measureCache() {
+        val size = withContext(Dispatchers.IO) { CacheUtils.cacheSize(context) }
+        state.update { it.copy(cacheSize = CacheUtils.formatSize(size)) }
+    }
+
+    private companion object {
+        const val PREFERENCES = "settings"
+        const val KEY_KEEP_SCREEN_ON = "keep_screen_on"
+    }
+}
+
+/** The settings page's clear-cache action (kind 29): runs [SettingsViewModel.clearCache]. */
+class ViewModelAction(private val kind: Int, private val viewModel: SettingsViewModel) : qf2 {
+    override fun invoke(): Any? {
+        check(kind == 29) { "ViewModelAction: no body for kind $kind" }
+        viewModel.clearCache()
+        return Unit
+    }
+}
+
+/** The settings page's logout action (kind 13): runs [SettingsViewModel.logout] with the page's onLoggedOut. */
+class ViewModelClickAction(
+    private val kind: Int,
+    private val viewModel: SettingsViewModel,
+    private val onLoggedOut: Callback,
+) : qf2 {
+    override fun invoke(): Any? {
+        check(kind == 13) { "ViewModelClickAction: no body for kind $kind" }
+        viewModel.logout(onLoggedOut)
+        return Unit
+    }
+}

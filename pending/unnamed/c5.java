@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A no-argument action of several screens (a merged lambda class), chosen by {@link #kind} over {@link #target}:
+ * 1 resends the account-cancellation code ({@link CancelVerifyViewModel}), 2 resends the code to the old number on
+ * the change-mobile page ({@link ChangeMobileViewModel}), 19 opens the image picker of the chat input (the launcher
+ * of a get-content contract, asked for images). Kind 4 is the in-app web page's third top-bar menu item, over the
+ * page's web view; its body is not in the first commit, so choosing it fails.
+ */
+public final class c5 implements qf2 {
+    public final int kind;
+    public final Object target;
+
+    public c5(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: {
+                CancelVerifyViewModel viewModel = (CancelVerifyViewModel) target;
+                // The sending flag lets one resend run at a time; the task clears it when the server answered.
+                if (!viewModel.sending) {
+                    viewModel.sending = true;
+                    // Nothing beyond the task's toast follows a sent code on this page.
+                    kotlin.jvm.functions.Function0<Object> afterSent = () -> kotlin.Unit.INSTANCE;
+                    UiUtils.launch(ObjectUtils.scopeOf(viewModel), null,
+                            new CoroutineAction(viewModel, afterSent, null, 27), 3);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2:
+                ChangeMobileCodeRequests.sendOldCode((ChangeMobileViewModel) target);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((am3) target).launch("image/*");
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("c5: the action of kind " + kind + " is not in the first commit");
+        }
+    }
+}

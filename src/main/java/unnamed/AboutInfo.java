@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What the settings page's "about us" row shows beside its title: the version label and whether a badge marks a
+ * newer version.
+ */
+public final class AboutInfo {
+    /** The trailing text of the row (the app's version). */
+    public final String versionLabel;
+
+    /** Whether the row carries the new-version badge. */
+    public final boolean showBadge;
+
+    public AboutInfo(String versionLabel, boolean showBadge) {
+        this.versionLabel = versionLabel;
+        this.showBadge = showBadge;
+    }
+}

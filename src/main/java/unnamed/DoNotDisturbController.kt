@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The quiet-hours schedule as its editor shows it: [params] holds the window's start and end, in minutes since
+ * midnight.
+ */
+data class DoNotDisturbState(@JvmField val params: Pair<Int, Int>)
+
+/**
+ * The quiet-hours (do-not-disturb) schedule editor's view model. [state] follows the window kept in the
+ * preferences store of [repository] (read as the notification settings read it); picking a start or end time
+ * launches a ConcurrentLoadAction, which writes that half and keeps the other from [state].
+ */
+class DoNotDisturbController(@JvmField val repository: ChannelDataSource) : ViewModel() {
+
+    @JvmField
+    val state: StateFlow<DoNotDisturbState> = NotificationSettingsViewModel.settingsOf(repository.store)
+        .map { DoNotDisturbState(Pair(it.quietHours.startMinute, it.quietHours.endMinute)) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DoNotDisturbState(Pair(0, 0)))
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The AI analysis page of one dashboard range: loading and analysing flags, whether starting an analysis needs
+ * VIP, the time-slot analysis, the prompt's hint and the analysis itself.
+ */
+public final class fa1 {
+    /** Whether the page is loading. */
+    public final boolean a;
+    /** Whether an analysis runs. */
+    public final boolean b;
+    /** Whether starting one needs VIP. */
+    public final boolean c;
+    /** Time-slot analysis, or null. */
+    public final cb1 d;
+    /** Hint shown on the prompt, or blank. */
+    public final String e;
+    /** The analysis, or null before one is made. */
+    public final ca1 f;
+
+    public fa1(boolean a, boolean b, boolean c, cb1 d, String e, ca1 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** A page holding a made analysis and its time slots, not loading, with no VIP need and no hint. */
+    public fa1(ca1 f, cb1 d, int defaults) {
+        this(false, false, false, d, "", f);
+    }
+
+    private Object[] values() {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fa1 && Arrays.equals(values(), ((fa1) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "fa1" + Arrays.toString(values());
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** The overview of one dashboard range: loading flag, title, summary figures, highlight, channels and funnel. */
+public final class na1 {
+    /** Whether the overview is loading. */
+    public final boolean a;
+    /** Title. */
+    public final String b;
+    /** Summary figures ({@link za1}). */
+    public final java.util.List c;
+    /** Highlighted call card, or null. */
+    public final ab1 d;
+    /** Figures per channel (DashboardChannel to {@link ha1}). */
+    public final java.util.Map e;
+    /** Conversion funnel. */
+    public final ka1 f;
+
+    public na1(boolean a, String b, java.util.List c, ab1 d, java.util.Map e, ka1 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    private Object[] values() {
+        return new Object[] {a, b, c, d, e, f};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof na1 && Arrays.equals(values(), ((na1) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "na1" + Arrays.toString(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (a function of one argument) under the renamed name ResultHandler that
+// the IM media send callback gives the handler of each sent message's model.
+package unnamed;
+
+/**
+ * A function of one argument under the name {@link SendMediaMessageCallback} uses for the handler it hands each
+ * message model. {@link Converter3} extends it, so the chat page's handlers (functions of one argument, {@link sf2})
+ * built under that name can be handed to it; the body and its other names are {@link sf2}'s.
+ */
+@SuppressWarnings("rawtypes")
+public interface ResultHandler extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the shrinker's outlined helpers of Kotlin data classes' toString under the renamed holder
+// StringFormatting (one body: DataClassSupport, through DataClassHelpers).
+package unnamed;
+
+/** Pieces of data classes' generated {@code toString}; see {@link DataClassHelpers}. */
+public final class StringFormatting extends DataClassHelpers {
+    private StringFormatting() {
+    }
+}

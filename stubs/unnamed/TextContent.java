@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the readable name TextContent (one body: o86).
+package unnamed;
+
+/** Text under the name some files use; see {@link o86#b}. */
+public final class TextContent {
+    private TextContent() {
+    }
+
+    /** Text(text, modifier, color, ..., style); see {@link o86#b}. */
+    public static void text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ch2 composer, int changed, int changed1, int defaults) {
+        o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.Recomposer (a window's recomposer) under its renamed name q25.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * A window's recomposer. The stand-in composition recomposes on its own ({@link UiComposition}), so this one only
+ * keeps the contexts its run loop and its effects use, and its job, which {@link #x()} cancels when the window's
+ * view is detached.
+ */
+public final class q25 {
+    /** The job of the recomposer and its effects. */
+    private final CompletableJob job;
+    /** The context its run loop runs in. */
+    public final CoroutineContext a;
+    /** The context its effects run in (effectCoroutineContext). */
+    public final CoroutineContext x;
+
+    public q25(CoroutineContext context) {
+        CoroutineContext base = KotlinContext.toKotlin(context);
+        this.job = JobKt.Job(JobKt.getJob(base));
+        this.a = base;
+        this.x = base.plus(job);
+    }
+
+    /** Cancels the recomposer and its effects (renamed {@code cancel}). */
+    public void x() {
+        job.cancel(null);
+    }
+
+    /**
+     * Runs the recomposer until it is cancelled (runRecomposeAndApplyChanges). The stand-in composition applies
+     * its own changes, so this waits for the cancellation. {@code continuation} is the caller's frame.
+     */
+    public Object runRecomposeAndApplyChanges(Object continuation) {
+        return JobKt.getJob(x).join(castContinuation(continuation));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.coroutines.Continuation<kotlin.Unit> castContinuation(Object continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a renamed merged lambda class qy3: the recompose-scope block of MessageScreens.messageList.
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composes {@code MessageScreens.messageList} again with the arguments it was called with (called by name, see
+ * {@link RestartCalls}). Kind 0 is the block of the empty list's early return, kind 1 that of the full list; both
+ * make the same call.
+ */
+public final class qy3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final List<?> items;
+    private final sf2 onItemClick;
+    private final sf2 onReply;
+    private final pw3 modifier;
+    private final int changed;
+    private final int kind;
+
+    public qy3(List<?> items, sf2 onItemClick, sf2 onReply, pw3 modifier, int changed, int kind) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onReply = onReply;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArgument) {
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("Unknown qy3 kind " + kind);
+        }
+        RestartCalls.recompose("unnamed.MessageScreens", "messageList", composer, changed, items, onItemClick,
+                onReply, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a renamed merged lambda class rc0 (a function of one argument; the int picks the lambda): the tab
+// selection handlers of the pager screens.
+package unnamed;
+
+/**
+ * Kinds 3 (dashboard ranges), 6 (hall tabs) and 8 (message tabs): selecting tab {@code index} moves the pager
+ * state to that page. The lambdas launch the pager's animated scroll in the screen's coroutine scope; the
+ * stand-in pager does not animate, so the page changes at once.
+ */
+public final class rc0 implements sf2 {
+    private final p71 scope;
+    private final kh1 pagerState;
+    private final int kind;
+
+    public rc0(p71 scope, kh1 pagerState, int kind) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (kind) {
+            case 3:
+            case 6:
+            case 8:
+                ((TabStateHolder) pagerState).scrollToPage((Integer) index);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown rc0 kind " + kind);
+        }
+    }
+}
