@@ -43,6 +43,28 @@ class ActionCoroutine private constructor(
     ) : this(picker, photo, caseIndex)
 
     /**
+     * A submit page's request (case 7), started by TaskDispatcher3 case 5 with the callback to run when it is done.
+     * No page of the first commit builds that case, so the body is not in it: [run] says so.
+     */
+    constructor(
+        viewModel: SubmitViewModel,
+        onDone: Action,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, onDone, caseIndex)
+
+    /**
+     * A page's action (case 16), started by TaskDispatcher3 case 13 with the callback to run when it is done. No
+     * page of the first commit builds that case, so the body is not in it: [run] says so.
+     */
+    constructor(
+        viewModel: ActionViewModel,
+        onDone: Action,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, onDone, caseIndex)
+
+    /**
      * The NERTC snapshot listener's case: hands the snapshot's [bitmap] (null when none was taken) and the SDK's
      * [errorCode] on to [holder] as a [SnapshotResult], off the SDK's thread.
      */

@@ -332,7 +332,7 @@ public final class ActionDispatcher2 implements Converter3 {
                 // also reach this config.
                 beautyPreviewController4.preview = config2;
                 beautyPreviewController4.syncPreview(config2, "attach");
-                return new Tagged(7, holder);
+                return new Handle(7, holder, null);
             case 15:
                 Binder binder = (Binder) receiver1;
                 Renderer renderer = (Renderer) capture1;
@@ -398,10 +398,10 @@ public final class ActionDispatcher2 implements Converter3 {
                 return Unit.INSTANCE;
             case 23:
                 ChatViewModel chatViewModel = (ChatViewModel) receiver1;
-                Player player = (Player) capture1;
-                AudioMessage message = (AudioMessage) value;
+                VoicePlayer player = (VoicePlayer) capture1;
+                ChatVoiceItem message = (ChatVoiceItem) value;
                 String url = message.url;
-                String id = message.messageId;
+                String id = message.id;
                 // An unplayed message is marked played in the UI state first. After that, when a
                 // target exists, it is marked listened in the IM client.
                 if (!message.played) {
@@ -418,8 +418,8 @@ public final class ActionDispatcher2 implements Converter3 {
                         for (ChatItem item : (Iterable<ChatItem>) items) {
                             // Only an audio item with a matching id is copied. Every other item is
                             // kept as the same instance.
-                            if (EqualityUtil.areEqual(item.getId(), id) && item instanceof AudioMessage) {
-                                item = AudioMessage.copy((AudioMessage) item, null, null, 383);
+                            if (EqualityUtil.areEqual(item.getId(), id) && item instanceof ChatVoiceItem) {
+                                item = ChatVoiceItem.copy((ChatVoiceItem) item, null, null, 383);
                             }
 
                             updatedItems.add(item);
@@ -452,11 +452,11 @@ public final class ActionDispatcher2 implements Converter3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Player player1 = (Player) receiver1;
+                VoicePlayer player1 = (VoicePlayer) receiver1;
                 AnimatedState animatedState = (AnimatedState) capture1;
                 String messageId = (String) value;
                 // Playback stops only if the message that is playing is the one passed in.
-                if (EqualityUtil.areEqual(((PlayingState) animatedState.getValue()).id, messageId)) {
+                if (EqualityUtil.areEqual(((VoicePlayerState) animatedState.getValue()).playingId, messageId)) {
                     player1.stop();
                 }
                 return Unit.INSTANCE;

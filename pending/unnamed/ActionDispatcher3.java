@@ -446,8 +446,8 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                         }
                     }
                 } else {
-                    CallSession callSession = callViewModel.manager;
-                    MutableStateFlow callStateFlow = callSession.callState;
+                    CallManager callSession = callViewModel.session;
+                    MutableStateFlow callStateFlow = callSession.state;
                     CallState callState = (CallState) callStateFlow.getValue();
                     String channelId;
                     if (callState != null) {
@@ -460,7 +460,7 @@ public final class ActionDispatcher3 extends AdaptedFunctionReference implements
                     CallState latestState = (CallState) callStateFlow.getValue();
                     // The call state is read again here, so it may differ from the one logged.
                     // With no state, the controller receives a null session.
-                    callSession.rtcController.setSpeakerphoneEnabled(latestState != null ? latestState.session : null, enabled);
+                    callSession.getRtcController().setSpeakerphoneEnabled(latestState != null ? latestState.session : null, enabled);
                     while (true) {
                         Object value = callStateFlow.getValue();
                         CallState current = (CallState) value;

@@ -71,6 +71,10 @@ abstract class AppUtils {
         @JvmField
         val secondaryContent = a01(-2120143987, false, l01(13))
 
+        /** The single item of a moment's like list while nobody has liked the moment ([EmptyLikesContent]). */
+        @JvmField
+        val slideInSpec = ShapeSpec2(-1817350183, false, EmptyLikesContent())
+
         /**
          * The app graph's factory of the call's RTC state holder (a class with no dependencies): a new holder per
          * call; the graph keeps one.

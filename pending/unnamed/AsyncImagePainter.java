@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Trace;
 
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
+
 /**
  * Painter that loads its model asynchronously. Drawing and intrinsic size go to whatever inner
  * painter the current state holds, so nothing draws until that state carries a painter.
@@ -21,7 +25,7 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
     public Converter3 onState;
     public ContentScale contentScale = ContentScales.fit;
     public int filterQuality = 1;
-    public ColorFilter colorFilter;
+    public TintFilter colorFilter;
     public boolean isRemembered;
     public ImageLoader imageLoader;
     public float alpha = 1.0F;
@@ -40,9 +44,9 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
      * Preview mode swaps placeholder, error and fallback for empty images.
      */
     public static final ImageRequest updateRequest(AsyncImagePainter painter, ImageRequest request, boolean preview) {
-        RequestBuilder builder = ImageRequest.newBuilder(request);
+        SettingsBuilder builder = ImageRequest.newBuilder(request);
         builder.target = new RequestTarget(8, request, painter);
-        DefinedValues defined = request.defined;
+        DefinedSettings defined = request.definedValues;
         if (defined.sizeResolver == null) {
             builder.sizeResolver = DefaultSizeResolver.INSTANCE;
         }
@@ -76,8 +80,8 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
         if (current instanceof SuccessState) {
             result = ((SuccessState) current).result;
             ((ExtraValue) ExtensionFunctions.getExtra(result.getRequest(), Extras.KEY)).getClass();
-        } else if (current instanceof ErrorState) {
-            result = ((ErrorState) current).result;
+        } else if (current instanceof ImageErrorState) {
+            result = ((ImageErrorState) current).result;
             ((ExtraValue) ExtensionFunctions.getExtra(result.getRequest(), Extras.KEY)).getClass();
         }
         PainterNode currentPainter = current.getPainter();
@@ -151,14 +155,14 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(TintFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
 
     @Override
     public final void onDraw(Action2 action2) {
-        DrawScope drawScope = action2.drawScope;
+        DrawScopeBase drawScope = action2;
         long size = drawScope.getSize();
         // drawSize is updated on draw only when the size changed.
         if (!PackedSize.isSame(this.drawSize, size)) {
@@ -166,7 +170,7 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
         }
         PainterNode painter = this.getPainter();
         if (painter != null) {
-            painter.draw(action2, drawScope.getSize(), alpha, colorFilter);
+            painter.draw((DrawTarget) action2, drawScope.getSize(), alpha, colorFilter);
         }
     }
 
@@ -187,11 +191,11 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
             throw null;
         }
         BackgroundSuspendLambda coroutineContinuation = new BackgroundSuspendLambda(this, model, null, 6);
-        TaskContext context = taskScope.getContext();
+        CoroutineContextBase context = taskScope.getContext();
         int token = Initializer.token;
-        ContextElement element = context.get(SharedConstants.interceptorKey);
-        TaskDispatcher dispatcher = element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
-        StartMode UNDISPATCHED = StartMode.UNDISPATCHED;
+        Object element = context.get(SharedConstants.interceptorKey);
+        SharedDispatcher dispatcher = element instanceof SharedDispatcher ? (SharedDispatcher) element : null;
+        CoroutineStartMode UNDISPATCHED = CoroutineStartMode.UNDISPATCHED;
         // Runs the load on the scope's own dispatcher wrapped for immediate dispatch, unless none or the unconfined one is set.
         Completer dVar = dispatcher != null && !dispatcher.equals(DispatcherDefaults.unconfined)
                 ? UiUtils.launch(CoreFunctions.coroutineScope(new ForwardingCoroutineContext(taskScope.getContext())), new ImmediateDispatcher(dispatcher), UNDISPATCHED, coroutineContinuation)

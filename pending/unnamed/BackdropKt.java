@@ -74,7 +74,7 @@ public abstract class BackdropKt {
                 composer.k0(remembered);
             }
             ProvidedValue[] providedValueArr = {BackgroundLocal.LocalBackground.provides(background), LocalBackdrop.provides(shape), StrokeLocal.LocalStroke.provides(stroke), ContentStyleLocal.LocalContentStyle.provides(contentStyle), DerivedColorLocal.LocalDerived.provides((DerivedColor) remembered), BorderLocal.LocalBorder.provides(border)};
-            TransformerService.provide(providedValueArr, ComposeHelpers.rememberLambda(-1750539308, new ContentLambda(4, border, content), composer), composer, 56);
+            TransformerService.provide(providedValueArr, ComposeHelpers.rememberLambda(-1750539308, new BorderContentLambda(4, border, content), composer), composer, 56);
         } else {
             composer.V();
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.Manifest
 import android.content.pm.PackageManager
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 import com.geetest.onelogin.OneLoginHelper
 import com.obnoro.amp.MainActivity
 import kotlin.coroutines.Continuation
@@ -30,6 +32,16 @@ class BackgroundSuspendLambda private constructor(
     ) : this(activity, caseIndex)
 
     /**
+     * The moment detail view model's case (29), started by ViewActionTask case 19 when the detail screen shows a
+     * loaded moment; its body is not in the first commit.
+     */
+    constructor(
+        viewModel: CommentSubmitter,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(viewModel, caseIndex)
+
+    /**
      * One-tap login's case (26), started by the login button: [onSuccess] leaves the login screens, [onFallback]
      * opens the SMS code login.
      */
@@ -41,6 +53,29 @@ class BackgroundSuspendLambda private constructor(
         caseIndex: Int,
     ) : this(OneLoginRun(controller, onFallback, onSuccess), caseIndex)
 
+    /**
+     * The account-cancellation code page's submit (10): applies for the cancellation with [code] and the reason
+     * from the page's route; [onDone] leaves for the login page once the application is accepted.
+     */
+    constructor(
+        viewModel: CancelVerifyViewModel,
+        code: String,
+        onDone: NavigationAction,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(CancelSubmit(viewModel, code, onDone), caseIndex)
+
+    /**
+     * An async image painter's load (6), started by AsyncImagePainter.launchLoad: loads [input]'s request as the
+     * painter makes it its own (AsyncImagePainter.updateRequest) and shows what the load gave.
+     */
+    constructor(
+        painter: AsyncImagePainter,
+        input: PainterInput,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(ImageLoad(painter, input), caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Unit = { run() }
@@ -49,9 +84,49 @@ class BackgroundSuspendLambda private constructor(
 
     private suspend fun run() {
         when (caseIndex) {
+            6 -> loadImage(target as ImageLoad)
+            10 -> submitCancel(target as CancelSubmit)
             26 -> oneClickLogin(target as OneLoginRun)
             28 -> requestNotificationPermission(target as MainActivity)
             else -> throw IllegalStateException("BackgroundSuspendLambda: no body for case $caseIndex")
+        }
+    }
+
+    /** What case 6 works on: the painter and what it loads. */
+    private class ImageLoad(val painter: AsyncImagePainter, val input: PainterInput)
+
+    /**
+     * Case 6: the image load. A loaded bitmap is drawn by an [ImagePainterNode]; a failed load shows no image (the
+     * request's error image factory gives none here).
+     */
+    private suspend fun loadImage(load: ImageLoad) {
+        val request = AsyncImagePainter.updateRequest(load.painter, load.input.request, false)
+        val state = when (val result = load.input.imageLoader.execute(request)) {
+            is SuccessResult -> SuccessState((result.image as? BitmapImage)?.let { ImagePainterNode(it) }, result)
+            is ErrorResult -> ImageErrorState(null, result)
+        }
+        AsyncImagePainter.updateState(load.painter, state)
+    }
+
+    /** What case 10 works on: the page's view model, the entered code and the step that follows success. */
+    private class CancelSubmit(
+        val viewModel: CancelVerifyViewModel,
+        val code: String,
+        val onDone: NavigationAction,
+    )
+
+    /**
+     * Case 10: the cancellation application. On success the page leaves ([CancelSubmit.onDone]); a failure is
+     * shown and the page takes the code again.
+     */
+    private suspend fun submitCancel(submit: CancelSubmit) {
+        val viewModel = submit.viewModel
+        when (val result = viewModel.repository.cancelApply(submit.code, viewModel.reason)) {
+            is Success -> submit.onDone.invoke()
+            is Failure -> {
+                ToastHelper.show(result.error.message, ToastType.Error)
+                viewModel.started = false
+            }
         }
     }
 

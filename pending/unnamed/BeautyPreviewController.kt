@@ -315,6 +315,9 @@ class BeautyPreviewController(
      * Items in exclusiveWith are considered only if they already have a stored strength.
      */
     @JvmName("updateItemValue")
+    /** [setItemStrength] under the name the panel's sliders call it by. */
+    fun updateItemValue(def: BeautyItemDef, strength: Float) = setItemStrength(def, strength)
+
     fun setItemStrength(def: BeautyItemDef, strength: Float) {
         val currentStrengths = stateFlow.value.strengths
         val itemKey = def.modeKey

@@ -17,7 +17,7 @@ private suspend fun beautySyncCoroutine(owner: MaterialApplier, caseId: Int) {
             // launch, not later updates.
             val config = withContext(
                 Dispatchers.IO,
-                BeautyPresetLoader(owner.context, owner.materialResolver, owner.materialSource, owner.beautyEngine.readyFlow.value, null)
+                { BeautyPresetLoader(owner.context, owner.materialResolver, owner.materialSource, owner.beautyEngine.readyFlow.value).load() }
             ) as ResolvedBeautyConfig
             val engine = owner.beautyEngine
             engine.enabledState.value = config.enabled

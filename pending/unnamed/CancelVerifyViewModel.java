@@ -14,8 +14,14 @@ public final class CancelVerifyViewModel extends ViewModelBase {
     /** True once the entered code was submitted; a second submit does nothing (the page leaves on success). */
     public boolean started;
 
-    public CancelVerifyViewModel(MineRepository repository) {
+    /** The reason the user gave for cancelling, from the page's route (CancelVerifyRoute.reason); "" when absent. */
+    public final String reason;
+
+    /** {@code args} is the page's saved-state handle, which holds the route's arguments. */
+    public CancelVerifyViewModel(MineRepository repository, SavedStateHandle args) {
         super();
         this.repository = repository;
+        Object routeReason = args.get("reason");
+        this.reason = routeReason == null ? "" : routeReason.toString();
     }
 }

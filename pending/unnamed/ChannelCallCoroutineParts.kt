@@ -100,7 +100,12 @@ val InviteRequest.matchId: String
     get() = appId
 
 /** Reports the answer [answer] to the match invite of [appId] on [channelId] ([CallRepository.matchAnswer]). */
-fun CallRepository.reportMatchAnswer(appId: String, channelId: String, answer: Int, continuation: Continuation<*>): Any? =
+fun CallRepository.reportMatchAnswer(
+    appId: String,
+    channelId: String,
+    answer: Int,
+    continuation: Continuation<*>,
+): Any? =
     startWith(continuation) { matchAnswer(appId, channelId, answer) }
 
 /** The error's message, under the name the match answer's log uses. */
@@ -184,26 +189,20 @@ class SourceEmitter(
 object FlowRunner {
     /** Only case 5, which no first-commit line builds, runs it; its body is not in the first commit. */
     @JvmStatic
-    fun run(emitter: SourceEmitter, mode: Int, limit: Int, context: CoroutineContext, continuation: Continuation<*>): Any? =
+    fun run(
+        emitter: SourceEmitter,
+        mode: Int,
+        limit: Int,
+        context: CoroutineContext,
+        continuation: Continuation<*>,
+    ): Any? =
         throw IllegalStateException("FlowRunner.run: its body is not in the first commit")
 }
 
 // Case 6: the next page of a comment's replies (no first-commit line builds this case).
 
-/** The owner of case 6: a moment's comments with the pages of replies loaded per comment. */
-interface CommentSubmitter {
-    /** The moment requests. */
-    val momentApi: DynamicRepository
-
-    /** The moment whose comments are shown. */
-    val momentId: String
-
-    /** The loaded replies, a `Map<String, SubCommentPage>` by the id of the comment they answer. */
-    val subComments: MutableStateFlow<Any?>
-
-    /** A reply as the page shows it. */
-    fun toItem(comment: DynamicComment): Any?
-}
+// The owner of case 6 is the moment detail view model, CommentSubmitter (CommentSubmitter.kt): momentApi, momentId,
+// subComments and toItem.
 
 /** The loaded replies of one comment: [items], the last [page] loaded, whether [hasMore] follow, and [loading]. */
 data class SubCommentPage(

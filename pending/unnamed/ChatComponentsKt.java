@@ -125,7 +125,7 @@ public abstract class ChatComponentsKt {
     /**
      * Two-row input panel with an emoji area below. Parameter names do not match their use.
      * `onVoiceClick` is the image-picker result callback. `onShowSnackbar` goes to the recorder
-     * `x8.a`. `onPhotoClick` drives the greet button. `onVoiceEnded` is wrapped with the focus
+     * `VoiceWaveformUi.VoiceRecordingPanel`. `onPhotoClick` drives the greet button. `onVoiceEnded` is wrapped with the focus
      * manager as the modifier's height handler. Ten slots fill bits 1–30 of `dirty`, so resetKey
      * (slot 0) and modifier (slot 1) live in a second word, `dirty1`.
      */
@@ -203,7 +203,7 @@ public abstract class ChatComponentsKt {
             f31.h((gg2) resetEffect, composer, Integer.valueOf(resetKey));
             jv5 keyboardController = (jv5) composer.j(l21.q);
             fk1 focusManager = (fk1) composer.j(l21.h);
-            ts6 recorderState = kd2.B(composer);
+            VoiceRecorderHolder recorderState = VoiceRecorderHolderKt.rememberVoiceRecorder(composer);
             Object permissionCallback = composer.P();
             if (permissionCallback == empty) {
                 // Built once with no keys, so the same callback instance is handed to `b82.P` on
@@ -218,7 +218,7 @@ public abstract class ChatComponentsKt {
             // Rebuilt only when the focus manager changes. It captures onVoiceEnded, which in this
             // file is the profile screen's panel-height setter.
             if (focusManagerChanged || heightHandler == empty) {
-                heightHandler = new f5(22, onVoiceEnded, focusManager);
+                heightHandler = new ActionDispatcher2(22, onVoiceEnded, focusManager);
                 composer.k0(heightHandler);
             }
             // Order of the chain: height handler, then a background in the same colour as
@@ -289,8 +289,8 @@ public abstract class ChatComponentsKt {
                     composer.k0(requestPermission);
                 }
                 // `(dirty >> 3) & 896` moves onShowSnackbar's slot 3 (bits 10–12) to slot 2 (bits
-                // 7–9), matching its position as `x8.a`'s third argument.
-                x8.a(recorderState, (qf2) requestPermission, onShowSnackbar, gs5.e(new i93(1.0f, true), 34.0f), circleSize, bottomSheetState, true, null, composer, ((dirty >> 3) & 896) | 1794056, 128);
+                // 7–9), matching its position as `VoiceRecordingPanel`'s third argument.
+                VoiceWaveformUi.VoiceRecordingPanel(recorderState, (Action) requestPermission, onShowSnackbar, (Modifier) gs5.e(new i93(1.0f, true), 34.0f), (Shape) circleSize, bottomSheetState, true, null, (Composer) composer, ((dirty >> 3) & 896) | 1794056, 128);
                 composer.p(false);
             } else {
                 composer.b0(1447010855);
@@ -429,21 +429,21 @@ public abstract class ChatComponentsKt {
      * to 3, and `524288 = 1 << 19` sets viewModel's slot 6 to 1 without comparing. `userId` is
      * used as the top bar's back action, and `nickname` feeds the greeting actions.
      */
-    public static final void showUserProfile(pw3 profilePanelModifier, qf2 userId, qf2 nickname, qf2 onGiftDialogAction, sf2 onFollowChanged, sf2 onFloatinProfileNicknameUpdated, ju0 viewModel, ch2 composer, int changed) {
+    public static final void showUserProfile(pw3 profilePanelModifier, qf2 userId, qf2 nickname, qf2 onGiftDialogAction, sf2 onFollowChanged, sf2 onFloatinProfileNicknameUpdated, ChatViewModel viewModel, ch2 composer, int changed) {
         composer.c0(395039548);
         int dirty = changed | 6 | (composer.h(userId) ? 32 : 16) | (composer.h(nickname) ? 256 : 128) | (composer.h(onGiftDialogAction) ? 2048 : 1024)
                 | (composer.h(onFollowChanged) ? 16384 : 8192) | (composer.h(onFloatinProfileNicknameUpdated) ? 131072 : 65536) | 524288;
-        ju0 resultViewModel;
+        ChatViewModel resultViewModel;
         pw3 resultModifier;
         // 599187 = 0x92493, which is bit 0 plus the low bit of slots 0–6.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
             composer.X();
             pw3 base = mw3.b;
-            ju0 model;
+            ChatViewModel model;
             int dirtyDefaults;
             pw3 currentModifier;
             // When bit 0 of `changed` is set and `composer.B()` is false, both arguments are kept.
-            // Otherwise the plain `mw3.b` modifier and an owner-provided `ju0` replace them,
+            // Otherwise the plain `mw3.b` modifier and an owner-provided `ChatViewModel` replace them,
             // whatever was passed.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -463,7 +463,7 @@ public abstract class ChatComponentsKt {
                 ir2 viewModelFactory = u82.q(owner, composer);
                 // Uses the owner's own creation extras when it is a `qp2`, otherwise `r81.b`.
                 t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-                model = (ju0) q82.K(m45.a(ju0.class), owner, viewModelFactory, extras, composer);
+                model = (ChatViewModel) q82.K(m45.a(ChatViewModel.class), owner, viewModelFactory, extras, composer);
                 dirtyDefaults = dirty & ~3670016;
                 currentModifier = base;
             }
@@ -478,7 +478,7 @@ public abstract class ChatComponentsKt {
             }
             kotlin.Unit unit = vi6.a;
             f31.e(unit, (sf2) disposeEffect, composer);
-            s44 uiState = p72.s(model.m, composer);
+            s44 uiState = p72.s(model.state, composer);
             Object listHaze = composer.P();
             if (listHaze == empty) {
                 // `listHazeState` is applied to the list background and passed to the input panel
@@ -500,8 +500,8 @@ public abstract class ChatComponentsKt {
                 composer.k0(giftDialog);
             }
             s44 giftDialogVisible = (s44) giftDialog;
-            ms6 voicePlayer = cc2.y(composer);
-            dy5 playerState = p72.s(voicePlayer.c, composer);
+            VoicePlayer voicePlayer = cc2.y(composer);
+            dy5 playerState = p72.s(voicePlayer.state, composer);
             zc3 listState = ad3.a(composer);
             jv5 keyboardController = (jv5) composer.j(l21.q);
             Object resetKey = composer.P();
@@ -549,7 +549,7 @@ public abstract class ChatComponentsKt {
             boolean profileKeysChanged = composer.h(model) | ((dirtyDefaults & 458752) == 131072);
             Object profileAction = composer.P();
             if (profileKeysChanged || profileAction == empty) {
-                profileAction = new l4(26, model, onFloatinProfileNicknameUpdated);
+                profileAction = new TaskDispatcher(26, model, onFloatinProfileNicknameUpdated);
                 composer.k0(profileAction);
             }
             qf2 openProfile = (qf2) profileAction;
@@ -577,7 +577,7 @@ public abstract class ChatComponentsKt {
                 composer.k0(panelHeight);
             }
             s44 inputPanelHeight = (s44) panelHeight;
-            os0 lastMessage = (os0) xw0.y0(((zt0) uiState.getValue()).b);
+            ChatItem lastMessage = (ChatItem) xw0.y0(((ChatUiState) uiState.getValue()).messages);
             // Null when there is no last message, so an empty list still yields a stable key.
             String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
             float panelHeightValue = ((gq1) inputPanelHeight.getValue()).b;
@@ -595,21 +595,21 @@ public abstract class ChatComponentsKt {
             Object stopPlayback = composer.P();
             if (playerKeysChanged || stopPlayback == empty) {
                 // Passed later as onMessageRemoved to both the recall and delete actions.
-                stopPlayback = new f5(24, voicePlayer, playerState);
+                stopPlayback = new ActionDispatcher2(24, voicePlayer, playerState);
                 composer.k0(stopPlayback);
             }
             sf2 onMessageRemoved = (sf2) stopPlayback;
             // Whether the currently playing voice clip still belongs to a listed voice message
-            Iterable messageItems = (Iterable) ((zt0) uiState.getValue()).b;
+            Iterable messageItems = (Iterable) ((ChatUiState) uiState.getValue()).messages;
             boolean hasPlayingVoice = false;
             // An empty Collection skips the loop. Any other Iterable is always walked, so an empty
             // non-Collection simply leaves the flag false.
             if (!(messageItems instanceof Collection) || !((Collection) messageItems).isEmpty()) {
-                for (os0 message : (Iterable<os0>) messageItems) {
+                for (ChatItem message : (Iterable<ChatItem>) messageItems) {
                     String id = message.getId();
                     // A match needs both the id test against the player's id and the message being
-                    // a `ct0`. An id match on another message type does not count.
-                    if (t23.u(id, ((ns6) playerState.getValue()).b) && message instanceof ct0) {
+                    // a `ChatVoiceItem`. An id match on another message type does not count.
+                    if (t23.u(id, ((VoicePlayerState) playerState.getValue()).playingId) && message instanceof ChatVoiceItem) {
                         hasPlayingVoice = true;
                         break;
                     }
@@ -669,7 +669,7 @@ public abstract class ChatComponentsKt {
             t72.I(setLocalMap, composer, columnLocals);
             qv0.p(columnHash, composer, setHash, composer, applyHash);
             t72.I(setModifier, composer, columnMaterialized);
-            at0 header = ((zt0) uiState.getValue()).a;
+            PeerState header = ((ChatUiState) uiState.getValue()).peer;
             // With a null header, the top bar, profile card, list and input panel are all absent.
             // The menu, sheets and dialogs below are still composed.
             if (header == null) {
@@ -680,7 +680,7 @@ public abstract class ChatComponentsKt {
                 boolean followKey = composer.h(model);
                 Object toggleFollow = composer.P();
                 if (followKey || toggleFollow == empty) {
-                    toggleFollow = new y5(0, model, ju0.class, "toggleFollow", "toggleFollow()V", 0, 0, 19);
+                    toggleFollow = new CallActionContinuation(0, model, ChatViewModel.class, "toggleFollow", "toggleFollow()V", 0, 0, 19);
                     composer.k0(toggleFollow);
                 }
                 qf2 onToggleFollow = (qf2) toggleFollow;
@@ -695,11 +695,11 @@ public abstract class ChatComponentsKt {
                 // 1, the back action. Toggle-follow fills the follow button and the more handler
                 // fills the "更多" button.
                 showChatTopBar(header, userId, onToggleFollow, onMoreClick, null, composer, dirtyDefaults & 112);
-                boolean profileExpanded = ((zt0) uiState.getValue()).c;
+                boolean profileExpanded = ((ChatUiState) uiState.getValue()).expanded;
                 boolean toggleProfileKey = composer.h(model);
                 Object toggleProfile = composer.P();
                 if (toggleProfileKey || toggleProfile == empty) {
-                    toggleProfile = new y5(0, model, ju0.class, "toggleProfile", "toggleProfile()V", 0, 0, 20);
+                    toggleProfile = new CallActionContinuation(0, model, ChatViewModel.class, "toggleProfile", "toggleProfile()V", 0, 0, 20);
                     composer.k0(toggleProfile);
                 }
                 qf2 onToggleProfile = (qf2) toggleProfile;
@@ -753,28 +753,28 @@ public abstract class ChatComponentsKt {
                 t72.I(setLocalMap, composer, listLocals);
                 qv0.p(listHash, composer, setHash, composer, applyHash);
                 t72.I(setModifier, composer, listMaterialized);
-                List listItems = ((zt0) uiState.getValue()).b;
+                List listItems = ((ChatUiState) uiState.getValue()).messages;
                 vk4 listPadding = new vk4(12.0f, 12.0f, 12.0f, 12.0f);
                 float bottomPadding = ((gq1) inputPanelHeight.getValue()).b;
-                // Loading more is offered only while `h` is false.
-                boolean canLoadMore = !((zt0) uiState.getValue()).h;
+                // Loading more is offered only while `locked` (a reload from the newest message) is false.
+                boolean canLoadMore = !((ChatUiState) uiState.getValue()).locked;
                 boolean loadMoreKey = composer.h(model);
                 Object loadMore = composer.P();
                 if (loadMoreKey || loadMore == empty) {
-                    loadMore = new y5(0, model, ju0.class, "loadMoreHistory", "loadMoreHistory()V", 0, 0, 21);
+                    loadMore = new CallActionContinuation(0, model, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 0, 21);
                     composer.k0(loadMore);
                 }
                 qf2 onLoadMore = (qf2) loadMore;
-                String playingId = ((ns6) playerState.getValue()).b;
+                String playingId = ((VoicePlayerState) playerState.getValue()).playingId;
                 // The list gets a playing id only while the player status is `PLAYING`. A paused
                 // or stopped clip yields null.
-                if (playingId == null || ((ns6) playerState.getValue()).a != VoicePlayerStatus.PLAYING) {
+                if (playingId == null || ((VoicePlayerState) playerState.getValue()).status != VoicePlayerStatus.PLAYING) {
                     playingId = null;
                 }
                 boolean playVoiceKeys = composer.h(model) | composer.h(voicePlayer);
                 Object playVoice = composer.P();
                 if (playVoiceKeys || playVoice == empty) {
-                    playVoice = new f5(23, model, voicePlayer);
+                    playVoice = new ActionDispatcher2(23, model, voicePlayer);
                     composer.k0(playVoice);
                 }
                 sf2 onVoiceMessageClick = (sf2) playVoice;
@@ -799,10 +799,10 @@ public abstract class ChatComponentsKt {
                 }
                 qf2 onAvatarClick = (qf2) avatarClick;
                 // 3120 fixes slot 1 (fill-size modifier) and slot 3 (padding) to 3.
-                ys0.f(listItems, fillMaxSize, listState, listPadding, bottomPadding, canLoadMore, onLoadMore, playingId, onVoiceMessageClick, onMessageAction, onMessageLongPress, onAvatarClick, composer, 3120);
-                boolean loadingHistory = getUiState(uiState).g;
+                PaddingSpec.ChatMessageList(listItems, fillMaxSize, listState, listPadding, bottomPadding, canLoadMore, onLoadMore, playingId, onVoiceMessageClick, onMessageAction, onMessageLongPress, onAvatarClick, composer, 3120);
+                boolean loadingHistory = getUiState(uiState).busy;
                 jf0 boxScope = jf0.a;
-                // Indicator appears only while `g` is true: an 18-unit progress ring, stroke 2, in
+                // Indicator appears only while `busy` is true: an 18-unit progress ring, stroke 2, in
                 // a 28-unit box 8 below the top centre.
                 if (loadingHistory) {
                     composer.b0(1371646539);
@@ -834,25 +834,25 @@ public abstract class ChatComponentsKt {
                     composer.s();
                 }
                 composer.r();
-                List emojis = getUiState(uiState).d;
+                List emojis = getUiState(uiState).emojis;
                 boolean sendKey = composer.h(model);
                 Object send = composer.P();
                 if (sendKey || send == empty) {
-                    send = new ua(model, 18);
+                    send = new ActionDispatcher3(model, 18);
                     composer.k0(send);
                 }
                 sf2 onSendText = (sf2) send;
                 boolean voiceRecordKey = composer.h(model);
                 Object voiceRecord = composer.P();
                 if (voiceRecordKey || voiceRecord == empty) {
-                    voiceRecord = new ej(model);
+                    voiceRecord = new ActionDispatcher(model);
                     composer.k0(voiceRecord);
                 }
                 gg2 onVoiceRecorded = (gg2) voiceRecord;
                 boolean imagePickedKey = composer.h(model);
                 Object imagePicked = composer.P();
                 if (imagePickedKey || imagePicked == empty) {
-                    imagePicked = new ua(model, 19);
+                    imagePicked = new ActionDispatcher3(model, 19);
                     composer.k0(imagePicked);
                 }
                 sf2 onImagePicked = (sf2) imagePicked;
@@ -901,7 +901,7 @@ public abstract class ChatComponentsKt {
                 composer.s();
             }
             composer.r();
-            os0 selectedValue = (os0) selectedMessage.getValue();
+            ChatItem selectedValue = (ChatItem) selectedMessage.getValue();
             // The menu is shown exactly while a message is selected. The anchor may still be null.
             boolean menuVisible = selectedValue != null;
             y25 anchorValue = (y25) menuAnchor.getValue();
@@ -929,21 +929,21 @@ public abstract class ChatComponentsKt {
                     composer.k0(delete);
                 }
                 qf2 onDelete = (qf2) delete;
-                boolean isTextMessage = selectedValue instanceof vt0;
-                // Only `vt0`, `js0` and `mu0` carry a recall flag in `b`. Any other message type
-                // can never be recalled.
-                boolean canRecall = isTextMessage ? ((vt0) selectedValue).b
-                        : selectedValue instanceof js0 ? ((js0) selectedValue).b : selectedValue instanceof mu0 ? ((mu0) selectedValue).b : false;
+                boolean isTextMessage = selectedValue instanceof ChatTextItem;
+                // Only text, image and voice messages can be recalled, and only the host's own (`isSelf`). Any
+                // other message type can never be recalled.
+                boolean canRecall = isTextMessage ? ((ChatTextItem) selectedValue).isSelf
+                        : selectedValue instanceof ChatImageItem ? ((ChatImageItem) selectedValue).isSelf : selectedValue instanceof ChatVoiceItem ? ((ChatVoiceItem) selectedValue).isSelf : false;
                 // Item order is copy (text messages only), then recall (when allowed), then
                 // delete. Delete is always present and is the only item flagged true.
                 lg3 items = my6.x();
                 if (isTextMessage) {
-                    items.add(new ku4(new l4(25, context, selectedValue), "复制", false));
+                    items.add(new MenuAction(new TaskDispatcher(25, context, selectedValue), "复制", false));
                 }
                 if (canRecall) {
-                    items.add(new ku4(onRecall, "撤回", false));
+                    items.add(new MenuAction(onRecall, "撤回", false));
                 }
-                items.add(new ku4(onDelete, "删除", true));
+                items.add(new MenuAction(onDelete, "删除", true));
                 menuItems = my6.n(items);
                 composer.s();
             } else {
@@ -954,18 +954,18 @@ public abstract class ChatComponentsKt {
             }
             o6.a(menuVisible, anchorValue, onDismissMenu, menuItems, composer, 384);
             boolean greetingVisible = (Boolean) greetingSheetVisible.getValue();
-            List greetings = getUiState(uiState).e;
-            boolean greetingsLoading = getUiState(uiState).f;
+            List greetings = getUiState(uiState).greetTemplates;
+            boolean greetingsLoading = getUiState(uiState).greetLoading;
             boolean refreshKey = composer.h(model);
             Object refreshGreetings = composer.P();
             if (refreshKey || refreshGreetings == empty) {
-                refreshGreetings = new y5(model);
+                refreshGreetings = new CallActionContinuation(model);
                 composer.k0(refreshGreetings);
             }
-            String playingVoiceId = ((ns6) playerState.getValue()).b;
+            String playingVoiceId = ((VoicePlayerState) playerState.getValue()).playingId;
             // Same rule as the list: a greeting counts as playing only when the id is non-null and
             // the status is `PLAYING`.
-            String playingGreetingId = playingVoiceId != null && ((ns6) playerState.getValue()).a == VoicePlayerStatus.PLAYING ? playingVoiceId : null;
+            String playingGreetingId = playingVoiceId != null && ((VoicePlayerState) playerState.getValue()).status == VoicePlayerStatus.PLAYING ? playingVoiceId : null;
             Object closeGreeting = composer.P();
             if (closeGreeting == empty) {
                 closeGreeting = new m9(greetingSheetVisible, 20);
@@ -1002,7 +1002,7 @@ public abstract class ChatComponentsKt {
             }
             sf2 onPlayGreeting = (sf2) playGreeting;
             vq2.e(greetingVisible, greetings, screenHazeState, onCloseGreeting, onGreetingSelected, onGreetingAction, onGreetingSecondaryAction, null, greetingsLoading, (qf2) refreshGreetings, playingGreetingId, onPlayGreeting, composer, 3456);
-            at0 moreHeader = getUiState(uiState).a;
+            PeerState moreHeader = getUiState(uiState).peer;
             // The more sheet, like the top bar, is composed only when a header exists.
             if (moreHeader == null) {
                 composer.b0(893576262);
@@ -1010,8 +1010,8 @@ public abstract class ChatComponentsKt {
             } else {
                 composer.b0(893576263);
                 boolean moreVisible = (Boolean) moreSheetVisible.getValue();
-                String remark = getUiState(uiState).j;
-                boolean moreFlag = getUiState(uiState).i;
+                String remark = getUiState(uiState).remark;
+                boolean moreFlag = getUiState(uiState).isBlack;
                 Object closeMore = composer.P();
                 if (closeMore == empty) {
                     closeMore = new m9(moreSheetVisible, 21);
@@ -1037,7 +1037,7 @@ public abstract class ChatComponentsKt {
                 boolean followKeys = composer.h(model) | followChangedKey;
                 Object follow = composer.P();
                 if (followKeys || follow == empty) {
-                    follow = new m5(onFollowChanged, model, moreSheetVisible, 13);
+                    follow = new ActionTask(onFollowChanged, model, moreSheetVisible, 13);
                     composer.k0(follow);
                 }
                 qf2 onFollow = (qf2) follow;
@@ -1060,7 +1060,7 @@ public abstract class ChatComponentsKt {
             }
             if ((Boolean) remarkDialogVisible.getValue()) {
                 composer.b0(894751814);
-                String remark = getUiState(uiState).j;
+                String remark = getUiState(uiState).remark;
                 // When `pz5.c0` holds for the stored remark, the dialog shows the instruction that
                 // empty input clears the remark. Otherwise it shows the current remark.
                 String remarkHint = pz5.c0(remark) ? "请输入备注，留空清除备注" : remark;
@@ -1084,7 +1084,7 @@ public abstract class ChatComponentsKt {
             }
             if ((Boolean) giftDialogVisible.getValue()) {
                 composer.b0(895264027);
-                String giftTarget = model.j;
+                String giftTarget = model.targetId;
                 Object closeGift = composer.P();
                 if (closeGift == empty) {
                     closeGift = new m9(giftDialogVisible, 23);
@@ -1121,10 +1121,10 @@ public abstract class ChatComponentsKt {
     }
 
     /**
-     * Cast throws ClassCastException if the state ever holds something other than a `zt0`.
+     * Cast throws ClassCastException if the state ever holds something other than a `ChatUiState`.
      */
-    public static final zt0 getUiState(s44 s) {
-        return (zt0) s.getValue();
+    public static final ChatUiState getUiState(s44 s) {
+        return (ChatUiState) s.getValue();
     }
 
     /**
@@ -1164,7 +1164,7 @@ public abstract class ChatComponentsKt {
      * the names, onUserClick drives the follow button and onFollowClick the "更多" button. Slots are
      * chatRoomVO 0, onBackClick 1, onUserClick 2, onFollowClick 3, modifier 4.
      */
-    public static final void showChatTopBar(final at0 chatRoomVO, final qf2 onBackClick, final qf2 onUserClick, final qf2 onFollowClick, pw3 modifier, ch2 composer, int changed) {
+    public static final void showChatTopBar(final PeerState chatRoomVO, final qf2 onBackClick, final qf2 onUserClick, final qf2 onFollowClick, pw3 modifier, ch2 composer, int changed) {
         composer.c0(-1157635598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1255,7 +1255,7 @@ public abstract class ChatComponentsKt {
             t72.I(setLocalMap, composer, nameRowLocals);
             qv0.p(nameRowHash, composer, setHash, composer, applyHash);
             t72.I(setModifier, composer, nameRowMaterialized);
-            String name = chatRoomVO.a;
+            String name = chatRoomVO.name;
             long nameSize = tb2.r(16);
             xb2 nameWeight = xb2.i;
             long nameColor = hx0.j;
@@ -1264,7 +1264,7 @@ public abstract class ChatComponentsKt {
             // Name is drawn at size 16 with weight `xb2.i`, and the status below it at size 10.
             o86.b(name, null, nameColor, null, nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597440, 0, 130986);
             composer.p(true);
-            String status = chatRoomVO.d;
+            String status = chatRoomVO.description;
             long statusSize = tb2.r(10);
             o86.b(status, null, hx0.o, null, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24576, 0, 131050);
             composer.p(true);
@@ -1283,7 +1283,7 @@ public abstract class ChatComponentsKt {
             t72.I(setLocalMap, composer, actionsLocals);
             qv0.p(actionsHash, composer, setHash, composer, applyHash);
             t72.I(setModifier, composer, actionsMaterialized);
-            boolean followed = chatRoomVO.e;
+            boolean followed = chatRoomVO.muted;
             int shifted = dirtyAll >> 3;
             // `shifted` is `dirtyAll >> 3`. Masking with 112 moves onUserClick's slot 2 into
             // showFollowButton's slot 1.

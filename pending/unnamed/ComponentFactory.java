@@ -41,6 +41,14 @@ public final class ComponentFactory implements CoroutineScopeHolder {
                     (ActivityForegroundTracker) fifth.get());
         }
         // Kind 2 (the view model keyed "kp5"): its class's constructor is not given by its users.
+        if (kind == 2) {
+            // The settings page's view model: its logout runs through a session coordinator made from the
+            // current-user manager, the session runner and the IM manager. The page shows neither the app update
+            // (fourth) nor the call settings (fifth), so those are not asked for.
+            SessionCoordinator session = new SessionCoordinator((CurrentUserManager) first.get(),
+                    (SequentialRunner) second.get(), (RongCloudManager) third.get());
+            return new SettingsViewModel(context, session);
+        }
         throw new AssertionError("ComponentFactory kind " + kind + " has no binding");
     }
 }

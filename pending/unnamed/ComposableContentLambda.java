@@ -319,7 +319,7 @@ public final class ComposableContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier columnModifier = PaddingSpec.padding(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer), true, true, null), 12.0f, 0.0f, 2);
+                    pw3 columnModifier = PaddingSpec.paddingSymmetricDefaults(ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer), true, true, null), 12.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new Controller(9)), Alignments.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * when they do not match.
  *
  * The ten-argument constructors make a two-argument body instead:
- * kind is fixed by the constructor used: 0 forwards to lt.c and 1 to x8.a.
+ * kind is fixed by the constructor used: 0 forwards to lt.c and 1 to VoiceWaveformUi.VoiceRecordingPanel.
  */
 public final class ComposeLambda implements gg2, ig2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ComposeLambda implements gg2, ig2 {
     public Object arg3;
     public pw3 modifier;
     public boolean flag;
-    public hg2 arg5;
+    public kotlin.Function arg5;
     public Object arg6;
     public int arg7;
     public int arg8;
@@ -50,9 +50,9 @@ public final class ComposeLambda implements gg2, ig2 {
     }
 
     /**
-     * Here the same slots hold ts6, gg2 and vp5, so n's casts must follow this layout.
+     * Here the same slots hold VoiceRecorderHolder, gg2 and vp5, so n's casts must follow this layout.
      */
-    public ComposeLambda(ts6 holder, qf2 qf2Var, gg2 gg, pw3 pw3Var, vp5 holder2, gq2 gq2Var, boolean z, ig2 ig, int i, int i2) {
+    public ComposeLambda(VoiceRecorderHolder holder, qf2 qf2Var, gg2 gg, pw3 pw3Var, vp5 holder2, gq2 gq2Var, boolean z, ig2 ig, int i, int i2) {
         this.kind = 1;
         this.arg0 = holder;
         this.arg2 = qf2Var;
@@ -71,7 +71,7 @@ public final class ComposeLambda implements gg2, ig2 {
         int i = this.kind;
         kotlin.Unit unit = vi6.a;
         int changed = this.arg7;
-        hg2 lambda = this.arg5;
+        kotlin.Function lambda = this.arg5;
         Object sixth = this.arg6;
         Object fourth = this.arg3;
         Object second = this.arg1;
@@ -86,7 +86,7 @@ public final class ComposeLambda implements gg2, ig2 {
             default:
                 ch2 ch2 = (ch2) obj;
                 ((Integer) obj2).getClass();
-                x8.a((ts6) first, this.arg2, (gg2) second, this.modifier, (vp5) sixth, (gq2) fourth, this.flag, (ig2) lambda, ch2, wb2.N(changed | 1), this.arg8);
+                VoiceWaveformUi.VoiceRecordingPanel((VoiceRecorderHolder) first, (Action) this.arg2, (kotlin.jvm.functions.Function2) second, (Modifier) this.modifier, (Shape) sixth, (SheetState) fourth, this.flag, (ComposeFunction3) lambda, (Composer) ch2, wb2.N(changed | 1), this.arg8);
                 return unit;
         }
     }
@@ -112,8 +112,8 @@ public final class ComposeLambda implements gg2, ig2 {
         rowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             List sections = groupedItems.sections;
-            GroupEntry entry = (GroupEntry) xw0.s0(groupedItems.selectedSection, sections);
-            for (ItemRow item : entry != null ? entry.items : qx1.b) {
+            TagGroup entry = (TagGroup) xw0.s0(groupedItems.selectedSection, sections);
+            for (TagItem item : entry != null ? entry.tags : (List<TagItem>) qx1.b) {
                 pw3 chipModifier = s23.p(ej2.J(gs5.e(mw3.b, 36.0F), Shapes.pill),
                         item.selected ? AppColors.chipSelected : AppColors.chipUnselected, UiDefaults.chipShape);
                 Object rememberedSource = composer.P();
@@ -153,7 +153,7 @@ public final class ComposeLambda implements gg2, ig2 {
                 t72.I(f11.g, composer, keyHash);
                 t72.F(f11.h, composer);
                 t72.I(f11.d, composer, materialized);
-                String label = item.label;
+                String label = item.value;
                 long fontSize = tb2.r(12);
                 xb2 fontWeight = xb2.g;
                 o86.b(label, null, item.selected ? fx0.e : AppColors.textPrimary, null, fontSize, fontWeight, null, 0L,
@@ -233,7 +233,7 @@ public final class ComposeLambda implements gg2, ig2 {
         switch (kind) {
             case 0:
                 {
-                    GroupState state = (GroupState) first;
+                    IntroState state = (IntroState) first;
                     k96 textStyle = (k96) second;
                     gg2 innerContent = (gg2) p1;
                     ch2 composer = (ch2) p2;
@@ -375,7 +375,7 @@ public final class ComposeLambda implements gg2, ig2 {
                         boolean offsetChanged = composer.h(offset);
                         Object offsetLambda = composer.P();
                         if (offsetChanged || offsetLambda == empty) {
-                            offsetLambda = new DisposeHandler(offset, 2);
+                            offsetLambda = new IndexedAction(offset, 2);
                             composer.k0(offsetLambda);
                         }
                         pw3 windowModifier = ej2.J(gs5.k(hn3.A(modifierCompanion, (sf2) offsetLambda), windowWidth,
@@ -528,7 +528,7 @@ public final class ComposeLambda implements gg2, ig2 {
                         boolean offsetChanged = composer.h(offset);
                         Object offsetLambda = composer.P();
                         if (offsetChanged || offsetLambda == empty) {
-                            offsetLambda = new DisposeHandler(offset, 0);
+                            offsetLambda = new IndexedAction(offset, 0);
                             composer.k0(offsetLambda);
                         }
                         pw3 offsetModifier = hn3.A(modifierCompanion, (sf2) offsetLambda);
@@ -588,14 +588,14 @@ public final class ComposeLambda implements gg2, ig2 {
                     ch2 composer = (ch2) p2;
                     int changed = (Integer) p3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // The ListBuilder is created once and reused. Clearing it before builder.a
+                        // The items builder is created once and reused. Clearing it before builder.a
                         // runs keeps items from piling up across recompositions.
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new ListBuilder();
+                            remembered = new PanelItemsBuilder();
                             composer.k0(remembered);
                         }
-                        ListBuilder listBuilder = (ListBuilder) remembered;
+                        PanelItemsBuilder listBuilder = (PanelItemsBuilder) remembered;
                         // The builder is refilled on every recomposition.
                         listBuilder.items.clear();
                         builder.a(listBuilder);
@@ -874,9 +874,9 @@ public final class ComposeLambda implements gg2, ig2 {
                     values.getClass();
                     List list = (List) values;
                     // An argument goes into the path only when navType is not a vw0 and the
-                    // descriptor's k(index) is false. Every other argument goes into the query.
+                    // element is not optional in the descriptor. Every other argument goes into the query.
                     int ordinal = (!(navType instanceof vw0)
-                            && !((KSerializer) routeBuilder.c).getDescriptor().k(index) ? ce5.PATH : ce5.QUERY)
+                            && !((KSerializer) routeBuilder.c).getDescriptor().isElementOptional(index) ? ce5.PATH : ce5.QUERY)
                                     .ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -967,14 +967,14 @@ public final class ComposeLambda implements gg2, ig2 {
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     sa2 fontFamily = spanStyle.f;
-                    xb2 spanWeight = spanStyle.c;
+                    xb2 spanWeight = spanStyle.fontWeight;
                     // A span without weight uses xb2.g, a span without style uses 0 (direction is
                     // still 0 here), and a span without synthesis uses 65535.
                     xb2 fontWeight = spanWeight == null ? xb2.g : spanWeight;
                     rb2 fontStyle = spanStyle.d;
-                    int style = fontStyle != null ? fontStyle.a : direction;
+                    int style = fontStyle != null ? ((FontStyleArg) fontStyle).value : direction;
                     sb2 fontSynthesis = spanStyle.e;
-                    int synthesis = fontSynthesis != null ? fontSynthesis.a : 65535;
+                    int synthesis = fontSynthesis != null ? ((SynthesisArg) fontSynthesis).value : 65535;
                     ho paragraph = (ho) resolver.c;
                     fh6 typefaceResult = ((ta2) paragraph.f).b(fontFamily, fontWeight, style, synthesis);
                     Typeface typeface;
@@ -998,7 +998,7 @@ public final class ComposeLambda implements gg2, ig2 {
                 }
             case 14:
                 {
-                    ReasonOptions options = (ReasonOptions) first;
+                    PermissionListState options = (PermissionListState) first;
                     sf2 onSelect = (sf2) second;
                     zx0 columnScope = (zx0) p1;
                     ch2 composer = (ch2) p2;
@@ -1046,7 +1046,7 @@ public final class ComposeLambda implements gg2, ig2 {
             default:
                 {
                     dy5 expandedState = (s44) first;
-                    PanelState panel = (PanelState) second;
+                    FloatingPanelState panel = (FloatingPanelState) second;
                     ns visibilityScope = (ns) p1;
                     ch2 composer = (ch2) p2;
                     ((Integer) p3).getClass();

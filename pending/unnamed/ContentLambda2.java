@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 LazyHolder lazyHolder = (LazyHolder) holderValue;
                 Object providerValue = composer.P();
                 if (providerValue == emptyMarker2) {
-                    providerValue = new ItemProvider(new FormatHolder(lazyHolder));
+                    providerValue = new ItemProvider(new ItemReusePolicy(lazyHolder));
                     composer.k0(providerValue);
                 }
                 ItemProvider itemProvider = (ItemProvider) providerValue;
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 Modifier2 prefetchModifier;
                 // The layout modifier is extended with the prefetch modifier only when a request
                 // exists. Otherwise the caller's modifier is passed through unchanged.
-                if (prefetchRequest != null && (prefetchModifier = layoutModifier.then(new ModifierFactory(prefetchRequest))) != null) {
+                if (prefetchRequest != null && (prefetchModifier = layoutModifier.then(new PrefetchModifier(prefetchRequest))) != null) {
                     layoutModifier = prefetchModifier;
                 }
                 // The measure policy depends on the holder and on prefetchState, so it is rebuilt
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 SheetHost.giftPanel(giftPanelUiState, sheetState, selectGift, function010, (Function0) sendValue, composer6, 0);
                 return unit;
             case 6:
-                NotificationHandler notificationHandler = (NotificationHandler) primary;
+                ValueHolder notificationHandler = (ValueHolder) primary;
                 NotificationState notificationState = (NotificationState) secondary;
                 BooleanCallback booleanCallback = (BooleanCallback) tertiary;
                 StringSink stringSink = (StringSink) quaternary;
@@ -403,7 +403,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 priceSheetScope.getClass();
-                Modifier2 sheetModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), PriceSheet.sheetHeight);
+                Modifier2 sheetModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), MineOrderComposablesKt.cardMaxWidth);
                 Object sourceValue = composer11.P();
                 // The interaction source is created on first composition only. Later passes reuse
                 // the stored value.
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 }
                 // The sheet modifier chain runs clickable, then clip, then border, then padding.
                 // Padding is 14 on the sides, 16 at the top and 34 at the bottom.
-                Modifier2 contentModifier = PaddingModifiers.padding(ModifierExtensions.border(ClipModifiers.clip(ModifierExtensions.clickable(sheetModifier, interactionState, null, false, (Function0) consumeValue, 28), PriceSheet.sheetShape), priceSheetState, PriceSheet.borderShape), 14.0F,
+                Modifier2 contentModifier = PaddingModifiers.padding(ModifierExtensions.border(ClipModifiers.clip(ModifierExtensions.clickable(sheetModifier, interactionState, null, false, (Function0) consumeValue, 28), MineOrderComposablesKt.topRoundedShape), priceSheetState, MineOrderComposablesKt.cardBorder), 14.0F,
                         16.0F, 14.0F, 34.0F);
                 Spacing columnSpacing = new Spacing(14.0F, true, new AlignmentFunction(9));
                 HorizontalAlignment columnAlignment = Alignments.columnAlignment;
@@ -566,7 +566,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
             default:
                 Brush brush = (Brush) primary;
                 ResultChannel resultChannel = (ResultChannel) secondary;
-                EditorValue editorValue = (EditorValue) tertiary;
+                d86 editorValue = (d86) tertiary;
                 ValueHolder valueHolder = (ValueHolder) quaternary;
                 Modifier2 modifier = (Modifier2) receiver;
                 Composer composer10 = (Composer) composerArg;
@@ -589,11 +589,11 @@ public final class ContentLambda2 implements ComposeFunction3 {
                 if (solidBrush && ((PathBuilderBlock) brush).value == 16L) {
                     brushUsable = false;
                 }
-                if (((Boolean) ((StateHolder) (CompositionHolder) composer10.j(ContentBuilder.stateLocal)).state.getValue()).booleanValue() && resultChannel.isAvailable()) {
+                if (((Boolean) ((CompositionHolder) composer10.j(ContentBuilder.stateLocal)).state.getValue()).booleanValue() && resultChannel.isAvailable()) {
                     long range = editorValue.range;
                     if (Cancelled.isCollapsed(range) && brushUsable) {
                         composer10.b0(-707487962);
-                        ContentRef contentRef = editorValue.content;
+                        ft contentRef = editorValue.a;
                         Cancelled cancelled = new Cancelled(range);
                         boolean sessionChanged = composer10.h(loadingSession);
                         Object launchValue = composer10.P();

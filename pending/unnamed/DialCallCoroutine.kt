@@ -6,7 +6,8 @@ import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.core.call.data.model.DialData
 import com.obnoro.amp.core.common.call.RtcProvider
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
-import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,18 @@ import kotlinx.coroutines.launch
  * Runs one suspend task picked by caseIndex; target must be the type that case casts to, or the
  * cast throws ClassCastException.
  */
-class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, private val accId: String, private val isVideo: Boolean) {
+class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, private val accId: String, private val isVideo: Boolean) : Block2 {
+
+    /** The form the Java launchers build (ViewActionTask case 17): a completion they leave null comes second. */
+    constructor(caseIndex: Int, completion: Continuation<*>?, target: Any?, accId: String, isVideo: Boolean) :
+        this(caseIndex, target, accId, isVideo)
+
+    /** Starts [invoke] for the launch builder, which hands the completion. */
+    @Suppress("UNCHECKED_CAST")
+    override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 
     /**
      * This constructor always picks case 4, which falls through to dialWithSettings.
@@ -30,7 +42,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
         0 -> (target as CallSessionController).dialFromSession(accId, isVideo)
 
-        1 -> (target as MomentDetailViewModel).followAuthor(accId, isVideo)
+        1 -> (target as CommentSubmitter).followAuthor(accId, isVideo)
 
         2 -> (target as FollowRepositoryHolder).followUser(accId, isVideo)
 
@@ -158,7 +170,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
 
 
 
-    private suspend fun MomentDetailViewModel.followAuthor(srcId: String, first: Boolean) {
+    private suspend fun CommentSubmitter.followAuthor(srcId: String, first: Boolean) {
 
         when (followRepository.updateFollow(srcId, first)) {
 

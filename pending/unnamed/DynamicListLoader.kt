@@ -17,7 +17,8 @@ internal class DynamicListLoader(private val flag: Int, private val viewModel: C
         // Page 1 clears pageState before the request, so a reload starts empty even if the request
         // fails.
         if (page == 1) viewModel.pageState.value = emptyMap()
-        val response = viewModel.repository.getCommentList(viewModel.dynamicId, page, 20)
+        @Suppress("UNCHECKED_CAST")
+        val response = viewModel.repository.getCommentList(viewModel.dynamicId, page, 20) as ApiResult<List<DynamicComment>>
         return when (response) {
             is Success -> {
                 val rawItems: List<DynamicComment> = response.data
@@ -75,7 +76,8 @@ internal class DynamicListLoader(private val flag: Int, private val viewModel: C
     }
 
     private suspend fun loadLikes(page: Int): Any? {
-        val response = viewModel.repository.getLikeUserList(viewModel.dynamicId, page, 20)
+        @Suppress("UNCHECKED_CAST")
+        val response = viewModel.repository.getLikeUserList(viewModel.dynamicId, page, 20) as ApiResult<DynamicLikeUserListData>
         return when (response) {
             is Success -> {
                 val data: DynamicLikeUserListData = response.data

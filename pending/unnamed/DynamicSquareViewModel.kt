@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * 动态广场：按接口返回的来源拆分列表，每个来源由单独的 [PageLoader] 加载。
  */
 class DynamicSquareViewModel(
-    private val dynamicRepository: SquareRepository,
-    private val momentApi: DynamicRepository,
+    internal val dynamicRepository: SquareRepository,
+    internal val momentApi: DynamicRepository,
     private val userStore: LikeRepository,
     private val config: FollowRepository,
     private val tracker: ConversationListLoader

@@ -15,7 +15,7 @@ public class FeedPageLoader(
     public val source: ViewModelBase,
     public val pageIndex: Int,
     public val tag: String,
-    completion: Continuation2?,
+    completion: Continuation2<*>?,
     public val kind: Int,
 ) : SuspendLambda(3, completion), ComposeFunction3 {
 
@@ -29,7 +29,7 @@ public class FeedPageLoader(
      */
     override fun invoke(cursorArg: Any?, unused: Any?, completionArg: Any?): Any? {
         val cursorValue = (cursorArg as Number).toInt()
-        val cont = completionArg as Continuation2?
+        val cont = completionArg as Continuation2<*>?
         return when (kind) {
             0 -> {
                 // With kind 0 the source must be a DynamicSquareViewModel, otherwise this cast

@@ -31,7 +31,7 @@ public final class ForwardingCoroutineContext implements CoroutineContextBase {
          oldDispatcher = null;
       }
 
-      NotificationListener newElement = reduced.get(interceptorKey);
+      NotificationListener newElement = (NotificationListener) reduced.get(interceptorKey);
       if (newElement instanceof AbstractDispatcher) {
          newDispatcher = (AbstractDispatcher)newElement;
       }
@@ -58,7 +58,7 @@ public final class ForwardingCoroutineContext implements CoroutineContextBase {
          oldDispatcher = null;
       }
 
-      element = combined.get(interceptorKey);
+      element = (NotificationListener) combined.get(interceptorKey);
       if (element instanceof AbstractDispatcher) {
          newDispatcher = (AbstractDispatcher)element;
       }
@@ -74,7 +74,7 @@ public final class ForwardingCoroutineContext implements CoroutineContextBase {
 
    @Override
    public NotificationListener get(ContextKey key) {
-      return this.delegate.get(key);
+      return (NotificationListener) this.delegate.get(key);
    }
 
    @Override

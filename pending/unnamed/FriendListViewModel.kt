@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * 好友列表 ViewModel：维护好友分类 tab，并按分类缓存分页器。
  */
 class FriendListViewModel(
-    private val repository: HallRepository,
+    internal val repository: HallRepository,
 ) : ViewModel() {
 
     // ── UDF State ─────────────────────────────────────────────────────────────

@@ -183,18 +183,18 @@ public abstract class GoddessExposureScreen {
          Float stop0 = 0.0F;
          long black = ColorValue.BLACK;
          long halfBlackTop = ColorValue.copyWithAlpha(black, 0.5F);
-         ColorValue stopColor0 = new ColorValue(halfBlackTop);
+         Color2 stopColor0 = new Color2(halfBlackTop);
          stops[0] = new ColorStop(stop0, stopColor0);
          Float stop1 = 0.2F;
          long transparent = ColorValue.TRANSPARENT;
-         ColorValue stopColor1 = new ColorValue(transparent);
+         Color2 stopColor1 = new Color2(transparent);
          stops[1] = new ColorStop(stop1, stopColor1);
          Float stop2 = 0.7F;
-         ColorValue stopColor2 = new ColorValue(transparent);
+         Color2 stopColor2 = new Color2(transparent);
          stops[2] = new ColorStop(stop2, stopColor2);
          Float stop3 = 1.0F;
          long halfBlackBottom = ColorValue.copyWithAlpha(black, 0.5F);
-         ColorValue stopColor3 = new ColorValue(halfBlackBottom);
+         Color2 stopColor3 = new Color2(halfBlackBottom);
          stops[3] = new ColorStop(stop3, stopColor3);
          Boxes.Box(Backgrounds.background(overlayModifier, Brushes.verticalGradient(stops), null, 6), composer, 0);
          // The border is emitted after the overlay, so it is drawn on top of both the image and
@@ -421,7 +421,7 @@ public abstract class GoddessExposureScreen {
          Updater.init(init, composer);
          NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
          Updater.set(setModifier, composer, rootMaterialized);
-         Painter titlePainter = PainterResources.painterResource(R.drawable.ic_goddess_title, composer, 0);
+         ResourcePainter titlePainter = PainterResources.painterResource(R.drawable.ic_goddess_title, composer, 0);
          EmptyModifier base = EmptyModifier.INSTANCE;
          Images.Image(titlePainter, "\u4e2a\u6027\u5973\u795e", Sizes.size(base, 74.0F, 26.0F), null, null, 0.0F, null, composer, 440, 120);
          Modifier cardWidth = Sizes.fillMaxWidth(base, 1.0F);
@@ -429,11 +429,11 @@ public abstract class GoddessExposureScreen {
          // The shadow is applied before the clip, and the clip comes before the background, so the
          // gradient keeps the rounded corners.
          Modifier clipped = Clips.clip(ShadowModifiers.shadow(cardWidth, cardShape, 0.0F, 14), cardShape);
-         ColorValue[] gradientColors = new ColorValue[2];
+         Color2[] gradientColors = new Color2[2];
          long startColor = Graphics.color(4292278015L);
-         gradientColors[0] = new ColorValue(startColor);
+         gradientColors[0] = new Color2(startColor);
          long endColor = Graphics.color(4294695679L);
-         gradientColors[1] = new ColorValue(endColor);
+         gradientColors[1] = new Color2(endColor);
          Modifier withBackground = Backgrounds.background(clipped, Brushes.horizontalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 14), null, 6);
          // The draw lambda is rebuilt only on the first composition (EMPTY) or when the sweep
          // state object changes. Otherwise the remembered instance is reused.

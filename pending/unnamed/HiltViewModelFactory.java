@@ -20,7 +20,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
    }
 
    @Override
-   public final ViewModelBase create(Class modelClass, CreationExtras extras) {
+   public final androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
       switch (this.kind) {
          case 0:
             return createActivityViewModel((MainActivity)this.payload, modelClass, extras);
@@ -52,7 +52,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
     * non-null, because extras.get is called below. Returns null, after logging, when the class
     * cannot be created.
     */
-   private static ViewModelBase createHiltViewModel(ContentPair owner, Class modelClass, CreationExtras extras) {
+   private static androidx.lifecycle.ViewModel createHiltViewModel(ContentPair owner, Class modelClass,
+         CreationExtras extras) {
       // Released through the closeable added to the view model just before it is returned.
       CloseableHolder closeables = new CloseableHolder();
       SavedStateHandle handle = ColorKt.createSavedStateHandle(extras);
@@ -109,7 +110,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerQp1 = new ProviderFactory10(fileLocator, 0);
       bindings.providerCw1 = new SavedStateViewModelProvider(handleWrapper, uiState, 2);
       bindings.providerKz1 = new ProviderFactory11(appModule, fileLocator, layoutState, fontProvider, 4);
-      CoroutineScopeHolder tutorialState = graph.tutorialState;
+      // The hall's view models (exposure, search, profile) take the graph's one HallRepository, which the graph keeps
+      // under tutorialStore (built over the hall API under tutorialState), as the friend list's below does.
+      CoroutineScopeHolder tutorialState = graph.tutorialStore;
       bindings.providerQ22 = new ProviderFactory10(tutorialState, 3);
       CoroutineScopeHolder tutorialStore = graph.tutorialStore;
       bindings.providerAj2 = new ProviderFactory10(tutorialStore, 8);
@@ -174,15 +177,15 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
       builder.put("oa", bindings2.providerOa);
-      builder.put("ie", bindings2.providerIe);
+      builder.put("CommentRequest", bindings2.providerIe);
       builder.put("le", bindings2.providerLe);
       builder.put("te", bindings2.providerTe);
-      builder.put("ij", bindings2.providerIj);
-      builder.put("f40", bindings2.providerF40);
-      builder.put("g40", bindings2.providerG40);
-      builder.put("v60", bindings2.providerV60);
+      builder.put("CancelAccountViewModel", bindings2.providerIj);
+      builder.put("BanRecordViewModel", bindings2.providerF40);
+      builder.put("LoginRepository", bindings2.providerG40);
+      builder.put("CancelVerifyViewModel", bindings2.providerV60);
       builder.put("mb0", bindings2.providerMb0);
-      builder.put("gd0", bindings2.providerGd0);
+      builder.put("ChangeMobileViewModel", bindings2.providerGd0);
       builder.put("CallListViewModel", bindings2.providerCk0);
       builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
@@ -190,53 +193,53 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("bp0", bindings2.providerBp0);
       builder.put("xq0", bindings2.providerXq0);
       builder.put("ChatViewModel", bindings2.providerJu0);
-      builder.put("o81", bindings2.providerO81);
+      builder.put("VerifyCodeViewModel", bindings2.providerO81);
       builder.put("DashboardViewModel", bindings2.providerIb1);
       builder.put("ContactSelectViewModel", bindings2.providerVm1);
-      builder.put("qp1", bindings2.providerQp1);
-      builder.put("cw1", bindings2.providerCw1);
+      builder.put("NotificationSettingsViewModel", bindings2.providerQp1);
+      builder.put("NicknameViewModel", bindings2.providerCw1);
       builder.put("EntryViewModel", bindings2.providerKz1);
-      builder.put("q22", bindings2.providerQ22);
+      builder.put("ExposureViewModel", bindings2.providerQ22);
       builder.put("FriendListViewModel", bindings2.providerAj2);
-      builder.put("ul2", bindings2.providerUl2);
-      builder.put("bp2", bindings2.providerBp2);
+      builder.put("RechargeViewModel", bindings2.providerUl2);
+      builder.put("SearchViewModel", bindings2.providerBp2);
       builder.put("VersionUpdater", bindings2.providerTr2);
       builder.put("yu2", bindings2.providerYu2);
       builder.put("OneLoginController", bindings2.providerWj3);
-      builder.put("bk3", bindings2.providerBk3);
+      builder.put("StateViewModel2", bindings2.providerBk3);
       builder.put("MePageViewModel", bindings2.providerUv3);
       builder.put("AiOptimizeViewModel", bindings2.providerKx3);
       builder.put("AppealViewModel", bindings2.providerQx3);
-      builder.put("ky3", bindings2.providerKy3);
-      builder.put("uy3", bindings2.providerUy3);
+      builder.put("CommentSubmitter", bindings2.providerKy3);
+      builder.put("MessageViewModel", bindings2.providerUy3);
       builder.put("PrivacySettingsHolder", bindings2.providerRz3);
       builder.put("DynamicSquareViewModel", bindings2.providerE14);
-      builder.put("r54", bindings2.providerR54);
-      builder.put("db4", bindings2.providerDb4);
+      builder.put("DeletionHandler", bindings2.providerR54);
+      builder.put("ShareCoordinator", bindings2.providerDb4);
       builder.put("ac4", bindings2.providerAc4);
-      builder.put("id4", bindings2.providerId4);
+      builder.put("StateViewModel", bindings2.providerId4);
       builder.put("qd4", bindings2.providerQd4);
       builder.put("ee4", bindings2.providerEe4);
       builder.put("MineFeeViewModel", bindings2.providerMj4);
       builder.put("AuthViewModel", bindings2.providerLn4);
       builder.put("ProfileDiffViewModel", bindings2.providerSr4);
       builder.put("zw4", bindings2.providerZw4);
-      builder.put("fy4", bindings2.providerFy4);
+      builder.put("ProfileViewModel", bindings2.providerFy4);
       builder.put("jy4", bindings2.providerJy4);
       builder.put("i25", bindings2.providerI25);
       builder.put("z55", bindings2.providerZ55);
       builder.put("k75", bindings2.providerK75);
       builder.put("PasswordResetViewModel", bindings2.providerQ85);
-      builder.put("kk5", bindings2.providerKk5);
-      builder.put("hm5", bindings2.providerHm5);
-      builder.put("kp5", bindings2.providerKp5);
+      builder.put("DoNotDisturbController", bindings2.providerKk5);
+      builder.put("PersonalIntroViewModel", bindings2.providerHm5);
+      builder.put("SettingsViewModel", bindings2.providerKp5);
       builder.put("PhoneBindViewModel", bindings2.providerWt5);
       builder.put("StarRankViewModel", bindings2.providerUx5);
-      builder.put("ContextTracker", bindings2.providerB46);
-      builder.put("q46", bindings2.providerQ46);
+      builder.put("PermissionViewModel", bindings2.providerB46);
+      builder.put("ProfilePlatformViewModel", bindings2.providerQ46);
       builder.put("AccountSettingsViewModel", bindings2.providerHn6);
-      builder.put("cs6", bindings2.providerCs6);
-      builder.put("at6", bindings2.providerAt6);
+      builder.put("VisitorViewModel", bindings2.providerCs6);
+      builder.put("RingingController", bindings2.providerAt6);
       builder.put("CallSettingsViewModel", bindings2.providerLx6);
       builder.put("CallSettingsEditorViewModel", bindings2.providerPx6);
       // Null when the class name is not among the keys. Only this provider's get is ever called.
@@ -248,7 +251,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       ComponentLookup.get(bindings, ViewModelBindingsEntryPoint.class);
       // Keyed by the Class object itself, unlike the name-keyed map above.
       Object assistedViewModel = ViewModelRegistry.assistedFactoryMap.get(modelClass);
-      ViewModelBase viewModel;
+      // The bound view models are androidx view models (ViewModelBase is one of them under its renamed name).
+      androidx.lifecycle.ViewModel viewModel;
       // Not assisted: a creation callback is an error, and so is a missing map entry. Both log and
       // return null.
       if (assistedViewModel == null) {
@@ -266,7 +270,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             return null;
          }
 
-         viewModel = (ViewModelBase) hiltMap.get();
+         viewModel = (androidx.lifecycle.ViewModel) hiltMap.get();
       } else {
          // Being in both maps throws instead of logging, because the class cannot be resolved
          // either way.
@@ -284,7 +288,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
          }
 
          // The callback receives the assisted factory and must return the view model.
-         viewModel = (ViewModelBase) assistedViewModelCreationCallback.convert(assistedViewModel);
+         viewModel = (androidx.lifecycle.ViewModel) assistedViewModelCreationCallback.convert(assistedViewModel);
       }
 
       // Ties the release of this call's closeables to the view model's lifetime.

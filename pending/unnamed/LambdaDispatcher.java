@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements QuadFunction {
                 return typeface;
             }
             case 1: {
-                ContentHolder holder = (ContentHolder) payload;
+                GroupSpec holder = (GroupSpec) payload;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 // 129 masks bits 0 and 7. The second argument to S is false only when the masked
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements QuadFunction {
                         remembered = new StateAction(state, 1);
                         composer.k0(remembered);
                     }
-                    ListContent.show(list, selectedIndex, (ValueHandler) remembered, null, null, composer, 0, 24);
+                    ListContent.show(list, selectedIndex, (Converter3) remembered, null, null, composer, 0, 24);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -536,7 +536,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 return vi6.a;
             }
             case 14: {
-                RoomSession session = (RoomSession) this.payload;
+                RoutePatternBuilder session = (RoutePatternBuilder) this.payload;
                 int index = (Integer) scope;
                 String name = (String) composer;
                 s94 type = (s94) changed;
@@ -625,7 +625,7 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
                 }
 
                 Converter3 updateAction = (Converter3) rememberedUpdate;
-                TimingSpec timing = TimingConstants.a;
+                SpringConfig timing = TimingConstants.DEFAULT_SPEC;
                 Descriptor value = FlowCollectorUtils.t(modifier, new PointerInputLambda(12, startAction, updateAction));
                 composerImpl.p(false);
                 return value;

@@ -14,9 +14,9 @@ public final class ListItemContent implements jg2 {
     public final Object fallback;
     public final sf2 onItemClick;
     public final sf2 onAction;
-    public final hg2 host;
+    public final Object host;
 
-    public ListItemContent(List list, ItemGroupStore itemGroupStore, sf2 onItemClick, sf2 onAction, sf2 host, sf2 extra, sf2 fallback) {
+    public ListItemContent(List list, HallUiState itemGroupStore, sf2 onItemClick, sf2 onAction, sf2 host, sf2 extra, sf2 fallback) {
         this.kind = 0;
         this.primary = list;
         this.secondary = itemGroupStore;
@@ -50,23 +50,23 @@ public final class ListItemContent implements jg2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.primary;
-                ItemGroupStore groups = (ItemGroupStore) this.secondary;
+                HallUiState groups = (HallUiState) this.secondary;
                 sf2 onHostAction = (sf2) this.host;
                 sf2 extraCallback = (sf2) this.extra;
                 sf2 fallbackCallback = (sf2) this.fallback;
-                ll4 itemScope = (ll4) arg1;
+                PagerScope itemScope = (PagerScope) arg1;
                 int index = (Integer) arg2;
                 ch2 composer = (ch2) arg3;
                 Integer changedFlags = (Integer) arg4;
                 itemScope.getClass();
-                ListEntry itemState = (ListEntry) xw0.s0(index, list);
+                HallTab itemState = (HallTab) xw0.s0(index, list);
                 // A null entry renders nothing and still returns unit.
                 if (itemState != null) {
-                    int id = itemState.id;
-                    ItemGroup item = (ItemGroup) groups.groups.get(id);
-                    // An id with no stored group gets a new ItemGroup, so the entry still renders.
+                    int id = itemState.typeId;
+                    GroupInfo item = (GroupInfo) groups.pagingStates.get(id);
+                    // An id with no stored group gets a new GroupInfo, so the entry still renders.
                     if (item == null) {
-                        item = new ItemGroup();
+                        item = new GroupInfo();
                     }
                     Integer effectKey = id;
                     // The suspend callback is rebuilt only when the f/d checks on onItemClick or
@@ -75,21 +75,21 @@ public final class ListItemContent implements jg2 {
                     boolean changed = composer.f(this.onItemClick) | composer.d(id);
                     Object rememberedValue2 = composer.P();
                     if (changed || rememberedValue2 == rememberedEmpty) {
-                        rememberedValue2 = new SuspendIntCallback(this.onItemClick, id, null);
+                        rememberedValue2 = new SuspendIntCallback(this.onItemClick, id);
                         composer.k0(rememberedValue2);
                     }
                     // The effect is keyed on id, so it restarts when the entry's id changes.
-                    f31.h((gg2) rememberedValue2, composer, effectKey);
-                    // Only the type "女神" uses HallList. Every other type, including null, goes to
-                    // LoadingList with the extra fallback callback.
-                    if (t23.u(itemState.type, "女神")) {
+                    f31.h(rememberedValue2, composer, effectKey);
+                    // Only the type "女神" uses ItemList. Every other type, including null, goes to
+                    // CardList with the extra fallback callback.
+                    if (t23.u(itemState.title, "女神")) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so switching type does not mix their remembered slots.
                         composer.b0(-1305349338);
                         List list2 = item.items;
-                        boolean z = item.showBadge;
-                        boolean z2 = item.showDivider;
-                        boolean z3 = item.compact;
+                        boolean z = item.expanded;
+                        boolean z2 = item.loading;
+                        boolean z3 = item.showMore;
                         boolean changed2 = composer.f(this.onAction) | composer.d(id);
                         Object next = composer.P();
                         if (changed2 || next == rememberedEmpty) {
@@ -105,14 +105,14 @@ public final class ListItemContent implements jg2 {
                             rememberedValue5 = new ItemAction(id, 9, onHostAction);
                             composer.k0(rememberedValue5);
                         }
-                        HallScreens.HallList(list2, z, z2, z3, action, (qf2) rememberedValue5, extraCallback, null, composer, 0);
+                        HallScreens.ItemList(list2, z, z2, z3, action, (qf2) rememberedValue5, extraCallback, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1304864684);
                         List list3 = item.items;
-                        boolean z4 = item.showBadge;
-                        boolean z5 = item.showDivider;
-                        boolean z6 = item.compact;
+                        boolean z4 = item.expanded;
+                        boolean z5 = item.loading;
+                        boolean z6 = item.showMore;
                         boolean changed4 = composer.f(this.onAction) | composer.d(id);
                         Object rememberedValue6 = composer.P();
                         if (changed4 || rememberedValue6 == rememberedEmpty) {
@@ -126,7 +126,7 @@ public final class ListItemContent implements jg2 {
                             rememberedValue7 = new ItemAction(id, 11, onHostAction);
                             composer.k0(rememberedValue7);
                         }
-                        HallScreens.LoadingList(list3, z4, z5, z6, action2, (qf2) rememberedValue7, extraCallback, fallbackCallback, null, composer, 0);
+                        HallScreens.CardList(list3, z4, z5, z6, action2, (qf2) rememberedValue7, extraCallback, fallbackCallback, null, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.collectLatest
  * 风格整体会在尾部单独下发一次。
  */
 class MaterialApplier(
-    private val context: Context,
-    private val beautyEngine: RtcBeautyManager,
-    private val materialSource: PresetSource,
-    private val materialResolver: SenseArSyncManager,
+    val context: Context,
+    val beautyEngine: RtcBeautyManager,
+    val materialSource: PresetSource,
+    val materialResolver: SenseArSyncManager,
 ) {
     private val scope = my6.g(t72.d() + kg1.d)
 
@@ -43,7 +43,7 @@ class MaterialApplier(
      *
      * @param config 当前解析后的通话美颜组合。
      */
-    private suspend fun applyMaterials(config: ResolvedBeautyConfig) {
+    internal suspend fun applyMaterials(config: ResolvedBeautyConfig) {
         // 1. filter：取出选中的滤镜素材，下载后带强度下发。
         val filterMaterial: SenseArMaterial? = config.findSelectedFilter()
         val filterPath: String? = filterMaterial?.let { materialResolver.downloadMaterial(it) }

@@ -1600,4 +1600,30 @@ public abstract class MineComposablesKt {
             ch2 composer, int changed) {
         throw new IllegalStateException("CallSettingsScreen: its body is not in the first commit");
     }
+
+    /**
+     * mineList(state, items, onItemClick), the list of ComposableContentLambda case 15: its body is not in the
+     * first commit. A list node holds one clickable node per item, which hands its item to {@code onItemClick}.
+     */
+    public static final void mineList(MineUiState state, List items, Converter3 onItemClick, ch2 composer,
+            int changed) {
+        WidgetNodes.open(composer, "list", null);
+        for (Object item : items) {
+            WidgetNodes.open(composer, "listItem", null).set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                onItemClick.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            });
+            WidgetNodes.close(composer);
+        }
+        WidgetNodes.close(composer);
+    }
+
+    /**
+     * emptyState(state, onRetry), the empty state of ComposableContentLambda case 15: its body is not in the first
+     * commit. A node that runs {@code onRetry} on click.
+     */
+    public static final void emptyState(MineUiState state, Function0 onRetry, ch2 composer, int changed) {
+        WidgetNodes.open(composer, "emptyState", null).set(UiNode.ON_CLICK, onRetry);
+        WidgetNodes.close(composer);
+    }
 }

@@ -7,7 +7,6 @@ import com.obnoro.amp.feature.mine.presentation.viewmodel.GreetingReviewStatus
 import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderFeeType
 import com.obnoro.amp.feature.mine.presentation.viewmodel.OrderPlatformStatus
 import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform
-import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -40,7 +39,7 @@ class MineDataLoader(
             1 -> loadSettingsFlags(payload as PermissionViewModel)
             2 -> loadStatus(payload as PlatformHolder)
             3 -> loadGreetTemplates(payload as StateViewModel2)
-            4 -> loadLikeState(payload as MomentDetailViewModel)
+            4 -> loadLikeState(payload as CommentSubmitter)
             5 -> loadTimer(payload as TabStateHolder)
             6 -> loadOrderSettings(payload as MineFeeHolder)
             7 -> loadSwitch(payload as TimedHolder)
@@ -85,7 +84,7 @@ class MineDataLoader(
         withContext(repository.dispatcher) { TogglePrefs.put(2, enabled) }
     }
 
-    private suspend fun loadLikeState(holder: MomentDetailViewModel) {
+    private suspend fun loadLikeState(holder: CommentSubmitter) {
         val status = holder
         val repository = status.likeRepository
         // On failure the like is reverted to the opposite of the requested state; likeInFlight is

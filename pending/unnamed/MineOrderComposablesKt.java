@@ -384,7 +384,7 @@ public abstract class MineOrderComposablesKt {
             BoxAlign bottomCenter = Alignments.bottomCenter;
             // The sheet is aligned to the bottom center of the full-size box and driven by
             // visibleState, so changing its target plays the slide-in or slide-out.
-            VisibilityAnimations.animatedVisibility(visibleState, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), enter, exit, null, DrawKit.composableLambda(-840057059, new SheetContentLambda(requester, sheet, onSave, dismiss, 9), composer), composer, 200064, 16);
+            VisibilityAnimations.animatedVisibility(visibleState, BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), enter, exit, null, DrawKit.composableLambda(-840057059, new ContentLambda2(requester, sheet, onSave, dismiss, 9), composer), composer, 200064, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

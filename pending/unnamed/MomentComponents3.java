@@ -317,7 +317,7 @@ public abstract class MomentComponents3 {
             // reacts to taps. With no onClick the card is not clickable at all.
             Modifier2 padded = PaddingSpec.padding(
                     onClickValue != null ? Log2.clickable(clipped, false, null, onClickValue, 15) : clipped, 10.0F);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(new Spacing(10.0F, true, new CoroutineLog(9)),
+            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(new Spacing(10.0F, true, new CoroutineLog(9)),
                     Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef locals = composer.compositionContext();
@@ -678,7 +678,7 @@ public abstract class MomentComponents3 {
             DefaultColors base = DefaultColors.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
 
-            Alignment3 spaceBetween = Alignments2.SPACE_BETWEEN;
+            rz spaceBetween = Alignments2.SPACE_BETWEEN;
             VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = BoxLayouts.row(spaceBetween, centerVertical, composer, 54);
 
@@ -804,7 +804,7 @@ public abstract class MomentComponents3 {
             // The column height matches the avatar, and SPACE_BETWEEN pins the name to the top and
             // the time to the bottom.
             Modifier2 textModifier = SizeModifiers.height(base, 36.0F);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(spaceBetween, Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(spaceBetween, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ActivityRef columnLocals = composer.compositionContext();
             Modifier2 columnMaterialized = FlowCollectorUtils.materialize(composer, textModifier);
@@ -968,7 +968,7 @@ public abstract class MomentComponents3 {
 
         // Three slots are checked: tags, columns and onTagClick.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = MeasurePolicies.column(new Spacing(5.0F, true, new CoroutineLog(9)),
+            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(new Spacing(5.0F, true, new CoroutineLog(9)),
                     Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ActivityRef locals = composer.compositionContext();

@@ -83,13 +83,13 @@ public abstract class MomentUiKt {
 
             composer.b0(-1907160538);
             composer.p(false);
-            ComposableContent headerContent = s23.L(-1787295792, new ContentLambda(25, item), composer);
-            ComposableContent footerContent = s23.L(1261691053, new ContentLambda2(item, onLikeClick, onDeleteClick, 26), composer);
+            a01 headerContent = s23.L(-1787295792, new ContentSlotLambda(25, item), composer);
+            a01 footerContent = s23.L(1261691053, new MomentFooterLambda(item, onLikeClick, onDeleteClick), composer);
             DefaultColors modifierCompanion = DefaultColors.INSTANCE;
 
-            MomentComponents3.MomentContent(avatarUrl, nickname, timeText, content, imageUrls, locationText, statusText,
-                    modifierCompanion, mediaUrl, false, false, false, null, null, null, onCommentClick, null, imageClick,
-                    mediaClick, null, headerContent, null, footerContent, composer, 12582912, dirty << 9 & 0x70000,
+            MomentComponents3.momentCard(avatarUrl, nickname, timeText, content, imageUrls, locationText, statusText,
+                    modifierCompanion, mediaUrl, false, false, false, null, null, null, onCommentClick, null, (BooleanCallback) imageClick,
+                    mediaClick, null, headerContent, null, footerContent, (UiComposer) composer, 12582912, dirty << 9 & 0x70000,
                     3078, 2719232);
             // When the body runs, the modifier argument is not used; DefaultColors.INSTANCE is
             // passed to SectionUpdater in its place.
@@ -121,7 +121,7 @@ public abstract class MomentUiKt {
         // 0x13 selects bits 0, 1 and 4. The expression is false only for 18 (0x12), meaning both
         // slots hold their lower value and bit 0 is clear.
         if (composer.S(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            LayoutState rowPolicy = ke5.a(new ShapeSpec(4.0f, true, new CoroutineLog(9)), bh0.q, composer, 54);
+            LayoutState rowPolicy = ke5.a(new SpacedBy(4.0f, true, new CoroutineLog(9)), bh0.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ActivityRef localMap = composer.l();
             DefaultColors modifierCompanion = DefaultColors.INSTANCE;
@@ -209,7 +209,7 @@ public abstract class MomentUiKt {
             SetterKey setModifier = ComposeNode.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
 
-            LayoutState statsPolicy = ke5.a(new ShapeSpec(10.0f, true, new CoroutineLog(9)), bh0.p, composer, 6);
+            LayoutState statsPolicy = ke5.a(new SpacedBy(10.0f, true, new CoroutineLog(9)), bh0.p, composer, 6);
             int statsKeyHash = Long.hashCode(composer.T);
             ActivityRef statsLocalMap = composer.l();
             Descriptor statsModifier = FlowCollectorUtils.materialize(composer, modifierCompanion);
@@ -232,7 +232,7 @@ public abstract class MomentUiKt {
             MomentStatItem(R.drawable.ic_moment_stat_comment2, commentText, composer, dirty >> 3 & 112);
             composer.p(true);
 
-            LayoutState actionsPolicy = ke5.a(new ShapeSpec(6.0f, true, new CoroutineLog(9)), centerVertically, composer, 54);
+            LayoutState actionsPolicy = ke5.a(new SpacedBy(6.0f, true, new CoroutineLog(9)), centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.T);
             ActivityRef actionsLocalMap = composer.l();
             Descriptor actionsModifier = FlowCollectorUtils.materialize(composer, modifierCompanion);

@@ -2212,4 +2212,21 @@ public abstract class PaddingSpec {
     public static ModifierBase edges(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.sides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(all); see {@link Paddings#padding(pw3, float)}. */
+    public static ModifierBase padding(pw3 modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form; see {@link Paddings#padding(pw3, float, float, int)}. */
+    public static ModifierBase paddingSides(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A text of {@code fontSize} in {@code color} (Text with those two set); see {@link o86#b}. */
+    public static void text(String text, pw3 modifier, long fontSize, long color, int maxLines, ch2 composer,
+            int changed) {
+        o86.b(text, modifier, color, null, fontSize, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer,
+                changed, 0, 0);
+    }
 }

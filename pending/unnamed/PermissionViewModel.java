@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * switch is off, until the host dismisses it; a dismissal is kept in the app's preferences (by
  * {@link PermissionCoroutine}), so the banner stays away on later visits.
  */
-public final class PermissionViewModel extends ViewModelBase {
+public class PermissionViewModel extends ViewModelBase {
     /** The phone maker's app op that lets the app open pages from the background. */
     static final int OP_BACKGROUND_POPUP = 10021;
     /** The phone maker's app op that lets the app show pages on the lock screen. */

@@ -15,8 +15,35 @@ public final class ProviderFactory10 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            // The notification settings page reads and writes the app's preferences that the call settings keep.
+            return new NotificationSettingsViewModel(((CallSettings) source.get()).getDataStore());
+        }
+        if (kind == 3) {
+            return new ExposureViewModel((HallRepository) source.get());
+        }
         if (kind == 8) {
             return new FriendListViewModel((HallRepository) source.get());
+        }
+        if (kind == 13) {
+            return new SearchViewModel((HallRepository) source.get());
+        }
+        if (kind == 10) {
+            return new RechargeViewModel((MineRepository) source.get());
+        }
+        if (kind == 18) {
+            return new StateViewModel2((MineRepository) source.get());
+        }
+        if (kind == 28) {
+            return new ShareCoordinator((NetworkProbe) source.get());
+        }
+        if (kind == 25) {
+            // The message page's interaction notices: the view model reads the IM service's notice conversations
+            // itself, so it does not ask for its source (the conversation loader).
+            return new MessageViewModel();
+        }
+        if (kind == 27) {
+            return new DeletionHandler((DynamicRepository) source.get());
         }
         throw new AssertionError("ProviderFactory10 kind " + kind + " has no binding");
     }

@@ -15,6 +15,23 @@ public final class ProviderFactory5 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        switch (kind) {
+            // The view models built from the mine repository alone, and those built from the auth repository.
+            case 4:
+                return new BanRecordViewModel((MineRepository) source.get());
+            case 7:
+                return new CancelVerifyViewModel((MineRepository) source.get());
+            case 11:
+                return new ChangeMobileViewModel((MineRepository) source.get());
+            case 5:
+                // The SMS-login route's second view model: the first commit holds none of its members, so it
+                // reads nothing from its source (the auth repository).
+                return new LoginRepository();
+            case 24:
+                return new VerifyCodeViewModel((AuthRepository) source.get());
+            default:
+                break;
+        }
         if (kind == 12) {
             return new IncomingCallHandler((CallSession) source.get());
         }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A view-model provider of the view-model component that builds its kind's view model from two sources, anew on
  * each get, each giving one constructor argument in order. Kind 1 is the call-record page's
- * {@link CallListViewModel} (its call-list repository and the call manager). No user of the graph names the view
- * models of the other kinds (9, 10, 11, 12, 13, 19), so their get throws.
+ * {@link CallListViewModel} (its call-list repository and the call manager); kind 13 is the quiet-hours editor's
+ * {@link DoNotDisturbController}; kind 9 is the notification list's {@link StateViewModel} and kind 19 the
+ * visitors page's {@link VisitorViewModel}. No user of the graph names the view models of kinds 11 and 12, so their
+ * get throws.
  */
 public final class ProviderFactory6 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -20,6 +22,20 @@ public final class ProviderFactory6 implements CoroutineScopeHolder {
     public Object get() {
         if (kind == 1) {
             return new CallListViewModel((CallListRepository) sources[0].get(), (CallManager) sources[1].get());
+        }
+        if (kind == 13) {
+            // The quiet-hours editor's view model; it reads and writes only the preferences behind its second
+            // source (the graph's ChannelDataSource), so the first is not asked for.
+            return new DoNotDisturbController((ChannelDataSource) sources[1].get());
+        }
+        if (kind == 10) {
+            return new jy4((MineRepository) sources[0].get(), (CurrentUserManager) sources[1].get());
+        }
+        if (kind == 9) {
+            return new StateViewModel((RongCloudManager) sources[0].get(), (ConversationListLoader) sources[1].get());
+        }
+        if (kind == 19) {
+            return new VisitorViewModel((MineRepository) sources[0].get(), (CallManager) sources[1].get());
         }
         throw new AssertionError("ProviderFactory6 kind " + kind + " has no binding");
     }

@@ -136,7 +136,7 @@ public final class ReaderItemLambda implements QuadFunction {
                     SizeUtils.update(NodeSetters.hashSetter, composer, Integer.valueOf(hashCode));
                     SizeUtils.initialize(NodeSetters.hashInit, composer);
                     SizeUtils.update(NodeSetters.modifierSetter, composer, content);
-                    MomentComponents.renderCommentItem(entry, null, composer, 0);
+                    MomentComponents.renderCommentItem((LikeItem) entry, null, (UiComposer) composer, 0);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -170,7 +170,7 @@ public final class ReaderItemLambda implements QuadFunction {
                         cached4 = new IndexedAction(15, cardHandler, orderPlatformCard);
                         composer.k0(cached4);
                     }
-                    MineOrderComposablesKt.platformCard(orderPlatformCard, (Converter3) cached3, (Callback) cached4, composer, 0);
+                    MineOrderComposablesKt.PlatformOrderCard(orderPlatformCard, (Action1) cached3, (Action0) cached4, (UiComposer) composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -11,14 +11,14 @@ import com.obnoro.amp.feature.moment.presentation.component.ReviewStepState;
  * fixed review steps and a notice, followed by the action buttons.
  */
 public final class ReviewStepsContent implements Function3 {
-    public final SheetState modifier;
+    public final BlurState modifier;
     public final float bottomPadding;
     public final CommentUiState reviewState;
     public final Converter3 onClick;
     public final Action onAction;
 
     public ReviewStepsContent(
-            SheetState modifier,
+            BlurState modifier,
             float bottomPadding,
             CommentUiState reviewState,
             Converter3 onClick,
@@ -69,7 +69,7 @@ public final class ReviewStepsContent implements Function3 {
                         7
                 );
         // Children are spaced 10 apart.
-        SettingsBuilder verticalArrangement = List2.columnMeasurePolicy(
+        ColumnPolicy verticalArrangement = List2.columnMeasurePolicy(
                 new SpacedArrangement(10.0F, true, new AlignFunction(9)),
                 SharedConstants.start,
                 $composer,
@@ -95,11 +95,11 @@ public final class ReviewStepsContent implements Function3 {
         SizeUtils.update(UiNodeSetters.setModifier, $composer, materializedModifier);
         // The two branches use distinct group keys so their slot state stays apart. The empty
         // branch still opens and closes a group.
-        if (reviewState.success == null) {
+        if (reviewState.author == null) {
             $composer.startReplaceGroup(-1244401884);
             $composer.end(false);
         } else {
-            SubmitResult success = reviewState.success;
+            CommentAuthor success = reviewState.author;
             $composer.startReplaceGroup(-1244401883);
             MomentEntryComposablesKt.momentSuccess(
                     success,
@@ -107,7 +107,7 @@ public final class ReviewStepsContent implements Function3 {
                     null,
                     null,
                     Logger3.preset,
-                    ComposableLambdas.rememberLambda(-1428085980, new ContentLambda(23, success), $composer),
+                    ComposableLambdas.rememberLambda(-1428085980, new ContentSlotLambda(23, success), $composer),
                     null,
                     null,
                     null,

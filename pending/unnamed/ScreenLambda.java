@@ -99,7 +99,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         // off, or a flagged violation.
                         if (StringUtils.isBlank(remoteUid) || !callUiState.peerVideoAvailable || violation) {
                             composer.startGroup(-2108260157);
-                            ColorKt.image(callUiState.avatar, Dp.fillMaxSize, 0L, 0.0f, 0, 0, composer, 48, 60);
+                            ColorKt.image(callUiState.peerAvatarUrl, Dp.fillMaxSize, 0L, 0.0f, 0, 0, composer, 48, 60);
                             String message;
                             // Blank uid takes priority over violation. When the remote camera is
                             // only switched off, the message is empty.
@@ -133,9 +133,9 @@ public final class ScreenLambda implements ComposeFunction3 {
                             BoxLayout.box(Backgrounds.background(Dp.fillMaxSize, Color2.BLACK, Shapes.rectangle), composer, 6);
                             composer.endGroup(false);
                         }
-                        if (callUiState.showStatus) {
+                        if (callUiState.connecting) {
                             composer.startGroup(-2107261120);
-                            StringFlowOps.label(callUiState.status, ErrorMapper.sp(12), Dp.fillMaxSize, composer, 432);
+                            StringFlowOps.label(callUiState.tipMsg, ErrorMapper.sp(12), Dp.fillMaxSize, composer, 432);
                             composer.endGroup(false);
                         } else {
                             // An empty group keeps the group structure the same whether or not the
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         onValueChange = new StateUpdater(phoneState, 17);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    PhoneInput.field(phone, (BooleanCallback) onValueChange, "请输入新手机号", 4, rowScope.create(true), composer, 3456);
+                    PhoneNumberField.field(phone, (BooleanCallback) onValueChange, "请输入新手机号", 4, rowScope.create(true), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-177778711);
-                        ActivityStateUtils.authorHeader(author, PaddingModifiers.symmetric(defaultColors, 10.0f, 0.0f, 2), null, null, AppUtils.defaultStyle, null, null, null, null, null, onAction, onClick, composer, 221232, 972);
+                        ActivityStateUtils.authorHeader(author, PaddingModifiers.symmetric(defaultColors, 10.0f, 0.0f, 2), null, null, Logger3.preset, null, null, null, null, null, onAction, onClick, composer, 221232, 972);
                         composer.endGroup(false);
                     }
                 } else {
@@ -539,8 +539,8 @@ public final class ScreenLambda implements ComposeFunction3 {
             // sized from floatBox.
             default: {
                 DensityScope density = (DensityScope) model;
-                FloatBox floatBox = (FloatBox) extra;
-                ComposableContent content = (ComposableContent) handler;
+                ZoomState floatBox = (ZoomState) extra;
+                ShapeSpec2 content = (ShapeSpec2) handler;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -549,7 +549,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     changed |= composer.changed(constraintsScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    DensityScope scopeDensity = constraintsScope.density;
+                    DensityScope scopeDensity = constraintsScope.density::a;
                     long constraints = constraintsScope.constraints;
                     // An unbounded max width becomes Float.POSITIVE_INFINITY instead of a pixel
                     // value.

@@ -19,17 +19,16 @@ public final class SettingsBuilder {
     public CoroutineContextBase interceptorContext;
     public CoroutineContextBase fetcherContext;
     public CoroutineContextBase decoderContext;
-    public final Converter3 placeholderFactory;
-    public final Converter3 errorFactory;
-    public final Converter3 fallbackFactory;
+    public Converter3 placeholderFactory;
+    public Converter3 errorFactory;
+    public Converter3 fallbackFactory;
     public SizeResolver sizeResolver;
     public Scale scale;
     public Precision precision;
     public Object options;
 
     /**
-     * Fresh builder with null overrides, empty extras and empty options. The three factories are
-     * final, so they keep the value set here.
+     * Fresh builder with null overrides, empty extras and empty options.
      */
     public SettingsBuilder(Context context) {
         this.context = context;

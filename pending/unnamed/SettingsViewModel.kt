@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,6 +15,7 @@ import kotlinx.coroutines.withContext
 data class SettingsUiState(
     @JvmField val keepScreenOn: Boolean = false,
     @JvmField val cacheSize: String = "",
+    @JvmField val isClearing: Boolean = false,
 )
 
 /**
@@ -25,16 +24,16 @@ data class SettingsUiState(
  * CoroutineAction case 9) and then the page's onLoggedOut.
  */
 class SettingsViewModel(
-    private val context: Context,
+    val context: Context,
     private val session: SessionCoordinator,
 ) : ViewModelBase() {
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
     private val state = MutableStateFlow(SettingsUiState(preferences.getBoolean(KEY_KEEP_SCREEN_ON, false)))
 
-    /** What the page shows. */
+    /** What the page shows; the cache clearing (CacheTask's clearCache) updates it too. */
     @JvmField
-    val uiState: StateFlow<SettingsUiState> = state.asStateFlow()
+    val uiState: MutableStateFlow<SettingsUiState> = state
 
     init {
         viewModelScope.launch { measureCache() }
@@ -46,12 +45,12 @@ class SettingsViewModel(
         state.update { it.copy(keepScreenOn = on) }
     }
 
-    /** The clear-cache dialog's confirm: empties the cache folders, then shows what is left. */
+    /**
+     * The clear-cache dialog's confirm: empties the image and app caches and the cache folders, then shows what is
+     * left ([unnamed.clearCache] of CacheTask).
+     */
     fun clearCache() {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { CacheUtils.deleteCacheFiles(context) }
-            measureCache()
-        }
+        viewModelScope.launch { unnamed.clearCache(this@SettingsViewModel) { } }
     }
 
     /**
@@ -75,6 +74,9 @@ class SettingsViewModel(
         const val KEY_KEEP_SCREEN_ON = "keep_screen_on"
     }
 }
+
+/** The settings page's view model under the name CacheTask's clearCache gives it. */
+typealias StorageSettingsViewModel = SettingsViewModel
 
 /** The settings page's clear-cache action (kind 29): runs [SettingsViewModel.clearCache]. */
 class ViewModelAction(private val kind: Int, private val viewModel: SettingsViewModel) : qf2 {

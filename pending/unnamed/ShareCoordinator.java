@@ -25,12 +25,14 @@ public final class ShareCoordinator extends ViewModel {
     /** The services checked, in the order the screen lists them. */
     private final List<TabItem> services = new ArrayList<>();
 
-    private final NetworkProbe probe = new NetworkProbe();
+    /** The app's network prober (one for the app, from the graph). */
+    private final NetworkProbe probe;
 
     /** What the screen shows; every change is a compare-and-set of a new state. */
     public final MutableStateFlow<ShareState> state;
 
-    public ShareCoordinator() {
+    public ShareCoordinator(NetworkProbe probe) {
+        this.probe = probe;
         String base = BuildConfig.BASE_URL.endsWith("/") ? BuildConfig.BASE_URL : BuildConfig.BASE_URL + "/";
         services.add(new TabItem("API 服务", base, true));
         services.add(new TabItem("H5 服务", base + "h5/", true));

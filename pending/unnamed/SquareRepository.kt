@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.obnoro.amp.feature.moment.data.model.DynamicCard
+import com.obnoro.amp.feature.moment.data.model.DynamicSquareData
 
 /**
  * 动态广场的分页数据：按来源类型拉取一页动态，并转成卡片行（[CommentAuthor]）。
@@ -17,18 +18,32 @@ class SquareRepository(private val api: DynamicApi) {
      * by number. An empty or missing list ends the list.
      */
     suspend fun loadSquarePage(type: Int, label: String?, page: Int, offset: Int): ApiResult<ListResult<CommentAuthor>> {
+        return when (val result = getDynamicSquare(type, page, PAGE_SIZE, "offset=$offset")) {
+            is ApiResult.Success -> {
+                val data = result.data
+                val cards = data.list.orEmpty()
+                Success(ListResult(cards.map { toRow(it, label) }, cards.isEmpty() || !data.hasMore))
+            }
+            is ApiResult.Failure -> result
+        }
+    }
+
+    /**
+     * Page [page] ([size] moments) of the square list of source [type] as the server sends it; [logNote] is added to
+     * the log line of a failed request.
+     */
+    suspend fun getDynamicSquare(type: Int, page: Int, size: Int, logNote: String = ""): ApiResult<DynamicSquareData> {
         return try {
-            val response = api.getSquareList(type, page, PAGE_SIZE)
+            val response = api.getSquareList(type, page, size)
             val data = response.data
             if (!response.isSuccess || data == null) {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             } else {
-                val cards = data.list.orEmpty()
-                Success(ListResult(cards.map { toRow(it, label) }, cards.isEmpty() || !data.hasMore))
+                Success(data)
             }
         } catch (e: Exception) {
             Logger.prepare()
-            Logger.root.log(Log.ERROR, "dynamic/square 请求失败 type=$type page=$page offset=$offset", e)
+            Logger.root.log(Log.ERROR, "dynamic/square 请求失败 type=$type page=$page $logNote", e)
             Failure(ErrorMapper.fromException(e))
         }
     }

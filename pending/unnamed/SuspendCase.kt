@@ -76,6 +76,13 @@ class SuspendCase private constructor(
         caseIndex: Int,
     ) : this(viewModel, caseIndex)
 
+    /** A focusable element's bring-into-view on gaining focus (16). */
+    constructor(
+        node: SessionHost,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        caseIndex: Int,
+    ) : this(node, caseIndex)
+
     /** The ban record page's case (3). */
     constructor(
         viewModel: BanRecordViewModel,
@@ -99,6 +106,9 @@ class SuspendCase private constructor(
             25 -> followCallWindowFlags(target as MainActivity)
             26 -> (target as IncomingCallComponent).presentInvites()
             14 -> (target as CommentRequest).load()
+            // Brings the focused element into view: the stand-in lays out and scrolls nothing, so every element is
+            // already as much in view as it can be.
+            16 -> target as SessionHost
             else -> throw IllegalStateException("SuspendCase: no body for case $caseIndex")
         }
     }

@@ -345,7 +345,7 @@ public class TaskDispatcher3 implements Function0 {
                         long dragPacked = dragPosition.packed;
                         StyledText styledText = manager.annotatedText();
                         if (styledText != null && styledText.text.length() != 0) {
-                            HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
+                            HandleType handle = (HandleType) manager.draggingHandle.getValue();
                             int mapped;
                             if (handle == null) {
                                 mapped = -1;
@@ -387,7 +387,7 @@ public class TaskDispatcher3 implements Function0 {
                                                         manager.offsetMapping.originalToTransformed(rawOffset), 0,
                                                         layoutText.text.length());
                                                 float dragX = Float.intBitsToFloat((int) (layout.translate(dragPacked) >> 32));
-                                                LayoutResult result = layout.result;
+                                                Event2 result = layout.result;
                                                 MultiLineLayout lines = result.lines;
                                                 int line = lines.lineForOffset(transformed);
                                                 float lineLeft = result.lineLeft(line);

@@ -203,7 +203,7 @@ public abstract class TestScreensKt {
             int invalid2 = (userIdBits == 4 ? 1 : 0) | (chatSelectedBits == 256 ? 1 : 0);
             Object onClickValue = c.P();
             if (invalid2 != 0 || onClickValue == empty) {
-                onClickValue = new ActionLambda(onChatSelected, userId, 1);
+                onClickValue = new TestActionLambda(onChatSelected, userId, 1);
                 c.k0(onClickValue);
             }
             pw3 modifierClip5 = ys0.P(q20.j(buttonBackground, false, null, (qf2) onClickValue, 15), 0.0F, 12.0F, 1);
@@ -322,7 +322,7 @@ public abstract class TestScreensKt {
             int invalid2 = (urlBits == 32 ? 1 : 0) | (chatSelectedBits == 2048 ? 1 : 0);
             Object onClickValue = c.P();
             if (invalid2 != 0 || onClickValue == empty) {
-                onClickValue = new ActionLambda(onChatSelected, url, 2);
+                onClickValue = new TestActionLambda(onChatSelected, url, 2);
                 c.k0(onClickValue);
             }
             pw3 modifierClip5 = ys0.P(q20.j(buttonBackground, false, null, (qf2) onClickValue, 15), 0.0F, 12.0F, 1);

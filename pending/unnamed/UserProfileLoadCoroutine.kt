@@ -20,9 +20,10 @@ class UserProfileLoadCoroutine(
         return (this.create(completion, state) as UserProfileLoadCoroutine).runSuspend(Unit)
     }
 
-    override fun create(completion: Continuation2<Unit>, value: Any?): Continuation2<Unit> {
+    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<*> {
         // The state value is ignored, and every run reads its data from module.
-        return UserProfileLoadCoroutine(module, completion, target)
+        @Suppress("UNCHECKED_CAST")
+        return UserProfileLoadCoroutine(module, completion as Continuation2<Unit>, target)
     }
 
     override fun runSuspend(result: Any?): Any? {
@@ -66,7 +67,7 @@ class UserProfileLoadCoroutine(
                     1 -> response = result
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (response is Success) {
+                if (response is Success<*>) {
                     module.page = 1
                     val data = response.value as DynamicUserListData
                     // Paging continues only while a page returns items. An empty first page ends
@@ -110,7 +111,7 @@ class UserProfileLoadCoroutine(
                     1 -> response = result
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (response is Success) {
+                if (response is Success<*>) {
                     val data = response.value as RelationStatusData
                     val stateFlow = module.stateFlow
                     while (true) {
@@ -144,7 +145,7 @@ class UserProfileLoadCoroutine(
                     1 -> response = result
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (response is Success) {
+                if (response is Success<*>) {
                     val data = response.value as UserInfoData
                     // The cache is keyed by accId, falling back to the requested userId when accId
                     // is null.

@@ -496,7 +496,8 @@ final class BackendRoutes {
             int type = (int) call.number("type", 0);
             List<JsonElement> list = new ArrayList<>();
             for (User other : relatedUsers(user, type)) {
-                list.add(JsonValues.with(userCard(other), "relation", type));
+                list.add(JsonValues.with(userCard(other), "relation", type, "status",
+                        other.online ? "online" : "offline"));
             }
             return page(list, (int) call.number("page", 1), (int) call.number("size", 20));
         });
@@ -579,8 +580,8 @@ final class BackendRoutes {
                 other.visitors.add(user.id);
             }
             Relation relation = user.relations.get(other.id);
-            return JsonValues.with(userCard(other), "ipLocation", other.location, "album", array(List.of()),
-                    "online", other.online ? 1 : 0, "followed", relation != null && relation.follow ? 1 : 0, "black",
+            return JsonValues.with(userCard(other), "ipLocation", other.location, "location", other.location,
+                    "album", array(List.of()), "online", other.online ? 1 : 0, "followed", relation != null && relation.follow ? 1 : 0, "black",
                     relation != null && relation.black ? 1 : 0);
         });
         server.route(GET, "/anchor/app/user/card", call -> {

@@ -2,9 +2,11 @@
 // of the search results (showUserItem).
 package unnamed;
 
-/** Composes SearchScreenKt's composable again with the arguments it was first called with. */
+/**
+ * Composes SearchScreenKt's composable again with the arguments it was first called with. The first commit holds
+ * the bodies of this merged class under the name ComposableContentLambda (kind 27); this name hands on to it.
+ */
 public final class ActionPairRestartLambda implements gg2 {
-    private static final String SCREEN = "unnamed.SearchScreenKt";
 
     private final SearchResultUser user;
     private final qf2 onClick;
@@ -24,11 +26,7 @@ public final class ActionPairRestartLambda implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
-        if (kind != 27) {
-            throw new IllegalStateException("Unknown restart kind " + kind);
-        }
-        RestartCalls.recompose(SCREEN, "showUserItem", composer, changed, user, onClick, onFollow, modifier);
-        return kotlin.Unit.INSTANCE;
+    public Object n(Object composer, Object changedArg) {
+        return RestartCalls.invokeContentLambda(user, onClick, onFollow, modifier, changed, kind, composer, changedArg);
     }
 }

@@ -11,6 +11,17 @@ public class ActivityStateUtils {
     }
 
     /**
+     * The app's moment card composable, which the shrinker merged into this class too (the comment list's header
+     * shows the moment with it); the same card as {@link MomentEntryComposablesKt#momentSuccess}.
+     */
+    public static void authorHeader(CommentAuthor moment, pw3 modifier, Object third, Object fourth, Object style,
+            Object slotContent, Object seventh, Object eighth, Object ninth, Object tenth, Converter3 onToggle,
+            qf2 onClick, ch2 composer, int changed, int defaults) {
+        MomentEntryComposablesKt.momentSuccess(moment, modifier, third, fourth, style, slotContent, seventh, eighth,
+                ninth, tenth, onToggle, onClick, composer, changed, defaults);
+    }
+
+    /**
      * The activity behind {@code context} (the Compose and accompanist findActivity helpers): the context itself if
      * it is one, or else the first activity among the base contexts it wraps; null when there is none.
      */

@@ -98,8 +98,8 @@ public final class Alignments {
     public static final BiasAlignment popupAlignment = bh0.g;
     /** TopStart. */
     public static final BiasAlignment standard = bh0.g;
-    /** Start. */
-    public static final AxisAlignment textAlignment = bh0.s;
+    /** Center: where a box places the centred text laid over it (TextAlign.Center). */
+    public static final BiasAlignment textAlignment = bh0.k;
 
     private Alignments() {
     }

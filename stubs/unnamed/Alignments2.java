@@ -13,6 +13,9 @@ public final class Alignments2 {
     /** CenterStart. */
     public static final BiasAlignment centerStart = bh0.j;
 
+    /** Arrangement.SpaceBetween, merged into this holder by the shrinker; the same value as {@link as1#g}. */
+    public static final rz SPACE_BETWEEN = as1.g;
+
     private Alignments2() {
     }
 }

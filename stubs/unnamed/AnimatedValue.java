@@ -2,8 +2,11 @@
 // State) under the renamed name AnimatedValue.
 package unnamed;
 
-/** A value an infinite transition animates; read through its snapshot state, so reads are observed. */
-public final class AnimatedValue {
+/**
+ * A value an infinite transition animates; read through its snapshot state, so reads are observed. It is a read-only
+ * state ({@link AnimatedState}) for the callers that type it so.
+ */
+public final class AnimatedValue implements AnimatedState {
     private final SnapshotMutableState state;
 
     AnimatedValue(SnapshotMutableState state) {

@@ -21,4 +21,10 @@ public final class AnimationSpecs {
     public static us repeatable(us animation, androidx.compose.animation.core.RepeatMode repeatMode, int defaults) {
         return AnimSpecs.infiniteRepeatable(animation, repeatMode, defaults);
     }
+
+    /** infiniteRepeatable(animation, repeatMode); see {@link AnimSpecs#infiniteRepeatable}. */
+    public static us infiniteRepeatable(us animation, androidx.compose.animation.core.RepeatMode repeatMode,
+            int defaults) {
+        return AnimSpecs.infiniteRepeatable(animation, repeatMode, defaults);
+    }
 }

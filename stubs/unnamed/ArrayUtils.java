@@ -20,4 +20,14 @@ public final class ArrayUtils {
     public static java.util.Set toSet(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** {@code listOfNotNull(vararg)}: the elements that are not null, in order. */
+    public static <T> java.util.List<T> listOfNonNull(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    /** {@code asList}: the array as a fixed-size list backed by it. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * alignment (across a row) and as a horizontal one (across a column).
  */
 public final class AxisAlignment implements VerticalAlignment, HorizontalAlignment, VerticalAlign, HorizontalAlign,
-        RowAlignment, HorizontalAlignment2, VerticalAlignment2 {
+        RowAlignment, HorizontalAlignment2, VerticalAlignment2, ArrangementSpec {
     public final float bias;
     private final String name;
 

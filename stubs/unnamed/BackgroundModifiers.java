@@ -18,6 +18,11 @@ public final class BackgroundModifiers {
         return background(modifier, color, shape);
     }
 
+    /** Modifier.background(shape) with the default colour; see {@link ShapeSpec2#defaultBackground}. */
+    public static ModifierBase background(pw3 modifier, yd5 shape, int defaults) {
+        return ShapeSpec2.defaultBackground(modifier, shape, defaults);
+    }
+
     /** background(color, shape). */
     public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
         return ModifierFactories.background(modifier, color, shape);

@@ -21,4 +21,14 @@ public final class Backgrounds {
     public static ModifierBase backgroundBrush(pw3 modifier, Object brush, yd5 shape, int defaults) {
         return BackgroundModifiers.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Modifier.background(color, shape) without a defaults mask; see {@link #background(pw3, long, Object)}. */
+    public static ModifierBase backgroundColor(pw3 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush, shape); see {@link #backgroundBrush}. */
+    public static ModifierBase background(pw3 modifier, Object brush, yd5 shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

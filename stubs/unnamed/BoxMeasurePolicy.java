@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The policy of a box: its children stacked, each placed by {@link #alignment} unless it aligns itself. */
-public final class BoxMeasurePolicy implements BoxPolicy, BoxMeasure, MeasurePolicyHolder, MeasureRule, MeasurePolicy,
+public class BoxMeasurePolicy implements BoxPolicy, BoxMeasure, MeasurePolicyHolder, MeasureRule, MeasurePolicy,
         LayoutPolicy {
     public final sb0 alignment;
     public final boolean propagateMinConstraints;

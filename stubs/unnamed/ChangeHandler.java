@@ -3,7 +3,7 @@
 package unnamed;
 
 /** Sets the sheet's visibility target to false; the sheet's effect closes it once it is hidden. */
-public final class ChangeHandler implements Action0 {
+public final class ChangeHandler implements Function0 {
     public final VisibleState state;
     public final int kind;
 

@@ -18,6 +18,11 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 
+    /** List.getOrNull(index): the element at {@code index}, or null when the index is outside the list. */
+    public static <T> T getOrNull(int index, List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     /** A read-only list of the one element (listOf(element)). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -38,4 +38,9 @@ public final class CollectionSizes {
     public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> items) {
         return kotlin.collections.CollectionsKt.flatten(items);
     }
+
+    /** Same as {@link #collectionSizeOrDefault}. */
+    public static int size(Iterable<?> items, int orDefault) {
+        return collectionSizeOrDefault(items, orDefault);
+    }
 }

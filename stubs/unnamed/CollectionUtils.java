@@ -106,4 +106,9 @@ public final class CollectionUtils {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** {@code contains}: whether {@code items} holds {@code element}. */
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

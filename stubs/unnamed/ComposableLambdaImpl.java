@@ -2,9 +2,11 @@
 // taking a modifier, two callbacks and a view model (kind 3: DeactivateAccountUi.DeactivateScreen).
 package unnamed;
 
-import kotlin.Unit;
 
-/** Composes again the screen that stored it; {@code kind} tells which one (see {@link RestartCalls}). */
+/**
+ * Composes again the screen that stored it; {@code kind} tells which one. The first commit holds the bodies of this
+ * merged class under the name ComposableContentLambda; this name hands on to it.
+ */
 public final class ComposableLambdaImpl implements gg2 {
     private final Object modifier;
     private final Object onBack;
@@ -24,12 +26,8 @@ public final class ComposableLambdaImpl implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
-        if (kind != 3) {
-            throw new IllegalStateException("Unknown restart kind " + kind);
-        }
-        RestartCalls.recompose("unnamed.DeactivateAccountUi", "DeactivateScreen", composer, changed, modifier, onBack,
-                onConfirm, viewModel);
-        return Unit.INSTANCE;
+    public Object n(Object composer, Object changedArg) {
+        return RestartCalls.invokeContentLambda(modifier, onBack, onConfirm, viewModel, changed, kind, composer,
+                changedArg);
     }
 }

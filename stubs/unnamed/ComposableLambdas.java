@@ -20,6 +20,12 @@ public class ComposableLambdas {
         return ShapeSpec2.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
+    public static ShapeSpec2 rememberLambda(int key, Object block, ch2 composer) {
+        return ShapeSpec2.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda; see {@link ShapeSpec2#remember}. */
     public static ShapeSpec2 create(int key, Object block, ch2 composer) {
         return ShapeSpec2.remember(key, block, composer);
     }

@@ -8,6 +8,19 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** rememberComposableLambda(key, block); see {@link ShapeSpec2#remember}. */
+    public static ComposableBlock rememberLambda(int key, Object block, ch2 composer) {
+        return ShapeSpec2.remember(key, block, composer);
+    }
+
+    /**
+     * background(color, shape) where the caller names the colour by the holder {@link DefaultColors#background}
+     * (the theme's background colour) rather than as a packed value.
+     */
+    public static ModifierBase background(pw3 modifier, DefaultColors color, Object shape) {
+        return ModifierFactories.described(modifier, "background", "background", shape);
+    }
+
     /** shadow(elevation, shape), the defaulted form. */
     public static ModifierBase shadow(pw3 modifier, yd5 shape, float elevation, int defaults) {
         return ModifierFactories.shadow(modifier, elevation, shape);

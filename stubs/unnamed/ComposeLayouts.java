@@ -20,9 +20,12 @@ public class ComposeLayouts {
         return SurfaceUtils.backgroundWithDefaults(modifier, color, shape, defaults);
     }
 
-    /** Surface(modifier, shape) { content }; see {@link SurfaceUtils#surface}. */
-    public static void surface(pw3 modifier, Object shape, ShapeSpec2 content, ch2 composer, int changed,
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content } under the name one file uses: its content takes the
+     * box's constraints scope ({@link ConstraintsScope}); see {@link s23#f}.
+     */
+    public static void surface(pw3 modifier, sb0 contentAlignment, ShapeSpec2 content, ch2 composer, int changed,
             int defaults) {
-        SurfaceUtils.surface(modifier, shape, content, composer, changed, defaults);
+        s23.f(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

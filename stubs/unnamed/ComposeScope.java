@@ -3,5 +3,5 @@
 package unnamed;
 
 /** The receiver of a lazy list item's content under the name some files use; see {@link ItemScope}. */
-public interface ComposeScope extends ItemScope {
+public interface ComposeScope extends ItemScope, oa3, ListItemScope {
 }

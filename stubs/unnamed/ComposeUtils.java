@@ -13,6 +13,11 @@ public final class ComposeUtils {
         return ModifierFactories.materialize(composer, modifier);
     }
 
+    /** background(color, shape); see {@link ModifierFactories#background(pw3, long, Object)}. */
+    public static ModifierBase background(pw3 modifier, long color, Object shape) {
+        return ModifierFactories.background(modifier, color, shape);
+    }
+
     /** shadow(elevation, shape), the defaulted form. */
     public static ModifierBase shadow(pw3 modifier, yd5 shape, float elevation, int defaults) {
         return ModifierFactories.shadow(modifier, elevation, shape);

@@ -29,6 +29,11 @@ public final class Constraints {
         return bound("getMaxHeight-impl", constraints);
     }
 
+    /** Whether the width has an upper bound (hasBoundedWidth): the largest width is not Constraints.Infinity. */
+    public static boolean hasBoundedWidth(long constraints) {
+        return getMaxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
     /**
      * Constraints(minWidth..maxWidth, minHeight..maxHeight) that fit the packing, keeping the heights exact and
      * narrowing the widths where both do not fit (Constraints.fitPrioritizingHeight).

@@ -10,6 +10,11 @@ public class ContentBuilder extends l21 {
     public static final qz4 densityKey = h;
     /** LocalSoftwareKeyboardController; see {@link LocalSoftwareKeyboardHolder#local}. */
     public static final qz4 localKeyboard = LocalSoftwareKeyboardHolder.local;
+    /** LocalCursorBlinkEnabled (foundation): whether a text field's cursor blinks; true unless provided. */
+    public static final qz4 booleanLocal = new qz4((kotlin.jvm.functions.Function1<ip4, Boolean>) locals -> true);
+    /** LocalWindowInfo: the {@link CompositionHolder} of the host view's window. */
+    public static final qz4 stateLocal = new qz4(
+            (kotlin.jvm.functions.Function1<ip4, CompositionHolder>) locals -> CompositionHolder.of(locals.hostView()));
 
     private ContentBuilder() {
     }

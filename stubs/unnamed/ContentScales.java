@@ -12,4 +12,7 @@ public final class ContentScales {
 
     public static final k51.Scale fit = k51.b;
     public static final k51.Scale crop = k51.a;
+
+    /** ContentScale.Inside. */
+    public static final k51.Scale inside = k51.e;
 }

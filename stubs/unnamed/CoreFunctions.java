@@ -12,4 +12,9 @@ public final class CoreFunctions {
     public static ModifierBase materialize(Object composer, pw3 modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context): a scope over context, kept as it is (renamed forms). */
+    public static CoroutineScope2 coroutineScope(CoroutineContextBase context) {
+        return new CoroutineScope2(context);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * snapshot int state. Nothing is measured here, so nothing scrolls by itself; the position is what the content
  * reads and what the code sets.
  */
-public class DataSource3 {
+public class DataSource3 extends InputController {
     /** The nearest item range around the first visible item, which the item provider reads. */
     public final Store store = new Store();
     private final MutableIntState firstVisibleItemIndex;
@@ -39,8 +39,13 @@ public class DataSource3 {
      * immediate, so this never suspends.
      */
     public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        firstVisibleItemIndex.setIntValue(index);
-        firstVisibleItemScrollOffset.setIntValue(0);
+        gate.setScrolling(true);
+        try {
+            firstVisibleItemIndex.setIntValue(index);
+            firstVisibleItemScrollOffset.setIntValue(0);
+        } finally {
+            gate.setScrolling(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -39,9 +39,12 @@ public class Dimension2 implements Comparable<Dimension2> {
         return toDisplayString(value);
     }
 
-    /** DpSize(width, height), packed as the real one: width's float bits high, height's low. */
-    public static long b(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    /**
+     * {@link #isEqual} under its short name, as a layout's check for an unspecified length (NaN) calls it: NaN
+     * equals NaN here, as Dp's equality compares the floats' bits.
+     */
+    public static boolean b(float first, float second) {
+        return isEqual(first, second);
     }
 
     /** coerceAtLeast: {@code length}, or {@code minimum} when it is longer. */

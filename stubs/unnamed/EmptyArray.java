@@ -22,6 +22,13 @@ public final class EmptyArray {
     public static final KSerializer[] m = EMPTY_SERIALIZER_ARRAY;
     /** Float.VectorConverter of androidx.compose.animation.core, which the renamer also put under this holder. */
     public static final Object floatConverter = td1.q;
+
+    /**
+     * The preference key of the app's saved lines (one per line, newline-separated; an app key the shrinker merged
+     * into this holder).
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> lines =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("saved_lines");
     /** IntOffset.VectorConverter, likewise; see {@link td1#w}. */
     public static final Object intVectorConverter = td1.w;
 

@@ -9,6 +9,31 @@ public final class EqualityUtil {
     private EqualityUtil() {
     }
 
+    /** Under this holder name, the header of a grouped list's group: a text node showing {@code text}. */
+    public static void render(String text, ch2 composer, int changed) {
+        ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, text), null);
+    }
+
+    /**
+     * Under this holder name, the app's text field with a hint and a clear button (ComposableContentLambda case 5;
+     * its body is not in the first commit): an input holding {@code text} that hands typed text to
+     * {@code onValueChange}, the hint while it is empty, and a clear node running {@code onClear} while it is not.
+     */
+    public static void textField(String text, Converter3 onValueChange, String hint, Function0 onClear,
+            Composer composer, int changed) {
+        UiNode field = WidgetNodes.open(composer, "textField", null);
+        field.set(UiNode.VALUE, text);
+        field.set(UiNode.ON_VALUE_CHANGE, onValueChange);
+        if (text.isEmpty()) {
+            WidgetNodes.open(composer, "text", null).set(UiNode.TEXT, hint);
+            WidgetNodes.close(composer);
+        } else {
+            WidgetNodes.open(composer, "clearButton", null).set(UiNode.ON_CLICK, onClear);
+            WidgetNodes.close(composer);
+        }
+        WidgetNodes.close(composer);
+    }
+
     /** True when both are null or {@code first.equals(second)}. */
     /** The media library's Log.w, merged into this class by the shrinker: logs {@code message} under {@code tag}. */
     public static void warn(String tag, String message) {

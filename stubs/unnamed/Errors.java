@@ -7,4 +7,9 @@ public class Errors extends ErrorReporter {
 
     protected Errors() {
     }
+
+    /** Throws {@link IllegalStateException} with {@code message}; see {@link ErrorReporter#fail(String)}. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
 }

@@ -213,6 +213,17 @@ public class FloatHashUtil {
         LayoutNodeProperty.setKeyHash(keyHash, composer, setKeyHash, init);
     }
 
+    /** The key-hash step of a layout under another name; see {@link #updateHash}. */
+    public static void setKeyHashAndCheck(int keyHash, ch2 composer, Object setKeyHash, ch2 sameComposer,
+            Object init) {
+        updateHash(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
+    /** The factory half of remember { MutableInteractionSource() }; see {@link NodeHelpers#rememberInteraction}. */
+    public static s34 newInteractionHolder(ch2 composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
+
     /** {@code value + suffix}. */
     public static String f(Object value, String suffix) {
         return DataClassSupport.builder(value, suffix).toString();

@@ -33,6 +33,14 @@ public final class FlowCollectorUtils {
         return ModifierFactories.materialize(composer, modifier);
     }
 
+    /**
+     * Modifier.composed(factory), as the text field's magnifier adds itself: a drawing element. The stand-ins compose
+     * no modifier content (see {@link ModifierFactories#materialize}), so the element is described with its factory.
+     */
+    public static ModifierBase t(pw3 modifier, ig2 factory) {
+        return ModifierFactories.described(modifier, "composed", factory);
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context): a scope with a job added when it has none (body: CoroutineScope2). */
     public static CoroutineScope2 newScope(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScope2.of(context);
@@ -111,6 +119,11 @@ public final class FlowCollectorUtils {
         };
     }
 
+    /** listOf(element) (kotlin.collections' singletonList on the JVM): a read-only list of the one element. */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(element): a read-only list of the one element. */
     public static java.util.List<Object> listOf(Object element) {
         return java.util.Collections.singletonList(element);
@@ -143,5 +156,10 @@ public final class FlowCollectorUtils {
     /** listOf(tint): the one tint of a haze style (HazeStyle's tint list). */
     public static java.util.List<ColorBrush> brushOf(ColorBrush tint) {
         return java.util.Collections.singletonList(tint);
+    }
+
+    /** listOf(element) (kotlin.collections) under the name some files use; see {@link my6#F}. */
+    public static <T> java.util.List<T> splitToList(T element) {
+        return my6.F(element);
     }
 }

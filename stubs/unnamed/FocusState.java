@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The focus state of a focus target. */
-public enum FocusState {
+public enum FocusState implements BoolState {
     /** The target has focus. */
     Active,
     /** A target below this one has focus. */
@@ -10,5 +10,11 @@ public enum FocusState {
     /** The target has focus and keeps it. */
     Captured,
     /** Neither the target nor any below it has focus. */
-    Inactive
+    Inactive;
+
+    /** isFocused: the target itself has focus (Active or Captured). */
+    @Override
+    public boolean value() {
+        return this == Active || this == Captured;
+    }
 }

@@ -6,6 +6,9 @@ public final class FontFamilies {
     /** The platform's default family. */
     public static final FontFamilyRef defaultFamily = FontFamilyRef.DEFAULT;
 
+    /** The platform's default family under the name the moment header reads. */
+    public static final FontFamilyRef DEFAULT = FontFamilyRef.DEFAULT;
+
     private FontFamilies() {
     }
 }

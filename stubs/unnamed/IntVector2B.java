@@ -1,9 +1,10 @@
 // Stand-in for a boxed androidx.compose.ui.unit value of two ints packed in a long (IntOffset / IntSize, x or width
-// in the high 32 bits, y or height in the low 32 bits) under the readable name IntVector2B.
+// in the high 32 bits, y or height in the low 32 bits) under the readable name IntVector2B (one body: PackedIntSize
+// and PackedSizeValue, the names other files use, extend it).
 package unnamed;
 
 /** Two ints packed in a long, as a value: the high 32 bits hold x (or width), the low 32 bits y (or height). */
-public final class IntVector2B {
+public class IntVector2B {
     /** The packed value. */
     public final long packedValue;
     /** The packed value, under the name some callers read. */

@@ -12,4 +12,10 @@ public interface IntrinsicScope {
         float px = dp * Resources.getSystem().getDisplayMetrics().density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** The direction the layout runs in: the display's configured layout direction. */
+    default b83 getLayoutDirection() {
+        int direction = Resources.getSystem().getConfiguration().getLayoutDirection();
+        return direction == android.view.View.LAYOUT_DIRECTION_RTL ? b83.Rtl : b83.Ltr;
+    }
 }

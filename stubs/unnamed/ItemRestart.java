@@ -23,14 +23,16 @@ public final class ItemRestart implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
+    public Object n(Object composer, Object changedArg) {
         switch (kind) {
             case 6:
                 RestartCalls.recompose("unnamed.BanNoticeScreens", "BanDetailCard", composer, changed, arguments);
                 break;
             case 9:
-                RestartCalls.recompose("unnamed.CallRecordComponents", "CallRecordItem", composer, changed, arguments);
-                break;
+                // The call record row's block is one of the merged class the first commit names
+                // ComposableContentLambda.
+                return RestartCalls.invokeContentLambda(arguments[0], arguments[1], arguments[2], arguments[3],
+                        changed, kind, composer, changedArg);
             default:
                 throw new IllegalStateException("the body of ItemRestart kind " + kind + " is not in the first commit");
         }

@@ -24,11 +24,30 @@ public class KeyLambda implements Function1 {
         this(kind, null, items);
     }
 
+    /**
+     * The key selector of one element, which an index key lambda applies to the element at each index: kind 23
+     * keys a moment's like row by the liker's account.
+     */
+    public KeyLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (items == null) {
+            return keyOfElement(index);
+        }
         if (keySelector == null) {
             return null;
         }
         return keySelector.invoke(items.get((Integer) index));
+    }
+
+    /** The key of one element, for a key lambda built with {@link #KeyLambda(int)}. */
+    private Object keyOfElement(Object element) {
+        if (kind == 23) {
+            return ((LikeItem) element).accId;
+        }
+        throw new IllegalStateException("Key lambda " + kind + ": its body is not in the first commit");
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutPrimitives {
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a layout node whose children are
      * what {@code content} emits. Nothing is measured, so the arrangements and limits are not read; the content is
-     * called with no row scope, which no content here reads.
+     * called with the flow row scope ({@link a92#INSTANCE}).
      */
     public static void flowRow(pw3 modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, ch2 composer,
@@ -32,7 +32,7 @@ public final class LayoutPrimitives {
             composer.n0();
         }
         t72.I(LayoutNodeProperty.MODIFIER, composer, modifier == null ? mw3.b : modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(a92.INSTANCE, composer, 0);
         composer.p(true);
     }
 }

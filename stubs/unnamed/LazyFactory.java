@@ -158,6 +158,39 @@ public final class LazyFactory {
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("profile_birthday");
     public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> IS_VIP_KEY =
             androidx.datastore.preferences.core.PreferencesKeys.booleanKey("profile_is_vip");
+
+    /*
+     * The app's switch and size settings (the app's own keys, merged here by the shrinker), as the settings flows
+     * (MappingFlow) read them. An unset switch reads as its flow's default.
+     */
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> featureEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("feature_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> revenueEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("revenue_view_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> revenueWidth =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("revenue_view_width");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> revenueHeight =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("revenue_view_height");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> extraFeatureEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("extra_feature_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> advancedFeatureEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("advanced_feature_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> notificationsEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("notifications_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> optionalFeatureEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("optional_feature_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> soundEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sound_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> vibrationEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("vibration_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> messageAlertsEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("message_alerts_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> callAlertsEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("call_alerts_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> previewEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("preview_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> bannerEnabled =
+            androidx.datastore.preferences.core.PreferencesKeys.booleanKey("banner_enabled");
     public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> IS_VERIFIED_KEY =
             androidx.datastore.preferences.core.PreferencesKeys.booleanKey("profile_is_verified");
     public static final androidx.datastore.preferences.core.Preferences.Key<Long> CREATED_AT_KEY =

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and then composes every item (the stand-in does not leave items out of view uncomposed).
  */
 public final class LazyItemList implements LazyRowScope, LazyItemsScope, ListScope, LazyListBuilder, ListBuilder, r93,
-        LazyGroupScope {
+        LazyGroupScope, ListContentScope {
 
     /** One declared item: its key (null when none was given) and its content. */
     static final class Item {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@link StateFlows#readOnly(StateFlow)}; it is a {@link ReadOnlyValueFlow} (also under the name {@link a15}) and a
  * {@link ValueFlow}.
  */
-public class LifecycleFlow<T> implements a15<T> {
+public class LifecycleFlow<T> implements a15<T>, StateStream<T> {
     /** The flow this view shows. */
     public final StateFlow<T> state;
     /** {@link #state} under the name some callers read it by. */

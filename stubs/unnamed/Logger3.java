@@ -20,6 +20,9 @@ public class Logger3 {
         return EnumEntriesUtil.entriesOf(values);
     }
 
+    /** The default text style (TextStyle.Default) that the moment card is given; see {@link TextStyleSpec}. */
+    public static final TextStyleSpec preset = TextStyleSpec.DEFAULT;
+
     /** The logging library's log folder (its static setting). */
     public static volatile String baseDir;
 
@@ -85,6 +88,15 @@ public class Logger3 {
     public static ModifierBase clickable(pw3 modifier, boolean enabled, Object onClickLabel, Object onClick,
             int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClick), the defaulted form; see
+     * {@link ClickModifiers#clickable(pw3, Object, Object, boolean, Object, int)}.
+     */
+    public static ModifierBase clickable(pw3 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
     }
 
     /** kotlin.text.CharsKt.isWhitespace: whether {@code c} is a whitespace character. */

@@ -16,6 +16,14 @@ public final class MathUtil {
     }
 
     /** {@code value.coerceIn(min, max)}; throws when {@code min > max}. */
+    /**
+     * Runs {@code block} for {@code node} while observing its reads (observeReads of ObserverModifierNode). The
+     * stand-in's nodes are never invalidated by a read, so the block runs once, now.
+     */
+    public static void dispatch(BaseNode node, Action block) {
+        block.invoke();
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -30,4 +30,9 @@ public final class ModifierExtensions {
     public static ModifierBase withBorder(pw3 modifier, gq2 state, CardShape style) {
         return ClickModifiers.blurOverlay(modifier, state, style);
     }
+
+    /** Modifier.hazeEffect(state, style) of the haze library under another name; see {@link Borders#border}. */
+    public static ModifierBase border(pw3 modifier, SheetState state, hq2 style) {
+        return Borders.border(modifier, state, style);
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
  * of the line of mutable names, so the flows the stand-ins make (of this type) can be held under any of them.
  */
 public interface MutableValueFlow<T> extends AtomicStateFlow<T>, StateFlowImpl<T>, StateStore<T>,
-        MutableFlowState<T>, MutableStateCell<T> {
+        MutableFlowState<T>, MutableStateCell<T>, MutableStateFlow<T>, MutableStateStream<T> {
 }

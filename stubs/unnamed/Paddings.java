@@ -66,8 +66,18 @@ public final class Paddings {
         return symmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with defaults, under this name; see {@link #sides}. */
+    public static ModifierBase padding(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return sides(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(all) under this name; see {@link #all}. */
     public static ModifierBase padding(pw3 modifier, float all) {
         return all(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with both given; see {@link #symmetric}. */
+    public static ModifierBase padding(pw3 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
     }
 }

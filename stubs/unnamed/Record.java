@@ -9,6 +9,14 @@ import java.util.Map;
 public class Record {
     public final Map<Key, Long> values = new LinkedHashMap<>();
 
+    /**
+     * placeWithLayer of a placement scope, with its defaults mask: places {@code child} at ({@code x},
+     * {@code y}). The layer block sets drawing properties, and the stand-in draws nothing, so it is not run.
+     */
+    public static void bind$default(Record scope, Measurer child, int x, int y, Object layerBlock, int defaults) {
+        child.placeAt(x, y);
+    }
+
     /** Records {@code value} under {@code key}, replacing an earlier value. */
     public static void append(Record record, Key key, long value) {
         record.values.put(key, value);

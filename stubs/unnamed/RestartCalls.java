@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
  * per argument shape, told apart by a kind number; the stand-ins of those classes name their target by class and
  * method and call it through reflection, so that the screen files do not all have to compile together.
  */
+@SuppressWarnings("unchecked")
 final class RestartCalls {
     private RestartCalls() {
     }
@@ -24,6 +25,26 @@ final class RestartCalls {
         callArguments[arguments.length] = composer;
         callArguments[arguments.length + 1] = ChangedFlags.update(changed | 1);
         call(className, methodName, callArguments);
+    }
+
+    /**
+     * Runs one lambda of ComposableContentLambda, the first commit's name of the merged class that holds the
+     * four-value lambdas and restart blocks which the stand-ins qr2, RestartLambda, ScreenRestart, ... also name:
+     * builds it with the four captured values, the changed flags and the kind, and calls it with the composer (or
+     * first argument) and the changed flags (or second argument). The class is named, not referenced, so that the
+     * files that store these lambdas do not wait for every screen it reaches to compile.
+     */
+    static Object invokeContentLambda(Object first, Object second, Object third, Object fourth, int changed, int kind,
+            Object argument1, Object argument2) {
+        Object lambda;
+        try {
+            lambda = Class.forName("unnamed.ComposableContentLambda")
+                    .getConstructor(Object.class, Object.class, Object.class, Object.class, int.class, int.class)
+                    .newInstance(first, second, third, fourth, changed, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot build ComposableContentLambda kind " + kind, e);
+        }
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(argument1, argument2);
     }
 
     /**

@@ -29,14 +29,16 @@ public final class RouteLambda implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
+    public Object n(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
                 RestartCalls.recompose("unnamed.NicknameScreen", "NicknameRoute", composer, changed, arguments);
                 break;
             case 23:
-                RestartCalls.recompose("unnamed.MineOrderComposablesKt", "MineFeeRoute", composer, changed, arguments);
-                break;
+                // The order-fee route's block is one of the merged class the first commit names
+                // ComposableContentLambda.
+                return RestartCalls.invokeContentLambda(arguments[0], arguments[1], arguments[2], arguments[3],
+                        changed, kind, composer, changedArg);
             default:
                 throw new IllegalStateException("RouteLambda block " + kind + " is not written here");
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A view model's saved state: the navigation arguments it was opened with and what it saved itself. */
-public final class SavedStateHandle {
+public final class SavedStateHandle implements SavedStateStore {
     /** The real handle. */
     public final androidx.lifecycle.SavedStateHandle real;
 
@@ -12,6 +12,7 @@ public final class SavedStateHandle {
     }
 
     /** The value kept under {@code key}, or null. */
+    @Override
     public Object get(String key) {
         return real.get(key);
     }

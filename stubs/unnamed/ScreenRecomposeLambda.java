@@ -2,11 +2,11 @@
 // taking a modifier, two callbacks and a view model (kind 19: NotificationScreens.NotificationScreen).
 package unnamed;
 
-import kotlin.Unit;
 
 /**
- * Composes again the screen that stored it; {@code kind} tells which one (see {@link RestartCalls}). The same
- * kinds appear in the first commit's ComposableContentLambda, whose kind 19 names the screen notificationScreen.
+ * Composes again the screen that stored it; {@code kind} tells which one. The first commit holds the bodies of this
+ * merged class under the name ComposableContentLambda (kind 19: NotificationScreens.NotificationScreen);
+ * this name hands on to it.
  */
 public final class ScreenRecomposeLambda implements gg2 {
     private final Object modifier;
@@ -27,12 +27,8 @@ public final class ScreenRecomposeLambda implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
-        if (kind != 19) {
-            throw new IllegalStateException("Unknown restart kind " + kind);
-        }
-        RestartCalls.recompose("unnamed.NotificationScreens", "NotificationScreen", composer, changed, modifier,
-                onBack, onItemClick, viewModel);
-        return Unit.INSTANCE;
+    public Object n(Object composer, Object changedArg) {
+        return RestartCalls.invokeContentLambda(modifier, onBack, onItemClick, viewModel, changed, kind, composer,
+                changedArg);
     }
 }

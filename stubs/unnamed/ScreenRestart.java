@@ -39,7 +39,7 @@ public class ScreenRestart implements gg2 {
     }
 
     @Override
-    public Object n(Object composer, Object unusedChanged) {
+    public Object n(Object composer, Object changedArg) {
         switch (kind) {
             case 7:
                 RestartCalls.recompose("unnamed.MomentComponents2", "MomentScreen", composer, changed, arguments);
@@ -51,9 +51,10 @@ public class ScreenRestart implements gg2 {
                 RestartCalls.recompose("unnamed.GreetingTemplateUi2", "TemplateScreen", composer, changed, arguments);
                 break;
             case 18:
-                RestartCalls.recompose("unnamed.MomentPublishComposablesKt", "MomentPublishScreen", composer, changed,
-                        arguments);
-                break;
+                // The moment publish screen's block is one of the merged class the first commit names
+                // ComposableContentLambda.
+                return RestartCalls.invokeContentLambda(arguments[0], arguments[1], arguments[2], arguments[3],
+                        changed, kind, composer, changedArg);
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }

@@ -1,6 +1,7 @@
 // Stand-in for a renamed merged Compose restart lambda: the recompose-scope block of composables that take only a
 // modifier (GreetingTemplateUi2's HintBanner, kind 6, and DefaultTag, kind 7). Other files store the same block
-// under other names (ReviewTimeBlock, ContainerUpdate, ModifierUpdate, SimpleUpdate, RestartAction).
+// under other names (ReviewTimeBlock, ContainerUpdate, ModifierUpdate, SimpleUpdate, RestartAction). The same class
+// holds the content lambdas of two of the settings page's groups (kinds 12 and 13).
 package unnamed;
 
 import kotlin.Unit;
@@ -13,11 +14,26 @@ public class SectionLambda implements gg2 {
     private final int changed;
     private final int kind;
     private final pw3 modifier;
+    /** The three values a settings group's content works on (kinds 12 and 13); null for the restart blocks. */
+    private final Object[] captures;
 
     public SectionLambda(int changed, int kind, pw3 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
+        this.captures = null;
+    }
+
+    /**
+     * The content of a settings group: kind 13 the "通知与隐私" group (its notification, privacy and permission
+     * callbacks), kind 12 the "其他" group (its about callback, the page's state and its feedback callback); the rows
+     * are the app's SettingsGroups.
+     */
+    public SectionLambda(Object first, Object second, Object third, int kind) {
+        this.changed = 0;
+        this.kind = kind;
+        this.modifier = null;
+        this.captures = new Object[] {first, second, third};
     }
 
     @Override
@@ -28,6 +44,14 @@ public class SectionLambda implements gg2 {
                 break;
             case 7:
                 RestartCalls.recompose("unnamed.GreetingTemplateUi2", "DefaultTag", composer, changed, modifier);
+                break;
+            case 12:
+                RestartCalls.call("unnamed.SettingsGroups", "otherGroup", captures[0], captures[1], captures[2],
+                        composer);
+                break;
+            case 13:
+                RestartCalls.call("unnamed.SettingsGroups", "noticeGroup", captures[0], captures[1], captures[2],
+                        composer);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);

@@ -6,6 +6,8 @@ package unnamed;
 public final class ShapeConstants {
     /** RectangleShape. */
     public static final jy0 rectangle = qg6.s;
+    /** RectangleShape, the default shape of a background. */
+    public static final jy0 DEFAULT = qg6.s;
 
     private ShapeConstants() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * so what the block remembers stays with it. It is invoked as a function of two, three or four arguments, the
  * composer always second to last.
  */
-public class ShapeSpec2 implements Function2, BlockFunction2, ContentRenderer, ComposeFunction3, jg2 {
+public class ShapeSpec2 implements Function2, BlockFunction2, ContentRenderer, ComposeFunction3, jg2, lw3 {
     private final int key;
     private Object block;
 
@@ -56,6 +56,11 @@ public class ShapeSpec2 implements Function2, BlockFunction2, ContentRenderer, C
     @Override
     public Object n(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /** Composes the block (renamed {@code invoke}). */
+    public void render(ch2 composer, int changed) {
+        invoke(composer, changed);
     }
 
     @Override

@@ -8,6 +8,9 @@ public final class Shapes {
     public static final RoundedCornerShape CIRCLE = zd5.a;
     /** CircleShape. */
     public static final RoundedCornerShape circle = zd5.a;
+
+    /** The fully rounded (pill) shape of a chip: the same shape as {@link #circle}. */
+    public static final RoundedCornerShape pill = zd5.a;
     /** RectangleShape. */
     public static final jy0 rectangle = qg6.s;
 

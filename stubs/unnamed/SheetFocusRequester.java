@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the renamed name SheetFocusRequester (one body:
-// FocusHandle).
+// Stand-in for the haze library's HazeState under the renamed name SheetFocusRequester (one body: gq2): the order-fee
+// page remembers one, marks its content as the haze source and hands it to the fee sheet, whose haze effect uses it.
 package unnamed;
 
-/** A focus requester under the name the order-fee page gives it; see {@link FocusHandle}. */
-public class SheetFocusRequester extends FocusHandle {
+/** The haze state the order-fee page shares with its fee sheet; see {@link gq2}. */
+public class SheetFocusRequester extends gq2 {
 }

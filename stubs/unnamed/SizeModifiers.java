@@ -29,6 +29,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** fillMaxSize(fraction). */
+    public static ModifierBase fill(pw3 modifier, float fraction) {
+        return ModifierFactories.fillMaxSize(modifier, fraction);
+    }
+
     /** size(dp) for both sides. */
     public static ModifierBase size(pw3 modifier, float size) {
         return ModifierFactories.size(modifier, size, size);

@@ -93,6 +93,11 @@ public final class SizeUtils {
         return t72.D(value);
     }
 
+    /** mutableStateOf under its short name; see {@link t72#D}. */
+    public static SnapshotMutableState D(Object value) {
+        return t72.D(value);
+    }
+
     /** Modifier.height(height), height in dp; see {@link ModifierFactories#height}. */
     public static ModifierBase height(pw3 modifier, float height) {
         return ModifierFactories.height(modifier, height);

@@ -35,6 +35,11 @@ public final class Sizes {
         return ModifierFactories.height(modifier, height);
     }
 
+    /** heightIn(min, max) with max left at its default; see {@link gs5#f}. */
+    public static ModifierBase heightIn(pw3 modifier, float min, int defaults) {
+        return gs5.f(modifier, min, defaults);
+    }
+
     /** size(dp) for both sides. */
     public static ModifierBase squareSize(pw3 modifier, float size) {
         return ModifierFactories.size(modifier, size, size);

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SliderColors under its renamed name SliderColorSet.
+// Stand-in for androidx.compose.material3.SliderColors under its renamed name SliderColorSet (the one body; os5, the
+// other renamed name, is its base).
 package unnamed;
 
 /** The colours of a slider's thumb and tracks; the stand-in draws nothing, so they are only kept. */
-public final class SliderColorSet {
+public final class SliderColorSet extends os5 {
     public final long thumbColor;
     public final long activeTrackColor;
     public final long inactiveTrackColor;

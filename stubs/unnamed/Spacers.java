@@ -17,4 +17,9 @@ public final class Spacers {
     public static void spacer(ch2 composer, pw3 modifier) {
         ElementNodes.emit(composer, "spacer", java.util.Collections.emptyMap(), modifier);
     }
+
+    /** Spacer(modifier) under the capitalised name some files use; see {@link #spacer}. */
+    public static void Spacer(ch2 composer, pw3 modifier) {
+        spacer(composer, modifier);
+    }
 }

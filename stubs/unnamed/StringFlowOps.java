@@ -7,4 +7,10 @@ public final class StringFlowOps implements FlowOperation {
 
     private StringFlowOps() {
     }
+
+    /** The status label over a video view: {@code text} in white at {@code fontSize}, centred, in {@code modifier}. */
+    public static void label(String text, long fontSize, pw3 modifier, ch2 composer, int changed) {
+        o86.b(text, modifier, lt.g(0xFFFFFFFFL), null, fontSize, null, null, 0L, new TextAlignment(3), 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+    }
 }

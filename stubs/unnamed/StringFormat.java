@@ -72,6 +72,11 @@ public class StringFormat {
     }
 
 
+    /** The factory half of remember { MutableInteractionSource() } under another name; see {@link qv0#e}. */
+    public static s34 rememberTypography(ch2 composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
+
     /** remember { MutableInteractionSource() }; see {@link s34#remember}. */
     public static s34 rememberInteractionSource(ch2 composer) {
         return s34.remember(composer);

@@ -6,4 +6,9 @@ package unnamed;
 public final class StringFormatting extends DataClassHelpers {
     private StringFormatting() {
     }
+
+    /** Appends a colour field and the text after it; see {@link ColorText#appendColor}. */
+    public static void appendColor(long color, String suffix, StringBuilder builder) {
+        ColorText.appendColor(color, suffix, builder);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * everything that reads the page (tab rows) are composed again when it changes. The page count is read from the
  * caller's provider each time it is needed, so it follows the caller's data.
  */
-public class TabStateHolder implements kh1, PagerStateHolder, PagerState, DataCleaner {
+public class TabStateHolder extends tl4 implements kh1, PagerStateHolder, PagerState, DataCleaner {
     /** The saver the state is saved with by rememberSaveable (renamed {@code PagerState.Saver}). */
     public static final PoolMetrics POOL = new PoolMetrics(0);
 

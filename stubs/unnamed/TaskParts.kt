@@ -30,8 +30,14 @@ fun interface EventPump {
 /** What an [EventPump] reads from. */
 interface PumpInput
 
-/** A session whose hooks run before and after its body. */
-class Session(val onStart: BooleanCallback?, val onFinish: BooleanCallback?)
+/**
+ * A session whose hooks run before and after its body. While it waits for a rendered frame, [canceller] cancels
+ * the wait (ActionDispatcher2 case 7 clears it once the frame has come).
+ */
+class Session(val onStart: BooleanCallback?, val onFinish: BooleanCallback?) {
+    @JvmField
+    var canceller: Disposable? = null
+}
 
 /** The body of a [Session]. */
 fun interface SessionBody {

@@ -7,6 +7,14 @@ public final class TextColors {
     /** TextStyle.Default. */
     public static final TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
 
+    /**
+     * The palette's text colours under the names the input hints read (see {@link hx0}): primary text, secondary
+     * text and placeholder hints.
+     */
+    public static final long primary = hx0.j;
+    public static final long secondary = hx0.l;
+    public static final long hint = hx0.k;
+
     private TextColors() {
     }
 }

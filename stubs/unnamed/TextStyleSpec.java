@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text style under the name some files use; see {@link k96}. */
-public final class TextStyleSpec extends k96 implements TextAppearance, TextStyle2, StyleSpec, TextStyleDef {
+public final class TextStyleSpec extends TextAppearance implements TextStyle2, StyleSpec, TextStyleDef {
     /** TextStyle.Default under this name: no figure set. */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, null, null, 0);
 

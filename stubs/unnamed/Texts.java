@@ -15,4 +15,21 @@ public final class Texts {
         o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(text, ...) under the capitalised name some files use; see {@link o86#b}. */
+    public static void Text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ch2 composer, int changed, int changed1, int defaults) {
+        o86.b(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(annotatedString, ...); see {@link o86#c}. */
+    public static void AnnotatedText(ft text, pw3 modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, sf2 onTextLayout, Object style, ch2 composer, int changed,
+            int changed1, int defaults) {
+        o86.c(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

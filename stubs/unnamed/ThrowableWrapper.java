@@ -3,7 +3,7 @@
 package unnamed;
 
 /** The state of a data store that stopped for good, with the failure that stopped it. */
-public final class ThrowableWrapper extends RepositoryState {
+public final class ThrowableWrapper extends RepositoryState implements CancelledState {
     /** Why the store stopped. */
     public final Throwable cause;
 

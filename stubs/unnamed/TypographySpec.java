@@ -4,4 +4,11 @@ package unnamed;
 
 /** An interaction source under the name some files use; see {@link s34}. */
 public interface TypographySpec {
+
+    /**
+     * Emits {@code interaction} (tryEmit), as a press that ends does with its cancel interaction. The stand-in's
+     * sources carry no interactions (see {@link s34}), so nobody hears it.
+     */
+    default void bind(WrappedSource interaction) {
+    }
 }

@@ -27,9 +27,12 @@ public final class ZoomState {
     public ChatInputBar inputBar = new ChatInputBar(20);
     /** The running gesture's counter, reset to 0 when a gesture starts. */
     public int count;
-    /** The size of the layout that shows the content, and of the content fitted in it, in pixels. */
-    public float layoutWidth;
-    public float layoutHeight;
+    /**
+     * The size of the layout that shows the content, in pixels, packed as {@link PackedSize} packs it; the
+     * zoomable's content writes it from its constraints on every pass.
+     */
+    public final SnapshotMutableState size = SnapshotMutableState.mutable(new PackedSize(0L));
+    /** The size of the content fitted in the layout, in pixels. */
     public float contentWidth;
     public float contentHeight;
 
@@ -58,12 +61,24 @@ public final class ZoomState {
         return Math.max((Float) bounds.first, Math.min((Float) bounds.second, value));
     }
 
+    /** The layout's width in pixels, from {@link #size}. */
     public float layoutWidth() {
-        return layoutWidth;
+        return PackedSize.getWidth(((PackedSize) size.getValue()).packedValue);
     }
 
+    /** The layout's height in pixels, from {@link #size}. */
     public float layoutHeight() {
-        return layoutHeight;
+        return PackedSize.getHeight(((PackedSize) size.getValue()).packedValue);
+    }
+
+    /** The width of the box that shows the content, in pixels: the layout's. */
+    public float width() {
+        return layoutWidth();
+    }
+
+    /** The height of the box that shows the content, in pixels: the layout's. */
+    public float height() {
+        return layoutHeight();
     }
 
     public float contentWidth() {

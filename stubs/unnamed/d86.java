@@ -12,6 +12,8 @@ public final class d86 {
     public final long b;
     /** {@link #b} under the name some callers read it by ({@code value.selection}). */
     public final long selection;
+    /** {@link #b} under the name the magnifier reads it by. */
+    public final long range;
     /**
      * The range an input method is composing ({@code value.composition}); the stand-in has no input method, so
      * there is none (null).
@@ -27,6 +29,7 @@ public final class d86 {
         this.text = text;
         this.b = (defaultsMask & 2) != 0 ? 0L : selection;
         this.selection = this.b;
+        this.range = this.b;
     }
 
     /**

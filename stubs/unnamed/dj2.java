@@ -1,11 +1,33 @@
-// Stand-in for a renamed library class dj2; its member Q is androidx.compose.foundation's BorderKt.border and i0
-// androidx.compose.ui's Modifier.nestedScroll (one body: ModifierFactories).
+// Stand-in for a renamed library class dj2; its member Q is androidx.compose.foundation's BorderKt.border, H its
+// ClickableText and i0 androidx.compose.ui's Modifier.nestedScroll (one body: ModifierFactories).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class dj2 {
 
     private dj2() {
+    }
+
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): a text node showing
+     * the annotated string's text. Each part carrying a string annotation becomes a {@code "link"} node inside it,
+     * showing that part; clicking it hands {@code onClick} the part's first character offset, as a tap there would.
+     */
+    public static void H(ft text, pw3 modifier, k96 style, boolean softWrap, int overflow, int maxLines,
+            sf2 onTextLayout, sf2 onClick, ch2 composer, int changed, int defaults) {
+        UiNode node = WidgetNodes.open(composer, "text", modifier);
+        node.set(UiNode.TEXT, text.c);
+        for (dt.Range range : text.ranges) {
+            if (range.tag == null) {
+                continue;
+            }
+            UiNode linkNode = WidgetNodes.open(composer, "link", null);
+            linkNode.set(UiNode.TEXT, text.c.substring(range.start, range.end()));
+            int offset = range.start;
+            linkNode.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(offset));
+            WidgetNodes.close(composer);
+        }
+        WidgetNodes.close(composer);
     }
 
     /** Modifier.border(width, color, shape). */

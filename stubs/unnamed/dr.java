@@ -18,6 +18,18 @@ public class dr implements InsetSource {
     /** The kind's name, as the real class names it (for instance "statusBars"). */
     private final String name;
 
+    /**
+     * Whether this kind of insets shows now (renamed {@code isVisible}), as a state: the platform's visibility of the
+     * kind (the keyboard is up, for the ime insets); false without a view or while it is not attached.
+     */
+    public final dy5 d = new dy5() {
+        @Override
+        public Object getValue() {
+            WindowInsets root = view == null ? null : view.getRootWindowInsets();
+            return root != null && WindowInsetsCompat.toWindowInsetsCompat(root, view).isVisible(type);
+        }
+    };
+
     public dr(View view, int type, String name) {
         this.view = view;
         this.type = type;

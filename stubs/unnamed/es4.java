@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Platform options of a text style (font padding and the like); a renderer's concern only. */
-public final class es4 {
+public class es4 {
     /** The platform span style; none is set by the files. */
     public final jr4 a = null;
 }

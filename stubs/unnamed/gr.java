@@ -10,6 +10,8 @@ public final class gr {
     private final androidx.compose.runtime.MutableState<Object> value;
     /** The value it moves to (renamed {@code targetValue}'s state); the current value until a move starts. */
     public final androidx.compose.runtime.MutableState<Object> e;
+    /** The animation's state (renamed {@code internalState}): its value is the current value. */
+    public final vs c = new vs(this);
 
     /** Animatable(initialValue). */
     public gr(Object initialValue) {

@@ -41,6 +41,13 @@ public final class h6 implements Converter3 {
             }
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            // The chat input panel's image picker answered: a picked image goes to the page as its address.
+            if (value != null) {
+                target.invoke(value.toString());
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("h6 callback " + kind + " is not written here");
         }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A density with a font scale and the converter that turns sp into dp at that scale. */
-public final class jk1 implements fk1 {
+public final class jk1 implements fk1, DensityScope {
     private final float density;
     /** The user's font scale (renamed {@code fontScale}). */
     public final float fontScale;

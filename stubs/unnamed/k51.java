@@ -10,13 +10,14 @@ public final class k51 {
     public static final Scale a = new Scale("Crop");
     public static final Scale b = new Scale("Fit");
     public static final Scale c = new Scale("FillHeight");
+    public static final Scale e = new Scale("Inside");
     public static final Scale f = new Scale("None");
 
     private k51() {
     }
 
     /** One content scale. */
-    public static final class Scale implements SharedConstant, l51 {
+    public static final class Scale implements SharedConstant, l51, ContentScale {
         private final String name;
 
         Scale(String name) {

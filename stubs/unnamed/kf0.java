@@ -10,12 +10,17 @@ import android.view.View;
  * so the box takes the size of the view that hosts the composition (the window's size while that view has not been
  * laid out): at most that wide and high, at least nothing.
  */
-public final class kf0 {
-    /** The constraints in pixels, packed as androidx.compose.ui.unit.Constraints packs them. */
+public final class kf0 extends ConstraintsScope {
+    /** The constraints in pixels, packed as androidx.compose.ui.unit.Constraints packs them ({@link #constraints}). */
     public final long b;
-    private final float maxHeightDp;
 
     kf0(View hostView, fk1 density) {
+        super(density, hostConstraints(hostView));
+        this.b = constraints;
+    }
+
+    /** At most the host view's size (the window's while the view has not been laid out), at least nothing. */
+    private static long hostConstraints(View hostView) {
         int widthPx = hostView == null ? 0 : hostView.getWidth();
         int heightPx = hostView == null ? 0 : hostView.getHeight();
         if ((widthPx == 0 || heightPx == 0) && hostView != null) {
@@ -23,12 +28,11 @@ public final class kf0 {
             widthPx = metrics.widthPixels;
             heightPx = metrics.heightPixels;
         }
-        this.b = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, widthPx, 0, heightPx);
-        this.maxHeightDp = density.R(heightPx);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, widthPx, 0, heightPx);
     }
 
-    /** The largest height the content may take, in dp (maxHeight). */
+    /** The largest height the content may take, in dp ({@link #maxHeight}). */
     public float b() {
-        return maxHeightDp;
+        return maxHeight();
     }
 }

@@ -30,6 +30,15 @@ public final class l1 implements Function0 {
                     callback.invoke(moment.getId());
                 }
                 return kotlin.Unit.INSTANCE;
+            case 2: {
+                // The chat input's send: a text with more than blanks goes to the page and the field empties.
+                String text = ((d86) state.getValue()).text;
+                if (!text.trim().isEmpty()) {
+                    callback.invoke(text);
+                    state.setValue(new d86(6, 0L, ""));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("l1 has no case " + kind);
         }

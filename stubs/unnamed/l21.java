@@ -19,6 +19,14 @@ public class l21 {
         return view != null && view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? b83.Rtl : b83.Ltr;
     });
 
+    /** LocalSoftwareKeyboardController: a {@link jv5} over the host view's soft keyboard. */
+    public static final qz4 q =
+            new qz4((kotlin.jvm.functions.Function1<ip4, jv5>) locals -> new jv5(locals.hostView()));
+
+    /** LocalFocusManager: a {@link kp2} over the host view. */
+    public static final qz4 l =
+            new qz4((kotlin.jvm.functions.Function1<ip4, kp2>) locals -> new kp2(locals.hostView()));
+
     protected l21() {
     }
 

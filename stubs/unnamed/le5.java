@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** The policy of a row: its children side by side, spaced by {@link #arrangement}, aligned by {@link #alignment}. */
 public final class le5 implements RowPolicy, RowRule, RowLayoutPolicy, MeasurePolicyHolder, MeasureRule,
-        RowMeasurePolicy, MeasurePolicy, LayoutPolicy, LazyOwner, ClipState {
+        RowMeasurePolicy, MeasurePolicy, LayoutPolicy, LazyOwner, ClipState, LayoutState {
     public final ai6 arrangement;
     public final rb0 alignment;
 

@@ -105,4 +105,37 @@ public final class lt {
         }
         composer.p(false);
     }
+
+    /** Group key of the version-update dialog. */
+    private static final int UPDATE_DIALOG_KEY = -1_305_118_702;
+    /** The label of the update dialog's skip button. */
+    private static final String SKIP_VERSION_TEXT = "跳过此版本";
+
+    /**
+     * The app's version-update dialog, merged into this class by the shrinker: the new version's name and its
+     * release notes, the update button labelled {@code confirmLabel} and, unless the update is forced, a
+     * skip-this-version button; back dismisses it unless the update is forced. Bit 0x10 of {@code defaults} leaves
+     * the modifier out.
+     */
+    public static void c(String versionName, String releaseNotes, qf2 onConfirm, qf2 onDismiss, pw3 modifier,
+            boolean forceUpdate, qf2 onSkip, String confirmLabel, ch2 composer, int changed, int defaults) {
+        pw3 dialogModifier = (defaults & 0x10) != 0 ? null : modifier;
+        composer.startReplaceGroup(UPDATE_DIALOG_KEY);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (contentComposer, flags) -> {
+            ch2 c = (ch2) contentComposer;
+            o86.b(versionName, dialogModifier, 0L, null, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                    null, c, 0, 0, 0);
+            o86.b(releaseNotes, null, 0L, null, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, c,
+                    0, 0, 0);
+            o86.b(confirmLabel, q20.j(mw3.b, true, null, onConfirm, 0), 0L, null, 0L, null, null, 0L, null, 0L, 1,
+                    true, 1, 1, null, c, 0, 0, 0);
+            if (!forceUpdate) {
+                o86.b(SKIP_VERSION_TEXT, q20.j(mw3.b, true, null, onSkip, 0), 0L, null, 0L, null, null, 0L, null, 0L,
+                        1, true, 1, 1, null, c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWindows.window("dialog", forceUpdate ? null : onDismiss, content, composer);
+        composer.end(false);
+    }
 }

@@ -21,6 +21,19 @@ public final class ml0 implements BooleanCallback {
 
     @Override
     public Object invoke(Object checked) {
+        if (kind == 3) {
+            // The chat input field's keyboard "send" action.
+            action.invoke();
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // The chat input field's focus change: gaining focus runs the action (it closes the emoji area).
+            if (checked instanceof androidx.compose.ui.focus.FocusState
+                    && ((androidx.compose.ui.focus.FocusState) checked).isFocused()) {
+                action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("ml0 callback " + kind + " is not written here");
         }

@@ -2,12 +2,17 @@
 // content of the app's lazy lists.
 package unnamed;
 
+import com.obnoro.amp.feature.hall.data.model.FriendVo;
+
 import java.util.List;
 
 /**
  * Kind 1 is the content of the message screen's list: one {@code MessageScreens.messageItem} card per notice
  * (called by name, see {@link RestartCalls}), whose tap hands the notice to {@code onItemClick} and whose reply
- * button hands it to {@code onItemAction}. Kind 0 (the hall's list) is not written here.
+ * button hands it to {@code onItemAction}. Kind 0 is the content of the hall's card list
+ * ({@code HallScreens.CardList}): one hall user card per user ({@link HallUserCard}, plain because the first commit
+ * does not hold its layout), whose tap hands the user to {@code onItemClick} and whose action element hands them to
+ * {@code onItemAction}.
  */
 public final class mo2 implements sf2 {
     private final List<?> items;
@@ -24,8 +29,19 @@ public final class mo2 implements sf2 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 0) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card =
+                    (itemScope, index, composer, changed) -> {
+                        FriendVo user = (FriendVo) items.get((Integer) index);
+                        HallUserCard.card(user, SearchResultItems.handOn(onItemClick, user),
+                                SearchResultItems.handOn(onItemAction, user), (ch2) composer);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            ((LazyListScope) scope).items(items.size(), null, null, card);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
-            throw new IllegalStateException("mo2 content " + kind + " is not written here");
+            throw new IllegalStateException("mo2 content " + kind + " is not in the first commit");
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row =
                 (itemScope, index, composer, changed) -> {

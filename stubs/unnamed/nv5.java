@@ -5,6 +5,11 @@ package unnamed;
 /** Renamed library class; each member says what it stands in for. */
 public final class nv5 {
 
+    /** A StringBuilder holding the three strings in order, for more to be appended (the inlined buildString). */
+    public static StringBuilder p(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
     /** The three strings joined, as an outlined string template ({@code "$first$second$third"}). */
     public static String k(String first, String second, String third) {
         return first + second + third;

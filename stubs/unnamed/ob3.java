@@ -3,8 +3,8 @@
 package unnamed;
 
 /**
- * The web top bar's menu items (called with the menu's column scope, the composer and change flags): copy the link,
- * open it in the browser, and the third page action. A tap closes the menu and then runs the item's action.
+ * The web top bar's menu items (called with the menu's column scope, the composer and change flags): open the link
+ * in the system browser, copy it, and clear the cache. A tap closes the menu and then runs the item's action.
  */
 public final class ob3 implements ig2 {
     private final qf2 onFirstMenuItem;
@@ -27,8 +27,9 @@ public final class ob3 implements ig2 {
             throw new IllegalStateException("ob3 has no case " + kind + "; its body is not in the first commit");
         }
         ch2 menuComposer = (ch2) composer;
-        item(menuComposer, "复制链接", onFirstMenuItem);
-        item(menuComposer, "在浏览器中打开", onSecondMenuItem);
+        // The entries and their order are those of ContentLambda2 kind 2, the same menu.
+        item(menuComposer, "从系统浏览器打开", onFirstMenuItem);
+        item(menuComposer, "复制链接", onSecondMenuItem);
         item(menuComposer, "清除缓存", onThirdMenuItem);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,10 @@ public final class p0 implements sf2 {
             case 3:
             case 4:
             case 6:
-                // 3, 4 and 6 are the web screen's loading flag, error overlay and page title setters.
+            case 18:
+            case 20:
+                // 3, 4 and 6 are the web screen's loading flag, error overlay and page title setters; 18 and 20 the
+                // chat input's text and the chat input panel's height setters.
                 state.setValue(argument);
                 return kotlin.Unit.INSTANCE;
             default:

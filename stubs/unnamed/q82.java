@@ -8,6 +8,11 @@ public final class q82 {
     private q82() {
     }
 
+    /** SwitchDefaults.colors(checkedTrackColor = color): the colours of a switch. */
+    public static SwitchTrackColors k(long checkedTrackColor, ch2 composer) {
+        return new SwitchTrackColors(checkedTrackColor);
+    }
+
     /** Modifier.shadow(elevation, shape), the defaulted form the files call. */
     public static ModifierBase f(pw3 modifier, yd5 shape, float elevation, int defaults) {
         return ModifierFactories.shadow(modifier, elevation, shape);

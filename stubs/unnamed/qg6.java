@@ -19,6 +19,11 @@ public class qg6 {
         return modifier;
     }
 
+    /** Modifier.onFocusChanged under the name the chat input field calls it by; see {@link #z}. */
+    public static pw3 y(pw3 modifier, sf2 onFocusChanged) {
+        return z(modifier, onFocusChanged);
+    }
+
     /**
      * The app's ring progress with content in its middle (progress, modifier, size, strokeWidth, trackColor, then
      * four styling options that the one caller leaves at their defaults, content), merged into this class by the

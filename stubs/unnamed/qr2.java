@@ -2,13 +2,11 @@
 // values; the last int picks the lambda.
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Recompose-scope blocks of composables that take four arguments (made with the caller's changed flags and a
- * kind), each composing its function again (see {@link RestartCalls}). The content lambdas of the group (made
- * with a kind only: the notification-settings sections, kinds 20 and 22, and the change-mobile submit callback,
- * kind 1) have no body in the first commit, so calling one fails with an exception that says so.
+ * kind) and content lambdas that capture four values (made with a kind only: the change-mobile submit callback,
+ * kind 1, and the notification-settings sections, kinds 20 and 22). The first commit holds their bodies under the
+ * name ComposableContentLambda, the same merged class; this name hands on to it.
  */
 public final class qr2 implements gg2 {
     private final Object first;
@@ -33,32 +31,9 @@ public final class qr2 implements gg2 {
         this(first, second, third, fourth, 0, kind);
     }
 
+    /** Runs the lambda: the merged class's body for {@code kind} (see ComposableContentLambda). */
     @Override
-    public Object n(Object composer, Object unusedChanged) {
-        switch (kind) {
-            case 10:
-                restart("com.obnoro.amp.feature.dashboard.presentation.screen.DashboardScreenKt", "DashboardScreen",
-                        composer);
-                break;
-            case 16:
-                restart("unnamed.MineComposablesKt", "MineScreen", composer);
-                break;
-            case 17:
-                restart("unnamed.MessageScreens", "messageItem", composer);
-                break;
-            case 21:
-                restart("unnamed.NotificationSettingsKt", "NotificationSettingsScreen", composer);
-                break;
-            case 24:
-                restart("unnamed.ProfileCardViews", "platformProfileScreen", composer);
-                break;
-            default:
-                throw new UnsupportedOperationException("The body of lambda " + kind + " of qr2 is not in the source");
-        }
-        return Unit.INSTANCE;
-    }
-
-    private void restart(String owner, String method, Object composer) {
-        RestartCalls.recompose(owner, method, composer, changed, first, second, third, fourth);
+    public Object n(Object composer, Object changedArg) {
+        return RestartCalls.invokeContentLambda(first, second, third, fourth, changed, kind, composer, changedArg);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * It is an arrangement under every name the files give the type; {@link SpacedArrangement} is its readable name, and
  * {@link Spacing} and {@link RankSpacing} are the subclasses files construct under their own names.
  */
-public class rz implements VerticalArrangement, HorizontalArrangement, BothAxisArrangement, tz {
+public class rz implements VerticalArrangement, HorizontalArrangement, BothAxisArrangement, tz, SpacingRule {
     /** The space between children in dp (0 for the named arrangements). */
     public final float space;
     private final String name;

@@ -12,9 +12,19 @@ public class t44 {
     /** The target state (renamed {@code targetState}). */
     public final SnapshotMutableState b;
 
+    /** The target state under the name the recharge sheet reads it by. */
+    public final SnapshotMutableState d;
+
     public t44(Object initialState) {
         this.a = SnapshotMutableState.mutable(initialState);
         this.b = SnapshotMutableState.mutable(initialState);
+        this.d = b;
+    }
+
+    /** The current state (renamed {@code getCurrentState}), typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public <T> T q() {
+        return (T) a.getValue();
     }
 
     /** Sets the target state (renamed {@code setTargetState}). */

@@ -29,6 +29,10 @@ public class td1 {
     public static final Object w = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
             androidx.compose.ui.unit.IntOffset.Companion);
 
+    /** Offset.VectorConverter, the real one of androidx.compose.animation.core. */
+    public static final hg6 v = new hg6(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            androidx.compose.ui.geometry.Offset.Companion));
+
     /** Float.VectorConverter, the real one of androidx.compose.animation.core. */
     public static final Object q = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
             kotlin.jvm.internal.FloatCompanionObject.INSTANCE);

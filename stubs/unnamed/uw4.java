@@ -5,7 +5,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * A DisposableEffect block, chosen by its case number. Case 16 is AnimatedEnterExit's child transition effect:
+ * A DisposableEffect block, chosen by its case number; case 2 is instead the recharge agreement's click handler on
+ * its annotated text (it takes the tapped character offset). Case 16 is AnimatedEnterExit's child transition effect:
  * while the content is composed the child transition belongs to its parent ({@link ue6#children}); when the
  * content leaves, it is taken off again.
  */
@@ -28,6 +29,19 @@ public final class uw4 implements sf2 {
                 ue6 child = (ue6) second;
                 parent.children.add(child);
                 return (DisposableEffectResult) () -> parent.children.remove(child);
+            }
+            case 2: {
+                // A tap on an annotated text at a character offset: when a string annotation (the agreement link)
+                // covers that offset, the link action runs.
+                ft text = (ft) first;
+                int offset = (Integer) effectScope;
+                for (dt.Range range : text.ranges) {
+                    if (range.tag != null && range.start <= offset && offset < range.end()) {
+                        ((qf2) second).invoke();
+                        break;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("uw4 has no case " + kind);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Padding on four sides in dp, as lists and pages take it for their content. */
-public class vk4 implements tk4 {
+public class vk4 implements tk4, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -7,6 +7,9 @@ public final class vl4 {
     private vl4() {
     }
 
+    /** The pager's default snap position threshold: 56 dp. */
+    public static final ul4 a = new ul4(56.0f);
+
     /** rememberPagerState; see {@link PagerStates#rememberPagerState}. */
     public static TabStateHolder b(int initialPage, kotlin.jvm.functions.Function0<?> pageCount, ch2 composer,
             int changed, int defaultsMask) {

@@ -24,4 +24,20 @@ public class wb2 {
     public static xb2 v() {
         return xb2.h;
     }
+
+    /**
+     * Whether a fling at {@code velocity} (pixels per second along the pager) moves a pager to later pages: the
+     * content is flung toward the start, against the layout direction.
+     */
+    public static boolean y(tl4 pagerState, float velocity) {
+        return velocity < 0f;
+    }
+
+    /**
+     * How far a pager is scrolled past the start of its current page, in pixels. The stand-in pager shows a page
+     * whole and never stops between pages, so it is 0.
+     */
+    public static float q(tl4 pagerState) {
+        return 0f;
+    }
 }

@@ -21,7 +21,11 @@ public final class y30 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+            case 2:
+            case 3:
             case 4:
+                // 1 and 2 are the chat page's greeting-sheet actions, 3 the more sheet's "view profile".
                 dialogVisible.setValue(Boolean.FALSE);
                 action.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The lines drawn with a text under the shrinker's name; see {@link TextDecoration2}. */
 public interface z66 {
+    /** TextDecoration.Underline: the recharge agreement draws its link part underlined. */
+    z66 c = new TextDecoration2(1);
 }

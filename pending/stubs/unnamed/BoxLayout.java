@@ -27,6 +27,14 @@ public final class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /**
+     * The measure policy of a box whose content is aligned at the top, horizontally as {@code alignment} says
+     * (a start alignment gives TopStart); see {@link #measurePolicy}.
+     */
+    public static BoxMeasurePolicy policyFor(AxisAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(new BiasAlignment("Top" + alignment, alignment.bias, -1f), propagateMinConstraints);
+    }
+
     /** Same as {@link #measurePolicy}. */
     public static BoxMeasurePolicy policy(sb0 alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

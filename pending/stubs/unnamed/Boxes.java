@@ -27,4 +27,9 @@ public final class Boxes {
     public static void box(pw3 modifier, ch2 composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);
     }
+
+    /** Box(modifier) under the capitalised name some files use; see {@link #box}. */
+    public static void Box(pw3 modifier, ch2 composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -17,8 +17,11 @@ public class ComposeKit {
                 defaults);
     }
 
-    /** Modifier.focusRequester(requester): the stand-in keeps no focus, so the element is only recorded. */
-    public static ModifierBase focusRequester(pw3 modifier, Object requester) {
-        return ModifierFactories.described(modifier, "focusRequester", requester);
+    /**
+     * Modifier.hazeSource(state) of the haze library under the name one file uses (its caller, the order-fee page,
+     * marks the content its fee sheet blurs); see {@link ImageKit#blurSource}.
+     */
+    public static ModifierBase focusRequester(pw3 modifier, gq2 state) {
+        return ImageKit.blurSource(modifier, state);
     }
 }

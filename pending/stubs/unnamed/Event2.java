@@ -11,11 +11,23 @@ public class Event2 {
     public EventMarker marker;
     /** The text's lines. */
     public final ChartLayout layout = new ChartLayout();
+    /** {@link #layout} under the name the text field's magnifier reads (TextLayoutResult.multiParagraph). */
+    public final MultiLineLayout lines = layout;
     /**
      * The layout result this one hands on (TextLayoutResultProxy.value, for a text field's layout), or null for a
      * plain result.
      */
     public TextLayoutData result;
+
+    /** The left edge of line {@code line} (getLineLeft); nothing is measured, so 0. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** The right edge of line {@code line} (getLineRight); nothing is measured, so 0. */
+    public float lineRight(int line) {
+        return 0f;
+    }
 
     /** The outline of the characters in [start, end) (renamed {@code getPathForRange}); empty without geometry. */
     public PathBuilder pathFor(int start, int end) {

@@ -16,4 +16,11 @@ public class Images {
         p72.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** Image(painter, ...) under the capitalised name some files use; see {@link #image}. */
+    public static void Image(zl4 painter, String contentDescription, pw3 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ch2 composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
 }

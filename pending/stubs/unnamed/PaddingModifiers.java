@@ -39,6 +39,11 @@ public final class PaddingModifiers {
         return ys0.N(modifier, all);
     }
 
+    /** padding(start, top, end, bottom); see {@link ModifierFactories#padding(pw3, float, float, float, float)}. */
+    public static ModifierBase padding(pw3 modifier, float start, float top, float end, float bottom) {
+        return ModifierFactories.padding(modifier, start, top, end, bottom);
+    }
+
     /** Same as {@link #padding(pw3, float)}. */
     public static ModifierBase paddingAll(pw3 modifier, float all) {
         return ys0.N(modifier, all);

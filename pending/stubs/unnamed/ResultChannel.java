@@ -36,4 +36,9 @@ public class ResultChannel {
     public boolean isActive() {
         return active;
     }
+
+    /** True while the field has focus (renamed {@code hasFocus}); see {@link #isActive}. */
+    public boolean isAvailable() {
+        return isActive();
+    }
 }

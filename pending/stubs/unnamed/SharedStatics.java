@@ -8,13 +8,11 @@ public final class SharedStatics {
     }
 
     /**
-     * The app graph's static source of the input of one view model (the view-model map's entry "db4"; a dagger
-     * factory of a class with a no-argument constructor, merged here by the shrinker). No user of the graph names
-     * that class, so asking it throws.
+     * The app graph's factory of the network prober (a dagger factory of a class with a no-argument constructor,
+     * merged here by the shrinker), the one input of the network diagnosis screen's view model
+     * ({@link ShareCoordinator}): a new prober per call; the graph keeps one.
      */
-    public static final ProviderSource analyticsSource = () -> {
-        throw new AssertionError("The graph input analyticsProvider is not named by any user of the graph");
-    };
+    public static final ProviderSource analyticsSource = NetworkProbe::new;
 
     /**
      * The app graph's factory of the sequential runner (a dagger factory of a class with a no-argument constructor,

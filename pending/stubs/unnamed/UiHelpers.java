@@ -107,6 +107,11 @@ public class UiHelpers {
         return ys0.R(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom), the defaulted form; see {@link ys0#R}. */
+    public static ModifierBase padding(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ys0.R(modifier, start, top, end, bottom, defaults);
+    }
+
     /** padding(horizontal, vertical), the defaulted form; see {@link #paddingSymmetric(pw3, float, float, int)}. */
     public static ModifierBase paddingSymmetricDefault(pw3 modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
@@ -139,5 +144,17 @@ public class UiHelpers {
             }
         }
         return result;
+    }
+
+    /** Intrinsics.areEqual(first, second): equal by equals, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The app's RemoteImage composable with its shape typed loosely; see {@link RemoteImageKt#RemoteImage}. */
+    public static void RemoteImage(String url, pw3 modifier, Object shape, String contentDescription,
+            float extraFloat, long extraLong, ch2 composer, int changed, int defaults) {
+        RemoteImageKt.RemoteImage(url, modifier, (yd5) shape, contentDescription, extraFloat, extraLong, composer,
+                changed, defaults);
     }
 }

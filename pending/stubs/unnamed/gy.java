@@ -1,5 +1,5 @@
 // Stand-in for a renamed merged suspend-lambda class gy: effect blocks keyed on a flag; the first int picks the
-// lambda. Kind 4 is the mine screen's menus effect.
+// lambda. Kind 4 is the mine screen's menus effect; kinds 1 and 2 the chat page's keyboard and voice-clip effects.
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +25,21 @@ public final class gy implements gg2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            // The chat input panel: when the keyboard comes up, the emoji area closes.
+            if (flag) {
+                ((s44) target).setValue(
+                        com.obnoro.amp.feature.conversation.presentation.component.ChatInputPanel.None);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            // The chat page: when the voice clip that plays no longer belongs to a listed message, it stops.
+            if (!flag) {
+                ((VoicePlayer) target).release();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("gy effect " + kind + " is not written here");
         }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed lambda group (no-argument lambdas of the web top bar's menu; the int picks the body) under
-// the name l9. Kind 0 copies the page's link, kind 1 opens it in the system browser.
+// the name l9. Kind 0 opens the page's link in the system browser, kind 1 copies it (the order of the menu's
+// entries in ContentLambda2 kind 2).
 package unnamed;
 
 import android.content.ClipData;
@@ -26,7 +27,10 @@ public final class l9 implements qf2 {
         String current = webView.getUrl();
         String link = current != null && !current.isEmpty() ? current : url;
         switch (kind) {
-            case 0: {
+            case 0:
+                WebViewHelpersKt.openInBrowser(context, link);
+                return kotlin.Unit.INSTANCE;
+            case 1: {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("url", link));
@@ -34,9 +38,6 @@ public final class l9 implements qf2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 1:
-                WebViewHelpersKt.openInBrowser(context, link);
-                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l9 has no case " + kind + "; its body is not in the first commit");
         }

@@ -34,9 +34,20 @@ public final class n1 implements gg2 {
         this(first, second, 0, kind);
     }
 
+    /**
+     * A block over two values that takes no changed flags (case 16, the chat input panel's emoji area over the
+     * panel's emojis and its text state; its body is not in the first commit, so it fails when composed).
+     */
+    public n1(Object first, Object second, int kind) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind) {
+            case 16:
+                throw new IllegalStateException("n1 case 16 (the chat input panel's emoji area): its body is not in "
+                        + "the first commit");
             case 7:
                 ComposeUtilsKt.GlobalOverlayHost((pw3) first, (tj) second, (ch2) composer,
                         ChangedFlags.update(changed | 1));

@@ -1,9 +1,10 @@
 // Stand-in for the recompose block of ComposeUtilsKt.MomentDetailScreen under its renamed name pt0.
 package unnamed;
 
-import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailViewModel;
-
-/** Composes {@code ComposeUtilsKt.MomentDetailScreen} again with the arguments it was first called with. */
+/**
+ * Composes {@code ComposeUtilsKt.MomentDetailScreen} again with the arguments it was first called with (its view
+ * model, MomentDetailViewModel there, is the class CommentSubmitter).
+ */
 public final class pt0 implements gg2 {
     private final pw3 modifier;
     private final qf2 onBack;
@@ -11,11 +12,11 @@ public final class pt0 implements gg2 {
     private final sf2 onMentionClick;
     private final sf2 onUserClick;
     private final qf2 onMoreAction;
-    private final MomentDetailViewModel viewModel;
+    private final CommentSubmitter viewModel;
     private final int changed;
 
     public pt0(pw3 modifier, qf2 onBack, sf2 onReport, sf2 onMentionClick, sf2 onUserClick, qf2 onMoreAction,
-            MomentDetailViewModel viewModel, int changed) {
+            CommentSubmitter viewModel, int changed) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.onReport = onReport;

@@ -1,5 +1,6 @@
 // Stand-in for a renamed library class xl; its member M is the Compose runtime's merge of provided values into a
-// locals map, which the first commit holds as AppUtils.mergeProviders.
+// locals map, which the first commit holds as AppUtils.mergeProviders, and e androidx.compose.animation's
+// AnimatedVisibility(visibleState, ...).
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
@@ -13,6 +14,28 @@ public class xl {
     /** The locals that {@code values} provide under {@code parentScope}; see AppUtils.mergeProviders. */
     public static ip4 M(iu[] values, ip4 parentScope, ip4 previous) {
         return AppUtils.mergeProviders(values, parentScope, previous);
+    }
+
+    /** Group key of AnimatedVisibility's content while shown. */
+    private static final int VISIBLE_CONTENT_KEY = -840_057_060;
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) in its defaulted form (bit 16 of
+     * {@code defaults}: the default label). The transition follows the state ({@link lt#L}), which with no frames
+     * drawn brings the current visibility to the target at once; the content is composed while either is true,
+     * with the transition as its scope. The modifier and the enter and exit transitions change nothing in the tree.
+     * {@link VisibilityAnimations#animatedVisibility} is its readable name.
+     */
+    public static void e(t44 state, Object modifier, cz1 enter, h12 exit, String label, Object content, ch2 composer,
+            int changed, int defaults) {
+        ue6 transition = lt.L(state, (defaults & 16) != 0 || label == null ? "AnimatedVisibility" : label, composer,
+                0);
+        boolean shown = Boolean.TRUE.equals(state.a.getValue()) || Boolean.TRUE.equals(state.b.getValue());
+        composer.b0(VISIBLE_CONTENT_KEY);
+        if (shown) {
+            ((ig2) content).invoke(transition, composer, 0);
+        }
+        composer.p(false);
     }
 
     /** The colour of an edit label on the platform profile cards: the app's accent (hx0#c), merged in here. */
@@ -58,6 +81,16 @@ public class xl {
     public static void g(boolean visible, pw3 modifier, Object enter, Object exit, String label, a01 content,
             ch2 composer, int changed, int defaults) {
         f(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /**
+     * The app's text input dialog, merged into this class by the shrinker (onConfirm with the typed text,
+     * onDismiss, two options the chat page leaves at their defaults, the hint or current text, the longest text
+     * allowed, two more defaulted options). Its body is not in the first commit, so showing it fails.
+     */
+    public static void b(sf2 onConfirm, qf2 onDismiss, Object title, Object initialText, String hint, int maxLength,
+            Object confirmText, Object dismissText, ch2 composer, int changed) {
+        throw new IllegalStateException("xl.b (the app's text input dialog): its body is not in the first commit");
     }
 
     /** The group key of the content of {@link #f}. */

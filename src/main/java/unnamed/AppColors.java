@@ -34,6 +34,9 @@ public abstract class AppColors {
     public static final long alertColor = hx0.m;
     public static final long textCaption = hx0.k;
     public static final long chipBackground = hx0.g;
+    /** The tag page's chips: a picked tag on the primary colour, any other on the field background (hx0#g). */
+    public static final long chipSelected = hx0.c;
+    public static final long chipUnselected = hx0.g;
     /** The palette's page background under the names the screens read (see hx0#e). */
     public static final long pageBackground = hx0.e;
     public static final long background = hx0.e;
@@ -110,6 +113,14 @@ public abstract class AppColors {
     /** The tag pill of the profile header and the call screen: accent background (hx0#c), white text (hx0#o). */
     public static final long TAG_BACKGROUND = hx0.c;
     public static final long TAG_TEXT = hx0.o;
+    /**
+     * The exposure card: its highlight (the period's text and the exposure tag, the card's own purple 0xFFE165F1),
+     * the online tag (the palette's green, hx0#n) and its hint text (the palette's hint grey, hx0#k).
+     */
+    public static final long HIGHLIGHT = lt.g(0xFFE165F1L);
+    public static final long TAG_EXPOSURE = HIGHLIGHT;
+    public static final long TAG_ONLINE = hx0.n;
+    public static final long TEXT_HINT = hx0.k;
     /** The pull-to-refresh spinners (footer and indicator): the palette's progress colour (see hx0#f). */
     public static final long progressColor = hx0.f;
     public static final long INDICATOR = hx0.f;

@@ -35,6 +35,15 @@ object CacheUtils {
         return String.format(Locale.US, "%.2f %s", value, units[unit])
     }
 
+    /**
+     * Empties the app's code cache (compiled and optimized code the runtime keeps); it is not part of the cache
+     * size shown, so its bytes are not counted.
+     */
+    @JvmStatic
+    fun clearAppCache(context: Context) {
+        context.codeCacheDir?.listFiles().orEmpty().forEach { deleteTree(it) }
+    }
+
     private fun cacheDirs(context: Context): List<File> = listOfNotNull(context.cacheDir, context.externalCacheDir)
 
     private fun sizeOf(file: File): Long =

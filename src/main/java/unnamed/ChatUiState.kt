@@ -54,6 +54,11 @@ data class ChatUiState(
     @JvmField val greetLoading: Boolean = false,
     /** Whether the host has put the other user on the blacklist. */
     @JvmField val isBlack: Boolean = false,
+    /**
+     * The emojis the input panel's emoji area offers ([ChatComponentsKt.showChatInputPanel]). No copy changes
+     * them; the list the page starts with is not in the first commit, so it starts empty.
+     */
+    @JvmField val emojis: List<String> = emptyList(),
 ) {
     /** [messages] under the name some callers read them by. */
     @JvmField
@@ -71,36 +76,37 @@ data class ChatUiState(
 
     companion object {
         /**
-         * A copy for the decompiled callers: a set bit of [mask] keeps the state's own field (bit 0 [peer],
-         * 1 [messages], 2 [expanded], 3 [greetTemplates], 4 [loaded], 5 [noMoreHistory], 6 [busy], 7 [locked],
-         * 8 [remark]); a clear bit takes the argument.
+         * A copy for the decompiled callers: a set bit of [mask] keeps the state's own field, a clear bit takes the
+         * argument. The decompiled state has ten fields by bit, as the chat page reads them: 0 [peer], 1 [messages],
+         * 2 [expanded], 3 the input panel's [emojis], 4 [greetTemplates], 5 [greetLoading], 6 [busy], 7 [locked],
+         * 8 [isBlack], 9 [remark]. The shrinker left no argument for bit 4, so the arguments after the list stand for
+         * bits 5 to 9: the older-page load clears bit 6 and passes its flag as the fifth one, the reload from the
+         * newest message clears bit 7 and passes it as the sixth. [loaded] and [noMoreHistory] are kept.
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, greetTemplates: List<*>?,
-            loaded: Boolean, noMoreHistory: Boolean, busy: Boolean, locked: Boolean, remark: String?, mask: Int,
-        ): ChatUiState = ChatUiState(
-            if (mask and 1 != 0) state.peer else peer,
-            if (mask and 2 != 0) state.messages else (messages as List<ChatItem>?).orEmpty(),
-            if (mask and 4 != 0) state.expanded else expanded,
-            if (mask and 8 != 0) state.greetTemplates else (greetTemplates as List<Any>?).orEmpty(),
-            if (mask and 16 != 0) state.loaded else loaded,
-            if (mask and 32 != 0) state.noMoreHistory else noMoreHistory,
-            if (mask and 64 != 0) state.busy else busy,
-            if (mask and 128 != 0) state.locked else locked,
-            if (mask and 256 != 0) state.remark else remark,
-            greetLoading = state.greetLoading,
-            isBlack = state.isBlack,
+            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, emojis: List<*>?,
+            greetLoading: Boolean, busy: Boolean, locked: Boolean, isBlack: Boolean, remark: String?, mask: Int,
+        ): ChatUiState = state.copy(
+            peer = if (mask and 1 != 0) state.peer else peer,
+            messages = if (mask and 2 != 0) state.messages else (messages as List<ChatItem>?).orEmpty(),
+            expanded = if (mask and 4 != 0) state.expanded else expanded,
+            emojis = if (mask and 8 != 0) state.emojis else (emojis as List<String>?).orEmpty(),
+            greetLoading = if (mask and 32 != 0) state.greetLoading else greetLoading,
+            busy = if (mask and 64 != 0) state.busy else busy,
+            locked = if (mask and 128 != 0) state.locked else locked,
+            isBlack = if (mask and 256 != 0) state.isBlack else isBlack,
+            remark = if (mask and 512 != 0) state.remark else remark,
         )
 
         /** [copy] under the name some callers use. */
         @JvmStatic
         fun `copy$default`(
-            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, greetTemplates: List<*>?,
-            loaded: Boolean, noMoreHistory: Boolean, busy: Boolean, locked: Boolean, remark: String?, mask: Int,
+            state: ChatUiState, peer: PeerState?, messages: List<*>?, expanded: Boolean, emojis: List<*>?,
+            greetLoading: Boolean, busy: Boolean, locked: Boolean, isBlack: Boolean, remark: String?, mask: Int,
         ): ChatUiState =
-            copy(state, peer, messages, expanded, greetTemplates, loaded, noMoreHistory, busy, locked, remark, mask)
+            copy(state, peer, messages, expanded, emojis, greetLoading, busy, locked, isBlack, remark, mask)
     }
 }
 
@@ -122,6 +128,17 @@ data class ChatVoiceItem(
     override fun getId(): String = id
 
     override fun getSentTime(): Long? = sentTime
+
+    companion object {
+        /**
+         * The copy the voice row's tap makes before playing it (ActionDispatcher2 case 23): the row marked
+         * [played]. A non-null [url] or [sendStatus] replaces the row's; [mask] is the defaults mask of the
+         * decompiled call, whose other fields all keep the row's values.
+         */
+        @JvmStatic
+        fun copy(item: ChatVoiceItem, url: String?, sendStatus: MessageSendStatus?, mask: Int): ChatVoiceItem =
+            item.copy(url = url ?: item.url, sendStatus = sendStatus ?: item.sendStatus, played = true)
+    }
 }
 
 /** A chat row for a call with the other user: who started it ([isSelf], with the caller's [avatarUrl]). */

@@ -45,6 +45,20 @@ public final class CommentAuthor {
         this.hidden = hidden;
     }
 
+    /**
+     * A square card row as the square's page loader ({@link FeedPageLoader}) builds it: the moment's id, its author's
+     * id, avatar, name and info line, text, pictures, video address, the follow and like flags, the counts and the
+     * source's mark (the status text). As in the square's other rows, the followed slot holds the like flag and the
+     * hidden slot the follow flag (see {@link CardUpdate}). The counts have no slot on the row (no card reads them
+     * from it), so they are not kept.
+     */
+    public CommentAuthor(String id, String name, String avatarUrl, String nickname, String subtitle, String content,
+            List<String> imageUrls, String mediaUrl, boolean followed, boolean liked, String likeCount,
+            String commentCount, String mark) {
+        this(id, name, avatarUrl, nickname, subtitle, null, content, imageUrls, null, mediaUrl, null, mark, liked,
+                followed);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

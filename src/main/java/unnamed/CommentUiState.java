@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * What a moment's detail page shows below the moment: the moment ({@link #author}) and the
  * viewer's relation to it ({@link #detail}), the comments and likes loaded so far with their
- * paging flags, and the moment's counters as display texts.
+ * paging flags, and the moment's counters as display texts. The detail screen's Kotlin view of the same state,
+ * {@code MomentDetailState}, is one of these.
  */
-public final class CommentUiState {
+public class CommentUiState {
     /** Null until the detail has loaded. */
     public final MomentDetail detail;
     /** The moment itself; null until loaded, and the comment header is then left out. */
@@ -53,20 +54,32 @@ public final class CommentUiState {
             List likes, boolean isOwner, boolean loadingComments, boolean loadingLikes, boolean commentsComplete,
             boolean likesComplete, String likeCount, String commentCount, String shareCount, String viewCount,
             int mask) {
+        return state.copyKeeping(detail, author, comments, likes, isOwner, loadingComments, loadingLikes,
+                commentsComplete, likesComplete, likeCount, commentCount, shareCount, viewCount, mask);
+    }
+
+    /**
+     * The copy that {@link #copy} makes of this state (the same mask rule). The detail screen's Kotlin state
+     * overrides it so that its copies stay of its own type.
+     */
+    protected CommentUiState copyKeeping(MomentDetail detail, CommentAuthor author, List comments, List likes,
+            boolean isOwner, boolean loadingComments, boolean loadingLikes, boolean commentsComplete,
+            boolean likesComplete, String likeCount, String commentCount, String shareCount, String viewCount,
+            int mask) {
         return new CommentUiState(
-                (mask & 1) != 0 ? state.detail : detail,
-                (mask & 2) != 0 ? state.author : author,
-                (mask & 4) != 0 ? state.comments : comments,
-                (mask & 8) != 0 ? state.likes : likes,
-                (mask & 16) != 0 ? state.isOwner : isOwner,
-                (mask & 32) != 0 ? state.loadingComments : loadingComments,
-                (mask & 64) != 0 ? state.loadingLikes : loadingLikes,
-                (mask & 128) != 0 ? state.commentsComplete : commentsComplete,
-                (mask & 256) != 0 ? state.likesComplete : likesComplete,
-                (mask & 512) != 0 ? state.likeCount : likeCount,
-                (mask & 1024) != 0 ? state.commentCount : commentCount,
-                (mask & 2048) != 0 ? state.shareCount : shareCount,
-                (mask & 4096) != 0 ? state.viewCount : viewCount);
+                (mask & 1) != 0 ? this.detail : detail,
+                (mask & 2) != 0 ? this.author : author,
+                (mask & 4) != 0 ? this.comments : comments,
+                (mask & 8) != 0 ? this.likes : likes,
+                (mask & 16) != 0 ? this.isOwner : isOwner,
+                (mask & 32) != 0 ? this.loadingComments : loadingComments,
+                (mask & 64) != 0 ? this.loadingLikes : loadingLikes,
+                (mask & 128) != 0 ? this.commentsComplete : commentsComplete,
+                (mask & 256) != 0 ? this.likesComplete : likesComplete,
+                (mask & 512) != 0 ? this.likeCount : likeCount,
+                (mask & 1024) != 0 ? this.commentCount : commentCount,
+                (mask & 2048) != 0 ? this.shareCount : shareCount,
+                (mask & 4096) != 0 ? this.viewCount : viewCount);
     }
 
     @Override

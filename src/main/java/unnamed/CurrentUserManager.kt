@@ -33,7 +33,7 @@ class CurrentUserManager(
     /** 当前用户，即时值 */
     fun getCurrentUser(): UserProfile2? = userState.value
     /** 该 userId 是否为当前登录用户；未登录为 false */
-    fun isCurrentUserId(userId: String): Boolean {
+    fun isCurrentUserId(userId: String?): Boolean {
         val id = getCurrentUserId()
         // A blank id means not logged in, so it never matches, even when userId is blank too.
         return !id.isBlank() && id == userId

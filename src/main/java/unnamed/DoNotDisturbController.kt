@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +17,7 @@ data class DoNotDisturbState(@JvmField val params: Pair<Int, Int>)
  * preferences store of [repository] (read as the notification settings read it); picking a start or end time
  * launches a ConcurrentLoadAction, which writes that half and keeps the other from [state].
  */
-class DoNotDisturbController(@JvmField val repository: ChannelDataSource) : ViewModel() {
+class DoNotDisturbController(@JvmField val repository: ChannelDataSource) : ViewModelBase() {
 
     @JvmField
     val state: StateFlow<DoNotDisturbState> = NotificationSettingsViewModel.settingsOf(repository.store)

@@ -4,8 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The onDispose block of a lifecycle effect: kinds 1 and 2 take their observer off the owner's lifecycle again
- * (kind 2 is the web view's). Kind 3, the update dialog's presenter and listener, is built only by a case that no
- * caller constructs, and its body is not in the first commit.
+ * (kind 2 is the web view's). Kind 3 (a presenter and its listener) and kind 7 (the beauty preview's attach, with
+ * its {@link Holder}) are built only by cases that no caller constructs, and their bodies are not in the first
+ * commit.
  */
 public final class Handle implements DisposableEffectResult {
     /** Selects the body. */

@@ -6,7 +6,7 @@ package unnamed;
  * the callback with the item's index. With an Animatable (kind 1) it is the offset of a pull-to-refresh content:
  * the content moves down by the animated distance. Each constructor makes the one kind its callers use.
  */
-public final class IndexedAction implements Action, sf2 {
+public final class IndexedAction implements Action0, sf2 {
     private final int index;
     private final sf2 callback;
     private final gr animatable;
@@ -39,7 +39,10 @@ public final class IndexedAction implements Action, sf2 {
         this.argument = argument;
     }
 
-    /** The offset of content that follows {@code animatable}, a distance in pixels. */
+    /**
+     * The offset of content that follows {@code animatable}: kind 1, a distance down in pixels (a Float); kinds 0
+     * and 2 (the floating call windows), a position in pixels (an Offset, {@link gf4}).
+     */
     public IndexedAction(gr animatable, int kind) {
         this.index = 0;
         this.callback = null;
@@ -67,13 +70,24 @@ public final class IndexedAction implements Action, sf2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The action under its other name; see {@link #invoke()}. */
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     /**
-     * The offset for the given density: x 0 and y the animated distance rounded to whole pixels, packed as an
-     * IntOffset (x in the high 32 bits, y in the low 32 bits).
+     * The offset for the given density, packed as an IntOffset (x in the high 32 bits, y in the low 32 bits): the
+     * animated position rounded to whole pixels, or x 0 and the animated distance for a distance.
      */
     @Override
     public Object invoke(Object density) {
-        int y = Math.round(((Number) animatable.e()).floatValue());
+        Object value = animatable.e();
+        if (value instanceof gf4) {
+            gf4 position = (gf4) value;
+            return ((long) Math.round(position.x()) << 32) | ((long) Math.round(position.y()) & 0xFFFFFFFFL);
+        }
+        int y = Math.round(((Number) value).floatValue());
         return (long) y & 0xFFFFFFFFL;
     }
 }

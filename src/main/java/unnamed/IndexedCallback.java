@@ -6,7 +6,7 @@ import kotlin.Unit;
  * An action bound to one item of a list: calls the callback with the item's index (variant 19: a picked image's
  * remove button and a topic chip of the moment publish screen).
  */
-public final class IndexedCallback implements Action, Converter3 {
+public final class IndexedCallback implements Action, Converter3, Action1 {
     public final int index;
     public final int variant;
     public final Converter3 callback;

@@ -24,6 +24,16 @@ public final class ListContent implements QuadFunction {
         this.secondState = secondState;
     }
 
+    /**
+     * The conversation list's filter tabs (titles, selectedIndex, onTabSelected, modifier, colors): a tab row whose
+     * click hands the tab's index to {@code onTabSelected}; see {@link TabRows#tabRow}. {@code defaults} masks the
+     * defaulted modifier and colours, which may be null.
+     */
+    public static void show(List tabs, int selectedIndex, Converter3 onTabSelected, pw3 modifier, Object colors,
+            ch2 composer, int changed, int defaults) {
+        TabRows.tabRow(tabs, selectedIndex, onTabSelected, modifier, colors, composer, changed);
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         throw new IllegalStateException("ListContent: its body is not in the first commit");

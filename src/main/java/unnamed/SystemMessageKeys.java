@@ -14,5 +14,5 @@ public abstract class SystemMessageKeys {
     }
 
     /** The same set under the names other files use (declared after the block that fills it). */
-    public static final Set KEYS = keys, IDS = keys;
+    public static final Set KEYS = keys, IDS = keys, allowed = keys;
 }

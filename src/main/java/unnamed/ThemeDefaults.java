@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeDefaults {
+public abstract class ThemeDefaults extends TypeScaleTokens {
 
     /**
      * Shared default, set once to ActivityRef.EMPTY when the class loads.

@@ -81,6 +81,11 @@ public class VoicePlayer implements VoiceController, RememberObserver {
         }
     }
 
+    /** Stops the clip that plays (the chat page does so when its message goes away); see {@link #release}. */
+    public void stop() {
+        release();
+    }
+
     /** Stops and frees the current clip, if any, and returns to idle. */
     public void release() {
         MediaPlayer current = player;

@@ -40,6 +40,10 @@ public final class RelationUser {
     public final long showCode;
     public final String signature;
     public final String status;
+    /** {@link #relation} under the name the relation list's page loader reads. */
+    public final int relationCode;
+    /** {@link #status} under the name the relation list's page loader reads. */
+    public final String onlineStatus;
     public final List<String> tags;
     public final long userId;
     public final String userName;
@@ -112,6 +116,8 @@ public final class RelationUser {
         } else {
             this.userId = userId;
         }
+        this.relationCode = this.relation;
+        this.onlineStatus = this.status;
         if ((mask & 0x1000) == 0) {
             this.userName = "";
             return;

@@ -13,13 +13,13 @@ import kotlin.Unit;
  */
 public final class DebugItemAction implements Action {
     public final int kind;
-    public final Callback target;
+    public final kotlin.Function target;
     public final Enum item;
 
     /**
      * The target and item must match the kind, or c() throws ClassCastException.
      */
-    public DebugItemAction(Callback target, Enum item, int kind) {
+    public DebugItemAction(kotlin.Function target, Enum item, int kind) {
         this.kind = kind;
         this.target = target;
         this.item = item;
@@ -30,7 +30,7 @@ public final class DebugItemAction implements Action {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Enum item = this.item;
-        Callback target = this.target;
+        kotlin.Function target = this.target;
 
         switch (kind) {
             case 0:

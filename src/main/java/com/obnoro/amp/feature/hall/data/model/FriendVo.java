@@ -26,6 +26,7 @@ import unnamed.EmptyList;
 import unnamed.CompositeDecoder;
 import unnamed.EqualityUtil;
 import unnamed.EmptyArray;
+import unnamed.ElementListSerializer;
 import unnamed.HashUtil;
 
 @Serializable2
@@ -46,11 +47,30 @@ public final class FriendVo {
     public final Integer age;
     public final String address;
     public final String vipIcon;
+    /** The user's album pictures. */
+    public final List<String> photos;
+    /** One picture of the user, shown when {@link #photos} is empty. */
+    public final String photo;
+    /** How far away the user is, as the server words it. */
+    public final String distance;
+    /** {@link #showCode} under the name the hall's page loader reads. */
+    public final Integer userNo;
+    /** {@link #userName} under the name the hall's page loader reads. */
+    public final String nickname;
+    /** {@link #sex} under the name the hall's page loader reads. */
+    public final String gender;
+    /** {@link #status} under the name the hall's page loader reads. */
+    public final String onlineStatus;
+    /** {@link #address} under the name the hall's page loader reads. */
+    public final String location;
+
+    /** The serializer of {@link #photos}. */
+    private static final KSerializer photosSerializer = new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
     static {
         ServiceDefinitionProvider provider = new ServiceDefinitionProvider(6);
         // Only the tags field needs its own lazily built serializer.
-        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, provider), null, null, null, null};
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, provider), null, null, null, null, null, null, null};
     }
 
     public static final class Companion {
@@ -60,7 +80,7 @@ public final class FriendVo {
     }
 
     // Each bit of i tells whether the matching field was present in the input.
-    public FriendVo(int i, String userId, Integer showCode, String accId, String userName, String appId, String avatar, String signature, String sex, String status, List tags, String horoscope, Integer age, String address, String vipIcon) {
+    public FriendVo(int i, String userId, Integer showCode, String accId, String userName, String appId, String avatar, String signature, String sex, String status, List tags, String horoscope, Integer age, String address, String vipIcon, List<String> photos, String photo, String distance) {
         if ((i & 1) == 0) {
             this.userId = null;
         } else {
@@ -131,6 +151,14 @@ public final class FriendVo {
         } else {
             this.vipIcon = vipIcon;
         }
+        this.photos = (i & 16384) == 0 ? EmptyList.INSTANCE : photos;
+        this.photo = (i & 32768) == 0 ? null : photo;
+        this.distance = (i & 65536) == 0 ? null : distance;
+        this.userNo = this.showCode;
+        this.nickname = this.userName;
+        this.gender = this.sex;
+        this.onlineStatus = this.status;
+        this.location = this.address;
     }
 
     @Override
@@ -144,7 +172,8 @@ public final class FriendVo {
         BufferUtils.appendParts(builder, this.appId, ", avatar=", this.avatar, ", signature=");
         BufferUtils.appendParts(builder, this.signature, ", sex=", this.sex, ", status=");
         return FloatHashUtil.finishString(builder.append(this.status).append(", tags=").append(this.tags).append(", horoscope=").append(this.horoscope).append(", age=")
-                .append(this.age).append(", address="), this.address, ", vipIcon=", this.vipIcon, ")");
+                .append(this.age).append(", address="), this.address, ", vipIcon=", this.vipIcon,
+                ", photos=" + this.photos + ", photo=" + this.photo + ", distance=" + this.distance + ")");
     }
 
     @Override
@@ -162,7 +191,10 @@ public final class FriendVo {
         result = (result + (this.age == null ? 0 : this.age.hashCode())) * 31;
         result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
         String vipIcon = this.vipIcon;
-        return result + (vipIcon != null ? vipIcon.hashCode() : 0);
+        result = (result + (vipIcon != null ? vipIcon.hashCode() : 0)) * 31;
+        result = (result + this.photos.hashCode()) * 31;
+        result = (result + (this.photo == null ? 0 : this.photo.hashCode())) * 31;
+        return result + (this.distance == null ? 0 : this.distance.hashCode());
     }
 
     @Override
@@ -217,7 +249,8 @@ public final class FriendVo {
         if (!EqualityUtil.areEqual(this.vipIcon, friendVo.vipIcon)) {
             return false;
         }
-        return true;
+        return EqualityUtil.areEqual(this.photos, friendVo.photos) && EqualityUtil.areEqual(this.photo, friendVo.photo)
+                && EqualityUtil.areEqual(this.distance, friendVo.distance);
     }
 
     @Generated
@@ -228,7 +261,7 @@ public final class FriendVo {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.hall.data.model.FriendVo", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.hall.data.model.FriendVo", INSTANCE, 17);
             plugingeneratedserialdescriptor.addElement("userId", true);
             plugingeneratedserialdescriptor.addElement("showCode", true);
             plugingeneratedserialdescriptor.addElement("accId", true);
@@ -243,6 +276,9 @@ public final class FriendVo {
             plugingeneratedserialdescriptor.addElement("age", true);
             plugingeneratedserialdescriptor.addElement("address", true);
             plugingeneratedserialdescriptor.addElement("vipIcon", true);
+            plugingeneratedserialdescriptor.addElement("photos", true);
+            plugingeneratedserialdescriptor.addElement("photo", true);
+            plugingeneratedserialdescriptor.addElement("distance", true);
             descriptor = plugingeneratedserialdescriptor;
         }
 
@@ -257,7 +293,7 @@ public final class FriendVo {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = FriendVo.fieldSerializers;
-            Object[] result = new KSerializer[14];
+            Object[] result = new KSerializer[17];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = DelayUtils.nullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -274,6 +310,9 @@ public final class FriendVo {
             result[11] = DelayUtils.nullable(intSerializer);
             result[12] = DelayUtils.nullable(stringSerializer);
             result[13] = DelayUtils.nullable(stringSerializer);
+            result[14] = photosSerializer;
+            result[15] = DelayUtils.nullable(stringSerializer);
+            result[16] = DelayUtils.nullable(stringSerializer);
             return (KSerializer[]) result;
         }
 
@@ -301,6 +340,9 @@ public final class FriendVo {
             Integer age = null;
             String address = null;
             String vipIcon = null;
+            List<String> photos = null;
+            String photo = null;
+            String distance = null;
             boolean running = true;
             int i = 0;
             while (running) {
@@ -365,6 +407,18 @@ public final class FriendVo {
                         vipIcon = (String) composite.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, vipIcon);
                         i |= 8192;
                         break;
+                    case 14:
+                        photos = (List<String>) composite.decodeSerializableElement(descriptor2, 14, photosSerializer, photos);
+                        i |= 16384;
+                        break;
+                    case 15:
+                        photo = (String) composite.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, photo);
+                        i |= 32768;
+                        break;
+                    case 16:
+                        distance = (String) composite.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, distance);
+                        i |= 65536;
+                        break;
                     default:
                         CoroutineErrors.throwUnknownField(index);
                         return null;
@@ -372,7 +426,7 @@ public final class FriendVo {
             }
 
             composite.endStructure(descriptor2);
-            return new FriendVo(i, userId, showCode, accId, userName, appId, avatar, signature, sex, status, tags, horoscope, age, address, vipIcon);
+            return new FriendVo(i, userId, showCode, accId, userName, appId, avatar, signature, sex, status, tags, horoscope, age, address, vipIcon, photos, photo, distance);
         }
 
         @Override
@@ -439,6 +493,15 @@ public final class FriendVo {
             }
             if (composite.shouldEncodeElementDefault(descriptor2) || vipIcon != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, vipIcon);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor2) || !EqualityUtil.areEqual(friendVo.photos, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor2, 14, photosSerializer, friendVo.photos);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor2) || friendVo.photo != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, friendVo.photo);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor2) || friendVo.distance != null) {
+                composite.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, friendVo.distance);
             }
             composite.endStructure(descriptor2);
         }

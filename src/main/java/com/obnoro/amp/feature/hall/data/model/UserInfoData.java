@@ -31,7 +31,7 @@ import unnamed.HashUtil;
 @Serializable2
 public final class UserInfoData {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ObjectFactory(5)), LazyKt.lazy(LazyMode.PUBLICATION, new ObjectFactory(6)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ObjectFactory(5)), LazyKt.lazy(LazyMode.PUBLICATION, new ObjectFactory(6)), null, null, null, null, null, null};
 
     public final List album;
     public final String appId;
@@ -41,6 +41,8 @@ public final class UserInfoData {
     public final String horoscope;
     public final String ipLocation;
     public final String lastOnlineAt;
+    /** The user's own location text (the profile page's extra info). */
+    public final String location;
     public final int online;
     public final String sex;
     public final String signature;
@@ -59,7 +61,7 @@ public final class UserInfoData {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.hall.data.model.UserInfoData", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.hall.data.model.UserInfoData", INSTANCE, 19);
             generated.addElement("accId", true);
             generated.addElement("userId", true);
             generated.addElement("showCode", true);
@@ -78,6 +80,7 @@ public final class UserInfoData {
             generated.addElement("lastOnlineAt", true);
             generated.addElement("followed", true);
             generated.addElement("black", true);
+            generated.addElement("location", true);
             descriptor = generated;
         }
 
@@ -95,7 +98,7 @@ public final class UserInfoData {
             StringSerializer string = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), (KSerializer) childSerializers[11].getValue(), (KSerializer) childSerializers[12].getValue(), SerializerUtils.nullable(string), intSerializer, SerializerUtils.nullable(string), intSerializer, intSerializer};
+            return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), (KSerializer) childSerializers[11].getValue(), (KSerializer) childSerializers[12].getValue(), SerializerUtils.nullable(string), intSerializer, SerializerUtils.nullable(string), intSerializer, intSerializer, SerializerUtils.nullable(string)};
         }
 
         @Override
@@ -118,6 +121,7 @@ public final class UserInfoData {
             List tags = null;
             String vipIcon = null;
             String lastOnlineAt = null;
+            String location = null;
             boolean reading = true;
             int online = 0;
             int followed = 0;
@@ -200,13 +204,17 @@ public final class UserInfoData {
                         black = input.decodeIntElement(descriptor, 17);
                         seen |= 131072;
                         break;
+                    case 18:
+                        location = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, location);
+                        seen |= 262144;
+                        break;
                     default:
                         CoroutineErrors.throwUnknownField(index);
                         return null;
                 }
             }
             input.endStructure(descriptor);
-            return new UserInfoData(seen, accId, userId, showCode, appId, userName, avatar, sex, age, horoscope, ipLocation, signature, album, tags, vipIcon, online, lastOnlineAt, followed, black);
+            return new UserInfoData(seen, accId, userId, showCode, appId, userName, avatar, sex, age, horoscope, ipLocation, signature, album, tags, vipIcon, online, lastOnlineAt, followed, black, location);
         }
 
         @Override
@@ -272,6 +280,9 @@ public final class UserInfoData {
             if (output.shouldEncodeElementDefault(descriptor) || value.black != 0) {
                 output.encodeIntElement(17, value.black, descriptor);
             }
+            if (output.shouldEncodeElementDefault(descriptor) || value.location != null) {
+                output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.location);
+            }
             output.endStructure(descriptor);
         }
 
@@ -282,7 +293,7 @@ public final class UserInfoData {
     }
 
     // Bit n of seen is set when element n was present in the input; absent elements take their defaults.
-    public UserInfoData(int seen, String accId, Long userId, Long showCode, String appId, String userName, String avatar, String sex, Integer age, String horoscope, String ipLocation, String signature, List album, List tags, String vipIcon, int online, String lastOnlineAt, int followed, int black) {
+    public UserInfoData(int seen, String accId, Long userId, Long showCode, String appId, String userName, String avatar, String sex, Integer age, String horoscope, String ipLocation, String signature, List album, List tags, String vipIcon, int online, String lastOnlineAt, int followed, int black, String location) {
         this.accId = (seen & 1) == 0 ? null : accId;
         this.userId = (seen & 2) == 0 ? null : userId;
         this.showCode = (seen & 4) == 0 ? null : showCode;
@@ -302,6 +313,7 @@ public final class UserInfoData {
         this.lastOnlineAt = (seen & 32768) == 0 ? null : lastOnlineAt;
         this.followed = (seen & 65536) == 0 ? 0 : followed;
         this.black = (seen & 131072) == 0 ? 0 : black;
+        this.location = (seen & 262144) == 0 ? null : location;
     }
 
     public final boolean equals(Object other) {
@@ -312,7 +324,7 @@ public final class UserInfoData {
             return false;
         }
         UserInfoData userInfoData = (UserInfoData) other;
-        return EqualityUtil.areEqual(this.accId, userInfoData.accId) && EqualityUtil.areEqual(this.userId, userInfoData.userId) && EqualityUtil.areEqual(this.showCode, userInfoData.showCode) && EqualityUtil.areEqual(this.appId, userInfoData.appId) && EqualityUtil.areEqual(this.userName, userInfoData.userName) && EqualityUtil.areEqual(this.avatar, userInfoData.avatar) && EqualityUtil.areEqual(this.sex, userInfoData.sex) && EqualityUtil.areEqual(this.age, userInfoData.age) && EqualityUtil.areEqual(this.horoscope, userInfoData.horoscope) && EqualityUtil.areEqual(this.ipLocation, userInfoData.ipLocation) && EqualityUtil.areEqual(this.signature, userInfoData.signature) && EqualityUtil.areEqual(this.album, userInfoData.album) && EqualityUtil.areEqual(this.tags, userInfoData.tags) && EqualityUtil.areEqual(this.vipIcon, userInfoData.vipIcon) && this.online == userInfoData.online && EqualityUtil.areEqual(this.lastOnlineAt, userInfoData.lastOnlineAt) && this.followed == userInfoData.followed && this.black == userInfoData.black;
+        return EqualityUtil.areEqual(this.accId, userInfoData.accId) && EqualityUtil.areEqual(this.userId, userInfoData.userId) && EqualityUtil.areEqual(this.showCode, userInfoData.showCode) && EqualityUtil.areEqual(this.appId, userInfoData.appId) && EqualityUtil.areEqual(this.userName, userInfoData.userName) && EqualityUtil.areEqual(this.avatar, userInfoData.avatar) && EqualityUtil.areEqual(this.sex, userInfoData.sex) && EqualityUtil.areEqual(this.age, userInfoData.age) && EqualityUtil.areEqual(this.horoscope, userInfoData.horoscope) && EqualityUtil.areEqual(this.ipLocation, userInfoData.ipLocation) && EqualityUtil.areEqual(this.signature, userInfoData.signature) && EqualityUtil.areEqual(this.album, userInfoData.album) && EqualityUtil.areEqual(this.tags, userInfoData.tags) && EqualityUtil.areEqual(this.vipIcon, userInfoData.vipIcon) && this.online == userInfoData.online && EqualityUtil.areEqual(this.lastOnlineAt, userInfoData.lastOnlineAt) && this.followed == userInfoData.followed && this.black == userInfoData.black && EqualityUtil.areEqual(this.location, userInfoData.location);
     }
 
     public final int hashCode() {
@@ -331,7 +343,8 @@ public final class UserInfoData {
         result = DataClassSupport.addIntHash(this.online, result, 31);
         result = (result + (this.lastOnlineAt == null ? 0 : this.lastOnlineAt.hashCode())) * 31;
         result = DataClassSupport.addIntHash(this.followed, result, 31);
-        return Integer.hashCode(this.black) + result;
+        result = (Integer.hashCode(this.black) + result) * 31;
+        return result + (this.location == null ? 0 : this.location.hashCode());
     }
 
     public final String toString() {
@@ -365,6 +378,8 @@ public final class UserInfoData {
         builder.append(this.followed);
         builder.append(", black=");
         builder.append(this.black);
+        builder.append(", location=");
+        builder.append(this.location);
         builder.append(")");
         return builder.toString();
     }

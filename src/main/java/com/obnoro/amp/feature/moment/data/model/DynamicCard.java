@@ -31,7 +31,7 @@ import unnamed.BooleanTypeSerializer;
 public final class DynamicCard {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list properties, indexed by element position.
-    public static final LazyValue[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(13)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(14))};
+    public static final LazyValue[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(13)), null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListInitializer(14)), null};
 
     public final String accId;
     public final int age;
@@ -52,9 +52,21 @@ public final class DynamicCard {
     public final Integer userId;
     public final String userName;
     public final List<DynamicVideo> videos;
+    /** The author's profession; empty when the server sends none. */
+    public final String profession;
+    /** {@link #area} under the name the square's page loader reads. */
+    public final String city;
+    /** {@link #userName} under the name the square's page loader reads. */
+    public final String nickname;
+    /** {@link #liked} under the name the square's page loader reads. */
+    public final boolean isLiked;
+    /** {@link #followed} under the name the square's page loader reads. */
+    public final boolean isFollowed;
+    /** {@link #publishTime} under the name the square's page loader reads. */
+    public final String createTime;
 
     // Used by the generated serializer; each bit of mask marks a field that was present in the input.
-    public DynamicCard(int mask, String accId, int age, String area, String avatar, int black, int browseCount, int commentCount, String content, String dynamicId, boolean followed, List images, int likeCount, boolean liked, String publishTime, String sex, int showCode, Integer userId, String userName, List videos) {
+    public DynamicCard(int mask, String accId, int age, String area, String avatar, int black, int browseCount, int commentCount, String content, String dynamicId, boolean followed, List images, int likeCount, boolean liked, String publishTime, String sex, int showCode, Integer userId, String userName, List videos, String profession) {
         if ((mask & 1) == 0) {
             this.accId = "";
         } else {
@@ -150,6 +162,12 @@ public final class DynamicCard {
         } else {
             this.videos = videos;
         }
+        this.profession = (mask & 524288) == 0 ? "" : profession;
+        this.city = this.area;
+        this.nickname = this.userName;
+        this.isLiked = this.liked;
+        this.isFollowed = this.followed;
+        this.createTime = this.publishTime;
     }
 
     @Override
@@ -161,7 +179,8 @@ public final class DynamicCard {
             return false;
         }
         DynamicCard dynamicCard = (DynamicCard) other;
-        return EqualityUtil.areEqual(this.accId, dynamicCard.accId) && this.age == dynamicCard.age && EqualityUtil.areEqual(this.area, dynamicCard.area) && EqualityUtil.areEqual(this.avatar, dynamicCard.avatar) && this.black == dynamicCard.black && this.browseCount == dynamicCard.browseCount && this.commentCount == dynamicCard.commentCount && EqualityUtil.areEqual(this.content, dynamicCard.content) && EqualityUtil.areEqual(this.dynamicId, dynamicCard.dynamicId) && this.followed == dynamicCard.followed && EqualityUtil.areEqual(this.images, dynamicCard.images) && this.likeCount == dynamicCard.likeCount && this.liked == dynamicCard.liked && EqualityUtil.areEqual(this.publishTime, dynamicCard.publishTime) && EqualityUtil.areEqual(this.sex, dynamicCard.sex) && this.showCode == dynamicCard.showCode && EqualityUtil.areEqual(this.userId, dynamicCard.userId) && EqualityUtil.areEqual(this.userName, dynamicCard.userName) && EqualityUtil.areEqual(this.videos, dynamicCard.videos);
+        return EqualityUtil.areEqual(this.accId, dynamicCard.accId) && this.age == dynamicCard.age && EqualityUtil.areEqual(this.area, dynamicCard.area) && EqualityUtil.areEqual(this.avatar, dynamicCard.avatar) && this.black == dynamicCard.black && this.browseCount == dynamicCard.browseCount && this.commentCount == dynamicCard.commentCount && EqualityUtil.areEqual(this.content, dynamicCard.content) && EqualityUtil.areEqual(this.dynamicId, dynamicCard.dynamicId) && this.followed == dynamicCard.followed && EqualityUtil.areEqual(this.images, dynamicCard.images) && this.likeCount == dynamicCard.likeCount && this.liked == dynamicCard.liked && EqualityUtil.areEqual(this.publishTime, dynamicCard.publishTime) && EqualityUtil.areEqual(this.sex, dynamicCard.sex) && this.showCode == dynamicCard.showCode && EqualityUtil.areEqual(this.userId, dynamicCard.userId) && EqualityUtil.areEqual(this.userName, dynamicCard.userName) && EqualityUtil.areEqual(this.videos, dynamicCard.videos)
+                && EqualityUtil.areEqual(this.profession, dynamicCard.profession);
     }
 
     @Override
@@ -179,12 +198,14 @@ public final class DynamicCard {
         Integer userId = this.userId;
         hash = HashUtil.hashString((hash + (userId == null ? 0 : userId.hashCode())) * 31, 31, this.userName);
         List videos = this.videos;
-        return hash + (videos != null ? videos.hashCode() : 0);
+        hash = (hash + (videos != null ? videos.hashCode() : 0)) * 31;
+        return hash + this.profession.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "DynamicCard(accId=" + this.accId + ", age=" + this.age + ", area=" + this.area + ", avatar=" + this.avatar + ", black=" + this.black + ", browseCount=" + this.browseCount + ", commentCount=" + this.commentCount + ", content=" + this.content + ", dynamicId=" + this.dynamicId + ", followed=" + this.followed + ", images=" + this.images + ", likeCount=" + this.likeCount + ", liked=" + this.liked + ", publishTime=" + this.publishTime + ", sex=" + this.sex + ", showCode=" + this.showCode + ", userId=" + this.userId + ", userName=" + this.userName + ", videos=" + this.videos + ")";
+        return "DynamicCard(accId=" + this.accId + ", age=" + this.age + ", area=" + this.area + ", avatar=" + this.avatar + ", black=" + this.black + ", browseCount=" + this.browseCount + ", commentCount=" + this.commentCount + ", content=" + this.content + ", dynamicId=" + this.dynamicId + ", followed=" + this.followed + ", images=" + this.images + ", likeCount=" + this.likeCount + ", liked=" + this.liked + ", publishTime=" + this.publishTime + ", sex=" + this.sex + ", showCode=" + this.showCode + ", userId=" + this.userId + ", userName=" + this.userName + ", videos=" + this.videos
+                + ", profession=" + this.profession + ")";
     }
 
     public static final class Companion {
@@ -202,7 +223,7 @@ public final class DynamicCard {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.obnoro.amp.feature.moment.data.model.DynamicCard", $serializer, 19);
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.obnoro.amp.feature.moment.data.model.DynamicCard", $serializer, 20);
             pluginGeneratedSerialDescriptor.addElement("accId", true);
             pluginGeneratedSerialDescriptor.addElement("age", true);
             pluginGeneratedSerialDescriptor.addElement("area", true);
@@ -222,6 +243,7 @@ public final class DynamicCard {
             pluginGeneratedSerialDescriptor.addElement("userId", true);
             pluginGeneratedSerialDescriptor.addElement("userName", true);
             pluginGeneratedSerialDescriptor.addElement("videos", true);
+            pluginGeneratedSerialDescriptor.addElement("profession", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -234,7 +256,7 @@ public final class DynamicCard {
             IntTypeSerializer intSerializer = IntTypeSerializer.INSTANCE;
             StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
             BooleanTypeSerializer booleanSerializer = BooleanTypeSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, DelayUtils.nullable((KSerializer) serializers[10].getValue()), intSerializer, booleanSerializer, stringSerializer, stringSerializer, intSerializer, DelayUtils.nullable(intSerializer), stringSerializer, DelayUtils.nullable((KSerializer) serializers[18].getValue())};
+            return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, DelayUtils.nullable((KSerializer) serializers[10].getValue()), intSerializer, booleanSerializer, stringSerializer, stringSerializer, intSerializer, DelayUtils.nullable(intSerializer), stringSerializer, DelayUtils.nullable((KSerializer) serializers[18].getValue()), stringSerializer};
         }
 
         @Override
@@ -263,6 +285,7 @@ public final class DynamicCard {
             Integer userId = null;
             String userName = null;
             List videos = null;
+            String profession = null;
             while (reading) {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 switch (index) {
@@ -345,13 +368,17 @@ public final class DynamicCard {
                         videos = (List) structure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), videos);
                         mask |= 262144;
                         break;
+                    case 19:
+                        profession = structure.decodeStringElement(serialDescriptor, 19);
+                        mask |= 524288;
+                        break;
                     default:
                         CoroutineErrors.throwUnknownField(index);
                         return null;
                 }
             }
             structure.endStructure(serialDescriptor);
-            return new DynamicCard(mask, accId, age, area, avatar, black, browseCount, commentCount, content, dynamicId, followed, images, likeCount, liked, publishTime, sex, showCode, userId, userName, videos);
+            return new DynamicCard(mask, accId, age, area, avatar, black, browseCount, commentCount, content, dynamicId, followed, images, likeCount, liked, publishTime, sex, showCode, userId, userName, videos, profession);
         }
 
         @Override
@@ -429,6 +456,9 @@ public final class DynamicCard {
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || value.videos != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), value.videos);
+            }
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtil.areEqual(value.profession, "")) {
+                structure.encodeStringElement(serialDescriptor, 19, value.profession);
             }
             structure.endStructure(serialDescriptor);
         }

@@ -34,6 +34,8 @@ public final class DynamicSquareData {
     public static final l93[] lazySerializers;
     public final boolean hasMore;
     public final List<DynamicCard> list;
+    /** {@link #list} under the name the square's page loader reads. */
+    public final List<DynamicCard> cards;
     public final int page;
     public final int size;
 
@@ -64,6 +66,7 @@ public final class DynamicSquareData {
         } else {
             this.list = list;
         }
+        this.cards = this.list;
         if ((seen & 4) == 0) {
             this.page = 0;
         } else {

@@ -26,6 +26,8 @@ public final class DynamicVideo {
     public final String cover;
     public final int duration;
     public final String url;
+    /** {@link #cover} under the name the square's page loader reads. */
+    public final String coverUrl;
 
     public DynamicVideo(int seenMask, String cover, String url, int duration) {
         if ((seenMask & 1) == 0) {
@@ -43,6 +45,7 @@ public final class DynamicVideo {
         } else {
             this.url = url;
         }
+        this.coverUrl = this.cover;
     }
 
     @Override

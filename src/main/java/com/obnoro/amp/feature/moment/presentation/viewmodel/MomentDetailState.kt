@@ -77,8 +77,9 @@ data class MomentLikeUser(val accId: String, val name: String, val avatar: Strin
 }
 
 /**
- * What the moment detail screen shows: the moment, how it is seen ([mode]: someone else's, or the host's own in
- * review, published or rejected), its review status, comments and likes, and the comment being replied to.
+ * What the moment detail screen shows (it is the Java tasks' [unnamed.CommentUiState] too): the moment, how it is
+ * seen ([mode]: someone else's, or the host's own in review, published or rejected), its review status, comments
+ * and likes, and the comment being replied to.
  * [deleted] turns true once the host's deletion went through; the screen then closes.
  */
 data class MomentDetailState(
@@ -95,7 +96,46 @@ data class MomentDetailState(
     val loading: Boolean = false,
     val errorMessage: String? = null,
     val deleted: Boolean = false
+) : unnamed.CommentUiState(
+    // The Java tasks' view of the same state: the moment's owner and the viewer's like and follow, the lists and
+    // their paging flags, and the counters as texts.
+    moment?.let { unnamed.MomentDetail(it.authorAccId, it.liked, it.followed) },
+    null,
+    comments,
+    likes,
+    moment?.isMine == true,
+    loading,
+    false,
+    !hasMoreComments,
+    !hasMoreLikes,
+    moment?.likeCount?.toString(),
+    moment?.commentCount?.toString(),
+    null,
+    null
 ) {
+    /**
+     * [unnamed.CommentUiState.copy] on this state: the fields the Java view shares with this one (the viewer's
+     * like and follow, the lists, the loading and paging flags) take the arguments whose mask bit is clear; the
+     * author, the owner flag and the counter texts follow from the moment and are not set apart from it.
+     */
+    override fun copyKeeping(
+        detail: unnamed.MomentDetail?, author: unnamed.CommentAuthor?, comments: List<*>?, likes: List<*>?,
+        isOwner: Boolean, loadingComments: Boolean, loadingLikes: Boolean, commentsComplete: Boolean,
+        likesComplete: Boolean, likeCount: String?, commentCount: String?, shareCount: String?, viewCount: String?,
+        mask: Int
+    ): unnamed.CommentUiState {
+        @Suppress("UNCHECKED_CAST")
+        return copy(
+            moment = if (mask and 1 != 0 || detail == null) moment
+            else moment?.copy(liked = detail.liked, followed = detail.followed),
+            comments = if (mask and 4 != 0) this.comments else (comments as List<MomentComment>?).orEmpty(),
+            likes = if (mask and 8 != 0) this.likes else (likes as List<MomentLikeUser>?).orEmpty(),
+            loading = if (mask and 32 != 0) loading else loadingComments,
+            hasMoreComments = if (mask and 128 != 0) hasMoreComments else !commentsComplete,
+            hasMoreLikes = if (mask and 256 != 0) hasMoreLikes else !likesComplete
+        )
+    }
+
     /** The input's placeholder: whom the comment replies to, or a plain prompt. */
     val replyHint: String
         get() = replyTarget?.let { "回复 ${it.authorName}" } ?: "说点什么..."

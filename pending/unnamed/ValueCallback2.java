@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that receives one Image and returns nothing.
- */
-public interface ValueCallback2 {
-    void accept(Image p0);
-}

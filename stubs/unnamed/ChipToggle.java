@@ -1,0 +1,23 @@
+// Stand-in for a renamed merged lambda class under the name ChipToggle: kind 1 is the click of the single tag of a
+// moment card's tag section (MomentComponents3.tagSection).
+package unnamed;
+
+/** Kind 1: a click on the only tag tells the tag listener about tag 0. */
+public final class ChipToggle implements Callback {
+    private final BooleanCallback onTagClick;
+    private final int kind;
+
+    public ChipToggle(BooleanCallback onTagClick, int kind) {
+        this.onTagClick = onTagClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("the body of ChipToggle kind " + kind + " is not in the first commit");
+        }
+        onTagClick.invoke(0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
