@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ActiveCheck implements ActiveState {
-   public NodeOwner owner;
-   public final IntrinsicScope state;
+   public MeasureResult owner;
+   public final NodeCoordinator state;
 
    @Override
    public final boolean isActive() {
       return this.state.getMeasurable().isAttached();
    }
 
-   public ActiveCheck(NodeOwner owner, IntrinsicScope state) {
+   public ActiveCheck(MeasureResult owner, NodeCoordinator state) {
       this.owner = owner;
       this.state = state;
    }

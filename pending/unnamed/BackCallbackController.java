@@ -50,20 +50,20 @@ public final class BackCallbackController extends BackHandlerBase {
         }
         if (this.channel == null) {
             this.isBusy = false;
-            this.channel = AppUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
             DispatchingSuspendLambda task = new DispatchingSuspendLambda(this, null, 2);
             this.job = LaunchUtils.launch(scope, null, task, 3);
         }
         CallController callController = this.channel;
         if (callController != null) {
-            SuspendTask.close(callController);
+            CallController.close(callController);
         }
         this.isBusy = false;
     }
 
     @Override
     public final void onBackProgressed(BackProgress event) {
-        SuspendTask sendChannel = this.channel;
+        CallController sendChannel = this.channel;
         if (sendChannel != null) {
             // Progress events are dropped when no channel exists.
             sendChannel.send(event);
@@ -77,7 +77,7 @@ public final class BackCallbackController extends BackHandlerBase {
         cancelPending();
         if (super.isEnabled()) {
             this.isBusy = true;
-            this.channel = AppUtils.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.channel = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
             DispatchingSuspendLambda task = new DispatchingSuspendLambda(this, null, 2);
             this.job = LaunchUtils.launch(scope, null, task, 3);
         }

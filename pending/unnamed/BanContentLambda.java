@@ -56,7 +56,7 @@ public final class BanContentLambda implements BlockFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The fixed key lets the lambda group be found again on every pass, whatever the
             // captured values.
-            ComposableLambda2 content = ComposeFunctions.composableLambda(-44346382,
+            ShapeSpec2 content = ComposeFunctions.composableLambda(-44346382,
                     new BanContentBody(viewModelOwner, listState, pageIndex, pageSize, refreshState, loadState, scrollState,
                             modifier, contentModifier, headerModifier, footerModifier, shape, this.colors, enabled, onAction,
                             callbacks, overlay),

@@ -10,7 +10,7 @@ private suspend fun beautySyncCoroutine(owner: MaterialApplier, caseId: Int) {
         // 监听 engineFlow
         0 -> owner.beautyEngine.engineFlow.source.collect(SyncBlock(owner, 0))
         // 监听 materialResolver 的变化
-        1 -> owner.materialResolver.changeFlow.collect(RouteDispatchCollector(5, IntHolder(), SyncBlock(owner, 1)))
+        1 -> owner.materialResolver.changeFlow.collect(HolderCollector(5, IntHolder(), SyncBlock(owner, 1)))
         // 拉物料并应用
         else -> {
             // The loader runs on the IO dispatcher and gets readyFlow's value as it stands at

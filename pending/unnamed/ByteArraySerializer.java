@@ -40,7 +40,7 @@ public final class ByteArraySerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(ej2 encoder, Object obj, int i) {
         byte[] bytes = (byte[]) obj;
         // Only the first i bytes are written. If i exceeds the array length,
         // ArrayIndexOutOfBoundsException is thrown.

@@ -11,10 +11,10 @@ import java.util.Map;
 public final class CachingDataSource implements ec1 {
     public boolean opened;
     public long bytesRemaining;
-    public final ji0 cache;
+    public final DiskCacheEditor cache;
     public final ec1 upstream;
 
-    public CachingDataSource(ec1 upstream, ji0 cache) {
+    public CachingDataSource(ec1 upstream, DiskCacheEditor cache) {
         upstream.getClass();
         this.upstream = upstream;
         cache.getClass();
@@ -40,22 +40,22 @@ public final class CachingDataSource implements ec1 {
             }
             int i = dataSpec2.i;
             this.opened = true;
-            ji0 diskCacheEditor = this.cache;
+            DiskCacheEditor diskCacheEditor = this.cache;
             diskCacheEditor.getClass();
             dataSpec2.h.getClass();
             // With unknown length and flag bit 2 set, caching is off for this open (d is null) and
             // reads pass straight through.
             if (dataSpec2.g == -1 && (i & 2) == 2) {
-                diskCacheEditor.d = null;
+                diskCacheEditor.writeEntry = null;
             } else {
-                diskCacheEditor.d = dataSpec2;
+                diskCacheEditor.writeEntry = dataSpec2;
                 // Flag bit 4 caps each cache fragment at cache.b bytes; otherwise one fragment is
                 // unbounded.
-                long j = (i & 4) == 4 ? diskCacheEditor.b : Long.MAX_VALUE;
-                diskCacheEditor.e = j;
-                diskCacheEditor.i = 0;
+                long j = (i & 4) == 4 ? diskCacheEditor.bufferSize : Long.MAX_VALUE;
+                diskCacheEditor.fileSizeLimit = j;
+                diskCacheEditor.totalBytesWritten = 0;
                 try {
-                    diskCacheEditor.b(dataSpec2);
+                    diskCacheEditor.startFile(dataSpec2);
                 } catch (IOException e) {
                     throw new ii0(e);
                 }
@@ -68,7 +68,7 @@ public final class CachingDataSource implements ec1 {
     @Override
     public void close() {
         try {
-            ji0 diskCacheEditor = this.cache;
+            DiskCacheEditor diskCacheEditor = this.cache;
             try {
                 this.upstream.close();
             } catch (Throwable th) {
@@ -77,9 +77,9 @@ public final class CachingDataSource implements ec1 {
                     // opened is cleared before finishing, so a repeated close does not finish the
                     // cache write twice.
                     this.opened = false;
-                    if (diskCacheEditor.d != null) {
+                    if (diskCacheEditor.writeEntry != null) {
                         try {
-                            diskCacheEditor.a();
+                            diskCacheEditor.commit();
                         } catch (IOException e) {
                             throw new ii0(e);
                         }
@@ -89,9 +89,9 @@ public final class CachingDataSource implements ec1 {
             }
             if (this.opened) {
                 this.opened = false;
-                if (diskCacheEditor.d != null) {
+                if (diskCacheEditor.writeEntry != null) {
                     try {
-                        diskCacheEditor.a();
+                        diskCacheEditor.commit();
                     } catch (IOException e) {
                         throw new ii0(e);
                     }
@@ -131,25 +131,25 @@ public final class CachingDataSource implements ec1 {
             return read;
         }
         int i;
-        ji0 diskCacheEditor = this.cache;
-        hc1 writeSpec = diskCacheEditor.d;
+        DiskCacheEditor diskCacheEditor = this.cache;
+        CacheEntry writeSpec = diskCacheEditor.writeEntry;
         if (writeSpec != null) {
             i = 0;
             // Writes in chunks, rolling to a new fragment when the current one reaches e. With
             // e=100 and h=90, a 30-byte read writes 10 bytes, rolls over, then writes 20.
             while (i < read) {
                 try {
-                    if (diskCacheEditor.h == diskCacheEditor.e) {
-                        diskCacheEditor.a();
-                        diskCacheEditor.b(writeSpec);
+                    if (diskCacheEditor.bytesRemaining == diskCacheEditor.fileSizeLimit) {
+                        diskCacheEditor.commit();
+                        diskCacheEditor.startFile(writeSpec);
                     }
-                    int i2 = (int) Math.min((long) (read - i), diskCacheEditor.e - diskCacheEditor.h);
-                    OutputStream outputStream = diskCacheEditor.g;
+                    int i2 = (int) Math.min((long) (read - i), diskCacheEditor.fileSizeLimit - diskCacheEditor.bytesRemaining);
+                    OutputStream outputStream = diskCacheEditor.outputStream;
                     String str = rl6.a;
                     outputStream.write(buffer, offset + i, i2);
                     i += i2;
-                    diskCacheEditor.h += (long) i2;
-                    diskCacheEditor.i += (long) i2;
+                    diskCacheEditor.bytesRemaining += (long) i2;
+                    diskCacheEditor.totalBytesWritten += (long) i2;
                 } catch (IOException e) {
                     throw new ii0(e);
                 }

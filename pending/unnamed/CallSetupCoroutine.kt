@@ -8,8 +8,8 @@ import kotlinx.coroutines.sync.withLock
  * 查询当前呼叫状态，依次通知等待者，再在锁内标记完成并打包结果。
  */
 internal class CallSetupCoroutine(
-    private val callManager: CallManager,
-    private val roomSession: RoomSession
+    private val callManager: DataStoreCore,
+    private val roomSession: DataStoreInit
 ){
     suspend fun run(): CallResult {
         val lock = Mutex()

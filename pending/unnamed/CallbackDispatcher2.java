@@ -71,6 +71,11 @@ public final class CallbackDispatcher2 implements NERtcTakeSnapshotCallback, IFw
         ((StaticConfigManager) this.target).a();
     }
 
+    /** The observer handle's dispose (kind 5): unregisters the wrapped apply observer; see removeMatching. */
+    public final void dispose() {
+        removeMatching();
+    }
+
     // Removes the first registered entry equal to the wrapped observer.
     public final void removeMatching() {
         gg2 function2 = (gg2) this.target;

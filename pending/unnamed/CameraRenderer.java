@@ -32,7 +32,7 @@ public final class CameraRenderer implements GLSurfaceView.Renderer {
     public final BeautyConfig beautyConfig;
     public final PreviewListener previewListener;
 
-    public final CameraHolder cameraHolder;
+    public final Camera1Holder cameraHolder;
 
     public final int cameraId;
 
@@ -59,7 +59,7 @@ public final class CameraRenderer implements GLSurfaceView.Renderer {
     public CameraRenderer(Context context, BeautyConfig beautyConfig, PreviewListener previewListener) {
         this.beautyConfig = beautyConfig;
         this.previewListener = previewListener;
-        CameraHolder holder = new CameraHolder(2, (byte) 0);
+        Camera1Holder holder = new Camera1Holder(2, (byte) 0);
         holder.cameraInfo = new Camera.CameraInfo();
         holder.previewWidth = 1280;
         holder.previewHeight = 720;
@@ -97,7 +97,7 @@ public final class CameraRenderer implements GLSurfaceView.Renderer {
      * for the sensor orientation. It needs a current GL context because it generates textures.
      */
     public final void openCamera2() {
-        CameraHolder cameraHolder = this.cameraHolder;
+        Camera1Holder cameraHolder = this.cameraHolder;
         cameraHolder.getClass();
         boolean rotated;
         Camera.CameraInfo cameraInfo = (Camera.CameraInfo) cameraHolder.cameraInfo;

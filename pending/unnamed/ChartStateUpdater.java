@@ -21,16 +21,16 @@ public final class ChartStateUpdater implements BooleanCallback {
         switch (this.kind) {
             case 0: {
                 List $this$updateChartText = (List) p1;
-                Event2 it = this.owner.layoutCache().layoutResult;
+                TextLayoutData it = this.owner.layoutCache().layoutResult;
                 // Nothing is added without a cached layout result. The return value tells whether
                 // one was added.
                 if (it != null) {
-                    LayoutInput $this$copy$iv = it.input;
+                    LayoutInput $this$copy$iv = it.layoutInput;
                     ColorSource colorSource;
                     // The copied style takes its color from colorSource when present, otherwise
                     // Unspecified.
                     TextStyleSpec style = TextStyleSpec.copy(this.owner.style, (colorSource = this.owner.colorSource) != null ? colorSource.color() : Color2.Unspecified, 0L, null, null, 0L, 0, 0L, 16777214);
-                    added = new Event2(new LayoutInput($this$copy$iv.text, style, $this$copy$iv.placeholders, $this$copy$iv.maxLines, $this$copy$iv.softWrap, $this$copy$iv.overflow, $this$copy$iv.density, $this$copy$iv.direction, $this$copy$iv.fontResolver, $this$copy$iv.constraints), it.paragraphs, it.size);
+                    added = new TextLayoutData(it.multiParagraph, new LayoutInput($this$copy$iv.text, style, $this$copy$iv.placeholders, $this$copy$iv.maxLines, $this$copy$iv.softWrap, $this$copy$iv.overflow, $this$copy$iv.density, $this$copy$iv.direction, $this$copy$iv.fontResolver, $this$copy$iv.constraints), it.size);
                     $this$updateChartText.add(added);
                 }
                 return added != null;

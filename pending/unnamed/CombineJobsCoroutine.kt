@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Coroutine combining jobs. */
@@ -25,8 +26,8 @@ class CombineJobsCoroutine(
         return (this@CombineJobsCoroutine.create(completion, state) as CombineJobsCoroutine).runSuspend(Unit)
     }
 
-    override fun create(completion: Continuation2<Unit>, value: Any?): Continuation2<Unit> {
-        val instance = CombineJobsCoroutine(completion, channel, combiner, jobs)
+    override fun create(completion: Continuation2<*>, value: Any?): Continuation2<Unit> {
+        val instance = CombineJobsCoroutine(completion as Continuation2<Unit>, channel, combiner, jobs)
         instance.scope = value
         return instance
     }

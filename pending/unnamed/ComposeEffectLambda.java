@@ -96,16 +96,16 @@ public final class ComposeEffectLambda extends AbstractLambda implements Lambda2
          default: {
             DensityScope density = (DensityScope)first;
             Renderer renderer = (Renderer)second;
-            LayerCoordinator coordinator = (LayerCoordinator)context;
-            LayoutTreeNode layoutNode = coordinator.layoutNode;
+            NodeCoordinator coordinator = (NodeCoordinator)context;
+            TreeNode layoutNode = coordinator.getLayoutNode();
             // When the node is detached, the update is only marked pending. When attached, density
             // and renderer are stored before block runs under observeReads with UPDATE_LAYER as
             // the change callback.
             if (layoutNode.isAttached()) {
                coordinator.density = density;
                coordinator.renderer = renderer;
-               OwnerSnapshotObserver snapshotObserver = ((OwnerView)OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
-               ObserverCallback layerObserver = LayerCoordinator.LAYER_OBSERVER;
+               SnapshotObserver snapshotObserver = ((ApplierHandle)OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
+               ObserverCallback layerObserver = NodeCoordinator.LAYER_OBSERVER;
                ReadCallbacks onChanged = ReadCallbacks.UPDATE_LAYER;
                LayerBlock block = (LayerBlock)payload;
                snapshotObserver.observer.observeReads(coordinator, onChanged, block);

@@ -196,7 +196,7 @@ public final class ComposeLambda implements gg2, ig2 {
         // A new interactionSource gets a new listener, so the press state is never updated from a
         // source that is no longer in use.
         if (sourceChanged || disposable == empty) {
-            disposable = new DragEventListener(9, pressState, interactionSource);
+            disposable = new PressCancelEffect(pressState, interactionSource);
             composer.k0(disposable);
         }
         f31.e(interactionSource, (sf2) disposable, composer);
@@ -205,7 +205,7 @@ public final class ComposeLambda implements gg2, ig2 {
         boolean invalid = composer.h(scope) | composer.f(interactionSource) | composer.f(currentValue);
         Object handlerObject = composer.P();
         if (invalid || handlerObject == empty) {
-            handlerObject = new RouteContentLambda(scope, pressState, interactionSource, currentValue);
+            handlerObject = new PressTapHandler(scope, pressState, interactionSource, currentValue);
             composer.k0(handlerObject);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -608,7 +608,7 @@ public final class ComposeLambda implements gg2, ig2 {
             case 5:
                 {
                     GoddessState goddessState = (GoddessState) first;
-                    VmState viewModel = (VmState) second;
+                    ContactSelectViewModel viewModel = (ContactSelectViewModel) second;
                     oa3 itemScope = (oa3) p1;
                     ch2 composer = (ch2) p2;
                     int changed = (Integer) p3;
@@ -619,15 +619,16 @@ public final class ComposeLambda implements gg2, ig2 {
                         pw3 modifier = ys0.O(modifierCompanion, ConversationScreensKt.itemHorizontalPadding, 4.0F);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.P();
-                        // The MessageFunction is rebuilt only when viewModel changes, so the same
-                        // click instance reaches Content across recompositions. The strings are
+                        // The ViewActionTask is rebuilt only when viewModel changes, so the same
+                        // click instance reaches GoddessCard across recompositions. The strings are
                         // the method name and its JVM descriptor.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new MessageFunction(0, viewModel, VmState.class, "openGoddessPromo",
-                                    "openGoddessPromo()V", 0, 0, 1);
+                            remembered = new ViewActionTask(0, viewModel, ContactSelectViewModel.class,
+                                    "openGoddessPromo", "openGoddessPromo()V", 0, 0, 1);
                             composer.k0(remembered);
                         }
-                        GoddessExposureScreen.Content(goddessState, modifier, (qf2) (sg2) remembered, composer, 48);
+                        GoddessExposureScreen.GoddessCard(goddessState, (Modifier) modifier, (Function0) remembered,
+                                (Composer) composer, 48);
                     } else {
                         composer.V();
                     }

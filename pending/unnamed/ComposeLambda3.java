@@ -18,12 +18,12 @@ public final class ComposeLambda3 implements Function2 {
     public final Action content5;
     public final Action content6;
     public final Object argument;
-    public final Slot slot1;
-    public final Slot slot2;
+    public final Object slot1;
+    public final Object slot2;
     public final Converter3 block;
-    public final Slot slot3;
-    public final Slot slot4;
-    public final Slot slot5;
+    public final Object slot3;
+    public final Object slot4;
+    public final Object slot5;
     public final int flags;
     public final int changedBits;
     public final int kind;
@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 1: argument and the slots hold Action callbacks.
      */
-    public ComposeLambda3(SettingsState settingsState, Descriptor provider, Action content1, Action content2, Action content3, Action content4, Action content5, Action content6, Action argument, Action slot1, Action slot2, Converter3 block, Action slot3, Action slot4, Action slot5, int flags, int changedBits) {
+    public ComposeLambda3(SettingsUiState settingsState, Descriptor provider, Action content1, Action content2, Action content3, Action content4, Action content5, Action content6, Action argument, Action slot1, Action slot2, Converter3 block, Action slot3, Action slot4, Action slot5, int flags, int changedBits) {
         this.kind = 1;
         this.receiver = settingsState;
         this.provider = provider;
@@ -82,11 +82,11 @@ public final class ComposeLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         int flags = this.flags;
-        Slot slot5 = this.slot5;
-        Slot slot4 = this.slot4;
-        Slot slot3 = this.slot3;
-        Slot slot2 = this.slot2;
-        Slot slot1 = this.slot1;
+        Object slot5 = this.slot5;
+        Object slot4 = this.slot4;
+        Object slot3 = this.slot3;
+        Object slot2 = this.slot2;
+        Object slot1 = this.slot1;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             // Any kind other than 0 takes the settings path.
             default: {
-                SettingsState settingsState = (SettingsState) receiver;
+                SettingsUiState settingsState = (SettingsUiState) receiver;
                 Action argumentAction = (Action) argument;
                 Action slotAction1 = (Action) slot1;
                 Action slotAction2 = (Action) slot2;
@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = IntConstants.changedFlags(flags | 1);
                 int changed1 = IntConstants.changedFlags(changedBits);
-                SettingsComposables.SettingsScreenContent(settingsState, this.provider, content1, content2, content3, content4, content5, content6, argumentAction, slotAction1, slotAction2, this.block, slotAction3, slotAction4, slotAction5, composer, changed, changed1);
+                SettingsComposables.SettingsScreenContent(settingsState, this.provider, content1, content2, content3, content4, content5, content6, argumentAction, slotAction1, slotAction2, (BooleanCallback) this.block, slotAction3, slotAction4, slotAction5, composer, changed, changed1);
                 return unit;
             }
         }

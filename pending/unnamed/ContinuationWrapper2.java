@@ -16,6 +16,6 @@ public final class ContinuationWrapper2 extends Continuation {
         // The sign bit of label is set before dispatch is re-entered with this object and two zero
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(0L, 0L, this);
+        return this.dispatcher.dispatchPostFling(0L, 0L, this);
     }
 }

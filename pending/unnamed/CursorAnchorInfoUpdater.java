@@ -20,9 +20,9 @@ public final class CursorAnchorInfoUpdater {
     public final Matrix transformMatrix;
     public boolean dirtyFlag;
     public boolean pendingUpdate;
-    public EditValue selection;
+    public d86 selection;
     public Event2 textLayout;
-    public OffsetMapper layoutResult;
+    public OffsetMapping layoutResult;
     public boolean showInsertionMarker;
     public boolean includeEditorBounds;
     public boolean includeHandwritingBounds;
@@ -73,15 +73,15 @@ public final class CursorAnchorInfoUpdater {
                 // give a translation of (-10, -40).
                 MatrixUtils.translate(values, offsetX, -currentOrigin.top);
                 Matrix matrix = this.transformMatrix;
-                UiUtils.setMatrixValues(matrix, values);
-                EditValue textValue = this.selection;
+                MatrixUtils.setMatrixValues(matrix, values);
+                d86 textValue = this.selection;
                 textValue.getClass();
                 long selectionRange = textValue.selection;
-                OffsetMapper offsetMapper = this.layoutResult;
+                OffsetMapping offsetMapper = this.layoutResult;
                 offsetMapper.getClass();
                 Event2 textLayout = this.textLayout;
                 textLayout.getClass();
-                MultiParagraphLayout multiParagraphLayout = textLayout.layout;
+                ChartLayout multiParagraphLayout = textLayout.layout;
                 Bounds viewport = this.viewport;
                 viewport.getClass();
                 float viewportBottom = viewport.bottom;
@@ -128,7 +128,7 @@ public final class CursorAnchorInfoUpdater {
                     int composingEnd = composition != null ? Cancelled.getEnd(composition.selection) : -1;
                     // An empty or reversed composing range reports nothing.
                     if (composingStart >= 0 && composingStart < composingEnd) {
-                        builder.setComposingText(composingStart, textValue.text.text.subSequence(composingStart, composingEnd));
+                        builder.setComposingText(composingStart, textValue.text.subSequence(composingStart, composingEnd));
                         int startOffset = offsetMapper.mapOffset(composingStart);
                         int endOffset = offsetMapper.mapOffset(composingEnd);
                         // Four floats per character in transformed offsets. For example, mapped

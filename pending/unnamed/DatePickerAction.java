@@ -111,7 +111,7 @@ public final class DatePickerAction implements Converter3 {
                 // The range runs from the fixed earliest date to today, so later dates can't be
                 // chosen.
                 picker.setRange(earliest, today, defaultDate);
-                dialog.onDatePicked = new Lazy(onDateSelectedState);
+                dialog.onDatePicked = new DatePickedListener(onDateSelectedState);
                 // Dismissing the dialog goes through callbackState.
                 dialog.setOnDismissListener(new DismissListener(callbackState, 1));
                 dialog.show();

@@ -107,7 +107,7 @@ public final class DelegatingMeasureScope implements SlotMeasureScope, DensityMe
         Counter nodesByKey = subcompositionState.nodesByKey;
         TreeNode activeNode = (TreeNode) nodesByKey.get(key);
         // Already composed in this pass: reuse its measurables directly.
-        if (activeNode != null && ((ObservableItemList) ((WrappedList) root.childList()).target).indexOf(activeNode) < subcompositionState.currentIndex) {
+        if (activeNode != null && ((ObservableItemList) ((WrappedList) root.childList()).source).indexOf(activeNode) < subcompositionState.currentIndex) {
             return activeNode.getMeasurables();
         }
         Counter slotsByKey = subcompositionState.slotsByKey;
@@ -140,7 +140,7 @@ public final class DelegatingMeasureScope implements SlotMeasureScope, DensityMe
             // from nodesByKey to precomposedByKey, and the count grows. Remeasure is requested
             // only when the root is attached.
             if (!wasPrecomposed && existingNode != null) {
-                subcompositionState.moveNode(((ObservableItemList) ((WrappedList) root.childList()).target).indexOf(existingNode), ((ObservableItemList) ((WrappedList) root.childList()).target).size);
+                subcompositionState.moveNode(((ObservableItemList) ((WrappedList) root.childList()).source).indexOf(existingNode), ((ObservableItemList) ((WrappedList) root.childList()).source).size);
                 subcompositionState.precomposedCount++;
                 nodesByKey.remove(key);
                 precomposedByKey.set(key, existingNode);
@@ -150,7 +150,7 @@ public final class DelegatingMeasureScope implements SlotMeasureScope, DensityMe
                 }
             }
             TreeNode precomposedNode = (TreeNode) precomposedByKey.get(key);
-            RenderState renderState = precomposedNode != null ? (RenderState) subcompositionState.nodeStates.get(precomposedNode) : null;
+            SlotState renderState = precomposedNode != null ? (SlotState) subcompositionState.nodeStates.get(precomposedNode) : null;
             // A flagged precomposed node is recomposed with the new content.
             if (renderState != null && renderState.forceRecompose) {
                 subcompositionState.recomposeNode(precomposedNode, key, false, content);

@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 public final class DiskCacheEditor {
     public final long bufferSize;
-    public final DiskCache cache;
+    public final MediaSpanCache cache;
     public final int fileBufferSize;
     public OutputStream outputStream;
     public File bufferedStream;
@@ -18,7 +18,7 @@ public final class DiskCacheEditor {
     public long totalBytesWritten;
     public BufferedFileStream reusableStream;
 
-    public DiskCacheEditor(DiskCache diskCache) {
+    public DiskCacheEditor(MediaSpanCache diskCache) {
         this.cache = diskCache;
         // 5242880 is 5 × 1024 × 1024 bytes; 20480 is 20 × 1024.
         this.bufferSize = 5242880L;
@@ -46,7 +46,7 @@ public final class DiskCacheEditor {
         this.outputStream = null;
         File output = this.bufferedStream;
         this.bufferedStream = null;
-        DiskCache diskCache = this.cache;
+        MediaSpanCache diskCache = this.cache;
         long written = this.bytesRemaining;
         // Index changes happen under the cache's monitor; notifyAll wakes threads waiting on it
         // once the span is stored.
@@ -97,7 +97,7 @@ public final class DiskCacheEditor {
             // room.
             limit = Math.min(length - this.totalBytesWritten, this.fileSizeLimit);
         }
-        DiskCache diskCache = this.cache;
+        MediaSpanCache diskCache = this.cache;
         String key = entry.key;
         long position = entry.position + this.totalBytesWritten;
         File file;
@@ -107,7 +107,7 @@ public final class DiskCacheEditor {
             Checks.checkState(indexEntry.isLocked(position, limit));
             // A removed cache directory is recreated and the index reloaded before writing.
             if (!diskCache.directory.exists()) {
-                DiskCache.createDirectory(diskCache.directory);
+                MediaSpanCache.createDirectory(diskCache.directory);
                 diskCache.reloadIndex();
             }
             SpaceEvictor evictor = diskCache.evictor;
@@ -117,7 +117,7 @@ public final class DiskCacheEditor {
             // Files are spread over ten sub-directories.
             File directory = new File(diskCache.directory, Integer.toString(diskCache.random.nextInt(10)));
             if (!directory.exists()) {
-                DiskCache.createDirectory(directory);
+                MediaSpanCache.createDirectory(directory);
             }
             long currentTimeMillis = System.currentTimeMillis();
             file = CacheSpan.createFile(directory, indexEntry.id, position, currentTimeMillis);

@@ -81,7 +81,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // even if flush or release throws. It posts only while the handler's thread is
                     // alive.
                     if (handler.getLooper().getThread().isAlive()) {
-                        handler.post(new DispatchRunnable(10, listener));
+                        handler.post(listener::onReleased);
                     }
 
                     // the shared release executor is shut down once no release is pending
@@ -148,7 +148,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 8: {
                 final EmojiLoaderTask task = (EmojiLoaderTask) this.arg0;
-                final EqualityUtil loaderCallback = (EqualityUtil) this.arg1;
+                final MetadataLoaderCallback loaderCallback = (MetadataLoaderCallback) this.arg1;
                 final ThreadPoolExecutor executor = (ThreadPoolExecutor) this.arg2;
 
                 try {

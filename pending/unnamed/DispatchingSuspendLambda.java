@@ -90,6 +90,14 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         this(kind, editor, null, completion);
     }
 
+    /**
+     * A back callback's gesture coroutine (case 2), launched by {@link BackCallbackController}: it hands the
+     * gesture's progress channel, as a flow, to the callback's handler.
+     */
+    public DispatchingSuspendLambda(BackCallbackController controller, Continuation2 completion, int kind) {
+        this(kind, controller, null, completion);
+    }
+
     /** Runs a fresh copy for the given scope, finishing into the given continuation. */
     @Override
     public Object invoke(Object scope, Object continuation) {
@@ -123,6 +131,8 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
                 return Unit.INSTANCE;
             case 13:
                 return submitAvatar(result);
+            case 2:
+                return runBackHandler(result);
             case 20:
                 // The page's refresh runs its reload in the view model's own scope.
                 ((MePageViewModel) first).refresh();
@@ -140,6 +150,24 @@ public final class DispatchingSuspendLambda extends SuspendBlock implements TwoA
         if (previousBlink != null) {
             previousBlink.cancel(null);
         }
+    }
+
+    /**
+     * Case 2: the controller's handler consumes the progress events of the gesture's channel as a flow. Resumed
+     * with the handler's result when it suspended.
+     */
+    @SuppressWarnings("unchecked")
+    private Object runBackHandler(Object result) {
+        BackCallbackController controller = (BackCallbackController) first;
+        if (label == 0) {
+            label = 1;
+            CallController channel = controller.channel;
+            result = controller.callback.invoke(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(channel.channel), this);
+            if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /**

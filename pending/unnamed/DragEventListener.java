@@ -4,12 +4,12 @@ import android.view.DragEvent;
 import android.view.View;
 
 public final class DragEventListener implements View.OnDragListener, DragCallback {
-    public final DragState dragState;
+    public final DragAndDropNode dragState;
     public final ChildTargetList childTargets;
     public final ViewNodeElement dragHandler;
 
     public DragEventListener() {
-        DragState state = new DragState();
+        DragAndDropNode state = new DragAndDropNode();
         // The size starts at 0.
         state.size = 0L;
         dragState = state;
@@ -34,7 +34,7 @@ public final class DragEventListener implements View.OnDragListener, DragCallbac
                 // Every child target gets onDragStarted, whatever the traversal returned.
                 ChildTargetIterator it = new ChildTargetIterator(childTargets);
                 while (it.hasNext()) {
-                    DragState target = (DragState) it.next();
+                    DragAndDropNode target = (DragAndDropNode) it.next();
                     target.onDragStarted();
                 }
                 return result;

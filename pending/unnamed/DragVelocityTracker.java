@@ -12,7 +12,7 @@ public final class DragVelocityTracker {
     public SettleState settleState;
     public DecayAnimation decayAnimation;
     public ChatInputBar velocityTracker;
-    public MathUtil currentState;
+    public DragTrackerState currentState;
     public final VelocityOwner owner;
     public final VelocityEstimator velocityEstimator = new VelocityEstimator(3, false);
     public final VelocityEstimator velocityAccumulator = new VelocityEstimator(6, false);
@@ -25,7 +25,7 @@ public final class DragVelocityTracker {
         VelocityEstimator velocityEstimator = this.velocityEstimator;
         velocityEstimator.data = new ArrayBackedList();
         VelocityEstimator velocityEstimator2 = this.velocityAccumulator;
-        velocityEstimator2.data = new SampleBuffer();
+        velocityEstimator2.data = new LongSampleList();
         this.lastOffset = 0L;
     }
 
@@ -131,7 +131,7 @@ public final class DragVelocityTracker {
                 this.lastOffset
             );
             VelocityEstimator velocityEstimator = this.velocityAccumulator;
-            SampleBuffer sampleBuffer = (SampleBuffer) velocityEstimator.data;
+            LongSampleList sampleBuffer = (LongSampleList) velocityEstimator.data;
 
             // Once 3 samples are held, the buffer works as a ring: index overwrites slots 0, 1, 2
             // and wraps back to 0. While it is filling, index stays 0.
@@ -176,7 +176,7 @@ public final class DragVelocityTracker {
             (((long) Float.floatToRawIntBits(averageX)) << 32)
                     | (Float.floatToRawIntBits(averageY)
                     & 0xFFFFFFFFL);
-            this.owner.emit(new VelocityValue(packedAverage, true));
+            this.owner.emit(new DragDelta(packedAverage, true));
         }
     }
 
@@ -197,6 +197,6 @@ public final class DragVelocityTracker {
         }
         VelocityEstimator velocityEstimator = this.velocityAccumulator;
         velocityEstimator.index = 0;
-        ((SampleBuffer) velocityEstimator.data).size = 0;
+        ((LongSampleList) velocityEstimator.data).size = 0;
     }
 }

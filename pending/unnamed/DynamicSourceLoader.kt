@@ -77,16 +77,16 @@ class DynamicSourceLoader(
         host.stateFlow.update { it.copy(sources = sources) }
         host.items.forEachIndexed { index, loader ->
             UiUtils.launchIn(
-                scope = ScopeProvider.scopeOf(host),
-                context = null,
-                callback = ChannelCallCoroutine(
+                ScopeProvider.scopeOf(host),
+                null,
+                ChannelCallCoroutine(
                     loader,
                     host,
                     index,
                     null,
                     8
                 ),
-                silent = 3,
+                3,
             )
             loader.start()
         }
@@ -95,8 +95,7 @@ class DynamicSourceLoader(
     suspend fun watchIds() {
         val idFlow = host.repository.idFlow
         val flow = idFlow.flow
-        val lambda = SuspendDispatchLambda(
-            18,
+        val lambda = DeletedMomentCollector(
             host
         )
         // Collecting this flow never completes normally

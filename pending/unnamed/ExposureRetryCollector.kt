@@ -7,7 +7,7 @@ class ExposureRetryCollector {
     suspend fun awaitAndBump(
         box: ValueBoxStore,
         action: Action?,
-        value: ValueHolder<Int>
+        value: CountRef<Int>
     ) {
         // Order is wait, then close the action, then count. If the wait throws, nothing is closed
         // or counted.
@@ -76,7 +76,7 @@ class ExposureRetryCollector {
             // The checks run in a fixed order: all lifted, then kind 2, then consumed or outside,
             // and finally the Final-pass recheck.
             if (items.all { FlowSupport.isLifted(it) }) {
-                ready.value = ReadyState(items[0])
+                ready.value = ReleasedState(items[0])
                 return
             }
             if (result.kind == 2) {

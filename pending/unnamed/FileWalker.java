@@ -19,16 +19,16 @@ public final class FileWalker extends lb {
     public final Object pending;
 
     public FileWalker(Iterator iterator, xh5 unit) {
+        super();
         this.mode = 0;
         iterator.getClass();
-        super();
         this.pending = iterator;
         this.seen = new HashSet();
     }
 
     public FileWalker(dk1 walkParams) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.seen = walkParams;
         ArrayDeque<o52> stack = new ArrayDeque<>();
         this.pending = stack;

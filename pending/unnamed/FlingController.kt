@@ -1,15 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 
 /** Fling behavior. */
 class FlingController(
     val spring: PoolMetrics,
-    val scrollState: ScrollStateHolder,
+    val scrollState: DecayAnimationSpec<Float>,
     val decayEasing: Easing,
 ) : FlingBehavior {
 
-    val animationSpec: AnimationSpec = CoroutineTimers.tickerSource
+    val animationSpec: CoroutineContext = CoroutineTimers.tickerSource
 
     override suspend fun FlingScrollScope.fling(initialVelocity: Float): Float {
         return flingDecay(initialVelocity, DefaultScroll.Default)
@@ -18,11 +22,11 @@ class FlingController(
     suspend fun ScrollScope.flingSpring(
         initialVelocity: Float,
         onRemaining: (Float) -> Unit,
-    ): FlingResult {
-        val requests = BuildersKt.withContext(
+    ): FlingOutcome {
+        val requests = kotlinx.coroutines.withContext(
             animationSpec,
             FlingSpringBlock(this@FlingController, initialVelocity, onRemaining, this, null),
-        ) as FlingResult
+        ) as FlingOutcome
         // Reports zero remaining once the block has finished, so the caller's last update is
         // always 0.
         onRemaining(0f)
@@ -42,19 +46,19 @@ class FlingController(
     suspend fun ScrollScope.flingAnimate(
         velocityOffset: Float,
         initialVelocity: Float,
-        decay: DecayAnimation,
-    ): FlingState {
-        // With a zero offset or a zero velocity there is nothing to animate, so the clamped state
+        decay: DecayAnimationSpec<Float>,
+    ): AnimationState<Float, AnimationVector1D> {
+        // With a zero offset or a zero velocity there is nothing to animate, so a state at the offset
         // is returned at once.
         if (abs(velocityOffset) == 0f || abs(initialVelocity) == 0f) {
-            return MathUtil.clampFloat(velocityOffset, initialVelocity, 28)
+            return AnimationState(velocityOffset, initialVelocity)
         }
-        // ScrollHelper is used when the decay distance for this velocity covers at least the
-        // offset. Shorter distances go to DecayHelper.
+        // The decay (kind 3) is used when the decay distance for this velocity covers at least the
+        // offset. Shorter distances go to the eased animation (kind 9).
         return if (abs(DefaultScroll.distance(scrollState, initialVelocity)) >= abs(velocityOffset))
-            (ScrollHelper(3, scrollState)(this, velocityOffset, initialVelocity, decay) as FlingResult).second
+            (DecayHelper(3, scrollState)(this, velocityOffset, initialVelocity, decay) as FlingOutcome).second
         else
-            (DecayHelper(9, decayEasing)(this, velocityOffset, initialVelocity, decay) as FlingResult).second
+            (DecayHelper(9, decayEasing)(this, velocityOffset, initialVelocity, decay) as FlingOutcome).second
     }
 
     override fun equals(other: Any?): Boolean {

@@ -16,8 +16,8 @@ public final class FractionalSizeModifier extends BaseNode implements IntrinsicM
      * passes the incoming min/max through unchanged.
      */
     @Override
-    public final LayoutResult measure(LayoutScope scope,
-                                      TextLayout measurable,
+    public final MeasureResult measure(MeasureScope scope,
+                                      Measurable measurable,
                                       long constraints) {
         ScrollAxis axis = this.orientation;
         int maxWidth, minWidth, targetWidth;
@@ -53,7 +53,7 @@ public final class FractionalSizeModifier extends BaseNode implements IntrinsicM
         }
 
         // On a scaled axis min equals max, so the child must take exactly that size.
-        PlacedChild placeable = measurable.measure(
+        LayoutNode placeable = measurable.measure(
                 ConstraintsFactory.of(targetWidth, maxWidth, targetHeight, maxHeight));
 
         int w = placeable.width;

@@ -107,8 +107,8 @@ public final class Guideline extends Widget {
             SolverVariable endVariable = linearSolver.k(endAnchor);
             float f = this.j0;
             SolverRow row = linearSolver.l();
-            row.variables.put(guideVariable, -1.0f);
-            row.variables.put(endVariable, f);
+            row.cells.put(guideVariable, -1.0f);
+            row.cells.put(endVariable, f);
             linearSolver.c(row);
         }
     }

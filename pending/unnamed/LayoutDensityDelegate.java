@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts one of two delegates to mq4, chosen by kind. With 0 the delegate is cast to wk3, and with
+ * Adapts one of two delegates to mq4, chosen by kind. With 0 the delegate is cast to NodeCoordinator, and with
  * any other value to HostView, so a mismatched pair throws ClassCastException on the first call.
  */
 public final class LayoutDensityDelegate extends mq4 {
@@ -26,7 +26,7 @@ public final class LayoutDensityDelegate extends mq4 {
 
             case 0:
 
-                return ((wk3) this.delegate).a();
+                return ((NodeCoordinator) this.delegate).a();
 
             default:
 
@@ -44,7 +44,7 @@ public final class LayoutDensityDelegate extends mq4 {
 
             case 0:
 
-                return ((wk3) this.delegate).b0();
+                return ((NodeCoordinator) this.delegate).b0();
 
             default:
 
@@ -62,7 +62,7 @@ public final class LayoutDensityDelegate extends mq4 {
 
             case 0:
 
-                return ((wk3) this.delegate).getLayoutDirection();
+                return ((NodeCoordinator) this.delegate).getLayoutDirection();
 
             default:
 
@@ -80,7 +80,7 @@ public final class LayoutDensityDelegate extends mq4 {
 
             case 0:
 
-                return ((wk3) this.delegate).c0();
+                return ((NodeCoordinator) this.delegate).c0();
 
             default:
 
@@ -92,7 +92,7 @@ public final class LayoutDensityDelegate extends mq4 {
 
     /**
      * For kind 0 with a calculation, that calculation's result, seeded with NaN, is returned. With
-     * no calculation and owner.l set, NaN is returned.
+     * no calculation and owner.isFrozen set, NaN is returned.
      */
     @Override
 
@@ -112,11 +112,11 @@ public final class LayoutDensityDelegate extends mq4 {
 
                 } else {
 
-                    wk3 owner = (wk3) this.delegate;
+                    NodeCoordinator owner = (NodeCoordinator) this.delegate;
 
-                    if (!owner.l) {
+                    if (!owner.isFrozen) {
 
-                        wk3 current = owner;
+                        NodeCoordinator current = owner;
 
                         // Climbs the parent chain until some layer holds a non-NaN value for the
                         // line. If even the root has none, r0 is still called on the root and NaN
@@ -141,11 +141,11 @@ public final class LayoutDensityDelegate extends mq4 {
 
                             if (Float.isNaN(f2)) {
 
-                                wk3 parent = current.L0();
+                                NodeCoordinator parent = current.getParentNode();
 
                                 if (parent == null) {
 
-                                    current.r0(owner.J0(), alignmentLine);
+                                    current.addCachedLayer(owner.getLayoutNode(), alignmentLine);
 
                                     break;
 
@@ -155,11 +155,11 @@ public final class LayoutDensityDelegate extends mq4 {
 
                             } else {
 
-                                current.r0(owner.J0(), alignmentLine);
+                                current.addCachedLayer(owner.getLayoutNode(), alignmentLine);
 
-                                LayerCoordinates layerCoordinates = current.F0();
+                                LayerCoordinates layerCoordinates = current.getMeasurable();
 
-                                LayerCoordinates layerCoordinates2 = owner.F0();
+                                LayerCoordinates layerCoordinates2 = owner.getMeasurable();
 
                                 // Convert the value found on an ancestor into the owner's coordinate space.
                                 switch (alignmentLine.b) {

@@ -40,7 +40,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                     Object parentData = measurable.getParentData();
                     SliderParentData sliderParentData = parentData instanceof SliderParentData ? (SliderParentData) parentData : null;
                     if ((sliderParentData != null ? sliderParentData.role : null) == SliderComponent.THUMB) {
-                        MeasuredBox measure2 = measurable.measure(j);
+                        LayoutNode measure2 = measurable.measure(j);
                         int size2 = ((Collection) measurables).size();
                         for (int i2 = 0; i2 < size2; i2++) {
                             Measurable measurable2 = (Measurable) measurables.get(i2);
@@ -48,7 +48,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                             SliderParentData sliderParentData2 = parentData2 instanceof SliderParentData ? (SliderParentData) parentData2 : null;
                             if ((sliderParentData2 != null ? sliderParentData2.role : null) == SliderComponent.TRACK) {
                                 Orientation vertical = Orientation.Vertical;
-                                MeasuredBox measure3;
+                                LayoutNode measure3;
                                 // The track loses the thumb's extent on the main axis, so the
                                 // thumb and the track together fit within the incoming
                                 // constraints.

@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public final class LifecycleBinder implements LifecycleObserverCallback {
     public final CoroutineScope2 scope;
-    public final ListenerHolder listenerHolder;
-    public final SessionController session;
+    public final PausableClock listenerHolder;
+    public final q25 session;
     public final CoroutineContextHolder context;
 
-    public LifecycleBinder(CoroutineScope2 scope, ListenerHolder listenerHolder, SessionController session, CoroutineContextHolder context) {
+    public LifecycleBinder(CoroutineScope2 scope, PausableClock listenerHolder, q25 session, CoroutineContextHolder context) {
         this.scope = scope;
         this.listenerHolder = listenerHolder;
         this.session = session;
@@ -34,7 +34,7 @@ public final class LifecycleBinder implements LifecycleObserverCallback {
                 }
             case ON_START:
                 {
-                    ListenerHolder listenerHolder = this.listenerHolder;
+                    PausableClock listenerHolder = this.listenerHolder;
                     if (listenerHolder != null) {
                         AwaiterGate gate = (AwaiterGate) listenerHolder.gate;
                         synchronized (gate.lock) {
@@ -61,7 +61,7 @@ public final class LifecycleBinder implements LifecycleObserverCallback {
                             }
                         }
                     }
-                    SessionController sessionController = this.session;
+                    q25 sessionController = this.session;
                     synchronized (sessionController.lock) {
                         // A start with no stop before it leaves the pending action in place.
                         if (sessionController.stopped) {
@@ -79,7 +79,7 @@ public final class LifecycleBinder implements LifecycleObserverCallback {
                 }
             case ON_STOP:
                 {
-                    SessionController sessionController = this.session;
+                    q25 sessionController = this.session;
                     synchronized (sessionController.lock) {
                         sessionController.stopped = true;
                     }

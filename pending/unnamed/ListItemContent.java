@@ -28,10 +28,10 @@ public final class ListItemContent implements jg2 {
     }
 
     /**
-     * For kind 1, primary holds the edit state, secondary and fallback hold the two mutable
+     * For kind 1, primary holds the call screen's blur (haze) state, secondary and fallback hold the two mutable
      * states, and extra holds the call UI state.
      */
-    public ListItemContent(CallUiState callUiState, qf2 host, sf2 onItemClick, sf2 onAction, EditState editState, s44 mutableState, s44 mutableState2) {
+    public ListItemContent(CallUiState callUiState, qf2 host, sf2 onItemClick, sf2 onAction, gq2 editState, s44 mutableState, s44 mutableState2) {
         this.kind = 1;
         this.primary = editState;
         this.onItemClick = onItemClick;
@@ -133,7 +133,7 @@ public final class ListItemContent implements jg2 {
                 return unit;
             }
             default: {
-                EditState editState = (EditState) this.primary;
+                gq2 editState = (gq2) this.primary;
                 s44 sheetState = (s44) this.secondary;
                 qf2 onHostAction = (qf2) this.host;
                 CallUiState callUiState = (CallUiState) this.extra;
@@ -192,8 +192,8 @@ public final class ListItemContent implements jg2 {
                     }
                     BoxScopeFns.column(6, (qf2) rememberedValue12, composer, null);
                     BoxScopeFns.row(0, onHostAction, composer, null);
-                    // The list is enabled only when chat is enabled and not muted.
-                    BoxScopeFns.lazy(callUiState.chatEnabled && !callUiState.chatMuted, this.onAction, null, composer, 0);
+                    // The microphone shows as on only when it is enabled and no own audio violation silences it.
+                    BoxScopeFns.lazy(callUiState.micEnabled && !callUiState.audioViolationSelf, this.onAction, null, composer, 0);
                     // p(true) closes the node opened by e0, and p(false) closes the b0 group. Both
                     // are needed to keep the composer balanced.
                     composer.p(true);

@@ -148,7 +148,7 @@ public abstract class MediaSourceBase {
         CopyOnWriteArrayList listeners = mediaSourceEventDispatcher.listeners;
         // CopyOnWriteArrayList iterates over a snapshot, so removing inside the loop is allowed,
         // and every holder of this listener is removed.
-        for (ListenerHolder holder : (CopyOnWriteArrayList<ListenerHolder>) listeners) {
+        for (SourceListenerHolder holder : (CopyOnWriteArrayList<SourceListenerHolder>) listeners) {
             if (holder.listener == listener) {
                 listeners.remove(holder);
             }

@@ -17,7 +17,7 @@ class MessageSyncCoroutine(
         val holder = this.holder!!
         while (true) {
             when (val value = holder.value) {
-                is SuccessState, is FailureState -> return
+                is SyncSuccessState, is FailureState -> return
                 is ErrorState -> converter(value)
             }
             val controller = client.controller
@@ -43,7 +43,7 @@ class MessageSyncCoroutine(
             try {
                 client.runSession { MessageSyncCoroutine(0, holder, client).collectInto(this) }
                 when (val value = holder.value) {
-                    is SuccessState -> client.handleSuccess(value)
+                    is SyncSuccessState -> client.handleSuccess(value)
                     is FailureState -> client.handleFailure()
                     else -> Unit
                 }

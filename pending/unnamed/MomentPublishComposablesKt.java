@@ -1436,11 +1436,11 @@ public abstract class MomentPublishComposablesKt {
 
     /**
      * The SMS-code login screen, which the shrinker merged into this class and the SMS login route shows. Its body
-     * is not in the first commit, so showing the route fails.
+     * is not in the first commit; {@link SmsLoginScreens#smsLoginContent} is the plain screen its arguments describe.
      */
     public static void settingsScreen(pw3 modifier, Object first, String phone, boolean sendingCode, Function0 onBack,
             Function0 onPasswordLogin, Function0 third, kotlin.jvm.functions.Function2 onSendCode, Function0 fourth,
             Object viewModel, ch2 composer, int changed) {
-        throw new IllegalStateException("settingsScreen: its screen is not in the first commit");
+        SmsLoginScreens.smsLoginContent(modifier, phone, sendingCode, onBack, onSendCode, composer);
     }
 }

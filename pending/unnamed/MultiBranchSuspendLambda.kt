@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import unnamed.TapGestures as FlowUtils
+import unnamed.TapGestures as ModelProvider
 
 /**
  * 在指针事件作用域上运行的挂起 lambda。

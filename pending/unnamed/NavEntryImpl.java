@@ -10,7 +10,7 @@ import java.util.Arrays;
 public final class NavEntryImpl {
 
     public final NavEntry entry;
-    public final NavDestinationState destination;
+    public final RouteDestination destination;
     public final Bundle arguments;
     public LifecycleState hostState;
     public final EntryOwner viewModelStoreOwner;

@@ -9,7 +9,7 @@ class NestedFlingDispatcher {
     var node: NestedScrollNode? = null
     var lastKnownParent: NestedScrollNode? = null
     var scope: NestedScope? = null
-    var scopeProvider: Action = Callback(10, this)
+    var scopeProvider: Action = NestedScopeLambda(10, this)
 
     /**
      * Post-fling goes to the current node's parent. lastKnownParent is used only when there is no

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollViewScrolling;
 
 public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDelegateBase {
     @Override // unnamed.AccessibilityDelegateBase
@@ -16,11 +17,11 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         NestedScrollView nsv = (NestedScrollView) view;
         event.setClassName(ScrollView.class.getName());
         // Reported as scrollable only when there is content beyond the viewport.
-        event.setScrollable(nsv.getScrollRange() > 0);
+        event.setScrollable(NestedScrollViewScrolling.scrollRange(nsv) > 0);
         event.setScrollX(nsv.getScrollX());
         event.setScrollY(nsv.getScrollY());
         event.setMaxScrollX(nsv.getScrollX());
-        event.setMaxScrollY(nsv.getScrollRange());
+        event.setMaxScrollY(NestedScrollViewScrolling.scrollRange(nsv));
     }
 
     @Override // unnamed.AccessibilityDelegateBase
@@ -29,7 +30,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
         NestedScrollView nsv = (NestedScrollView) host;
         info.setClassName(ScrollView.class.getName());
         if (nsv.isEnabled()) {
-            int scrollRange = nsv.getScrollRange();
+            int scrollRange = NestedScrollViewScrolling.scrollRange(nsv);
             if (scrollRange > 0) {
                 info.setScrollable(true);
                 // Backward actions are offered only when not at the top, forward ones only when
@@ -71,13 +72,13 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 // bottom 40 gives 740; from scrollY 100 with range 500, min(840, 500) = 500.
                 int forwardWithoutBottom = availableScrollBounds - nsv.getPaddingBottom();
                 int forwardViewport = forwardWithoutBottom - nsv.getPaddingTop();
-                scrollY = Math.min(nsv.getScrollY() + forwardViewport, nsv.getScrollRange());
+                scrollY = Math.min(nsv.getScrollY() + forwardViewport, NestedScrollViewScrolling.scrollRange(nsv));
                 // Already at the end, so the action reports failure and nothing scrolls.
                 if (scrollY == nsv.getScrollY()) {
                     return false;
                 }
                 // The horizontal delta returns scrollX to 0 while scrolling vertically.
-                nsv.p(0 - nsv.getScrollX(), scrollY - nsv.getScrollY(), true);
+                NestedScrollViewScrolling.smoothScrollBy(nsv, 0 - nsv.getScrollX(), scrollY - nsv.getScrollY(), true);
                 return true;
             case AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD /* 8192 */:
             case android.R.id.accessibilityActionScrollUp:
@@ -88,7 +89,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 if (scrollY == nsv.getScrollY()) {
                     return false;
                 }
-                nsv.p(0 - nsv.getScrollX(), scrollY - nsv.getScrollY(), true);
+                NestedScrollViewScrolling.smoothScrollBy(nsv, 0 - nsv.getScrollX(), scrollY - nsv.getScrollY(), true);
                 return true;
             default:
                 return false;

@@ -17,6 +17,31 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
     public ScratchBuffer scratchBuffer;
     public BooleanCallback lastConstraints;
     public ActiveCheck remeasureRequest;
+    /** The ruler positions this layout provides (rulerValues), or null while it provides none. */
+    public ih n;
+    /** The density the layer block last ran with. */
+    public DensityScope density;
+    /** The layer the layer block last updated. */
+    public Renderer renderer;
+    /** Whether the layer needs its update again (set while detached, or when a state the block read changed). */
+    public boolean pendingUpdate;
+    /** The callback the layer block's reads call when one of them changes. */
+    public static final ObserverCallback LAYER_OBSERVER = ReadCallbacks.UPDATE_LAYER;
+
+    /** Pixels per dp: the display's density, the one {@link #roundToPx} uses. */
+    public float a() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The user's font scale. */
+    public float b0() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+    }
+
+    /** The measured width in pixels (the high half of the packed size). */
+    public int c0() {
+        return (int) (getMeasurable().getSize() >> 32);
+    }
 
     /**
      * When the parent context holds a different node, or there is no parent, the node owner's
@@ -25,8 +50,8 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
      */
     public static void invalidateAlignment(MeasureContext currentContext) {
         MeasureContext parentContext = currentContext.parent;
-        LayoutNode node = currentContext.node;
-        LayoutNode parentNode = parentContext != null ? parentContext.node : null;
+        TreeNode node = currentContext.node;
+        TreeNode parentNode = parentContext != null ? parentContext.node : null;
 
         boolean shouldInvalidateDirectly = !EqualityUtil.areEqual(parentNode, node);
 
@@ -148,7 +173,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
     @Override
     public final void setPlacingDirty(boolean dirty) {
         NodeCoordinator parent = this.getParentNode();
-        LayoutNode parentLayoutNode = parent != null ? parent.getLayoutNode() : null;
+        TreeNode parentLayoutNode = parent != null ? parent.getLayoutNode() : null;
 
         if (EqualityUtil.areEqual(parentLayoutNode, getLayoutNode())) {
             this.isDirty = dirty;
@@ -157,9 +182,9 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
 
         boolean isPrimaryLayoutPath = false;
         if (parentLayoutNode != null) {
-            LayoutState state = parentLayoutNode.layoutState.state;
-            isPrimaryLayoutPath = (state == LayoutState.LayingOut) ||
-                    (parentLayoutNode.layoutState.state == LayoutState.LookaheadLayingOut);
+            NodeLayoutState state = parentLayoutNode.layoutState.state;
+            isPrimaryLayoutPath = (state == NodeLayoutState.LayingOut) ||
+                    (parentLayoutNode.layoutState.state == NodeLayoutState.LookaheadLayingOut);
         }
 
         if (isPrimaryLayoutPath) {
@@ -167,7 +192,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
         }
     }
 
-    public abstract LayoutNode getLayoutNode();
+    public abstract TreeNode getLayoutNode();
 
     public abstract MeasureResult getMeasureConstraints();
 
@@ -202,7 +227,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
                     int count = 8 - (~(group - lastIndex) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((0xffL & slots) < 128L) {
-                            LayoutNode layoutNode = (LayoutNode) ((WeakRef) elements[(group << 3) + slot]).get();
+                            TreeNode layoutNode = (TreeNode) ((WeakRef) elements[(group << 3) + slot]).get();
 
                             if (layoutNode != null) {
                                 if (usesLookahead()) {
@@ -259,7 +284,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
      * references, then drops lines whose sets became empty, so the map does not grow with stale
      * entries.
      */
-    public final void addCachedLayer(LayoutNode layoutNode, AlignmentLine alignmentLine) {
+    public final void addCachedLayer(TreeNode layoutNode, AlignmentLine alignmentLine) {
         Counter relationMap = this.relationMap;
 
         // Drops references to nodes that are gone or no longer attached
@@ -288,7 +313,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
                                             for (int setSlot = 0; setSlot < setCount; setSlot++) {
                                                 if ((setSlots & 0xffL) < 128L) {
                                                     int index = (setGroup << 3) + setSlot;
-                                                    LayoutNode node = (LayoutNode) ((WeakRef) elements[index]).get();
+                                                    TreeNode node = (TreeNode) ((WeakRef) elements[index]).get();
                                                     if (node == null || !node.isAttached()) {
                                                         // Removing is safe mid-scan because the loop works
                                                         // on the metadata word already copied into setSlots.
@@ -385,7 +410,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
             Preconditions.fail(message);
         }
 
-        return new MeasuredBox(width, height, map, booleanCallback, booleanCallback1, this);
+        return new CoordinatorResult(width, height, map, booleanCallback, booleanCallback1, this);
     }
 
     public abstract int measureIntrinsicValue(IntrinsicSize intrinsicSize);
@@ -531,7 +556,7 @@ public abstract class NodeCoordinator extends Placeable implements IntrinsicMeas
                     int count = 8 - (~(group - capturedLastIndex) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((slots & 0xffL) < 128L) {
-                            LayoutNode layoutNode = (LayoutNode) ((WeakRef) capturedNodes[(group << 3) + slot]).get();
+                            TreeNode layoutNode = (TreeNode) ((WeakRef) capturedNodes[(group << 3) + slot]).get();
                             if (layoutNode != null) {
                                 // Uses the lookahead flag captured before the scan.
                                 if (useLookahead) {

@@ -39,8 +39,8 @@ final class NodeFactory
         // Detach the node from its old dispatcher before the holder is replaced, since the old
         // dispatcher can't be reached after the swap.
         NestedFlingDispatcher scrollableState = viewImpl.holder;
-        if (scrollableState.primaryNode == viewImpl) {
-            scrollableState.primaryNode = null;
+        if (scrollableState.getNode() == viewImpl) {
+            scrollableState.setNode(null);
         }
         scrollableState = holder;
         // A null holder gives the node a new dispatcher on every update, so no state carries over
@@ -55,13 +55,13 @@ final class NodeFactory
         if (viewImpl.attached) {
             NestedFlingDispatcher scrollableState2 = viewImpl.holder;
             final ViewImpl nestedScrollNode = viewImpl;
-            scrollableState2.primaryNode = nestedScrollNode;
-            scrollableState2.fallbackNode = null;
+            scrollableState2.setNode(nestedScrollNode);
+            scrollableState2.setLastKnownParent(null);
             nestedScrollNode.job = null;
-            scrollableState2.scopeHolder =
-                    new Callback(11, nestedScrollNode);
-            scrollableState2.coroutineScope =
-                    viewImpl.getCoroutineScope();
+            scrollableState2.setScopeProvider(
+                    new NestedScopeLambda(11, nestedScrollNode));
+            scrollableState2.setScope(
+                    viewImpl.getCoroutineScope());
         }
     }
 

@@ -17,7 +17,7 @@ public final class OffsetAction extends AbstractLambda implements Converter3 {
     }
 
     /**
-     * Attaches the node to the record, then places it at offset + delta + node.flags with z 0.
+     * Attaches the node to the record, then places it at offset + delta + node.measuredSize with z 0.
      * Example: offset (10,20) and delta (1,-5) give (11,15). The low half is masked so a negative
      * y does not spill into x.
      */
@@ -31,7 +31,7 @@ public final class OffsetAction extends AbstractLambda implements Converter3 {
         // Component-wise sum of the two packed int pairs (high 32 bits and low 32 bits).
         long packedSum = (long) ((int) (packedValue >> 32) + (int) (packedValue2 >> 32)) << 32
                 | (int) (packedValue & 0xffffffffL) + (int) (packedValue2 & 0xffffffffL) & 0xffffffffL;
-        layoutNode.place(IntVector2A.plus(packedSum, layoutNode.flags), 0.0f, this.colorTint);
+        layoutNode.place(IntVector2A.plus(packedSum, layoutNode.measuredSize), 0.0f, this.colorTint);
         return Unit.INSTANCE;
     }
 }

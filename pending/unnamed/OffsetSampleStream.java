@@ -29,7 +29,7 @@ public final class OffsetSampleStream implements SampleStream {
   }
 
   @Override
-  public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+  public int readData(MediaFormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
     int result = upstream.readData(formatHolder, buffer, readFlags);
     // -4: 버퍼 하나를 읽음
     if (result == -4) {

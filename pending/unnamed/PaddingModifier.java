@@ -29,7 +29,7 @@ public final class PaddingModifier extends BaseNode
         int verticalPaddingPixels = receiver.roundToPx(bottomPadding) + topPixels;
 
         long deflatedConstraints = Constraints.deflate(-horizontalPaddingPixels, -verticalPaddingPixels, constraints);
-        Placeable measuredPlaceable = measurable.measure(deflatedConstraints);
+        LayoutNode measuredPlaceable = measurable.measure(deflatedConstraints);
 
         // Padding is added back and the total clamped to the incoming constraints. A 50-pixel
         // child with 10 horizontal padding reports 60 unless the constraints cap it.

@@ -2208,6 +2208,16 @@ public abstract class PaddingSpec {
         return Paddings.symmetricOf(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(all) under the name uniform; see {@link #padding(pw3, float)}. */
+    public static ModifierBase uniform(pw3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical), the defaulted form, under the name axes; see {@link #symmetric}. */
+    public static ModifierBase axes(pw3 modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(start, top, end, bottom), the defaulted form; see {@link Paddings#sides}. */
     public static ModifierBase edges(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.sides(modifier, start, top, end, bottom, defaults);

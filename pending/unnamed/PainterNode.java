@@ -4,7 +4,15 @@ package unnamed;
  * Base class for content that is drawn with an alpha, a color filter and a layout direction
  * applied; subclasses draw the content itself in {@link #onDraw}.
  */
-public abstract class PainterNode {
+public abstract class PainterNode implements zl4 {
+    /**
+     * The painter as an image node shows it (zl4, the stand-in's Painter): a painter node names no drawable
+     * resource or image address, so it puts no property.
+     */
+    @Override
+    public void putProperties(java.util.Map<String, Object> properties) {
+    }
+
     public abstract long getIntrinsicSize();
 
     public abstract void onDraw(final Action2 target);

@@ -11,7 +11,7 @@ class PollingCoroutine(
      */
     suspend fun run(): Any? {
         when (variant) {
-            0 -> repository.send(Host.UserInput, StopCaptureAction(timestamp, null, 1))
+            0 -> repository.send(androidx.compose.foundation.MutatePriority.UserInput, StopCaptureAction(timestamp, null, 1))
             1 -> repository.poll(timestamp, preview = false)
             2 -> repository.poll(timestamp, preview = true)
             else -> return CoroutineTimers.awaitElapsed(repository, timestamp)

@@ -67,7 +67,7 @@ private suspend fun ConnectionPool.runPoolCleanup(scopes: ScopeCollector) {
                 metrics.counterA.reset()
                 metrics.counterB.reset()
                 listeners.clear()
-                val result = ArrayBackedList<ObjectPair<PoolItem, Any?>>(snap.size)
+                val result = ArrayBackedList<ObjectPair>(snap.size)
                 val snapItems = snap.content
                 for (index in 0 until snap.size) {
                     val item = snapItems[index] as PoolItem
@@ -85,7 +85,7 @@ private suspend fun ConnectionPool.runPoolCleanup(scopes: ScopeCollector) {
         // 快照中的各项当前不做处理
         val pairs = snapshot.content
         for (index in 0 until snapshot.size) {
-            val pair = pairs[index] as ObjectPair<*, *>
+            val pair = pairs[index] as ObjectPair
             val item = pair.first
             val state = pair.second
         }

@@ -4,12 +4,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Tree decoder for a single JSON element, reachable only through the fixed "primitive" tag. */
 public final class PrimitiveTreeDecoder extends BaseJsonTreeDecoder {
-    public final kotlinx.serialization.json.b primitive;
+    public final kotlinx.serialization.json.JsonElement primitive;
 
-    public PrimitiveTreeDecoder(JsonCodec json, kotlinx.serialization.json.b element, String baseTag) {
+    public PrimitiveTreeDecoder(JsonCodec json, kotlinx.serialization.json.JsonElement element, String baseTag) {
+        super(json, baseTag);
         json.getClass();
         element.getClass();
-        super(json, baseTag);
         this.primitive = element;
         // The fixed tag is pushed here so that the first lookup through currentElement resolves to
         // the wrapped element.
@@ -17,7 +17,7 @@ public final class PrimitiveTreeDecoder extends BaseJsonTreeDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b currentElement(String str) {
+    public final kotlinx.serialization.json.JsonElement currentElement(String str) {
         str.getClass();
         if (str == "primitive") {
             return this.primitive;
@@ -28,7 +28,7 @@ public final class PrimitiveTreeDecoder extends BaseJsonTreeDecoder {
     }
 
     @Override
-    public final kotlinx.serialization.json.b getPrimitive() {
+    public final kotlinx.serialization.json.JsonElement getPrimitive() {
         return this.primitive;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.recyclerview.widget.LayoutManagerItemAccessibility;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
@@ -60,12 +61,13 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateBa
         RecyclerView recyclerView = recyclerHost.recyclerView;
         // While M() is true the layout manager and item delegates are skipped; only the original
         // delegate fills the node.
-        if (!recyclerView.M()) {
+        if (!recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView recyclerView2 = recyclerHost.recyclerView;
             if (recyclerView2.getLayoutManager() != null) {
                 // The layout manager fills the node first; the item delegate or original delegate
                 // then adds to the same node.
-                recyclerView2.getLayoutManager().onInitializeAccessibilityNodeInfoForItem(view, accessibilityNodeWrapper);
+                LayoutManagerItemAccessibility.initializeItemNode(recyclerView2.getLayoutManager(), view,
+                        accessibilityNodeWrapper);
                 AccessibilityDelegateBase accessibilityDelegateBase = (AccessibilityDelegateBase) this.itemDelegates.get(view);
                 if (accessibilityDelegateBase != null) {
                     accessibilityDelegateBase.onInitializeAccessibilityNodeInfo(view, accessibilityNodeWrapper);
@@ -105,7 +107,7 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateBa
         boolean handled;
         RecyclerHost recyclerHost = this.host;
         RecyclerView recyclerView = recyclerHost.recyclerView;
-        if (!recyclerView.M()) {
+        if (!recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView recyclerView2 = recyclerHost.recyclerView;
             // With no layout manager only the base handling runs; item delegates are not asked.
             if (recyclerView2.getLayoutManager() == null) {
@@ -121,7 +123,7 @@ public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateBa
             if (handled) {
                 return true;
             }
-            return recyclerView2.getLayoutManager().performAccessibilityActionForItem(view, i, bundle);
+            return LayoutManagerItemAccessibility.performItemAction(recyclerView2.getLayoutManager(), view, i, bundle);
         }
         return super.performAccessibilityAction(view, i, bundle);
     }

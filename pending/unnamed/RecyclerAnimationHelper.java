@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAnimations;
 
 /**
- * Forwards item appearance and disappearance to the animator stored in view.L. That field must
- * hold an ItemChangeAnimator or every call throws ClassCastException.
+ * Forwards item appearance and disappearance to the view's item animator. That animator must
+ * be an ItemChangeAnimator or every call throws ClassCastException.
  */
 public final class RecyclerAnimationHelper {
     public final RecyclerView recyclerView;
@@ -21,7 +22,7 @@ public final class RecyclerAnimationHelper {
     public void animateAppearance(RecyclerView.ViewHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
         viewHolder.setIsRecyclable(false);
         RecyclerView view = this.recyclerView;
-        ItemChangeAnimator animator = (ItemChangeAnimator)view.L;
+        ItemChangeAnimator animator = (ItemChangeAnimator)view.getItemAnimator();
         boolean scheduled;
         // With no pre-layout bounds, or with bounds that did not move, the item fades in from
         // alpha 0. Otherwise it moves from the old position to the new one.
@@ -45,9 +46,9 @@ public final class RecyclerAnimationHelper {
             }
         }
 
-        // U is called only when the animator accepted work.
+        // The animation runner is posted only when the animator accepted work.
         if (scheduled) {
-            view.U();
+            RecyclerViewAnimations.postAnimationRunner(view);
         }
 
     }
@@ -58,10 +59,10 @@ public final class RecyclerAnimationHelper {
      */
     public void animateDisappearance(RecyclerView.ViewHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
         RecyclerView view = this.recyclerView;
-        view.c.j(viewHolder);
-        view.e(viewHolder);
+        RecyclerViewAnimations.unscrapView(view, viewHolder);
+        RecyclerViewAnimations.addAnimatingView(view, viewHolder);
         viewHolder.setIsRecyclable(false);
-        ItemChangeAnimator animator = (ItemChangeAnimator)view.L;
+        ItemChangeAnimator animator = (ItemChangeAnimator)view.getItemAnimator();
         animator.getClass();
         int fromLeft = preLayoutInfo.left;
         int fromTop = preLayoutInfo.top;
@@ -83,7 +84,7 @@ public final class RecyclerAnimationHelper {
         boolean scheduled;
         // Removed holders and holders that did not move are queued as removals. Others are laid
         // out at the target first, keeping their size, and then moved.
-        if (!viewHolder.isRemoved() && (fromLeft != toLeft || fromTop != toTop)) {
+        if (!RecyclerViewAnimations.isRemoved(viewHolder) && (fromLeft != toLeft || fromTop != toTop)) {
             int width = itemView.getWidth();
             int height = itemView.getHeight();
             itemView.layout(toLeft, toTop, width + toLeft, height + toTop);
@@ -95,19 +96,19 @@ public final class RecyclerAnimationHelper {
         }
 
         if (scheduled) {
-            view.U();
+            RecyclerViewAnimations.postAnimationRunner(view);
         }
 
     }
 
     /**
-     * A null child skips n and clearAnimation, but removeViewAt still runs for the index.
+     * A null child skips dispatchChildDetached and clearAnimation, but removeViewAt still runs for the index.
      */
     public void removeItemViewAt(int index) {
         RecyclerView view = this.recyclerView;
         View child = view.getChildAt(index);
         if (child != null) {
-            view.n(child);
+            RecyclerViewAnimations.dispatchChildDetached(view, child);
             child.clearAnimation();
         }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  */
 public class RecyclerLayoutParams extends ViewGroup.MarginLayoutParams {
 
-    public androidx.recyclerview.widget.i viewHolder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder;
     public final Rect decorInsets = new Rect();
     public boolean isItemChangeValid = true;
     public boolean isViewInvalid = false;

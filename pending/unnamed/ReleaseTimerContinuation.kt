@@ -2,7 +2,7 @@ package unnamed
 
 /** Waits the configured delay, runs the pending action and clears the primary job. */
 private suspend fun ReleaseTimerHost.runPrimaryAfterDelay() {
-    DelayUtils.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
+    kotlinx.coroutines.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
     pendingAction?.invoke()
     if (feedbackEnabled) {
         // The cast throws if the Feedback local is not a FeedbackImpl.
@@ -19,7 +19,7 @@ private suspend fun ReleaseTimerHost.runPrimaryAfterDelay() {
 
 /** Waits the configured delay, runs the pending action and clears the secondary job. */
 private suspend fun ReleaseTimerHost.runSecondaryAfterDelay() {
-    DelayUtils.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
+    kotlinx.coroutines.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
     pendingAction?.invoke()
     if (feedbackEnabled) {
         val feedback = NodeLocals.valueOf(this, Locals.feedback) as Feedback
@@ -35,6 +35,6 @@ private suspend fun ReleaseTimerHost.runSecondaryAfterDelay() {
 private suspend fun ReleaseTimerHost.runActionAfterDelay() {
     // Unlike the primary and secondary variants, no fired flag, job or pending state is touched
     // here.
-    DelayUtils.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
+    kotlinx.coroutines.delay((NodeLocals.valueOf(this, Locals.timing) as TimingConfig).delayMillis())
     pendingAction?.invoke()
 }

@@ -38,7 +38,7 @@ public abstract class RowGrouper {
 
         jm5 config = node.d;
 
-        vm5 key = sm5.n;
+        AccessibilityKey key = sm5.n;
 
         Object g = config.b.g(key);
 

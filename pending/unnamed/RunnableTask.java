@@ -197,7 +197,7 @@ public final class RunnableTask implements Runnable {
                 }
                 // Collapses the queued commands into one restart and one keyboard visibility change
                 Boolean startInput = null;
-                Object[] commands = commandQueue.content;
+                Object[] commands = commandQueue.items;
                 int count = commandQueue.size;
                 Boolean showKeyboard = null;
                 int index = 0;

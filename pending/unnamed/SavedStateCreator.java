@@ -8,7 +8,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
 {
     /**
      * type selects the restored class: 0 RestoredMutableState, 1 BlankSavedState, 2
-     * LayoutSavedState, 3 ViewSavedState, and any other value DefaultScrollFlingStrategy.
+     * LayoutSavedState, 3 FragmentPagerSavedState, and any other value DefaultScrollFlingStrategy.
      */
     public final int type;
 
@@ -62,7 +62,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
                 return defaultScrollFlingStrategy;
             }
             case 3: {
-                return new ViewSavedState(parcel, null);
+                return new FragmentPagerSavedState(parcel, null);
             }
             case 2: {
                 return new LayoutSavedState(parcel, null);
@@ -96,7 +96,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
                 return defaultScrollFlingStrategy;
             }
             case 3: {
-                return new ViewSavedState(parcel, classLoader);
+                return new FragmentPagerSavedState(parcel, classLoader);
             }
             case 2: {
                 return new LayoutSavedState(parcel, classLoader);
@@ -127,7 +127,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator
                 return new DefaultScrollFlingStrategy[n];
             }
             case 3: {
-                return new ViewSavedState[n];
+                return new FragmentPagerSavedState[n];
             }
             case 2: {
                 return new LayoutSavedState[n];

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 private class ScopeEntryCoroutine(
     private val nestedRef: IntRef,
-    private val nestedArg: CallManager,
+    private val nestedArg: DataStoreCore,
     private val handle: Any?,
     private val markAsRunning: Boolean,
 ) {

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-suspend fun PrefetchTask.runPrefetchTask() {
+suspend fun CachingPrefetchTask.runPrefetchTask() {
     prefetch()
     // Skips saving without a cache, with an empty kind, or with a collapsed range; done is still
     // set.
-    PrefetchTask.pick(this)?.let { (_, kind, range) ->
+    CachingPrefetchTask.pick(this)?.let { (_, kind, range) ->
         val store = cache ?: return@let
         if (kind.isEmpty() || range.collapsed) return@let
         withContext(store.dispatcher) {

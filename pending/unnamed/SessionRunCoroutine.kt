@@ -4,13 +4,13 @@ import java.util.concurrent.CancellationException
 
 /**
  * Points the session at the target value, runs AnimRunner on a state built from the session's
- * current values, and returns AnimOutcome. CallSession.finish runs on normal completion and on
+ * current values, and returns AnimOutcome. gr.finish runs on normal completion and on
  * every CancellationException, which is then rethrown.
  */
 class SessionRunCoroutine(
-    @JvmField val session: CallSession,
+    @JvmField val session: gr,
     @JvmField val stopInfo: Any?,
-    @JvmField val ownerRef: CallSessionController,
+    @JvmField val ownerRef: Frame.Animation,
     @JvmField val timeoutMillis: Long,
     @JvmField val action: UnaryAction,
     completion: Continuation2<*>?,
@@ -30,7 +30,7 @@ class SessionRunCoroutine(
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as Continuation2<*>
         return SessionRunCoroutine(session, stopInfo, ownerRef, timeoutMillis, action, completion)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -62,7 +62,7 @@ class SessionRunCoroutine(
                     label = 1
                     outcome = AnimRunner.run(state, animation, timeoutMillis, callback, this)
                 } catch (e: CancellationException) {
-                    CallSession.finish(owner)
+                    gr.finish(owner)
                     throw e
                 }
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
@@ -76,7 +76,7 @@ class SessionRunCoroutine(
                 try {
                     ResultUtils2.throwOnFailure(result)
                 } catch (e: CancellationException) {
-                    CallSession.finish(owner)
+                    gr.finish(owner)
                     throw e
                 }
             }
@@ -88,10 +88,10 @@ class SessionRunCoroutine(
         try {
             // BoundReached when the frame callback set the flag, otherwise Finished.
             val reason = if (bound.flag) EndReason.BoundReached else EndReason.Finished
-            CallSession.finish(owner)
+            gr.finish(owner)
             return AnimOutcome(state, reason)
         } catch (e: CancellationException) {
-            CallSession.finish(owner)
+            gr.finish(owner)
             throw e
         }
     }

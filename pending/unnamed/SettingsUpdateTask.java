@@ -17,15 +17,15 @@ public final class SettingsUpdateTask extends AbstractLambda implements Action {
     }
 
     /**
-     * Writes active false and the new start and end before notifying, so the callback sees the
+     * Writes hasPosition false and the new position and size before notifying, so the callback sees the
      * updated state. With no current callback, only the state changes.
      */
     @Override
     public final Object invoke() {
         NodeCoordinator nodeCoordinator = this.owner;
-        nodeCoordinator.getMeasureState().active = false;
-        nodeCoordinator.getMeasureState().start = this.startTime;
-        nodeCoordinator.getMeasureState().end = this.endTime;
+        nodeCoordinator.getMeasureState().hasPosition = false;
+        nodeCoordinator.getMeasureState().position = this.startTime;
+        nodeCoordinator.getMeasureState().size = this.endTime;
         BooleanCallback callback = this.listener.owner.currentCallback();
         if (callback != null) {
             callback.accept(nodeCoordinator.getMeasureState());

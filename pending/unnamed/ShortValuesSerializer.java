@@ -46,7 +46,7 @@ public final int collectionSize(Object p) {
 }
 
 @Override
-public final void writeContent(ElementEncoder encoder, Object obj, int arrSize) {
+public final void writeContent(ej2 encoder, Object obj, int arrSize) {
   // Writes the first arrSize values, so arrSize must not exceed values.length.
   short[] content = ((ShortArrayBox) obj).values;
   encoder.getClass();

@@ -5,9 +5,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 public final class SmoothScrollerWithCap extends SmoothScrollerBase {
-    public final ScrollHelper helper;
+    public final SnapScrollHelper helper;
 
-    public SmoothScrollerWithCap(ScrollHelper scrollHelper, Context context) {
+    public SmoothScrollerWithCap(SnapScrollHelper scrollHelper, Context context) {
         super(context);
         this.helper = scrollHelper;
     }
@@ -25,8 +25,8 @@ public final class SmoothScrollerWithCap extends SmoothScrollerBase {
     }
 
     @Override
-    public final void onTargetFound(View view, ScrollAction scrollAction) {
-        ScrollHelper scrollHelper = this.helper;
+    public final void onTargetFound(View view, SmoothScrollAction scrollAction) {
+        SnapScrollHelper scrollHelper = this.helper;
         int[] computeScrollDistance = scrollHelper.computeScrollDistance(scrollHelper.recyclerView.getLayoutManager(), view);
         int i = computeScrollDistance[0];
         int i2 = computeScrollDistance[1];

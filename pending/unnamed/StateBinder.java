@@ -6,13 +6,13 @@ public final class StateBinder extends AbstractLambda implements BiConverter {
 
     public final int variant;
 
-    public final Holder holder;
+    public final SubcomposeStateHolder holder;
 
     @Override // unnamed.BiConverter
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        final Holder holder = this.holder;
+        final SubcomposeStateHolder holder = this.holder;
         // Variant 0 stores the listener, variant 1 posts the callback, and any other variant binds
         // the holder to the target tree's session.
         switch (variant) {
@@ -24,25 +24,25 @@ public final class StateBinder extends AbstractLambda implements BiConverter {
             case 1:
                 Tree owner = (Tree) obj;
                 BiConverter callback = (BiConverter) obj2;
-                Session session = holder.get();
+                SubcomposeSession session = holder.get();
                 String name = session.namespace;
                 // The namespace is read when the callback is posted, not when it runs.
                 owner.post(new SessionCallback(session, callback, name));
                 return unit;
             default:
                 Tree target = (Tree) obj;
-                Holder node = (Holder) obj2;
+                SubcomposeStateHolder node = (SubcomposeStateHolder) obj2;
                 Key key = holder.key;
-                Session attached = target.session;
+                SubcomposeSession attached = target.session;
                 // A tree gets at most one session, so every holder bound to the same tree shares
                 // it.
                 if (attached == null) {
-                    attached = new Session(target, key);
+                    attached = new SubcomposeSession(target, key);
                     target.session = attached;
                 }
                 holder.session = attached;
                 holder.get().reset();
-                Session active = holder.get();
+                SubcomposeSession active = holder.get();
                 // Refresh and invalidation run only when the key actually changes, so binding with
                 // the same key again does no extra work.
                 if (active.key != key) {
@@ -54,7 +54,7 @@ public final class StateBinder extends AbstractLambda implements BiConverter {
         }
     }
 
-    public StateBinder(Holder holder, int variant) {
+    public StateBinder(SubcomposeStateHolder holder, int variant) {
         super(2);
         this.variant = variant;
         this.holder = holder;

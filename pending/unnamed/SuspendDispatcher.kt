@@ -9,12 +9,12 @@ import kotlin.coroutines.coroutineContext
 class SuspendDispatcher(
     @JvmField val stateIndex: Int,
     @JvmField val data: Any?,
-) : ValueFlow {
-    override suspend fun dispatch(collector: CoroutineFunction) {
+) {
+    suspend fun dispatch(collector: CoroutineFunction) {
         when (stateIndex) {
             0 -> (data as ResultFlow<*>).collect(MappingFlow(collector, 1))
             1 -> (data as ResultFlow<*>).collect(MappingFlow(collector, 16))
-            2 -> (data as Converter2<*, *>).collect(MappingFlow(collector, 23))
+            2 -> (data as ResultFlow<*>).collect(MappingFlow(collector, 23))
             3 -> {
                 for (o in (data as Array<*>)) collector.emit(o)
             }
@@ -32,7 +32,7 @@ class SuspendDispatcher(
             else -> {
                 val holder = BooleanHolder()
                 val stream = data as SharedStream
-                val dispatchCollector = RouteDispatchCollector(16, holder, collector)
+                val dispatchCollector = HolderCollector(16, holder, collector)
                 // Never returns normally.
                 stream.collect(dispatchCollector)
             }

@@ -36,7 +36,7 @@ import java.util.Set;
  * One Action whose behaviour is chosen by tag; what first and second hold depends on the tag.
  */
 public final class TaskDispatcher
-  implements Action
+  implements Function0
 {
   public TaskDispatcher(int tag, Object first, Object second) {
     this.tag = tag;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextLayoutFunction implements BooleanCallback {
     public final int kind;
-    public final PrefetchTask layout;
+    public final SelectionManager layout;
 
-    public TextLayoutFunction(PrefetchTask layout, int kind) {
+    public TextLayoutFunction(SelectionManager layout, int kind) {
         this.kind = kind;
         this.layout = layout;
     }
@@ -15,7 +15,7 @@ public final class TextLayoutFunction implements BooleanCallback {
      */
     @Override
     public final Object invoke(Object arg) {
-        PrefetchTask manager = this.layout;
+        SelectionManager manager = this.layout;
         switch (this.kind) {
             case 0:
                 LayoutInput input = (LayoutInput) arg;
@@ -26,7 +26,7 @@ public final class TextLayoutFunction implements BooleanCallback {
                 return vi6.a;
             default:
                 LayerCoordinates target = (LayerCoordinates) arg;
-                ResultChannel channel = manager.resultChannel;
+                RectFinders channel = manager.textState;
                 Bounds empty = Bounds.EMPTY;
                 Bounds bounds;
                 if (channel != null) {
@@ -35,14 +35,14 @@ public final class TextLayoutFunction implements BooleanCallback {
                         channel = null;
                     }
                     if (channel != null) {
-                        LayoutMetrics metrics = manager.metrics;
+                        OffsetMapping metrics = manager.offsetMapping;
                         long selection = manager.currentValue().selection;
                         int emptyRange = Cancelled.EMPTY_RANGE;
                         // selection packs the start in its high 32 bits and the end in its low 32;
                         // both are mapped through metrics.
                         int startOffset = metrics.map((int) (selection >> 32));
-                        int endOffset = manager.metrics.map((int) (manager.currentValue().selection & 4294967295L));
-                        ResultChannel startChannel = manager.resultChannel;
+                        int endOffset = manager.offsetMapping.map((int) (manager.currentValue().selection & 4294967295L));
+                        RectFinders startChannel = manager.textState;
                         long endHandle = 0L;
                         LayerCoordinates startCoordinates;
                         long startHandle;
@@ -53,14 +53,14 @@ public final class TextLayoutFunction implements BooleanCallback {
                         } else {
                             startHandle = 0L;
                         }
-                        ResultChannel endChannel = manager.resultChannel;
+                        RectFinders endChannel = manager.textState;
                         if (endChannel != null) {
                             LayerCoordinates endCoordinates = endChannel.coordinates();
                             if (endCoordinates != null) {
                                 endHandle = endCoordinates.localToWindow(manager.handlePosition(false));
                             }
                         }
-                        ResultChannel startLineChannel = manager.resultChannel;
+                        RectFinders startLineChannel = manager.textState;
                         float endTop = 0.0f;
                         LayerCoordinates startLineCoordinates;
                         float startTop;
@@ -75,7 +75,7 @@ public final class TextLayoutFunction implements BooleanCallback {
                         } else {
                             startTop = 0.0f;
                         }
-                        ResultChannel endLineChannel = manager.resultChannel;
+                        RectFinders endLineChannel = manager.textState;
                         if (endLineChannel != null) {
                             LayerCoordinates endLineCoordinates = endLineChannel.coordinates();
                             if (endLineCoordinates != null) {
@@ -107,7 +107,7 @@ public final class TextLayoutFunction implements BooleanCallback {
                 }
                 // Returns null when the channel or its coordinates are missing, and EMPTY unless
                 // both coordinates and target are attached.
-                ResultChannel rootChannel = manager.resultChannel;
+                RectFinders rootChannel = manager.textState;
                 if (rootChannel != null) {
                     LayerCoordinates coordinates = rootChannel.coordinates();
                     if (coordinates != null) {

@@ -176,7 +176,7 @@ public final class TimelineMediaSource extends BaseMediaSource2 {
         } else {
             timeline.fillWindow(0, this.window);
             long windowPositionUs = this.window.defaultPositionUs;
-            Object firstWindowUid = this.window.uid;
+            Object firstWindowUid = this.window.a;
             PendingPeriod request = this.pendingRequest;
             long periodPositionUs;
             if (request != null) {

@@ -11,7 +11,7 @@ public final class ToggleSettingsItem extends SettingsItemBase {
 
   public boolean enabled;
   public Converter3 key;
-  public final ActionHandler handler;
+  public final ToggleHandler handler;
 
   public ToggleSettingsItem(final boolean enabled, final ChannelHolder2 itemActions, final boolean clickable,
                             final ItemActions itemActions1, final Converter3 settingsAction) {
@@ -19,7 +19,7 @@ public final class ToggleSettingsItem extends SettingsItemBase {
     super(itemActions, null, false, clickable, null, itemActions1, new ValueAdapter(settingsAction, enabled, 4));
     this.enabled = enabled;
     this.key = settingsAction;
-    handler = new ActionHandler(9, this);
+    handler = new ToggleHandler(9, this);
   }
 
   @Override
@@ -28,22 +28,22 @@ public final class ToggleSettingsItem extends SettingsItemBase {
     // onConfigure.
     ToggleState toggleState = enabled ? ToggleState.On : ToggleState.Off;
     PropertyRef[] refs = SemanticsRefs.REFS;
-    SemanticsKey toggleKey = AccessibilityKeys.TOGGLE;
+    AccessibilityKey toggleKey = AccessibilityKeys.TOGGLE;
     PropertyRef[] refs1 = SemanticsRefs.REFS;
     PropertyRef toggleRef = refs1[26];
     semantics.set(toggleKey, toggleState);
-    ContentDataType dataType = Palette.DEFAULT;
-    SemanticsKey titleKey = AccessibilityKeys.TITLE;
+    ContentDataType dataType = ContentDataType.TOGGLE;
+    AccessibilityKey titleKey = AccessibilityKeys.TITLE;
     PropertyRef titleRef = refs1[9];
     semantics.set(titleKey, dataType);
     boolean checked = enabled;
     // The autofill value uses the same enabled value as the toggle state, so the two always agree.
     AutofillData autofillData = new AutofillData(AutofillValue.forToggle(checked));
-    SemanticsKey valueKey = AccessibilityKeys.VALUE;
+    AccessibilityKey valueKey = AccessibilityKeys.VALUE;
     PropertyRef valueRef = refs1[10];
     semantics.set(valueKey, autofillData);
     ResultBinder binder = new ResultBinder(6, semantics);
     // The action is bound to this same semantics object.
-    semantics.set(Nodes.ACTION, new Binding(null, binder));
+    semantics.set(Nodes.ACTION, new ed(null, binder));
   }
 }

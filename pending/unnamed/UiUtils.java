@@ -132,6 +132,15 @@ public abstract class UiUtils {
         FIFTH_TOKEN = new Object();
     }
 
+    /**
+     * kotlinx's {@code launch} under the name the my-moments loader uses: starts {@code block} in {@code scope}
+     * with {@code context}; {@code defaults} is the mask of the omitted arguments ({@link Coroutines#launch$default}).
+     */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope,
+            CoroutineContextBase context, Object block, int defaults) {
+        return Coroutines.launch$default(scope, context, block, defaults);
+    }
+
     public static final Descriptor pointerInputOn(Descriptor modifier, Converter3 onClick) {
         // The click handler is chained after the given modifier, so it comes after every element
         // the caller already put into the chain.

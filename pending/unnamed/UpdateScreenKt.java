@@ -499,7 +499,7 @@ public abstract class UpdateScreenKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatBlock(modifier, action, action2, action3, viewModel, i, 1);
+            scope.d = new UpdateScreenBlock(modifier, action, action2, action3, viewModel, i);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class UpdateScreenKt {
             long nameFontSize = tb2.r(20);
             o86.b(appName, null, hx0.j, null, nameFontSize, boldWeight, fontFamily, tb2.r(4), new y56(3), 0L, 0, false,
                     0, 0, null, composer, 102260736, 0, 260650);
-            String subtitle = aboutUsUiState.subtitle;
+            String subtitle = aboutUsUiState.slogan;
             xb2 mediumWeight = xb2.h;
             long subtitleFontSize = tb2.r(14);
             o86.b(subtitle, null, hx0.l, null, subtitleFontSize, mediumWeight, fontFamily, tb2.r(4), new y56(3), 0L, 0,

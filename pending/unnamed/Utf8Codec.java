@@ -7,7 +7,7 @@ import java.util.Arrays;
  * directly with its own bounds checks. Any other mode writes through UnsafeUtil and decodes
  * through the String constructor.
  */
-public final class Utf8Codec extends Codec {
+public final class Utf8Codec extends Utf8Processor {
     public final int mode;
     public Utf8Codec(int mode){
         this.mode = mode;

@@ -21,7 +21,7 @@ private suspend fun valueAnimationCoroutine(scope: CoroutineScope, targetValue: 
     }
     animator.applyFraction(dampingFraction)
     if (animator.clock.isRunning()) {
-        scope.launch(block = ProfileCoroutineLambda(animator, null, 5))
+        scope.launch(block = Block2.asKotlin<CoroutineScope, Unit>(ProfileCoroutineLambda(animator, null, 5)) as suspend CoroutineScope.() -> Unit)
     } else {
         animator.startTime = Long.MIN_VALUE
     }

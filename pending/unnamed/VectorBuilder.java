@@ -49,7 +49,7 @@ public final class VectorBuilder {
             BuilderErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         ((GroupBuilderNode) ListUtils.fromEnd(1, vectorBuilder.groupStack)).children.add(
-                new VectorPathNode("", pathData, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+                new fx2.VectorPath("", pathData, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
     }
 
     public final VectorImage build() {

@@ -16,7 +16,7 @@ public final class VerticalPlacement implements Placement {
 
     @Override
     public final int calculateOffset(
-            PlaceableMeasure measure, long position, int boundsHeight) {
+            AnchorBounds measure, long position, int boundsHeight) {
         final int width = measure.width();
         final int anchorOffset = this.anchorAlignment.align(0, width);
         // Negated so the menu's own alignment shifts it back by its aligned share of boundsHeight.

@@ -201,7 +201,7 @@ public final class WrappedList implements List, IndexedCollection {
                 IndexChecksList.checkElementIndex(i, this);
                 // content is read directly; the check keeps i below size, since slots beyond size
                 // are not list elements.
-                return ((ObservableItemList) this.source).content[i];
+                return ((ObservableItemList) this.source).items[i];
         }
     }
 
@@ -266,7 +266,7 @@ public final class WrappedList implements List, IndexedCollection {
                 return -1;
             default:
                 ObservableItemList observableItemList = (ObservableItemList) this.source;
-                Object[] content = observableItemList.content;
+                Object[] content = observableItemList.items;
                 for (int index = observableItemList.size - 1; -1 < index; index--) {
                     if (ObjectChecks.areEqual(obj, content[index])) {
                         return index;
@@ -361,7 +361,7 @@ public final class WrappedList implements List, IndexedCollection {
                 ObservableItemList observableItemList = (ObservableItemList) this.source;
                 int sizeBefore = observableItemList.size;
                 for (int position = sizeBefore - 1; -1 < position; position--) {
-                    if (!collection.contains(observableItemList.content[position])) {
+                    if (!collection.contains(observableItemList.items[position])) {
                         observableItemList.removeAt(position);
                     }
                 }
@@ -381,7 +381,7 @@ public final class WrappedList implements List, IndexedCollection {
             default:
                 IndexChecksList.checkElementIndex(i, this);
                 // The slot is written in place and the old value returned.
-                Object[] content = ((ObservableItemList) this.source).content;
+                Object[] content = ((ObservableItemList) this.source).items;
                 Object previous = content[i];
                 content[i] = obj;
                 return previous;

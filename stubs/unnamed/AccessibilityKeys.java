@@ -11,4 +11,13 @@ public final class AccessibilityKeys {
     public static final AccessibilityKey enabledKey = new AccessibilityKey("Enabled");
     /** A marker key set to Unit. */
     public static final AccessibilityKey stateKey = new AccessibilityKey("State");
+
+    /** The on/off state of a two-state element (ToggleableState). */
+    public static final AccessibilityKey TOGGLE = new AccessibilityKey("ToggleableState");
+
+    /** The kind of content a node holds for autofill (ContentDataType). */
+    public static final AccessibilityKey TITLE = new AccessibilityKey("ContentDataType");
+
+    /** The value a node offers to autofill (FillableData). */
+    public static final AccessibilityKey VALUE = new AccessibilityKey("FillableData");
 }

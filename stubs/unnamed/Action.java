@@ -3,4 +3,8 @@ package unnamed;
 
 /** A function of no arguments under the name Action: the same type as {@link qf2}. */
 public interface Action extends qf2 {
+
+    /** Releases what the action holds: a plain function holds nothing, so there is nothing to release. */
+    default void close() {
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * An alignment line: a key under which a measured layout reports a position to its parent (in its alignment-line
  * map). Two lines are the same line only when they are the same object.
  */
-public final class AlignmentLine {
+public class AlignmentLine {
     /** What the line marks, as its toString shows it. */
     private final String name;
 

@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransitionKt under the renamed holder AnimateKt (one body:
-// Transitions).
+// Transitions); checkNotNull is an image library's Preconditions check merged into it.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class AnimateKt {
     private AnimateKt() {
+    }
+
+    /** An image library's Preconditions.checkNotNull: {@code value}, or a NullPointerException if it is null. */
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value, "Argument must not be null");
     }
 
     /** rememberInfiniteTransition(label); see {@link Transitions#rememberInfinite}. */

@@ -3,15 +3,11 @@ package unnamed;
 
 /** A text with annotations under the name the text context menu uses; see {@link ft}. */
 public final class AnnotatedText extends ft {
-    /** The plain text. */
-    public final String text;
-
     /** {@link #text} under the name some callers read it by. */
     public final String content;
 
     public AnnotatedText(String text) {
         super(text);
-        this.text = text;
         this.content = text;
     }
 

@@ -8,6 +8,20 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** {@code fill}: sets {@code array[fromIndex, toIndex)} to {@code element}. */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
+    /**
+     * {@code copyInto}: copies {@code source[start, end)} into {@code destination} at {@code destinationOffset}
+     * (overlapping ranges of one array are copied as if through a temporary copy).
+     */
+    public static Object[] copyRange(int destinationOffset, int start, int end, Object[] source,
+            Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
     /**
      * {@code joinToString} called with its defaults: the callers' {@code defaultsMask} 63 leaves every optional
      * argument at its default, so the elements are joined with ", " and nothing around them.
@@ -29,5 +43,10 @@ public final class ArrayUtils {
     /** {@code asList}: the array as a fixed-size list backed by it. */
     public static <T> java.util.List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Whether {@code array} holds an element equal to {@code element} (Array.contains). */
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class AudioSample {
     /** The time of the event, in milliseconds of uptime. */
+    /** The pointer's id. */
+    public final long id;
     public final long timestamp;
     /** The position now, an offset packed as x and y float bits. */
     public final long c;
@@ -21,6 +23,13 @@ public class AudioSample {
 
     public AudioSample(long timestamp, long position, long previousPosition, boolean pressed,
             boolean previousPressed, int type) {
+        this(0L, timestamp, position, previousPosition, pressed, previousPressed, type);
+    }
+
+    /** A change of pointer {@code id} (PointerInputChange.id), told apart from the other pointers of an event. */
+    public AudioSample(long id, long timestamp, long position, long previousPosition, boolean pressed,
+            boolean previousPressed, int type) {
+        this.id = id;
         this.timestamp = timestamp;
         this.c = position;
         this.previousPosition = previousPosition;

@@ -23,6 +23,11 @@ public final class BackgroundModifiers {
         return ShapeSpec2.defaultBackground(modifier, shape, defaults);
     }
 
+    /** background(color, shape) under the name colored; see {@link #background}. */
+    public static ModifierBase colored(pw3 modifier, long color, yd5 shape) {
+        return background(modifier, color, shape);
+    }
+
     /** background(color, shape). */
     public static ModifierBase background(pw3 modifier, long color, yd5 shape) {
         return ModifierFactories.background(modifier, color, shape);

@@ -15,4 +15,12 @@ public abstract class BaseNode {
     public BaseNode parent;
     /** Whether the node is attached to a layout node (isAttached). */
     public boolean attached;
+
+    /**
+     * Whether the node is updated again each time its element is (renamed {@code shouldAutoInvalidate}); true
+     * unless a node says otherwise.
+     */
+    public boolean isPersistent() {
+        return true;
+    }
 }

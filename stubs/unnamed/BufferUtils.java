@@ -209,4 +209,9 @@ public class BufferUtils {
             Object update) {
         return casReference(reference, expected, update);
     }
+
+    /** {@code buffer} in the platform's byte order as a float buffer (for GL vertex data). */
+    public static java.nio.FloatBuffer toFloatBuffer(java.nio.ByteBuffer buffer) {
+        return buffer.order(java.nio.ByteOrder.nativeOrder()).asFloatBuffer();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.ByteString;
 
 /** An immutable run of bytes. */
-public final class ByteStringValue {
+public class ByteStringValue {
     final ByteString bytes;
 
     ByteStringValue(ByteString bytes) {

@@ -1,11 +1,16 @@
 // Stand-in for a renamed library class ByteUtil; its modifier members are androidx.compose factories
-// (one body: ModifierFactories).
+// (one body: ModifierFactories), isInvalidContinuation is protobuf's UTF-8 continuation-byte test.
 package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class ByteUtil {
 
     private ByteUtil() {
+    }
+
+    /** Whether {@code b} is not a UTF-8 continuation byte (10xxxxxx, that is -128..-65 as a signed byte). */
+    public static boolean isInvalidContinuation(byte b) {
+        return b > -65;
     }
 
     /** shadow(elevation, shape), the defaulted form. */

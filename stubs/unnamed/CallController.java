@@ -32,4 +32,24 @@ public class CallController {
             return ChannelFailure.INSTANCE;
         }
     }
+
+    /** Sends {@code element} without waiting (trySend), under the name the pool's cleanup loop calls. */
+    public Object post(Object element) {
+        return trySend(element);
+    }
+
+    /** Cancels the channel with {@code cause}, dropping what it holds (renamed {@code cancel}). */
+    public void cancelWith(java.util.concurrent.CancellationException cause, boolean dropElements) {
+        channel.cancel(cause);
+    }
+
+    /** Closes {@code channel} for sending; values already in it can still be received (renamed {@code close}). */
+    public static void close(CallController channel) {
+        channel.channel.close(null);
+    }
+
+    /** Sends {@code element} without waiting; dropped when the buffer is full or the channel is closed. */
+    public void send(Object element) {
+        trySend(element);
+    }
 }

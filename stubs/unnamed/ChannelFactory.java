@@ -22,4 +22,12 @@ public final class ChannelFactory {
     public static CallController create(int capacity, int defaults, Object unused) {
         return new CallController(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with no undelivered-element handler (bit 4 of {@code defaults}), as the
+     * back callback calls it.
+     */
+    public static CallController create(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+        return new CallController(ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
 }

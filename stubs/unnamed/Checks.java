@@ -7,6 +7,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Assertions.checkState: throws IllegalStateException when {@code state} is false (body: ResultUtils2). */
+    public static void checkState(boolean state) {
+        ResultUtils2.checkState(state);
+    }
+
     /** Null-safe equality (Intrinsics.areEqual); see {@link EqualityUtil#areEqual}. */
     public static boolean areEqual(Object first, Object second) {
         return EqualityUtil.areEqual(first, second);

@@ -27,6 +27,11 @@ public final class ClassRef {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
     }
 
+    /** The simple name under its other name; see {@link #getSimpleName}. */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     /** Whether the value is an instance of the referenced class. */
     public boolean isInstance(Object value) {
         return jClass.isInstance(value);

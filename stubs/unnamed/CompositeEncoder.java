@@ -111,6 +111,23 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     /** Second half of a float element: writes the value into the element that {@link #startElement} named. */
     void writeFloat(float value);
 
+    /** Second half of a byte element: writes the value into the element that {@link #startElement} named. */
+    void writeByte(byte value);
+
+    /** First half of an element written in two calls (AbstractEncoder's encodeElement); see {@link #startElement}. */
+    default void encodeElement(SerialDescriptor descriptor, int index) {
+        startElement(descriptor, index);
+    }
+
+    default void encodeByte(byte value) {
+        writeByte(value);
+    }
+
+    /** The encoder of an inline element (renamed {@code encodeInlineElement}). */
+    default kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
+
     default void P(SerialDescriptor descriptor, int index) {
         startElement(descriptor, index);
     }

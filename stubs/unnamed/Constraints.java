@@ -49,6 +49,40 @@ public final class Constraints {
         }
     }
 
+    /**
+     * The constraints grown by {@code horizontal} and {@code vertical} pixels (shrunk for negative amounts; minimums
+     * stay at least 0, unbounded maximums stay unbounded): the real Constraints.offset.
+     */
+    public static long deflate(int horizontal, int vertical, long constraints) {
+        try {
+            Method offset = androidx.compose.ui.unit.ConstraintsKt.class.getMethod("offset-NN6Ew-U", long.class,
+                    int.class, int.class);
+            return (Long) offset.invoke(null, constraints, horizontal, vertical);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Constraints.offset is not available", e);
+        }
+    }
+
+    /** {@code width} coerced into the constraints' width range (Constraints.constrainWidth). */
+    public static int constrainWidth(int width, long constraints) {
+        return constrain("constrainWidth-K40F9xA", width, constraints);
+    }
+
+    /** {@code height} coerced into the constraints' height range (Constraints.constrainHeight). */
+    public static int constrainHeight(int height, long constraints) {
+        return constrain("constrainHeight-K40F9xA", height, constraints);
+    }
+
+    /** Calls the real ConstraintsKt function {@code name} on the packed value and a size. */
+    private static int constrain(String name, int size, long constraints) {
+        try {
+            Method constrain = androidx.compose.ui.unit.ConstraintsKt.class.getMethod(name, long.class, int.class);
+            return (Integer) constrain.invoke(null, constraints, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Constraints." + name + " is not available", e);
+        }
+    }
+
     /** Calls the real static accessor {@code name} on the packed value. */
     private static int bound(String name, long constraints) {
         try {

@@ -2,7 +2,10 @@
 // Constraints2 (one body: Constraints).
 package unnamed;
 
-/** The bounds packed in a Constraints value, under the name the BoxWithConstraints content reads; see {@link Constraints}. */
+/**
+ * The bounds packed in a Constraints value, under the name the BoxWithConstraints content reads; see
+ * {@link Constraints}.
+ */
 public final class Constraints2 {
     private Constraints2() {
     }

@@ -4,6 +4,11 @@ package unnamed;
 
 /** Renamed top-level library functions; each member says which one it is. */
 public final class CoroutineRunner {
+
+    /** A trace section name as android.os.Trace takes it: at most 127 characters. */
+    public static String sectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
     private CoroutineRunner() {
     }
 

@@ -40,6 +40,16 @@ final class DelegatingCompositeEncoder implements ej2, StructureEncoder {
     }
 
     @Override
+    public void writeByte(byte value) {
+        if (pendingDescriptor == null) {
+            throw new IllegalStateException("writeByte without startElement");
+        }
+        SerialDescriptor descriptor = pendingDescriptor;
+        pendingDescriptor = null;
+        delegate.encodeByteElement(descriptor, pendingIndex, value);
+    }
+
+    @Override
     public SerializersModule getSerializersModule() {
         return delegate.getSerializersModule();
     }

@@ -1,16 +1,21 @@
 // Stand-in for androidx.compose.foundation.layout.ValueInsets under the renamed name FixedInsets: window insets with
-// fixed values.
+// given values.
 package unnamed;
 
-/** Window insets that always report the same values. */
+/** Window insets that report the values last given to them (fixed unless {@link #update} is called). */
 public class FixedInsets implements ScreenInsets {
-    private final InsetValues values;
+    private volatile InsetValues values;
     /** The kind's name (for instance "waterfall"). */
     private final String name;
 
     public FixedInsets(InsetValues values, String name) {
         this.values = values;
         this.name = name;
+    }
+
+    /** Replaces the values these insets report (ValueInsets.value's setter). */
+    public void update(InsetValues values) {
+        this.values = values;
     }
 
     @Override

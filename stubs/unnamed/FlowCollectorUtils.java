@@ -148,6 +148,11 @@ public final class FlowCollectorUtils {
         AndroidViewHost.show(composer, factory, modifier, update);
     }
 
+    /** listOf(element) (kotlin.collections) under the name the my-moments loader uses; typed by its element. */
+    public static <T> java.util.List<T> wrap(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOf(element) (kotlin.collections): a read-only list of the one element. */
     public static java.util.List<Object> wrapBrush(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

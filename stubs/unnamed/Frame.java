@@ -35,6 +35,11 @@ public final class Frame {
             this.targetValue = targetValue;
         }
 
+        /** The value it ends at, as a call (Kotlin name {@code targetValue}). */
+        public Object targetValue() {
+            return targetValue;
+        }
+
         /** The value after {@code playTimeNanos} (renamed {@code getValueFromNanos}). */
         public abstract Object valueAt(long playTimeNanos);
 

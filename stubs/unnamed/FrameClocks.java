@@ -18,6 +18,11 @@ public final class FrameClocks {
         return new Clock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
+    /** {@link #clockOf} under the name some files use. */
+    public static Clock of(CoroutineContext context) {
+        return clockOf(context);
+    }
+
     /** A frame clock, with the suspending wait for the next frame under the name the callers use. */
     public static final class Clock {
         private final MonotonicFrameClock clock;

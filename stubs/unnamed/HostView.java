@@ -12,7 +12,35 @@ public class HostView extends FrameLayout {
     /** Tasks to run before the next frame (focus invalidation); nothing draws frames here. */
     public final ArrayBackedList J0 = new ArrayBackedList();
 
+    /** The root of the layout tree this view hosts. */
+    private final TreeNode root = new TreeNode(null, 0);
+
     public HostView(Context context) {
         super(context);
+    }
+
+    /** The density of the view's display, with the user's font scale. */
+    public fk1 getDensity() {
+        return new fk1() {
+            @Override
+            public float a() {
+                return getResources().getDisplayMetrics().density;
+            }
+
+            @Override
+            public float b0() {
+                return getResources().getConfiguration().fontScale;
+            }
+        };
+    }
+
+    /** The view's layout direction as a Compose layout direction (the view's own getLayoutDirection is an int). */
+    public b83 getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? b83.Rtl : b83.Ltr;
+    }
+
+    /** The root of the layout tree this view hosts. */
+    public TreeNode getRoot() {
+        return root;
     }
 }

@@ -57,6 +57,16 @@ public class HostedFragment implements LifecycleOwner {
         return requireActivity();
     }
 
+    /** The text of string resource {@code resId}, from the activity this fragment is added to. */
+    public String getString(int resId) {
+        return requireContext().getString(resId);
+    }
+
+    /** The text of string resource {@code resId} formatted with {@code formatArgs}. */
+    public String getString(int resId, Object... formatArgs) {
+        return requireContext().getString(resId, formatArgs);
+    }
+
     public View getView() {
         return view;
     }

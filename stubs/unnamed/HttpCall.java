@@ -6,9 +6,12 @@ import java.io.IOException;
 /** One request sent through a client, handed on to the real OkHttp call. */
 public final class HttpCall {
     private final okhttp3.Call call;
+    /** The call under its other name, which callers ask whether it was canceled. */
+    public final okhttp3.Call canceler;
 
     public HttpCall(HttpClient client, HttpRequest request) {
         this.call = client.newCall(request.request);
+        this.canceler = call;
     }
 
     /** Sends the request and waits for the answer; throws when no answer came (no connection, a timeout). */

@@ -8,4 +8,8 @@ public class InvalidProtoException extends IOException {
     public InvalidProtoException(Throwable cause) {
         super(cause.getMessage(), cause);
     }
+
+    public InvalidProtoException(String message) {
+        super(message);
+    }
 }

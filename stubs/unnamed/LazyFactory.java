@@ -217,4 +217,30 @@ public final class LazyFactory {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return index >= 0 && index < modes.length ? modes[index] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /**
+     * androidx.compose.ui.graphics's Matrix.setFrom(android.graphics.Matrix): writes the 3x3 {@code matrix} into
+     * {@code values}, a 4x4 matrix in column-major order (x and y rows and columns from the 3x3 one, z left as the
+     * identity, the perspective row in the last row).
+     */
+    public static void copyToArray(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

@@ -66,6 +66,11 @@ public class LifecycleStateRegistry extends androidx.lifecycle.Lifecycle impleme
         observers.remove(observer);
     }
 
+    /** Moves the lifecycle by {@code event} (the process lifecycle's name); see {@link #handleLifecycleEvent}. */
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         setCurrentState(event.getTargetState());
     }

@@ -15,6 +15,11 @@ public final class ListUtils {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** The element {@code fromEnd} places from the end (1: the last), as a stack's peek. */
+    public static Object fromEnd(int fromEnd, List<?> list) {
+        return list.get(list.size() - fromEnd);
+    }
+
     /** listOf(elements): a read-only list of the elements in order. */
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);

@@ -7,6 +7,32 @@ package unnamed;
  * top of its field.
  */
 public class MultiLineLayout {
+    /** How many lines the text has (the stand-in's plain layout: one). */
+    public int lineCount = 1;
+
+    /** The line at height {@code y} (getLineForVerticalPosition): the one line, 0. */
+    public int getLineForVerticalPosition(float y) {
+        return 0;
+    }
+
+    /**
+     * Writes the bounds (left, top, right, bottom) of each character in the packed range {@code range} into
+     * {@code out}, four floats a character (fillBoundingBoxes); without geometry every box is empty at the origin.
+     */
+    public void fillCharacterBounds(long range, float[] out) {
+        int count = (Cancelled.getEnd(range) - Cancelled.getStart(range)) * 4;
+        java.util.Arrays.fill(out, 0, Math.min(count, out.length), 0f);
+    }
+
+    /** {@link #lineTop} under its library name. */
+    public float getLineTop(int line) {
+        return lineTop(line);
+    }
+
+    /** {@link #lineBottom} under its library name. */
+    public float getLineBottom(int line) {
+        return lineBottom(line);
+    }
     /** The line that the character at {@code offset} is on (getLineForOffset): the one line, 0. */
     public int lineForOffset(int offset) {
         return 0;

@@ -22,4 +22,14 @@ public final class NodeHelpers {
     public static s34 rememberInteraction(ch2 composer) {
         return qv0.e(composer);
     }
+
+    /**
+     * Marks {@code node} as needing a new draw (androidx.compose.ui.node's invalidateDraw). Nothing is drawn here,
+     * so there is nothing to mark.
+     */
+    public static void invalidateDraw(ow3 node) {
+    }
+
+    /** Arrangement.Start: a row's children packed at its start (one body: {@link as1#c}). */
+    public static final rz ROW_START = as1.c;
 }

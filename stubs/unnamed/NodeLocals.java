@@ -14,4 +14,9 @@ public final class NodeLocals {
     public static Object currentValueOf(BaseNode node, qz4 local) {
         return local.b().a(null);
     }
+
+    /** The value of {@code local} where {@code node} sits; see {@link #currentValueOf}. */
+    public static Object valueOf(BaseNode node, qz4 local) {
+        return currentValueOf(node, local);
+    }
 }

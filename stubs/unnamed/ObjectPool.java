@@ -15,10 +15,27 @@ public final class ObjectPool {
     /** The view the held object belongs to. */
     public final Object view;
 
+    /** A holder of kind {@code kind} that holds nothing yet (kind 5: a graphics context's pool). */
+    public ObjectPool(int kind) {
+        this(kind, null, null, false);
+    }
+
     /** A holder of {@code item} for {@code view}; the flag is the library's unused constructor marker. */
     public ObjectPool(int kind, Object item, Object view, boolean unusedMarker) {
         this.kind = kind;
         this.item = item;
         this.view = view;
+    }
+
+    /**
+     * The input method manager of {@link #view} (an input method holder: androidx.compose.ui's
+     * InputMethodManagerImpl): the held one when it holds one, else the view's context's.
+     */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        if (item instanceof android.view.inputmethod.InputMethodManager) {
+            return (android.view.inputmethod.InputMethodManager) item;
+        }
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

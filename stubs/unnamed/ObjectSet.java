@@ -55,9 +55,43 @@ public class ObjectSet<E> {
         return true;
     }
 
+    /** Whether the set holds any element (isNotEmpty). */
+    public boolean hasEntries() {
+        return table.size > 0;
+    }
+
+    /** The number of elements. */
+    public int size() {
+        return table.size;
+    }
+
+    /** The elements in slot order: a slot is in use where its control byte is below 0x80. */
+    @SuppressWarnings("unchecked")
+    public java.util.List<E> toList() {
+        java.util.List<E> list = new java.util.ArrayList<>(table.size);
+        for (int slot = 0; slot < elements.length; slot++) {
+            long control = (metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xFFL;
+            if (control < 0x80L) {
+                list.add((E) elements[slot]);
+            }
+        }
+        return list;
+    }
+
     /** Removes every element. */
     public void clear() {
         table.clear();
         refresh();
+    }
+
+    /** Removes the element in slot {@code slot} of {@link #elements} (removeElementAt). */
+    public void removeElementAt(int slot) {
+        table.removeValueAt(slot);
+        refresh();
+    }
+
+    /** Whether the set has no elements. */
+    public boolean isEmpty() {
+        return table.size == 0;
     }
 }

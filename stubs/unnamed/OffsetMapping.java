@@ -25,6 +25,11 @@ public interface OffsetMapping extends OffsetTranslator {
         return toOriginal(offset);
     }
 
+    /** {@link #map} (the shown offset of an offset in the original text) under the cursor anchor updater's name. */
+    default int mapOffset(int offset) {
+        return map(offset);
+    }
+
     /** {@link #map} (the shown offset of an offset in the original text) under its Kotlin name. */
     default int originalToTransformed(int offset) {
         return map(offset);

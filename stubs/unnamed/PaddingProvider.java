@@ -17,6 +17,18 @@ public interface PaddingProvider {
     /** The padding at the top (calculateTopPadding). */
     float calculateTopPadding();
 
+    /** The padding at the start for {@code layoutDirection}: left when left-to-right, else right. */
+    default float start(b83 layoutDirection) {
+        return layoutDirection == b83.Ltr ? calculateLeftPadding(layoutDirection)
+                : calculateRightPadding(layoutDirection);
+    }
+
+    /** The padding at the end for {@code layoutDirection}: right when left-to-right, else left. */
+    default float end(b83 layoutDirection) {
+        return layoutDirection == b83.Ltr ? calculateRightPadding(layoutDirection)
+                : calculateLeftPadding(layoutDirection);
+    }
+
     /** The bottom padding under the name some files use; see {@link #calculateBottomPadding()}. */
     default float bottom() {
         return calculateBottomPadding();

@@ -18,6 +18,14 @@ public final class PluginExceptions {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 
+    /**
+     * A merged member of this renamed holder: Offset.round, a packed float offset rounded to a packed int offset;
+     * the body is {@link IntVector2A#round(long)}.
+     */
+    public static long round(long packedOffset) {
+        return IntVector2A.round(packedOffset);
+    }
+
     public static void M(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seenMask, goldenMask, descriptor);
     }

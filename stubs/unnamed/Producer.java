@@ -5,4 +5,9 @@ package unnamed;
 /** The position of the cursor handle, packed as an offset (x high 32 bits, y low, as floats). */
 public interface Producer {
     long currentPosition();
+
+    /** {@link #currentPosition} under the name NonInfiniteCheck reads it by. */
+    default long getPackedValue() {
+        return currentPosition();
+    }
 }

@@ -17,6 +17,13 @@ public class Record {
         child.placeAt(x, y);
     }
 
+    /**
+     * Notes that {@code child} is placed by {@code scope} (handleMotionFrameOfReferencePlacement). The stand-in
+     * keeps no motion frame of reference, so there is nothing to note.
+     */
+    public static void attach(Record scope, LayoutNode child) {
+    }
+
     /** Records {@code value} under {@code key}, replacing an earlier value. */
     public static void append(Record record, Key key, long value) {
         record.values.put(key, value);

@@ -11,6 +11,7 @@ public final class ReflectionCache {
     /** SystemProperties.getBoolean(String, boolean), once looked up. */
     public static Method getBooleanMethod;
 
-    private ReflectionCache() {
+    /** A holder made as a graphics layer's canvas holder (the name means that too); it keeps nothing. */
+    public ReflectionCache() {
     }
 }

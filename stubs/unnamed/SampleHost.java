@@ -1,6 +1,9 @@
 // Stand-in for a scrollable's settings (androidx.compose.foundation.gestures ScrollableNode) under the name
-// SampleHost: the axis it scrolls along and the scrolling between Offsets and distances (ScrollingLogic).
+// SampleHost: the axis it scrolls along, the scrolling between Offsets and distances and the fling (ScrollingLogic;
+// the fling itself is SampleHostFling.kt).
 package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
 /** A scrollable's axis. */
 public class SampleHost {
@@ -9,6 +12,8 @@ public class SampleHost {
     public boolean reverseDirection;
     /** The receiver of the scroll in progress, or null while nothing scrolls. */
     public ScrollContext scrollScope;
+    /** Hands a fling's velocity to the nested scrollables around this one, before and after it flings itself. */
+    public final NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
 
     public SampleHost(Orientation orientation) {
         this.orientation = orientation;

@@ -43,6 +43,76 @@ class SeekingState(initialState: Any?) : TransitionStateBase() {
     /** An animation waiting for the state to settle; resumed with the settled state. */
     var pendingResume: PendingResume? = null
 
+    /** The target of a move still waiting to run; null when none is pending. */
+    var pendingTarget: Any? = null
+
+    /** The frame time the running move started at; Long.MIN_VALUE while no frame has come. */
+    var startTime: Long = Long.MIN_VALUE
+
+    /** [startTime] under the name the snap step uses. */
+    var lastFrameNanos: Long
+        get() = startTime
+        set(value) {
+            startTime = value
+        }
+
+    /** The frame loop of this state's moves. */
+    val clock = SeekFrameClock()
+
+    /** [currentState]'s snapshot state under the names the move helpers use. */
+    val valueState: MutableState<Any?> get() = d
+    val currentValueState: MutableState<Any?> get() = d
+
+    /** [targetState] under the name the snap step uses. */
+    val targetValueState: MutableState<Any?> get() = targetState
+
+    /** Sets how far the state is toward its target (0 to 1). */
+    fun setProgress(fraction: Float) {
+        this.fraction = fraction
+    }
+
+    /** [setProgress] under the name the move helper uses. */
+    fun applyFraction(fraction: Float) = setProgress(fraction)
+
+    /** Puts the state at [value] at once. */
+    fun setCurrentValue(value: Any?) {
+        currentState = value
+    }
+
+    /** Drops a pending move and stops the frame loop; the next move starts from its first frame. */
+    fun stopAnimations() {
+        pendingTarget = null
+        startTime = Long.MIN_VALUE
+        clock.running = false
+    }
+
+    /** Lets the composition that shows the new state run before the caller goes on. */
+    suspend fun awaitComposition() {
+        kotlinx.coroutines.yield()
+    }
+
+    /** Resumes the animation that waits for the state to settle, with the state it settled at. */
+    fun onFinished() {
+        val waiting = pendingResume ?: return
+        pendingResume = null
+        waiting.resume(currentState)
+    }
+
+    companion object {
+        /** Stops what [state] was running before it takes a new target ([stopAnimations]). */
+        fun resetState(state: SeekingState) = state.stopAnimations()
+
+        /**
+         * Runs [state]'s move to its target. The stand-in draws no frames, so the state arrives at once: the
+         * current state becomes the target and the fraction goes back to 0.
+         */
+        fun runAnimation(state: SeekingState) {
+            state.pendingTarget = null
+            state.currentState = state.targetState.value
+            state.fraction = 0f
+        }
+    }
+
     /** Moves toward [targetState] to [fraction] (0 to 1) of the way. */
     suspend fun seekTo(fraction: Float, targetState: Any?) {
         lock.acquire()
@@ -53,6 +123,17 @@ class SeekingState(initialState: Any?) : TransitionStateBase() {
             lock.release(null)
         }
     }
+}
+
+/**
+ * The frame loop of a [SeekingState]: [running] while a loop draws frames for its move. The stand-in draws no
+ * frames, so moves settle without one and only a started loop sets it.
+ */
+class SeekFrameClock {
+    @Volatile
+    var running: Boolean = false
+
+    fun isRunning(): Boolean = running
 }
 
 /** The transition a [SeekingState] drives. */

@@ -7,7 +7,7 @@ public final class SemanticNode extends nm5 {
     private final SemanticConfig config;
 
     public SemanticNode(int id, SemanticConfig config) {
-        super(config);
+        super(id, config, null);
         this.id = id;
         this.config = config;
     }

@@ -22,6 +22,14 @@ public final class SharedUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * RowScope.weight after a row's node has got its modifier (the same merged step as {@link ub5#i}): sets
+     * {@code materialized} on the current node with {@code setModifier}, then returns the weight modifier.
+     */
+    public static i93 buildSpacer(ch2 composer, pw3 materialized, zq setModifier, float weight, boolean fill) {
+        return ub5.i(composer, materialized, setModifier, weight, fill);
+    }
+
     /** An outlined string concatenation, {@code prefix + index}; see {@link HashUtil#appendInt}. */
     public static String indexedKey(int index, String prefix) {
         return HashUtil.appendInt(index, prefix);

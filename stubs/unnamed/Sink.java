@@ -3,4 +3,6 @@ package unnamed;
 
 /** Receives a stream of bytes; {@link BufferedByteSink} adds the buffered writes. */
 public interface Sink {
+    /** Pushes every buffered byte on to its destination. */
+    void flush();
 }

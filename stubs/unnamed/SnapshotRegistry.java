@@ -34,6 +34,19 @@ public final class SnapshotRegistry {
         });
     }
 
+    /** The empty action that {@link #register} is handed when only the global snapshot needs advancing. */
+    public static final Runnable global = () -> {
+    };
+
     private SnapshotRegistry() {
+    }
+
+    /**
+     * advanceGlobalSnapshot(action), as registering an apply observer does first: applies the global snapshot's
+     * pending changes (telling the apply observers of them) and then runs {@code action}.
+     */
+    public static void register(Runnable action) {
+        Snapshot.Companion.sendApplyNotifications();
+        action.run();
     }
 }

@@ -11,4 +11,9 @@ public final class StringJoin {
     public static String finish(Object value, Object suffix, StringBuilder builder) {
         return DataClassSupport.append(builder, value, suffix).toString();
     }
+
+    /** Appends {@code value} and {@code suffix} to {@code builder} and returns its text; see {@link #finish}. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return finish(value, suffix, builder);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class TextDelegate {
     /** The text laid out. */
     public final StyledText text;
+    /** The density the text is laid out with (renamed {@code density}); set when the field lays the text out. */
+    public fk1 stroke;
 
     public TextDelegate(StyledText text) {
         this.text = text;

@@ -13,4 +13,9 @@ public final class TypeConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    /** Value to vector under the short Kotlin name ({@code toVector}); see {@link #convertToVector}. */
+    public kotlin.jvm.functions.Function1<Object, Object> getToVector() {
+        return convertToVector;
+    }
 }

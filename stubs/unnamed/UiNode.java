@@ -53,6 +53,8 @@ public class UiNode {
     public UiNode parent;
     /** The composition locals the node resolves against (renamed {@code compositionLocalMap}; SetCompositionLocals). */
     public Object C;
+    /** The direction the node lays out in (renamed {@code layoutDirection}). */
+    public b83 A = b83.Ltr;
 
     public UiNode(String kind) {
         this.kind = kind;

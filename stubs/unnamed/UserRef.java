@@ -15,4 +15,47 @@ public abstract class UserRef {
 
     /** The transition's target state, a snapshot state (renamed {@code targetState}). */
     public abstract SnapshotMutableState getRole();
+
+    /** How long the transition has played toward its target, in nanoseconds (renamed {@code playTimeNanos}). */
+    public long playTimeNanos;
+    /** The fraction its animations restart from (renamed; set by {@code resetAnimationFraction}). */
+    public float animationFraction;
+
+    /** Moves the transition to {@code target}; with no frames drawn it arrives at once ({@link ue6#animateTo}). */
+    public abstract void animateTo(Object target);
+
+    /** Sets the transition's target (renamed {@code updateTarget}). */
+    public void updateTarget(Object target) {
+        animateTo(target);
+    }
+
+    /** {@link #updateTarget} under the name the move helper uses. */
+    public void setTarget(Object target) {
+        updateTarget(target);
+    }
+
+    /** Sets how long the transition has played (renamed {@code playTimeNanos}'s setter). */
+    public void setPlayTime(long nanos) {
+        playTimeNanos = nanos;
+    }
+
+    /** {@link #setPlayTime} under the name the move helper uses. */
+    public void setElapsed(long nanos) {
+        setPlayTime(nanos);
+    }
+
+    /** Restarts the transition's animations from {@code fraction} (renamed {@code resetAnimationFraction}). */
+    public void resetFraction(float fraction) {
+        animationFraction = fraction;
+    }
+
+    /** {@link #resetFraction} under the name the move helper uses. */
+    public void setFraction(float fraction) {
+        resetFraction(fraction);
+    }
+
+    /** Ends the transition: its current state is its target (renamed {@code onTransitionEnd}). */
+    public void finish() {
+        getAccountId().state.setValue(getRole().getValue());
+    }
 }

@@ -13,6 +13,9 @@ public interface ViewDelegate {
     /** Takes back a layer that is no longer used (releaseGraphicsLayer). */
     void dispose(Renderer renderer);
 
+    /** The pool of the layers' objects, made on first use. */
+    ObjectPool getPool();
+
     /** {@link #createRenderer} under its other name. */
     default Renderer acquire() {
         return createRenderer();

@@ -61,6 +61,45 @@ public final class b82 {
         return holder;
     }
 
+    /**
+     * The install permission requester (REQUEST_INSTALL_PACKAGES) remembered at this place of the composition, as
+     * the update page installs a downloaded update with it: the newest {@code onResult} gets whether it was granted.
+     */
+    public static cp4 L(sf2 onResult, ch2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(zl.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new InstallPermission(context, new GrantedFlag());
+            composer.updateRememberedValue(remembered);
+        }
+        InstallPermission holder = (InstallPermission) remembered;
+        holder.onResult.target = onResult;
+        return holder;
+    }
+
+    /** An install permission requester that keeps its result callback so a recomposition can point it anew. */
+    private static final class InstallPermission extends cp4 {
+        final GrantedFlag onResult;
+
+        InstallPermission(android.content.Context context, GrantedFlag onResult) {
+            super(android.Manifest.permission.REQUEST_INSTALL_PACKAGES, context, onResult);
+            this.onResult = onResult;
+        }
+    }
+
+    /** Hands {@link #target} whether the outcome is {@link Granted}. */
+    private static final class GrantedFlag implements sf2 {
+        sf2 target;
+
+        @Override
+        public Object invoke(Object status) {
+            if (target != null) {
+                target.invoke(status instanceof Granted);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** A call permission requester that keeps its grant callback so a recomposition can point it anew. */
     private static final class CallPermission extends cp4 {
         final OnGranted onGranted;

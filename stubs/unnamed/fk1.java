@@ -10,6 +10,16 @@ public interface fk1 {
     /** Pixels per dp ({@code density}). */
     float a();
 
+    /** {@link #a} (pixels per dp) under the name the selection bounds read. */
+    default float value() {
+        return a();
+    }
+
+    /** The font scale ({@code fontScale}); 1 unless a density knows the user's setting (see {@link #B}). */
+    default float b0() {
+        return 1f;
+    }
+
     /** A length in dp as pixels ({@code Dp.toPx}). */
     default float h0(float dp) {
         return dp * a();

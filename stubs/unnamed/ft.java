@@ -11,6 +11,8 @@ import java.util.List;
 public class ft {
     /** The plain text. */
     public final String c;
+    /** The plain text under the name other callers read ({@link #c}). */
+    public final String text;
     /** The styled ranges and annotations, in the order they were opened. */
     public final List<dt.Range> ranges;
 
@@ -20,6 +22,7 @@ public class ft {
 
     protected ft(String text, List<dt.Range> ranges) {
         this.c = text;
+        this.text = text;
         this.ranges = Collections.unmodifiableList(ranges);
     }
 

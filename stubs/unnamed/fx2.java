@@ -16,6 +16,17 @@ public final class fx2 {
             this.nodes = nodes;
             this.fill = fill;
         }
+
+        /**
+         * VectorPath(name, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+         * strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset), as ImageVector.Builder's
+         * addPath makes it; nothing draws here, so only the commands and the fill are kept.
+         */
+        public VectorPath(String name, List<? extends VectorPathNode> nodes, int fillType, dg0 fill, float fillAlpha,
+                dg0 stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
+                float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+            this(Collections.unmodifiableList(new ArrayList<>(nodes)), fill);
+        }
     }
 
     private final String name;

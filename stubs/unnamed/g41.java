@@ -24,4 +24,14 @@ public final class g41 extends ConstraintsBox {
     public static int g(long constraints) {
         return Constraints.getMaxHeight(constraints);
     }
+
+    /** The smallest width in pixels of packed constraints (Constraints.getMinWidth). */
+    public static int j(long constraints) {
+        return Constraints.getMinWidth(constraints);
+    }
+
+    /** Whether packed constraints bound the width (Constraints.getHasBoundedWidth). */
+    public static boolean d(long constraints) {
+        return Constraints.hasBoundedWidth(constraints);
+    }
 }

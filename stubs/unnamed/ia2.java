@@ -7,6 +7,11 @@ public final class ia2 {
     private ia2() {
     }
 
+    /** androidx.compose.ui.text.TextRange(start, end), packed as {@link Cancelled} reads it. */
+    public static long d(int start, int end) {
+        return IntPair.pack(start, end);
+    }
+
     /** The job of {@code context} (kotlinx.coroutines' CoroutineContext.job), under the renamed Job type. */
     public static Job u(kotlin.coroutines.CoroutineContext context) {
         return JobView.of(kotlinx.coroutines.JobKt.getJob(KotlinContext.toKotlin(context)));

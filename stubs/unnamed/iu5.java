@@ -22,4 +22,18 @@ public class iu5 {
     public final long g() {
         return snapshot.getSnapshotId();
     }
+
+    /** The snapshot's read observer (renamed {@code readObserver}), or null. */
+    public final sf2 e() {
+        kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+        if (observer == null) {
+            return null;
+        }
+        return new sf2() {
+            @Override
+            public Object a(Object read) {
+                return observer.invoke(read);
+            }
+        };
+    }
 }

@@ -20,4 +20,9 @@ public final class jk1 implements fk1, DensityScope {
     public float a() {
         return density;
     }
+
+    @Override
+    public float b0() {
+        return fontScale;
+    }
 }

@@ -8,6 +8,11 @@ public final class k00 {
     private k00() {
     }
 
+    /** The index of the first element equal to {@code element}, or -1 ({@code indexOf}). */
+    public static <T> int I0(T[] array, T element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
     /** The elements as a read-only list ({@code toList}). */
     public static <T> List<T> U0(T[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);

@@ -61,4 +61,12 @@ public class k96 implements TextStyle {
     public int hashCode() {
         return Objects.hash(a, b);
     }
+
+    /**
+     * Whether {@code other} lays text out as this style does (hasSameLayoutAffectingAttributes); the stand-in keeps
+     * no style attribute that does not affect layout apart from the others, so it compares both parts whole.
+     */
+    public boolean c(k96 other) {
+        return other != null && Objects.equals(other.a, a) && Objects.equals(other.b, b);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The role of an element for accessibility (Button, Checkbox, Switch, ...), by its number. */
-public final class kb5 {
+public class kb5 {
     public final int a;
 
     public kb5(int value) {

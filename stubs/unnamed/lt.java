@@ -138,4 +138,9 @@ public final class lt {
         DialogWindows.window("dialog", forceUpdate ? null : onDismiss, content, composer);
         composer.end(false);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed; see {@link ConstraintsFactory}. */
+    public static long D(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -31,4 +31,25 @@ public final class p62 {
         double rounded = Math.round(value * 10.0) / 10.0;
         return String.valueOf((float) rounded);
     }
+
+    /** The snapshot current on this thread (Snapshot.currentThreadSnapshot), or null. */
+    public static iu5 r() {
+        androidx.compose.runtime.snapshots.Snapshot current =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : iu5.of(current);
+    }
+
+    /** Makes {@code snapshot} current without read observation (makeCurrentNonObservable); returns the previous. */
+    public static iu5 D(iu5 snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot previous =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                        snapshot == null ? null : snapshot.snapshot);
+        return previous == null ? null : iu5.of(previous);
+    }
+
+    /** Undoes {@link #D}: makes {@code previous} current again with {@code observer} (restoreNonObservable). */
+    public static void N(iu5 snapshot, iu5 previous, sf2 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(
+                snapshot == null ? null : snapshot.snapshot, previous == null ? null : previous.snapshot, observer);
+    }
 }

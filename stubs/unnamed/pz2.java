@@ -10,4 +10,9 @@ public final class pz2 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws an IllegalArgumentException with {@code message} (renamed {@code throwIllegalArgumentException}). */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -30,6 +30,25 @@ public final class q25 {
         job.cancel(null);
     }
 
+    /** Guards {@link #stopped} (the recomposer's state lock). */
+    public final Object lock = new Object();
+    /** Whether the window's lifecycle is stopped, so its frame clock is paused; guarded by {@link #lock}. */
+    public boolean stopped;
+
+    /**
+     * The run loop's continuation that waits for work while the frame clock is paused, taken so that the caller
+     * resumes it; null when none waits. The stand-in's run loop waits for nothing but its cancellation, so none
+     * waits here.
+     */
+    public ActionRunner takePendingAction() {
+        return null;
+    }
+
+    /** Cancels the recomposer when the window's lifecycle is destroyed; see {@link #x()}. */
+    public void release() {
+        x();
+    }
+
     /**
      * Runs the recomposer until it is cancelled (runRecomposeAndApplyChanges). The stand-in composition applies
      * its own changes, so this waits for the cancellation. {@code continuation} is the caller's frame.

@@ -15,6 +15,11 @@ public class qg6 {
      * Modifier.onFocusChanged(onFocusChanged): the stand-in has no focus system (a text field takes input whether
      * focused or not), so no focus change is ever reported and the modifier stays as it is.
      */
+    /** A badge dot of {@code size} dp (0 for its default); see {@link UiKit#indicator}. */
+    public static void b(pw3 modifier, float size, ch2 composer, int changed) {
+        UiKit.indicator(modifier, size, composer, changed);
+    }
+
     public static pw3 z(pw3 modifier, sf2 onFocusChanged) {
         return modifier;
     }

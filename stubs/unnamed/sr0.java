@@ -13,6 +13,16 @@ public final class sr0 {
         this.a = holder;
     }
 
+    /** {@link #a} under its own name. */
+    public Object getHolder() {
+        return a;
+    }
+
+    /** The element a channel operation's holder carries, or null when the operation failed or the channel closed. */
+    public static Object valueOrNull(Object holder) {
+        return holder instanceof rr0 ? null : holder;
+    }
+
     @Override
     public String toString() {
         return a instanceof rr0 ? a.toString() : "Value(" + a + ")";

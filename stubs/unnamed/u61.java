@@ -6,7 +6,7 @@ package unnamed;
  * AnimatedContent shows the target state at once and never asks for a transition, and the spec's body is not in
  * the first commit, so calling it fails.
  */
-public final class u61 implements sf2 {
+public final class u61 implements Converter3 {
     private final int kind;
 
     public u61(int kind) {

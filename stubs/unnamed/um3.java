@@ -10,4 +10,13 @@ public final class um3 {
     public static int J(int expectedSize) {
         return MapUtils.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs): a map of each pair's first to its second, in order. */
+    public static java.util.Map K(cm4[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(J(pairs.length));
+        for (cm4 pair : pairs) {
+            map.put(pair.b, pair.c);
+        }
+        return map;
+    }
 }

@@ -10,6 +10,10 @@ public final class wu1 {
     /** LinearOutSlowInEasing, under the easing type that the files name ({@link y81}). */
     public static final y81 b = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()::transform;
 
+    /** FastOutLinearInEasing. */
+    public static final androidx.compose.animation.core.Easing c = androidx.compose.animation.core.EasingKt
+            .getFastOutLinearInEasing();
+
     private wu1() {
     }
 }

@@ -25,6 +25,11 @@ public final class ys0 {
         return O(modifier, side(horizontal, defaults, 0), side(vertical, defaults, 1));
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierBase Q(pw3 modifier, float start, float top, float end, float bottom) {
+        return ModifierFactories.padding(modifier, start, top, end, bottom);
+    }
+
     /** padding(start, top, end, bottom) with defaults. */
     public static ModifierBase R(pw3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactories.padding(modifier, side(start, defaults, 0), side(top, defaults, 1),

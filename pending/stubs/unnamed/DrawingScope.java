@@ -44,6 +44,10 @@ public interface DrawingScope extends DrawScopeBase {
         scope.drawCircle(color, radius, center, style);
     }
 
+    /** Draws a circle filled with {@code brush} of {@code radius} around {@code center}; paints nothing. */
+    default void drawCircle(Brush brush, float radius, long center) {
+    }
+
     /** Draws an arc of {@code sweepDegrees} with {@code brush} in the box at {@code topLeft} of {@code size}. */
     default void drawArc(Brush brush, float sweepDegrees, long topLeft, long size, DrawOptions style) {
     }

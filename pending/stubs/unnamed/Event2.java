@@ -19,6 +19,34 @@ public class Event2 {
      */
     public TextLayoutData result;
 
+    /** The laid-out size, packed as width and height ints (width << 32 | height); 0 by 0 unless given. */
+    public long size;
+
+    /** {@link #lineLeft} under its library name. */
+    public float getLineLeft(int line) {
+        return lineLeft(line);
+    }
+
+    /** The top of line {@code line} (getLineTop); see {@link MultiLineLayout#lineTop}. */
+    public float getLineTop(int line) {
+        return layout.lineTop(line);
+    }
+
+    /** The cursor's rectangle before the character at {@code offset}; without geometry, empty at the origin. */
+    public Bounds getCursorRect(int offset) {
+        return Bounds.EMPTY;
+    }
+
+    /** {@link #getCursorRect} under the name the selection bounds read. */
+    public Bounds cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
+
+    /** The direction of the run that holds the character at {@code offset}; the text is not shaped, so Ltr. */
+    public RunDirection getBidiRunDirection(int offset) {
+        return RunDirection.Ltr;
+    }
+
     /** The left edge of line {@code line} (getLineLeft); nothing is measured, so 0. */
     public float lineLeft(int line) {
         return 0f;

@@ -71,6 +71,25 @@ public class FlowSupport {
      * PointerInputChange.positionChange(ignoreConsumed): how far the pointer moved since the previous event, as a
      * packed offset; zero for a change already consumed unless {@code ignoreConsumed}.
      */
+    /** changedToUp: the pointer was lifted in this change, which nothing consumed yet; see {@link #isUp}. */
+    public static boolean isLifted(AudioSample change) {
+        return isUp(change);
+    }
+
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): whether the change's position lies outside the element of packed
+     * {@code size} (IntSize) grown on every side by the packed {@code extendedTouchPadding} (Size).
+     */
+    public static boolean isOutside(AudioSample change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     public static long positionChange(AudioSample change, boolean ignoreConsumed) {
         if (change.isConsumed() && !ignoreConsumed) {
             return 0L;

@@ -100,4 +100,29 @@ public final class SelectionManager {
     public static d86 createValue(String text, long selection) {
         return new d86(0, selection, text);
     }
+
+    /** Re-reads the selection from the current value, for the context menu and handles to show it again. */
+    public void invalidate() {
+        this.selection = new TextRange(value.b);
+    }
+
+    /** The field's current value ({@link #selectionValue}). */
+    public d86 currentValue() {
+        return selectionValue();
+    }
+
+    /**
+     * Where the start ({@code isStartHandle}) or end handle sits in the text's layout (getHandlePosition): the bottom
+     * left of the cursor at that end of the selection, as a packed offset; 0 (the origin) while nothing is laid out.
+     */
+    public long handlePosition(boolean isStartHandle) {
+        int offset = isStartHandle ? Cancelled.getStart(value.b) : Cancelled.getEnd(value.b);
+        s86 layout = textState != null ? textState.getLayout() : null;
+        if (layout == null) {
+            return 0L;
+        }
+        Bounds cursor = layout.a.getCursorRect(offsetMapping.map(offset));
+        return ((long) Float.floatToRawIntBits(cursor.left) << 32)
+                | (Float.floatToRawIntBits(cursor.bottom) & 0xFFFFFFFFL);
+    }
 }

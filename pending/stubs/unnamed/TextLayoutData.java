@@ -6,8 +6,6 @@ package unnamed;
 public final class TextLayoutData extends Event2 {
     public final MultiParagraph2 multiParagraph;
     public final LayoutInput layoutInput;
-    /** The size (packed IntSize, width << 32 | height). */
-    public final long size;
 
     public TextLayoutData(MultiParagraph2 multiParagraph, LayoutInput layoutInput, long size) {
         this.multiParagraph = multiParagraph;

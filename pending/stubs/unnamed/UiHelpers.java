@@ -157,4 +157,31 @@ public class UiHelpers {
         RemoteImageKt.RemoteImage(url, modifier, (yd5) shape, contentDescription, extraFloat, extraLong, composer,
                 changed, defaults);
     }
+
+    /** The camera preview's texture coordinates (x, y per corner) for a sensor turned by 0 degrees. */
+    public static final float[] TEXTURE_COORDS_0 = {0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f};
+    /** The texture coordinates for a sensor turned by 90 degrees. */
+    public static final float[] TEXTURE_COORDS_90 = {1f, 1f, 1f, 0f, 0f, 1f, 0f, 0f};
+    /** The texture coordinates for a sensor turned by 180 degrees. */
+    public static final float[] TEXTURE_COORDS_180 = {1f, 0f, 0f, 0f, 1f, 1f, 0f, 1f};
+    /** The texture coordinates for a sensor turned by 270 degrees. */
+    public static final float[] TEXTURE_COORDS_270 = {0f, 0f, 0f, 1f, 1f, 0f, 1f, 1f};
+    /** The corners of the full-screen quad (x, y per corner) in the order of the texture coordinates. */
+    public static final float[] VERTEX_COORDS = {-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f};
+
+    /** Flips a texture coordinate of 0 or 1: 0 gives 1, anything else 0. */
+    public static float oneIfZero(float coordinate) {
+        return coordinate == 0f ? 1f : 0f;
+    }
+
+    /**
+     * The moment page's comment content (the comment list with its input holding {@code content}) as the merged
+     * recompose lambda {@link ComposeLambda3} calls it. Its body is not in the first commit.
+     */
+    public static void commentContent(CommentUiState state, Action onBack, Action onLoadMore, Descriptor modifier,
+            String content, Converter3 onContentChange, Action onSend, Action onDismiss, Converter3 onUserClick,
+            Converter3 onCommentClick, Action onShare, Converter3 onReplyClick, Converter3 onSendComment,
+            Converter3 onCommentLongClick, Action onMoreClick, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("The comment content composable's body is not in the first commit");
+    }
 }

@@ -67,6 +67,9 @@ open class ApiError(val code: Int, val message: String) {
 /** An [ApiError] of a request that did not reach the server: no connection, or no answer in time. */
 class NetworkError(code: Int, message: String) : ApiError(code, message)
 
+/** [NetworkError] under the name the page load ([PageFetchAction]) tests for. */
+typealias NetworkException = NetworkError
+
 /** [ApiError] under the name the dashboard and gift repositories use. */
 typealias ZeroApiError = ApiError
 

@@ -102,6 +102,9 @@ public abstract class AppColors {
     /** The moment pages: a highlighted subtitle (hx0#c), a plain one (hx0#k), and a badge other than the host's (hx0#m). */
     public static final long activeAccent = hx0.c;
     public static final long inactiveAccent = hx0.k;
+    /** The bar chart demo: the selected tab's label (hx0#c) and the tab row's background (hx0#g). */
+    public static final long ACCENT = hx0.c;
+    public static final long SURFACE_MUTED = hx0.g;
     public static final long danger = hx0.m;
     /**
      * The settings page's colours: its page background (hx0#e), the divider between its rows (hx0#h) and the logout

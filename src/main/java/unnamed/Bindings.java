@@ -5,7 +5,7 @@ package unnamed;
  * ask for, built from the app graph and the view model's saved-state handle. The view-model factory reads the
  * providers directly, each under the short name of the view model it makes.
  */
-public final class Bindings implements ViewModelBindingsEntryPoint {
+public final class Bindings implements ViewModelBindingsEntryPoint, Tagged {
     public CoroutineScopeHolder providerOa;
     public CoroutineScopeHolder providerIe;
     public CoroutineScopeHolder providerLe;

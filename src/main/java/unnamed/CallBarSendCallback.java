@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The call bar's send callback: hands a message to the screen's send action and collapses the bar again.
  */
-public final class CallBarSendCallback implements sf2 {
+public class CallBarSendCallback implements sf2 {
     /** The screen's send action, given the message text. */
     public final sf2 onSend;
     /** Whether the bottom bar is expanded. */

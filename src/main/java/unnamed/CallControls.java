@@ -47,7 +47,7 @@ public final class CallControls {
      * One clickable text node showing {@code label}, described as {@code description}; {@code checked} is null for a
      * plain button.
      */
-    private static void button(String label, String description, Boolean checked, Object onClick, pw3 modifier,
+    static void button(String label, String description, Boolean checked, Object onClick, pw3 modifier,
             ch2 composer) {
         pw3 described = ModifierFactories.contentDescription(modifier, description);
         if (checked != null) {

@@ -67,6 +67,9 @@ data class ChatUiState(
     /** A copy with the rows [items]: [messages] under the name some callers copy them by. */
     fun copy(items: List<ChatItem>): ChatUiState = copy(messages = items)
 
+    /** A copy with the header's follow flag [isFollowed] (what [ChatViewModel.setPeerFlag] sets). */
+    fun copy(isFollowed: Boolean): ChatUiState = copy(peer = peer?.copy(muted = isFollowed))
+
     /** A copy for the history loads, which name [busy] "loadingHistory". */
     fun copy(
         messages: List<ChatItem> = this.messages,

@@ -239,10 +239,21 @@ public final class Color2 {
     public static final long black = BLACK;
     public static final long Transparent = TRANSPARENT;
     public static final long Unspecified = UNSPECIFIED;
+    /**
+     * The base of the orbit animation's radial overlay (OrbitRenderer): the palette's page background (hx0#e), a
+     * pick, as the app theme's definition is not in the first commit.
+     */
+    public static final long baseColor = hx0.e;
+    /** Whether two packed colours are the same value (Color.equals-impl0 under the name equalsBits). */
+    public static final boolean equalsBits(long first, long second) {
+        return areEqual(first, second);
+    }
     public static final long LightGray = LIGHT_GRAY;
     public static final long Blue = BLUE;
     /** The companion's stability marker that code reads before Color.Unspecified; the same value as NONE. */
     public static final int unspecifiedId = NONE;
+    /** The same stability marker under the name RippleConfiguration reads; see {@link #NONE}. */
+    public static final int stable = NONE;
 
     /** The color's alpha (Color.alpha), under the name some callers use; see getAlpha. */
     public static float alpha(long color) {

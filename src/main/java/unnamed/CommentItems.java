@@ -48,10 +48,12 @@ public final class CommentItems {
                 (kotlin.jvm.functions.Function0<Object>) () -> onLongPress.invoke(comment));
         WidgetNodes.close(composer);
         text(comment.timeText, composer);
-        for (CommentItem reply : comment.replies) {
-            composer.Z(REPLY_KEY, reply.commentId);
-            row(reply, onReply, onLongPress, onAuthorClick, composer);
-            composer.p(false);
+        if (comment.replies != null) {
+            for (CommentItem reply : comment.replies) {
+                composer.Z(REPLY_KEY, reply.commentId);
+                row(reply, onReply, onLongPress, onAuthorClick, composer);
+                composer.p(false);
+            }
         }
         WidgetNodes.close(composer);
     }

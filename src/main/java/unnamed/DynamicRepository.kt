@@ -127,7 +127,7 @@ class DynamicRepository(
     }
 
     // 我的动态 - 统计
-    suspend fun getMyDynamicStat(): Any {
+    suspend fun getMyDynamicStat(): ApiResult<com.obnoro.amp.feature.moment.data.model.MyDynamicStatData> {
         return try {
             val response = api.getMyDynamicStat()
             val data = response.data
@@ -161,7 +161,7 @@ class DynamicRepository(
     }
 
     // 我的动态素材库
-    suspend fun getMyDynamicSourceList(): Any {
+    suspend fun getMyDynamicSourceList(): ApiResult<List<com.obnoro.amp.feature.moment.data.model.DynamicSource>> {
         return try {
             val response = api.getMyDynamicSourceList()
             val data = response.data

@@ -14,7 +14,10 @@ import kotlinx.coroutines.launch
 class ListResult<T>(
     @JvmField val items: List<T>,
     @JvmField val end: Boolean,
-)
+) {
+    /** [end], under the name the page load ([PageFetchAction]) reads. */
+    val endReached: Boolean get() = end
+}
 
 /**
  * 分页器：按页拉取一个列表，把已加载的行与刷新、加载更多的状态放进 [state]。

@@ -37,7 +37,8 @@ public final class HallUserCard {
         text(user.distance, composer);
         WidgetNodes.close(composer);
         text(user.signature, composer);
-        List<String> photos = user.photos.isEmpty() && user.photo != null ? List.of(user.photo) : user.photos;
+        List<String> album = user.photos == null ? List.of() : user.photos;
+        List<String> photos = album.isEmpty() && user.photo != null ? List.of(user.photo) : album;
         WidgetNodes.open(composer, "row", null);
         for (String photo : photos) {
             composer.b0(PHOTO_KEY);

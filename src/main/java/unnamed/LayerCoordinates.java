@@ -29,4 +29,24 @@ public interface LayerCoordinates {
     boolean q();
 
     long x(long j);
+
+    /** Whether the layout these coordinates belong to is still attached to the tree. */
+    boolean isAttached();
+
+    /** The position {@code position} (packed offset) of this layout, seen from the root. */
+    long localToRoot(long position);
+
+    /** The layout's size, packed (width in the high 32 bits, height in the low 32). */
+    long getSize();
+
+    /** The position {@code position} (packed offset) of this layout, in its window. */
+    long localToWindow(long position);
+
+    /** Where {@code position} (packed offset) of the layout {@code source} lies in this layout. */
+    long localPositionOf(LayerCoordinates source, long position);
+
+    /** Multiplies {@code matrix} by this layout's transform to the screen ({@link #h}, its only one-matrix member). */
+    default void transformToScreen(float[] matrix) {
+        h(matrix);
+    }
 }

@@ -1,15 +1,26 @@
 package unnamed
 
-import com.obnoro.amp.feature.moment.data.model.DynamicCard
-
 /**
- * The list of one source tab of the my-moments screen: the moments loaded so far, the page they reach, and whether
- * a refresh or a further page is loading or the server has no more.
+ * The state of one paged list (a source tab of the my-moments screen, a tab of the square): the rows loaded so far,
+ * whether the first page ([loadingInitial]) or a further page ([loadingMore]) is loading, whether the server has no
+ * more ([endReached]), and the last page loaded ([nextPage], 0 before any). A pager ([CardEmitter]) keeps it and
+ * [PageFetchAction] writes each page into it.
  */
 data class MomentPageState(
-    @JvmField val items: List<DynamicCard> = emptyList(),
-    @JvmField val page: Int = 0,
-    @JvmField val refreshing: Boolean = false,
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val loadingInitial: Boolean = false,
     @JvmField val loadingMore: Boolean = false,
-    @JvmField val noMoreData: Boolean = false,
-)
+    @JvmField val endReached: Boolean = false,
+    @JvmField val nextPage: Int = 0,
+) {
+    /** [loadingInitial], under the name the my-moments list reads. */
+    @JvmField
+    val refreshing: Boolean = loadingInitial
+
+    /** [endReached], under the name the my-moments list reads. */
+    @JvmField
+    val noMoreData: Boolean = endReached
+}
+
+/** The paged list state under the name the page load ([PageFetchAction]) builds it. */
+typealias GroupState = MomentPageState

@@ -8,7 +8,6 @@ import unnamed.ComposerEmpty;
 import unnamed.Converter3;
 import unnamed.EmptyMarker;
 import unnamed.MutableState;
-import unnamed.NavigatorAction;
 import unnamed.ObjectFactory;
 import unnamed.PermissionStateUpdater;
 import unnamed.TestScreensKt;
@@ -59,7 +58,7 @@ public final class WebViewDebugSection implements ComposeFunction3 {
             // The open action holds the navigator, so it is rebuilt whenever the navigator
             // changes.
             if (changedNavigator || rememberedOpen == empty) {
-                rememberedOpen = new NavigatorAction(10, navigator);
+                rememberedOpen = new WebUrlOpenAction(navigator);
                 $composer.k0(rememberedOpen);
             }
 

@@ -1,0 +1,12 @@
+// Stand-in for an image library's GifDrawable.GifState under the name AnimatedFrameState.
+package unnamed;
+
+/** What the drawables of one animated image share: the frame loader. */
+public final class AnimatedFrameState {
+    /** The loader of the image's frames. */
+    public final ii2 frameLoader;
+
+    public AnimatedFrameState(ii2 frameLoader) {
+        this.frameLoader = frameLoader;
+    }
+}

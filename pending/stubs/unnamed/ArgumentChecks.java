@@ -1,0 +1,15 @@
+// Stand-in for the renamed holder (ArgumentChecks) of Compose's outlined require failure (throwIllegalArgumentException)
+// that the layout modifiers call. One body: Check.
+package unnamed;
+
+/** A broken argument precondition; see {@link Check#fail(String)}. */
+public final class ArgumentChecks {
+
+    private ArgumentChecks() {
+    }
+
+    /** Throws IllegalArgumentException with {@code message}. */
+    public static void fail(String message) {
+        Check.fail(message);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed merged lambda class (kotlin.jvm.functions.Function0 bodies chosen by kind) that the
+// toggleable settings row names ActionHandler; renamed here because ActionHandler is the request handler of
+// ActionHost.kt.
+package unnamed;
+
+/**
+ * A toggleable row's click, chosen by {@link #kind}: 9 is {@code { onValueChange(!value) }} with the row's value at
+ * the time of the click, so a changed value is seen without making a new function.
+ */
+public final class ToggleHandler implements Action {
+    private final int kind;
+    private final ToggleSettingsItem row;
+
+    public ToggleHandler(int kind, ToggleSettingsItem row) {
+        this.kind = kind;
+        this.row = row;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 9) {
+            throw new IllegalStateException("ToggleHandler kind " + kind + ": its body is not in the first commit");
+        }
+        row.key.invoke(Boolean.valueOf(!row.enabled));
+        return kotlin.Unit.INSTANCE;
+    }
+}
