@@ -93,4 +93,45 @@ public class ActivityStateUtils {
     public static long d(int start, int end) {
         return range(start, end);
     }
+
+    /**
+     * Adds a drag sample to {@code tracker} (androidx.compose.foundation's addPointerInputChange for a drag): the
+     * position of {@code change} relative to {@code bounds}' top-left, moved by {@code windowOffset} (how far the
+     * element itself has moved in its window since tracking began), on the {@code orientation} axis only; the
+     * sample also goes into {@code recent}'s window of positions.
+     */
+    public static void update(ChatInputBar tracker, Position change, Orientation orientation, Bounds bounds,
+            VelocityEstimator recent, long windowOffset) {
+        long position = PackedVector2C.plus(positionFor(change, orientation, bounds), windowOffset);
+        tracker.addPosition(change.timestamp, position);
+        ArrayBackedList<Object> samples = (ArrayBackedList<Object>) recent.data;
+        if (samples.size < recent.capacity) {
+            samples.add(position);
+        } else {
+            samples.elements[recent.index] = position;
+            recent.index = (recent.index + 1) % recent.capacity;
+        }
+    }
+
+    /**
+     * Where {@code change} is relative to {@code bounds}' top-left, on the {@code orientation} axis only (the other
+     * component is 0), packed as x and y float bits.
+     */
+    public static long positionFor(Position change, Orientation orientation, Bounds bounds) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) - bounds.left;
+        float y = Float.intBitsToFloat((int) change.c) - bounds.top;
+        if (orientation == Orientation.Vertical) {
+            x = 0f;
+        } else {
+            y = 0f;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Marks the layout of {@code node} as needing a new measure (androidx.compose.ui.node's invalidateMeasurement).
+     * Nothing is measured here, so there is nothing to mark.
+     */
+    public static void invalidateMeasure(ow3 node) {
+    }
 }

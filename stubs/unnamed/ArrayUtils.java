@@ -40,6 +40,11 @@ public final class ArrayUtils {
         return ArraysKt.filterNotNull(elements);
     }
 
+    /** {@code toList}: a new list of the array's elements, in order. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
     /** {@code asList}: the array as a fixed-size list backed by it. */
     public static <T> java.util.List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);

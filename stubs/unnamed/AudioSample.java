@@ -43,6 +43,11 @@ public class AudioSample {
         consumed = true;
     }
 
+    /** {@link #consume} under the name some handlers call it by. */
+    public void close() {
+        consume();
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

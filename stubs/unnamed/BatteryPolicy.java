@@ -72,4 +72,22 @@ public class BatteryPolicy {
             String description, Converter3 onResult, ch2 composer, int changed) {
         return PermissionRequest.remember(permissions, title, description, onResult, composer);
     }
+
+    /**
+     * One frame of a seek on {@code transition} at frame time {@code timeNanos} (SeekAction's step; the shrinker
+     * merged it into this class). The stand-in draws no frames and its body is not in the first commit.
+     */
+    public static void seek(Transition transition, long timeNanos, float threshold, ProgressTracker tracker,
+            TaskScheduler scheduler, Converter3 callback) {
+        throw new IllegalStateException("BatteryPolicy.seek: its body is not in the first commit");
+    }
+
+    /**
+     * The message for a value that a saveable state registry cannot keep (SubscriptionRegistry reports it); the
+     * shrinker merged it into this class.
+     */
+    public static String describe(Object value) {
+        return value + " cannot be saved by the saveable state registry: only values that a Bundle can hold are"
+                + " saved; give the remembered value a saver that turns it into such a value.";
+    }
 }

@@ -26,6 +26,26 @@ public final class BiasAlignment implements BoxAlignment, BoxAlign, BiasAlign, P
         return Math.round((space - size) / 2.0f * (1 + horizontalBias));
     }
 
+    /**
+     * The offset of a child of {@code size} in {@code space} (packed IntSizes: width high, height low), as a packed
+     * IntOffset: each axis by its bias, the horizontal one mirrored right to left.
+     */
+    @Override
+    public long align(long size, long space, b83 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float horizontal = layoutDirection == b83.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + horizontal));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return x << 32 | (y & 0xffffffffL);
+    }
+
+    /** The horizontal bias, the one a horizontal alignment reads. */
+    @Override
+    public float bias() {
+        return horizontalBias;
+    }
+
     @Override
     public String toString() {
         return name;

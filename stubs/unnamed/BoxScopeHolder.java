@@ -6,6 +6,8 @@ package unnamed;
 public final class BoxScopeHolder extends jf0 {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
     public static final BoxScopeHolder instance = INSTANCE;
+    /** The policy of a box with the default alignment: children at the top start, no minimum passed on. */
+    public final BoxMeasurePolicy measurePolicy = new BoxMeasurePolicy(bh0.g, false);
 
     private BoxScopeHolder() {
     }

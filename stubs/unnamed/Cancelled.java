@@ -12,6 +12,12 @@ public class Cancelled {
     /** The same offset under the name other callers read. */
     public static final int value = EMPTY_RANGE;
 
+    /**
+     * The cancellation a CancelCallback closes its task's channel with: the marker object this name also stands for
+     * (an empty range at the start).
+     */
+    public static final Cancelled INSTANCE = new Cancelled(0L);
+
     /** The packed range. */
     public final long packedValue;
     /** The packed range under the name other callers read. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine's job under the name Completer: the same type as {@link Job}. */
-public interface Completer extends CancellableJob {
+public interface Completer extends CancellableJob, Cancellable {
 }

@@ -32,6 +32,10 @@ public class ConnectionState {
     public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     /** The queue the listener hears of settings on (HTTP/2 connection). */
     public Executor settingsListenerQueue;
+    /** Decides what happens to streams the peer pushes; by default they are refused (HTTP/2 connection). */
+    public okhttp3.internal.http2.PushObserver observer = okhttp3.internal.http2.PushObserver.CANCEL;
+    /** The ids of pushed streams still being handled; guarded by this connection (HTTP/2 connection). */
+    public final java.util.Set<Integer> pendingPushes = new java.util.LinkedHashSet<>();
 
     protected ConnectionState(String name) {
         this.name = name;

@@ -13,6 +13,11 @@ public final class Constraints {
     private Constraints() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its renamed name; see {@link ConstraintsFactory}. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static int getMinWidth(long constraints) {
         return bound("getMinWidth-impl", constraints);
     }

@@ -6,6 +6,10 @@ package unnamed;
  */
 public interface Consumer2 {
     /** A player event without data. */
+    /** Told of each request and its answer side; a listener that does not care ignores it. */
+    default void accept(RequestHeaders request, ResponseCallback response) {
+    }
+
     default void onEvent() {
     }
 

@@ -18,4 +18,15 @@ public class ContentBuilder extends l21 {
 
     private ContentBuilder() {
     }
+
+    /**
+     * Provides the common composition locals of {@code owner} (its link handler among them) to {@code content} and
+     * composes it (renamed ProvideCommonCompositionLocals). The stand-in's composition provides those locals at its
+     * root, so the content is composed with them as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(HostScope owner, ParamKey uriHandler, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -14,6 +14,25 @@ public interface ContentRenderer extends gg2 {
         return renderContent(composer, changed);
     }
 
+    /**
+     * The first of three composables of a modifier that SuspendLambdaAdapter's restart block composes again (the
+     * shrinker merged them under this name). No first-commit line composes them at first, and their bodies are not
+     * in the first commit.
+     */
+    default void renderFirst(RenderTarget modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ContentRenderer.renderFirst: its body is not in the first commit");
+    }
+
+    /** The second of those composables; see {@link #renderFirst}. */
+    default void renderSecond(RenderTarget modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ContentRenderer.renderSecond: its body is not in the first commit");
+    }
+
+    /** The third of those composables; see {@link #renderFirst}. */
+    default void renderThird(RenderTarget modifier, Composer composer, int changed) {
+        throw new IllegalStateException("ContentRenderer.renderThird: its body is not in the first commit");
+    }
+
     /** Composes the content (renamed {@code invoke}). */
     default Object renderContent(Object composer, Object changed) {
         return invoke(composer, changed);

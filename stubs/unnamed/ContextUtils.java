@@ -7,6 +7,14 @@ package unnamed;
 public class ContextUtils {
 
     /**
+     * dagger.hilt.android.internal.Contexts.getApplication: the Application behind {@code context}; hands on to
+     * {@link EntryPoints#applicationOf}.
+     */
+    public static android.app.Application getApplication(android.content.Context context) {
+        return EntryPoints.applicationOf(context);
+    }
+
+    /**
      * kotlinx.coroutines' updateThreadContext: installs the thread-context elements of {@code context} on this
      * thread and returns what {@link #restoreThreadContext} needs to put the old ones back.
      */

@@ -20,4 +20,26 @@ public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {
     default void f(Object result) {
         resumeWith(ResultUtils.toKotlin(result));
     }
+
+    /**
+     * The given continuation under this type: itself when it is one, else a view that hands the context and each
+     * resume on to it.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> Continuation2<T> of(kotlin.coroutines.Continuation<T> continuation) {
+        if (continuation instanceof Continuation2) {
+            return (Continuation2<T>) continuation;
+        }
+        return new Continuation2<T>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

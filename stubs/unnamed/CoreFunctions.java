@@ -4,6 +4,8 @@ package unnamed;
 
 /** Renamed library class; each member says what it stands in for. */
 public final class CoreFunctions {
+    /** The pointer icon a stylus shows by default (androidx.compose.ui.input.pointer's stylus default icon). */
+    public static final HoverIcon defaultStylusIcon = new HoverIcon(android.view.PointerIcon.TYPE_DEFAULT);
 
     private CoreFunctions() {
     }

@@ -29,6 +29,24 @@ public final class DataStoreCore {
         throw new IllegalStateException("the data store's connection is opened by the real store");
     });
 
+    /** The store's version counter (its coordinator's version): each write takes the next number. */
+    public final DataStoreVersion version = new DataStoreVersion();
+
+    /** The version counter, as the decompiled write step names it. */
+    public DataStoreVersion sequence() {
+        return version;
+    }
+
+    /** The version counter, as the decompiled start-up step names it: one body, {@link #sequence()}. */
+    public DataStoreVersion counter() {
+        return sequence();
+    }
+
+    /** The state cache as the decompiled write step names it: one body, {@link #errors}. */
+    public StateCache getFunctional() {
+        return errors;
+    }
+
     /** The latest state offered to a data store's cache (DataStoreInMemoryCache). */
     public static final class StateCache {
         /** The latest state; null until one is offered. */
@@ -38,6 +56,11 @@ public final class DataStoreCore {
         public boolean offer(RepositoryState newState) {
             state = newState;
             return true;
+        }
+
+        /** Keeps {@code newState} as the latest state: one body, {@link #offer}. */
+        public void notify(RepositoryState newState) {
+            offer(newState);
         }
     }
 

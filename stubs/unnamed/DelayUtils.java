@@ -60,4 +60,20 @@ public class DelayUtils {
 
     /** The shape of a list row that rounds no corner (a rectangle as a rounded-corner shape of radius 0). */
     public static final CornerShape defaultShape = RoundedCornerShape.of(0.0f);
+
+    /**
+     * The suspend function that SuspendContinuation10's frame re-enters (merged into this class by the shrinker).
+     * Its body is not in the first commit.
+     */
+    public static Object awaitSuspend(kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("DelayUtils.awaitSuspend: its body is not in the first commit");
+    }
+
+    /**
+     * The composable that FractionLambda restarts: content drawn at {@code fraction} inside {@code modifier}. Its body
+     * is not in the first commit, so it says so instead of drawing something made up.
+     */
+    public static void fractionContent(Descriptor modifier, float fraction, ch2 composer, int changed) {
+        throw new IllegalStateException("the fraction composable's body is not in the first commit");
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Wraps the real structure decoder that a format's {@code Decoder.beginStructure} returns. */
-final class DelegatingCompositeDecoder implements s11, StructureDecoder {
+final class DelegatingCompositeDecoder implements s11, StructureDecoder, ElementDecoder, ElementReader {
     private final kotlinx.serialization.encoding.CompositeDecoder delegate;
 
     private DelegatingCompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder delegate) {

@@ -4,6 +4,14 @@ package unnamed;
 /** The screen density under the name some files use, with the readable member names; see {@link fk1}. */
 public interface Density extends fk1 {
 
+    /**
+     * The largest width the packed {@code constraints} allow (Constraints.maxWidth), as a static member of the
+     * renamed class that also holds it; see {@link Constraints#getMaxWidth}.
+     */
+    static int h(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
+
     /** Dp.toPx: a length in dp as pixels. */
     default float toPx(float dp) {
         return h0(dp);

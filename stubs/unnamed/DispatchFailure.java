@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A dispatcher's failure to dispatch; {@link #cause} is what it threw. */
-public class DispatchFailure extends RuntimeException {
+public class DispatchFailure extends WrappedFailure {
     /** What the dispatcher threw. */
     public final Throwable cause;
 

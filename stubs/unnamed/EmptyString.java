@@ -7,6 +7,8 @@ public final class EmptyString {
 
     /** The empty text (the constant this class is named after). */
     public static final String DEFAULT_TEXT = "";
+    /** The empty text under the name other callers read. */
+    public static final String VALUE = DEFAULT_TEXT;
 
     private EmptyString() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  * ({@code mh0}, {@link EmptyMarker}, {@code SharedConstant}, {@link ComposerEmpty}, EmptyValue), so its class is
  * all of them.
  */
-public final class EmptyValue extends EmptyMarker implements SharedConstant, ComposerEmpty, EmptySentinel {
+public final class EmptyValue extends EmptyMarker implements SharedConstant, ComposerEmpty, EmptySentinel, SlotMarker {
     EmptyValue() {
         super(0);
     }

@@ -83,6 +83,14 @@ public final class EqualityUtil {
         Intrinsics.throwUninitializedProperty(propertyName);
     }
 
+    /**
+     * Compose foundation's bringIntoView(boundsProvider) on one requester node, merged into this class by the
+     * shrinker: asks the node's scrollable parents to scroll the given bounds into view. The stand-in lays nothing
+     * out and scrolls nothing by itself, so there is no parent to ask and nothing moves.
+     */
+    public static void dispatch(Listener2 node, kotlin.jvm.functions.Function0<?> boundsProvider) {
+    }
+
     /** A parameter declared non-null received null: throws NullPointerException. */
     public static void throwNullParameter(String parameterName) {
         throw new NullPointerException("Parameter specified as non-null is null: " + parameterName);
@@ -185,5 +193,24 @@ public final class EqualityUtil {
             }
         }
         return -1;
+    }
+
+    /**
+     * The emoji setup from the device's emoji font provider (androidx.emoji2's DefaultEmojiCompatConfig.create),
+     * merged into this class: the first installed system app that answers the "load emoji font" action, or null when
+     * the device has none.
+     */
+    public static FontEmojiConfig createFontConfig(android.content.Context context) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> providers = packageManager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags
+                    & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new FontEmojiConfig(new FontMetadataLoader(info.providerInfo.packageName));
+            }
+        }
+        return null;
     }
 }

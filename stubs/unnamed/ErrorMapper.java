@@ -142,4 +142,17 @@ public final class ErrorMapper {
     public static long toTextSize(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * Whether the point ({@code x}, {@code y}) lies in {@code bounds} (androidx.compose.ui.geometry's Rect.contains,
+     * merged into this class): left and top edges inclusive, right and bottom exclusive.
+     */
+    public static boolean contains(Bounds bounds, float x, float y) {
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
+
+    /** androidx.compose.ui.unit's IntSize(width, height): the two sizes packed in one value. */
+    public static PackedIntSize of(int width, int height) {
+        return new PackedIntSize(((long) width << 32) | (height & 0xFFFFFFFFL));
+    }
 }

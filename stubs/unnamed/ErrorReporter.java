@@ -22,6 +22,11 @@ public class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Fails a state check (Kotlin's check(condition) { message }) with {@code message}; it never returns. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Same as {@link #report()}. */
     public static void noWhenBranchMatched() {
         report();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** When an analytics event happened (elapsed real time, ms). */
-public final class EventTime {
+public class EventTime {
     public final long realtimeMs;
 
     public EventTime(long realtimeMs) {

@@ -5,6 +5,11 @@ package unnamed;
 /** Pieces of data classes' generated {@code hashCode} and {@code toString}; see {@link DataClassSupport}. */
 public class FloatHashUtil {
 
+    /** The two parts, in order, as one text. */
+    public static String concat(Object part1, Object part2) {
+        return DataClassSupport.builder(part1, part2).toString();
+    }
+
     /** The parts, in order, as one text. */
     public static String concat(Object part1, Object part2, Object part3) {
         return DataClassSupport.builder(part1, part2, part3).toString();
@@ -167,6 +172,11 @@ public class FloatHashUtil {
         return DataClassSupport.hashStep(hash, multiplier, value);
     }
 
+    /** Data-class hash step of a float: {@code (hash + Float.hashCode(value)) * multiplier}. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return DataClassSupport.hashStep(hash, multiplier, value);
+    }
+
     /** Data-class hash step with the value first: {@code (hash + value.hashCode()) * multiplier}. */
     public static int addFloat(Object value, int hash, int multiplier) {
         return DataClassSupport.hashStep(hash, multiplier, value);
@@ -227,5 +237,10 @@ public class FloatHashUtil {
     /** {@code value + suffix}. */
     public static String f(Object value, String suffix) {
         return DataClassSupport.builder(value, suffix).toString();
+    }
+
+    /** The name of anchor side {@code code}; see {@link AnchorTypes#nameOf}. */
+    public static String nameOf(int code) {
+        return AnchorTypes.nameOf(code);
     }
 }

@@ -61,6 +61,11 @@ public final class FlowCollectorUtils {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
+    /** kotlinx.coroutines' unboxState: the value of a completed coroutine's job state, as the job keeps it. */
+    public static Object unbox(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /**
      * kotlinx.coroutines' unboxState: the value of a completed coroutine's job state, with a failed completion
      * given as a {@link FailureResult} of its cause (the form the decompiled callers test for).
@@ -90,6 +95,11 @@ public final class FlowCollectorUtils {
 
     /** listOf(element) (kotlin.collections); see {@link my6#F}. */
     public static <T> java.util.List<T> F(T element) {
+        return my6.F(element);
+    }
+
+    /** listOf(element) (kotlin.collections) under the name a list argument type uses; see {@link my6#F}. */
+    public static <T> java.util.List<T> unwrap(T element) {
         return my6.F(element);
     }
 

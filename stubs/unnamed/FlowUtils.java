@@ -4,7 +4,25 @@ package unnamed;
 
 /** Renamed top-level library functions; each member says which one it is. */
 public final class FlowUtils {
+    /** The handler of the main thread, made on first use. */
+    private static volatile android.os.Handler mainHandler;
+
     private FlowUtils() {
+    }
+
+    /** A handler that runs posted work on the main thread (one for the process). */
+    public static android.os.Handler getMainHandler() {
+        android.os.Handler handler = mainHandler;
+        if (handler == null) {
+            synchronized (FlowUtils.class) {
+                handler = mainHandler;
+                if (handler == null) {
+                    handler = new android.os.Handler(android.os.Looper.getMainLooper());
+                    mainHandler = handler;
+                }
+            }
+        }
+        return handler;
     }
 
     /** statusBarsPadding(), merged into this class by the shrinker; see {@link InsetModifiers#statusBarsPadding}. */
@@ -34,5 +52,13 @@ public final class FlowUtils {
     /** Same as {@link #asReadOnly}. */
     public static <T> LifecycleFlow<T> asFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
         return StateFlows.readOnly(flow);
+    }
+
+    /**
+     * The suspend function that SuspendContinuation3's frame re-enters, collecting a flow into a collector scope
+     * (merged into this class by the shrinker). Its body is not in the first commit.
+     */
+    public static Object collectInto(Object flow, Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("FlowUtils.collectInto: its body is not in the first commit");
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font family; the stand-in renders no text, so a family is only a name. */
-public final class FontFamilyRef implements FontFamily, FontFamilyHolder {
+public final class FontFamilyRef implements FontFamily, FontFamilyHolder, xa2 {
     /** FontFamily.Default. */
     public static final FontFamilyRef DEFAULT = new FontFamilyRef("Default");
 

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /** The view that hosts composed content; a plain view group here, with its semantics {@link #state}. */
@@ -14,6 +15,12 @@ public class HostView extends FrameLayout {
 
     /** The root of the layout tree this view hosts. */
     private final TreeNode root = new TreeNode(null, 0);
+    /** Actions to run outside a frame, newest last; AndroidOwnerRunnable kind 0 runs them newest first. */
+    public final ActionDeque pendingActions = new ActionDeque();
+    /** Whether a hover-exit dispatch is scheduled (AndroidOwnerRunnable kind 1 clears it when it runs). */
+    public boolean hoverExitScheduled;
+    /** The last hover event the view received; a scheduled hover exit dispatches it. */
+    public MotionEvent lastHoverEvent;
 
     public HostView(Context context) {
         super(context);
@@ -42,5 +49,17 @@ public class HostView extends FrameLayout {
     /** The root of the layout tree this view hosts. */
     public TreeNode getRoot() {
         return root;
+    }
+
+    /** Dispatches a held hover-exit {@code event} to the view's content, as a late pointer event. */
+    public void sendHoverExit(MotionEvent event) {
+        super.dispatchGenericMotionEvent(event);
+    }
+
+    /**
+     * Invalidates the drawing layers of {@code node} and the nodes below it. Nothing draws here, so there are no
+     * layers to invalidate; the call has no effect.
+     */
+    public static void invalidateTree(TreeNode node) {
     }
 }

@@ -12,11 +12,10 @@ import android.view.ViewGroup;
  * build their view in {@link #onCreateView} and set it up in {@link #onViewCreated}; the manager puts the view in
  * the container the fragment was added to. Its lifecycle follows the host activity's.
  */
-public class HostedFragment implements LifecycleOwner {
+public class HostedFragment extends dd2 implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private Bundle arguments;
     private HostActivity host;
-    private View view;
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -68,7 +67,7 @@ public class HostedFragment implements LifecycleOwner {
     }
 
     public View getView() {
-        return view;
+        return mView;
     }
 
     public boolean isAdded() {
@@ -97,12 +96,12 @@ public class HostedFragment implements LifecycleOwner {
         host = activity;
         onCreate(null);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        view = onCreateView(LayoutInflater.from(activity), container, null);
-        if (view != null) {
+        mView = onCreateView(LayoutInflater.from(activity), container, null);
+        if (mView != null) {
             if (container != null) {
-                container.addView(view);
+                container.addView(mView);
             }
-            onViewCreated(view, null);
+            onViewCreated(mView, null);
         }
     }
 
@@ -113,12 +112,12 @@ public class HostedFragment implements LifecycleOwner {
 
     /** Removes the fragment: its view leaves {@code container}, then it is destroyed. */
     final void detach(ViewGroup container) {
-        if (view != null) {
+        if (mView != null) {
             onDestroyView();
             if (container != null) {
-                container.removeView(view);
+                container.removeView(mView);
             }
-            view = null;
+            mView = null;
         }
         lifecycle.setCurrentState(LifecycleState.DESTROYED);
         onDestroy();

@@ -36,6 +36,14 @@ public interface Job extends kotlinx.coroutines.Job {
         return join(continuation);
     }
 
+    /**
+     * {@link #awaitCompletion} for a decompiled state machine that hands in its own frame (a renamed continuation,
+     * which Kotlin callers may pass outside a suspend function).
+     */
+    default Object awaitCompletion(Continuation2<?> continuation) {
+        return i0(continuation);
+    }
+
     /** Whether the job is active (renamed {@code isActive}). */
     default boolean a() {
         return isActive();

@@ -11,4 +11,9 @@ public final class KClasses {
     public static ClassRef of(Class<?> jClass) {
         return ClassReferences.of(jClass);
     }
+
+    /** {@link #of} under the name the nickname page uses. */
+    public static ClassRef kotlinClass(Class<?> jClass) {
+        return of(jClass);
+    }
 }

@@ -48,4 +48,9 @@ public final class KeyExtractor implements Function<Object, Comparable> {
         }
         throw new IllegalStateException("KeyExtractor has no body " + kind);
     }
+
+    /** Body 1's answer as a number: the index of item {@code key} in the range, or -1 (getIndex(key)). */
+    public int rankOf(Object key) {
+        return ((Number) apply(key)).intValue();
+    }
 }

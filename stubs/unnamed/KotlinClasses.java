@@ -11,4 +11,9 @@ public final class KotlinClasses {
     public static ClassRef of(Class<?> jClass) {
         return ClassReferences.of(jClass);
     }
+
+    /** {@link #of} under the name the settings page uses. */
+    public static ClassRef classOf(Class<?> jClass) {
+        return of(jClass);
+    }
 }

@@ -40,6 +40,39 @@ public final class LayoutNode2 {
         slot.state.setValue(clampValue(value));
     }
 
+    /**
+     * snapTo as a state machine that hands in its own frame calls it: the value is set at once, so the call never
+     * suspends and returns Unit.
+     */
+    public Object snapTo(Object continuation, Object value) {
+        snapTo(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec, initialVelocity, block) as the default-argument call passes it, for a
+     * state machine that hands in its own frame: with no frames drawn the value arrives at once, and {@code block}
+     * (a function of the animatable, or null) sees it there. Never suspends.
+     */
+    public static Object animateTo(LayoutNode2 animatable, Object targetValue, Object animationSpec,
+            Object initialVelocity, Object block, Object continuation, int defaults) {
+        animatable.snapTo(targetValue);
+        if (block != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value as a packed position (for an animatable of offsets). */
+    public PackedPosition getPosition() {
+        return (PackedPosition) getValue();
+    }
+
+    /** Sets the current value to {@code position} at once (for an animatable of offsets); see {@link #snapTo}. */
+    public void setPosition(PackedPosition position) {
+        snapTo(position);
+    }
+
     /** {@link #snapTo} under its renamed name {@code g}. */
     public void g(Object value) {
         snapTo(value);

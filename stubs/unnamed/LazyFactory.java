@@ -54,6 +54,11 @@ public final class LazyFactory {
     }
 
     /** Same as {@link #create(Object)}. */
+    public static <T> MutableValueFlow<T> newState(T initial) {
+        return StateFlows.mutable(initial);
+    }
+
+    /** Same as {@link #create(Object)}. */
     public static <T> MutableValueFlow<T> createState(T initial) {
         return StateFlows.mutable(initial);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Something with a lifecycle: an activity, a navigation entry, an overlay. */
-public interface LifecycleOwner {
+public interface LifecycleOwner extends LifecycleSource {
     Lifecycle getLifecycle();
 }

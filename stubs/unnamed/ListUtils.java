@@ -24,4 +24,9 @@ public final class ListUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A new mutable list of {@code elements} in their order (CollectionsKt.mutableListOf). */
+    public static <T> List<T> mutableListOf(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

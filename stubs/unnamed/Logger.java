@@ -5,4 +5,12 @@ package unnamed;
 public class Logger extends Logger2 {
     protected Logger() {
     }
+
+    /**
+     * Compose's check failure, merged under this name by the shrinker (TextInputSessions calls it): throws
+     * IllegalStateException with {@code message}.
+     */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -23,6 +23,28 @@ public class Logger2 {
     protected Logger2() {
     }
 
+    /**
+     * Compose's requireLayoutNode, merged under this name by the shrinker (TextInputSessions calls it): the layout
+     * node {@code node} is attached to; IllegalStateException when it is not attached.
+     */
+    public static UiNode requireNode(ow3 node) {
+        UiNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /**
+     * Compose's requireOwner, merged under this name by the shrinker (TextInputSessions calls it): the platform
+     * owner that runs the text-input sessions of {@code node}. The stand-in composition has no platform owner (its
+     * text fields take their input through the node tree), so there is none to give: IllegalStateException.
+     */
+    public static InputHost requireHost(ow3 node) {
+        requireNode(node);
+        throw new IllegalStateException("This composition has no platform owner to run a text input session");
+    }
+
     /** The global logger; replaced by the application's setup. */
     public static volatile FormatHolder logger;
     /** Whether the application has set the global logger up. */
@@ -341,5 +363,13 @@ public class Logger2 {
     /** Modifier.onSizeChanged(onSizeChanged), merged here by the shrinker; see {@link DelayUtils#onSizeChanged}. */
     public static ModifierBase onSizeChanged(pw3 modifier, Object onSizeChanged) {
         return DelayUtils.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /**
+     * Where {@code owner}'s local offsets are in its window (requireLayoutCoordinates(node), read through
+     * localToWindow), merged into this class; the drag tracker follows its element's moves with it.
+     */
+    public static WindowPositionSource getClock(VelocityOwner owner) {
+        return owner::localToWindow;
     }
 }

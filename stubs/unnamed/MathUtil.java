@@ -75,4 +75,21 @@ public final class MathUtil {
     public static void AgreementScreen(pw3 modifier, qf2 onBack, Object viewModel, ch2 composer, int changed) {
         throw new IllegalStateException("AgreementScreen: its screen is not in the first commit");
     }
+
+    /**
+     * The suspend function that SuspendResultContinuation's frame re-enters (merged into this class by the
+     * shrinker). Its body is not in the first commit.
+     */
+    public static Object F(Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("MathUtil.F: its body is not in the first commit");
+    }
+
+    /**
+     * A composable that lays out content in {@code modifier} with a text style, a horizontal padding, a line limit,
+     * single-line mode, a fling behavior and a shape (ContentWrapper reruns it on recomposition).
+     */
+    public static void renderContent(Descriptor modifier, StyleSpec style, float horizontalPadding, int maxLines,
+            boolean singleLine, t62 flingBehavior, ShapeSpec2 shape, GroupComposer composer, int changed) {
+        throw new IllegalStateException("MathUtil.renderContent: its body is not in the first commit");
+    }
 }

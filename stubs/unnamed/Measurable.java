@@ -17,4 +17,14 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** {@link #minIntrinsicHeight} under its renamed name. */
+    default int T(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** {@link #maxIntrinsicHeight} under its renamed name. */
+    default int c(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

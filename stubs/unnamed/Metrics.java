@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /** The window insets of one host view under the name some callers use; see {@link sv6}. */
-public class Metrics extends sv6 {
+public class Metrics extends InsetsHolder {
     /** The holders by host view, under the names the callers use; the one map is {@link sv6#v}. */
     public static final WeakHashMap byView = v;
     public static final WeakHashMap insetsCache = v;

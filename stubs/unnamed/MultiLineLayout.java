@@ -10,6 +10,20 @@ public class MultiLineLayout {
     /** How many lines the text has (the stand-in's plain layout: one). */
     public int lineCount = 1;
 
+    /** How many characters the laid-out text has; 0 unless given. */
+    public int textLength;
+
+    /**
+     * The offset just past line {@code line} (renamed {@code getLineEnd}; {@code visibleEnd} would leave out
+     * trailing blanks, which the stand-in does not place): the one line ends at the text's end.
+     */
+    public int indexFor(int line, boolean visibleEnd) {
+        if (line < 0 || line >= lineCount) {
+            throw new IllegalArgumentException("line " + line + " is not in [0, " + lineCount + ")");
+        }
+        return textLength;
+    }
+
     /** The line at height {@code y} (getLineForVerticalPosition): the one line, 0. */
     public int getLineForVerticalPosition(float y) {
         return 0;

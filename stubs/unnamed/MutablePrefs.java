@@ -13,7 +13,8 @@ import java.util.Set;
 /** Preferences by key; changes fail once frozen. */
 public final class MutablePrefs {
     private final Map<Preferences.Key<?>, Object> preferences;
-    private boolean frozen;
+    /** The frozen flag, under the names the decompiled edit block sets it by ({@code holder.lock}). */
+    public final FrozenFlag holder;
 
     /** Empty preferences, frozen when {@code startFrozen}. */
     public MutablePrefs(boolean startFrozen) {
@@ -24,12 +25,12 @@ public final class MutablePrefs {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public MutablePrefs(Map preferences, boolean startFrozen) {
         this.preferences = preferences;
-        this.frozen = startFrozen;
+        this.holder = new FrozenFlag(startFrozen);
     }
 
     /** Fails when the preferences are frozen. */
     public void checkNotFrozen() {
-        if (frozen) {
+        if (holder.lock.get()) {
             throw new IllegalStateException("These preferences were handed to DataStore and can no longer be changed.");
         }
     }
@@ -53,8 +54,23 @@ public final class MutablePrefs {
         }
     }
 
+    /** The preferences by key as they are kept (not a copy), for a copy to be made from. */
+    public Map<Preferences.Key<?>, Object> getValues() {
+        return preferences;
+    }
+
     /** A read-only view of every preference by key. */
     public Map<Preferences.Key<?>, Object> asMap() {
         return Collections.unmodifiableMap(preferences);
+    }
+
+    /** Whether the preferences were handed to the store and can no longer be changed. */
+    public static final class FrozenFlag {
+        /** Set once the preferences are frozen. */
+        public final java.util.concurrent.atomic.AtomicBoolean lock;
+
+        FrozenFlag(boolean frozen) {
+            this.lock = new java.util.concurrent.atomic.AtomicBoolean(frozen);
+        }
     }
 }

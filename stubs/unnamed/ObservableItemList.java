@@ -2,10 +2,27 @@
 // ObservableItemList.
 package unnamed;
 
-/** A growable array: the first {@link #size} slots of {@link #items} hold the elements, in order. */
-public class ObservableItemList {
-    public Object[] items = new Object[16];
+/**
+ * A growable array: the first {@link #size} slots of {@link #items} hold the elements, in order. {@code T} is the
+ * element type, as Kotlin callers name it.
+ */
+public class ObservableItemList<T> {
+    public Object[] items;
     public int size;
+
+    public ObservableItemList() {
+        this(new Object[16]);
+    }
+
+    /** A vector that starts empty with {@code items} as its slots (mutableVectorOf's MutableVector(array, 0)). */
+    public ObservableItemList(Object[] items) {
+        this.items = items;
+    }
+
+    /** The count of elements ({@link #size} as Kotlin callers read it). */
+    public int getCount() {
+        return size;
+    }
 
     /** Appends {@code item}. */
     public void add(Object item) {

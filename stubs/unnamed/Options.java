@@ -11,6 +11,8 @@ public final class Options {
     public static final Options EMPTY = new Options(EmptyMap.INSTANCE);
 
     public final Map map;
+    /** The same options as a map by {@link Option}, as the image request options (ImageLoadOptions) change them. */
+    public final TransformationMap values;
 
     /** An empty set of options, to be filled. */
     public Options() {
@@ -19,5 +21,16 @@ public final class Options {
 
     public Options(Map map) {
         this.map = map;
+        this.values = new TransformationMap(map);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Options && map.equals(((Options) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The axis along which a list scrolls or a drag moves. */
-public enum Orientation {
+public enum Orientation implements SizeMode {
     Vertical,
     Horizontal
 }

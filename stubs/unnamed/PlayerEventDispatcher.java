@@ -16,6 +16,11 @@ public final class PlayerEventDispatcher {
         events.add(new Object[] {eventFlag, event});
     }
 
+    /** {@link #send} under the name the player's own events use. */
+    public void dispatch(int eventFlag, Object event) {
+        send(eventFlag, event);
+    }
+
     /** The oldest queued {flag, event} pair, or null when none waits. */
     public synchronized Object[] poll() {
         return events.poll();

@@ -17,4 +17,18 @@ public class PrefetchTask {
     public int viewVelocity;
     /** How far the item is from the visible area, in pixels. */
     public int distanceToItem;
+    /**
+     * The result channel of the cancellable task this name also stands for (CancelCallback closes and aborts it
+     * when the task's cancellation signal fires); null when none is open.
+     */
+    public ResultChannel channel;
+
+    /**
+     * The packed position of a text selection handle (the start handle when {@code startHandle}), as
+     * FlagBoundLongSource reads it from the selection manager that this name also stands for. That manager's body is
+     * not in the first commit.
+     */
+    public long resolveLong(boolean startHandle) {
+        throw new IllegalStateException("the selection manager's handle position is not in the first commit");
+    }
 }

@@ -9,6 +9,48 @@ import java.io.IOException;
 
 /** A protobuf message that knows its encoded size and writes itself; builders change a copy of it. */
 public abstract class ProtoMessage {
+    /** The fields read that the message's schema does not know; the shared empty store until one is read. */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
+
+    /** The default (empty) instance of each message class, made on first use. */
+    private static final java.util.Map<Class<?>, ProtoMessage> DEFAULT_INSTANCES =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Protobuf's dynamicMethod: {@code method} 6 (get the default instance) answers the default instance of this
+     * message's class; the other methods are not used by the first commit.
+     */
+    public final Object dispatch(int method) {
+        if (method != 6) {
+            throw new UnsupportedOperationException("Message method " + method);
+        }
+        // Every message class has a static newBuilder() whose builder starts from an empty message.
+        return DEFAULT_INSTANCES.computeIfAbsent(getClass(), type -> {
+            try {
+                return ((ProtoBuilder) type.getMethod("newBuilder").invoke(null)).build();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No default instance of " + type.getName(), e);
+            }
+        });
+    }
+
+    /** Calls the no-argument {@code method} on {@code message}; a failure of the call is rethrown unchecked. */
+    public static Object invokeOrDie(java.lang.reflect.Method method, ProtoMessage message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Cannot call " + method.getName(), e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
 
     /** The size of the encoded message in bytes; {@code schema} is protobuf's optional schema and is not used. */
     public final int getSerializedSize(Object schema) {

@@ -29,4 +29,17 @@ public class ReflectionHelper {
             return canvas;
         }
     }
+
+    /**
+     * Calls the public no-argument method {@code methodName} of {@code target} reflectively and gives its result, or
+     * {@code fallback} when the method is missing or fails (ScrollableTextStyler reads a TextView flag so; the
+     * shrinker merged this helper into this class).
+     */
+    public static Object invoke(Object target, Object fallback, String methodName) {
+        try {
+            return target.getClass().getMethod(methodName).invoke(target);
+        } catch (ReflectiveOperationException | RuntimeException failed) {
+            return fallback;
+        }
+    }
 }

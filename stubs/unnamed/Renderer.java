@@ -10,6 +10,18 @@ public class Renderer {
     public boolean disposed;
     private boolean released;
     private float alpha = 1.0f;
+    /** What the layer draws through, or null. */
+    public final RendererBackend backend;
+
+    /** A layer without a backend. */
+    public Renderer() {
+        this(null);
+    }
+
+    /** A layer drawn through {@code backend}. */
+    public Renderer(RendererBackend backend) {
+        this.backend = backend;
+    }
 
     /** Sets the layer's alpha, 0 (hidden) to 1 (opaque). */
     public void setProgress(float alpha) {

@@ -8,7 +8,7 @@ import okhttp3.Request;
  * Stands in for the request-proxy library's renamed request builder: collects the method, path, query, headers and
  * body of one call, then builds the OkHttp request against the base address.
  */
-public final class RequestAssembler {
+public final class RequestAssembler implements y75 {
     private final String httpMethod;
     private final HttpUrl baseUrl;
     private String relativePath;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A state that composables observe while they show it: {@link #observers} holds who watches it. */
-public class RequestHeaders {
+public class RequestHeaders implements PlayerHandle {
     /** Who watches this state. */
     public final Observers observers = new Observers();
 
@@ -43,6 +43,18 @@ public class RequestHeaders {
     public int discontinuityReason;
     public long discontinuityPositionUs;
     public int discontinuityWindowIndex = -1;
+
+    /** The timeline of the state last applied (the player's current timeline), or null before the first. */
+    @Override
+    public MediaTimeline timeline() {
+        return state != null ? state.timeline : null;
+    }
+
+    /** The period of the state last applied, or null before the first. */
+    @Override
+    public PeriodId currentPeriodId() {
+        return state != null ? state.periodId : null;
+    }
 
     /** The current window: the masked one while operations are pending, else that of the state applied. */
     public int currentIndex() {

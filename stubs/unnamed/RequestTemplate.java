@@ -9,7 +9,7 @@ import okhttp3.Request;
  * about its request (method, path, fixed headers, one handler per argument), turned into an OkHttp request for the
  * arguments of each call.
  */
-public final class RequestTemplate {
+public final class RequestTemplate implements e85 {
     private final String httpMethod;
     private final HttpUrl baseUrl;
     private final String relativePath;

@@ -9,4 +9,11 @@ package unnamed;
  */
 @SuppressWarnings("rawtypes")
 public interface ResultHandler extends kotlin.jvm.functions.Function1 {
+    /**
+     * The handler's suspend function in its compiled calling form (argument, then continuation), which
+     * ResultContinuation6's frame re-enters. Its body is not in the first commit.
+     */
+    default Object handle(Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("ResultHandler.handle: its body is not in the first commit");
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 /** A view model's saved state: the navigation arguments it was opened with and what it saved itself. */
-public final class SavedStateHandle implements SavedStateStore {
+public final class SavedStateHandle implements StateHandle {
     /** The real handle. */
     public final androidx.lifecycle.SavedStateHandle real;
 
@@ -15,6 +15,12 @@ public final class SavedStateHandle implements SavedStateStore {
     @Override
     public Object get(String key) {
         return real.get(key);
+    }
+
+    /** Keeps {@code value} under {@code key}. */
+    @Override
+    public void set(String key, Object value) {
+        real.set(key, value);
     }
 
     /** {@link #get(String)} under its renamed name. */

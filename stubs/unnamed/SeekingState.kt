@@ -154,6 +154,9 @@ class SeekLock {
     suspend fun acquire() = mutex.lock(null)
 
     fun release(owner: Any?) = mutex.unlock(owner)
+
+    /** [release] under the name InputProcessor's users unlock it by. */
+    fun complete(owner: Any?) = release(owner)
 }
 
 /** Resumes a waiting animation with a value. */

@@ -16,7 +16,7 @@ import okhttp3.Response;
  * Stands in for the request-proxy library's renamed call: one invocation of an interface method, sent through OkHttp
  * and read back through the method's response converter.
  */
-public final class ServiceCall {
+public final class ServiceCall implements wf4 {
     private final RequestTemplate requestFactory;
     /** The proxy the method was called on. */
     public final Object proxy;

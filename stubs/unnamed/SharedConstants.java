@@ -8,6 +8,8 @@ public final class SharedConstants {
     public static final AxisAlignment start = bh0.s;
     /** Alignment.BottomCenter, where a box places a child aligned to it (see {@link bh0#n}). */
     public static final BiasAlignment boxAlignment = bh0.n;
+    /** Alignment.TopStart, where a box places a child aligned to it by default (see {@link Alignments#topStart}). */
+    public static final BiasAlignment topStart = Alignments.topStart;
 
     private SharedConstants() {
     }

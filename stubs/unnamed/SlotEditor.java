@@ -14,6 +14,8 @@ public abstract class SlotEditor extends mt5 {
     public boolean closed;
     /** The group being written into, or a negative number. */
     public int parent;
+    /** The group the writer is at (renamed {@code currentGroup}). */
+    public int currentGroup;
     /** The next slot to write. */
     public int currentSlot;
     /** Slots counted for a group but not written yet, by group index; null when there are none. */
@@ -42,4 +44,10 @@ public abstract class SlotEditor extends mt5 {
 
     /** An anchor at {@code group}. */
     public abstract SlotAnchor anchor(int group);
+
+    /** Sets the data of {@code group} to {@code value} (renamed {@code updateAux}). */
+    public abstract void updateAt(int group, Object value);
+
+    /** Closes the group the writer is in (renamed {@code endGroup}). */
+    public abstract int endGroup();
 }

@@ -57,4 +57,18 @@ public class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements Lau
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** Starts the body of a lazy job when the job is first started (onStart); a lazy subclass does the work. */
+    public void startLazily() {
+    }
+
+    @Override
+    protected void onStart() {
+        startLazily();
+    }
+
+    /** Completes the job with a result value or a failure holder (resumeWith under its renamed name). */
+    public final void completeWith(Object result) {
+        resumeWith(result);
+    }
 }

@@ -10,4 +10,18 @@ public interface StateFactory {
     static SnapshotMutableState constant(Object value) {
         return t72.D(value);
     }
+
+    /**
+     * The parent data a node implementing this interface gives its layout parent (renamed {@code modifyParentData}):
+     * {@code parentData} as the inner nodes left it, changed or replaced. Unless the node overrides it, the parent
+     * data passes unchanged (or goes to {@link #transform} when the density is a measure scope).
+     */
+    default Object createState(FlowScope density, Object parentData) {
+        return density instanceof LayoutScope ? transform((LayoutScope) density, parentData) : parentData;
+    }
+
+    /** {@link #createState} under the name TransformNode implements it by, given a measure scope. */
+    default Object transform(LayoutScope scope, Object parentData) {
+        return parentData;
+    }
 }

@@ -112,4 +112,17 @@ public class StringBuilderAppender {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The ordinal of anchor side {@code code}; see {@link AnchorTypes#ordinalOf}. */
+    public static int ordinalOf(int code) {
+        return AnchorTypes.ordinalOf(code);
+    }
+
+    /**
+     * The app's outlined oscillation step: {@code (offset + amplitude * wave) * scale}, a value that swings around
+     * {@code offset * scale} by {@code amplitude * scale} as {@code wave} runs from -1 to 1.
+     */
+    public static float modulate(float wave, float amplitude, float offset, float scale) {
+        return (offset + amplitude * wave) * scale;
+    }
 }

@@ -7,6 +7,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** A builder that holds {@code prefix}, {@code value} and {@code suffix}, for the caller to go on appending. */
+    public static StringBuilder start(String prefix, long value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** Appends {@code value} and {@code suffix} to {@code builder} and returns its text. */
     public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
         return DataClassSupport.append(builder, value, suffix).toString();

@@ -13,4 +13,9 @@ public final class StringFlowOps implements FlowOperation {
         o86.b(text, modifier, lt.g(0xFFFFFFFFL), null, fontSize, null, null, 0L, new TextAlignment(3), 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    /** {@link #label} under the name its restart lambda ({@link BridgeAction}, kind 1) calls it by. */
+    public static void apply(String text, long fontSize, Descriptor modifier, ch2 composer, int changed) {
+        label(text, fontSize, modifier, composer, changed);
+    }
 }

@@ -17,6 +17,11 @@ public final class StringJoins {
         return first + second + last;
     }
 
+    /** {@code prefix}, {@code number} and {@code suffix}, one after another. */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     /** {@link #concat} under its short name. */
     public static String l(String first, String second, char last) {
         return concat(first, second, last);

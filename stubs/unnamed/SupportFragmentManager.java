@@ -26,6 +26,11 @@ public class SupportFragmentManager implements StringBuilderAppender.Transaction
         this.host = host;
     }
 
+    /** The factory of its containers' effect controllers (renamed {@code getSpecialEffectsControllerFactory}). */
+    public Object D() {
+        return ci1.DEFAULT_FACTORY;
+    }
+
     @Override
     public FragmentTransactionRecord beginTransaction() {
         return new FragmentTransactionRecord(this);

@@ -26,6 +26,9 @@ public class TextInputHelper {
     /** RectangleShape (androidx.compose.ui.graphics). */
     public static final jy0 rectangle = qg6.s;
 
+    /** RectangleShape (androidx.compose.ui.graphics). */
+    public static final PlainShape RECT_SHAPE = qg6.s;
+
     /** The Text composable (material3), merged into this class by the shrinker; see {@link o86#b}. */
     public static void text(String text, pw3 modifier, long color, Object autoSize, long fontSize, xb2 fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

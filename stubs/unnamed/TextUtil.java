@@ -11,4 +11,9 @@ public final class TextUtil {
     public static String appendAndFinish(StringBuilder builder, Object value, Object suffix) {
         return DataClassSupport.append(builder, value, suffix).toString();
     }
+
+    /** The name of anchor side {@code code}; see {@link AnchorTypes#nameOf}. */
+    public static String typeName(int code) {
+        return AnchorTypes.nameOf(code);
+    }
 }

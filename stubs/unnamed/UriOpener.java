@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 
 /** Opens uris by starting an activity from {@link #context}. */
-public final class UriOpener {
+public final class UriOpener implements ParamKey {
     /** The context activities are started from. */
     public final Context context;
 

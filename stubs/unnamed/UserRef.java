@@ -54,6 +54,18 @@ public abstract class UserRef {
         resetFraction(fraction);
     }
 
+    /**
+     * What holds this reference and is released with it (ScopedDisposable releases it when its effect leaves);
+     * null until the holder sets it.
+     */
+    public ReleasableResource owner;
+
+    /**
+     * Stops what runs on this reference. The stand-in runs no animation frames, so nothing is left running to stop.
+     */
+    public void cancel() {
+    }
+
     /** Ends the transition: its current state is its target (renamed {@code onTransitionEnd}). */
     public void finish() {
         getAccountId().state.setValue(getRole().getValue());

@@ -12,9 +12,23 @@ public class VectorPathNode {
     public final char command;
     public final float[] arguments;
 
+    /** Whether the command draws a quadratic Bezier curve (PathNode.isQuad). */
+    public final boolean isQuad;
+
     public VectorPathNode(char command, float... arguments) {
         this.command = command;
         this.arguments = arguments;
+        this.isQuad = "QqTt".indexOf(command) >= 0;
+    }
+
+    /**
+     * For a command kind that keeps its coordinates in fields of its own and has its own equals, hashCode and
+     * toString ({@link PathCommand}): no letter or arguments here; bit 1 of {@code flags} marks a quadratic curve.
+     */
+    protected VectorPathNode(int flags) {
+        this.command = 0;
+        this.arguments = new float[0];
+        this.isQuad = (flags & 1) != 0;
     }
 
     @Override

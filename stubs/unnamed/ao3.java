@@ -12,4 +12,17 @@ public interface ao3 {
     default String nodeKind() {
         return UiNode.LAYOUT;
     }
+
+    /**
+     * The largest intrinsic width of the layout's children at {@code height} (maxIntrinsicWidth). The stand-in
+     * measures nothing, so only a policy that measures text itself answers.
+     */
+    default int a(l23 scope, java.util.List measurables, int height) {
+        throw new IllegalStateException("The Compose stand-in does not measure layouts");
+    }
+
+    /** Measures {@code measurables} under {@code constraints} (packed) and lays them out (measure). */
+    default bo3 d(co3 scope, java.util.List measurables, long constraints) {
+        throw new IllegalStateException("The Compose stand-in does not measure layouts");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The direction in which a layout runs: left to right or right to left. */
-public enum b83 implements LayoutDirection {
+public enum b83 implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

@@ -13,4 +13,11 @@ public interface bs1 {
 
     /** A length in pixels as dp (Density.toDp). */
     float U(float px);
+
+    /**
+     * drawPath(path, color, ...) with the alpha, style, color filter and blend mode left at their defaults (the mask
+     * says which); the stand-in paints nothing.
+     */
+    static void W(bs1 scope, io_2 path, long color, Object style, int defaults) {
+    }
 }

@@ -39,6 +39,8 @@ public abstract class ch2 {
     private static final int DEFAULTS_KEY = -127;
     /** Group key of the group that carries the provided composition locals as its data. */
     private static final int PROVIDER_KEY = 202;
+    /** Group key of a reusable content group (ReusableContentHost). */
+    private static final int REUSE_KEY = 207;
 
     /** True while the current group is new in this composition (renamed {@code inserting}). */
     public boolean S;
@@ -60,6 +62,21 @@ public abstract class ch2 {
     public boolean w;
     /** Whether a group is being reused (renamed reusing); this composer never reuses groups. */
     public boolean y;
+    /** {@link #y} under its readable name. */
+    public boolean reusing;
+    /** The group being reused, or -1 (renamed reusingGroup); this composer never reuses groups. */
+    public int reusingGroup = -1;
+    /** {@link #G} under the name and type that ReusableContentHost's deactivation reads. */
+    public final SlotTableReader reader = G;
+    /** The number of nodes emitted so far in the current group (its node children visited in this pass). */
+    public int nodeCount;
+    /**
+     * Scopes to run again in this pass, by group (renamed invalidations). Every pass runs every function, so none
+     * is ever queued; code that removes a group's invalidations finds nothing to remove.
+     */
+    public final List<Object> invalidations = new ArrayList<>(); // f33 entries, sorted by location
+    /** Where operations on the groups are written (renamed changeListWriter); they run as they are pushed. */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter(this);
     /** Set when providers were inserted (renamed providerUpdatesInvalid); nothing reads it here. */
     public boolean J;
     /** The locals provided to the content that runs now, or null (renamed providerCache). */
@@ -92,6 +109,8 @@ public abstract class ch2 {
         final boolean isNode;
         UiNode node;
         UpdateScope scope;
+        /** Whether the group was deactivated: its state is kept, its nodes are out of the node tree. */
+        boolean deactivated;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
@@ -109,6 +128,8 @@ public abstract class ch2 {
         int child;
         /** Whether the last slot operation read a slot that no store has filled yet. */
         boolean slotRead;
+        /** The node groups among the children visited so far. */
+        int nodes;
 
         Frame(Group group, boolean inserting, long hash) {
             this.group = group;
@@ -134,7 +155,7 @@ public abstract class ch2 {
      * Reads the group that the previous composition had at the current position (renamed SlotReader). Only the
      * members that the provider code uses exist; the index arguments it passes name that same group.
      */
-    public final class SlotReader {
+    public final class SlotReader extends SlotTableReader {
         /** The current group index; the group read is always the one at the current position. */
         public int g;
         /** The groups array index the provider code hands back to {@link #b(int, int)}. */
@@ -156,9 +177,18 @@ public abstract class ch2 {
         public int s() {
             Frame frame = top();
             if (frame.child < frame.group.children.size()) {
+                if (frame.group.children.get(frame.child).isNode) {
+                    frame.nodes++;
+                }
                 frame.child++;
             }
             return 0;
+        }
+
+        @Override
+        public void skipGroup() {
+            s();
+            syncFields();
         }
     }
 
@@ -208,11 +238,17 @@ public abstract class ch2 {
             }
         }
         boolean created = group == null;
+        if (!created) {
+            group.deactivated = false;
+        }
         if (created) {
             group = new Group(key, dataKey, isNode);
             siblings.add(parent.child, group);
         }
         parent.child++;
+        if (isNode) {
+            parent.nodes++;
+        }
         int keyHash = dataKey != null ? dataKey.hashCode() : key;
         long hash = Long.rotateLeft(parent.hash, 3) ^ keyHash ^ ((long) parent.child << 32);
         frames.add(new Frame(group, parent.inserting || created, hash));
@@ -244,6 +280,9 @@ public abstract class ch2 {
 
     private static void collectNodes(Group group, List<UiNode> into) {
         for (Group child : group.children) {
+            if (child.deactivated) {
+                continue;
+            }
             if (child.isNode && child.node != null) {
                 into.add(child.node);
             } else {
@@ -283,6 +322,10 @@ public abstract class ch2 {
         compoundKey = hash;
         contextHash = hash;
         stateHash = hash;
+        nodeCount = frame.nodes;
+        G.currentGroup = frame.child;
+        G.currentEnd = frame.group.children.size();
+        G.parent = frames.size() - 2;
     }
 
     // Restart groups (a composable function's own group).
@@ -356,6 +399,22 @@ public abstract class ch2 {
 
     public void startKeyedGroup(int key, String dataKey) {
         Z(key, dataKey);
+    }
+
+    /** Starts a reusable group told apart by {@code dataKey} (renamed {@code startReusableGroup(reuseKey, key)}). */
+    public void startKeyedGroup(Object dataKey) {
+        Z(REUSE_KEY, dataKey);
+    }
+
+    /**
+     * Deactivates the group at the current position: it keeps what it remembered, and its nodes leave the node
+     * tree until the group is composed again ({@link SlotOperation#DEACTIVATE_GROUP}).
+     */
+    final void deactivateCurrentGroup() {
+        Group group = nextOldGroup();
+        if (group != null) {
+            group.deactivated = true;
+        }
     }
 
     /**
@@ -442,6 +501,11 @@ public abstract class ch2 {
     /** Keeps the rest of the current group as the previous pass left it (renamed {@code skipToGroupEnd}). */
     public void V() {
         Frame frame = top();
+        for (int i = frame.child; i < frame.group.children.size(); i++) {
+            if (frame.group.children.get(i).isNode) {
+                frame.nodes++;
+            }
+        }
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
     }

@@ -26,10 +26,24 @@ public class ef2 {
      * Rect(offset, size): the rectangle at {@code offset} of {@code size}, each two floats packed in the high and
      * low 32 bits.
      */
-    public static FlowCollector2 i(long offset, long size) {
+    public static Bounds i(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new FlowCollector2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * A composable over {@code state} with a modifier, two callbacks and two content slots, as the merged recompose
+     * lambda {@link ParamDispatcher} calls it. Its body is not in the first commit.
+     */
+    public static void h(RequestHeaders state, Descriptor modifier, Converter3 onChange, gg2 firstContent,
+            gg2 secondContent, Converter3 onResult, ch2 composer, int changed, int defaults) {
+        throw new IllegalStateException("The composable ef2.h's body is not in the first commit");
+    }
+
+    /** {@code value} rounded up to a whole number (ceilToIntPx: ceil, then roundToInt). */
+    public static int o(float value) {
+        return kotlin.math.MathKt.roundToInt((float) Math.ceil(value));
     }
 }

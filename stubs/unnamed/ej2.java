@@ -47,4 +47,14 @@ public interface ej2 extends CompositeEncoder {
      * JSON, shared by the service builder and the repositories that parse config.
      */
     ProviderSource l = () -> com.obnoro.amp.core.network.ApiServiceFactory.INSTANCE.getJson();
+
+    /**
+     * Tells the text input service where the focused text of {@code state} lies (notifyFocusedRect). The stand-in
+     * has no input method to tell, so nothing is sent.
+     */
+    static void g0(ud3 state, d86 value, jf4 offsetMapping) {
+    }
+
+    /** The image library's direct executor (Executors.directExecutor()): runs each task at once on the caller. */
+    java.util.concurrent.Executor f = Runnable::run;
 }

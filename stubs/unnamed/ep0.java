@@ -84,6 +84,15 @@ public class ep0 implements Continuation<Object> {
     }
 
     /** Resumes with a failure (renamed {@code resumeWith(Result.failure(cause))}). */
+    /**
+     * Resumes with a raw result under the name f (a {@link FailureResult} resumes with that failure); see
+     * {@link #resumeWith(Object)}.
+     */
+    public void f(Object result) {
+        resumeWith(result instanceof FailureResult
+                ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
+    }
+
     public void f(Throwable cause) {
         resumeWith(kotlin.ResultKt.createFailure(cause));
     }

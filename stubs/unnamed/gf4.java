@@ -3,7 +3,7 @@
 package unnamed;
 
 /** An offset boxed, as an animatable or a state holds it; the packed value is {@link #a}. */
-public final class gf4 {
+public class gf4 {
     /** The packed offset (renamed {@code packedValue}). */
     public final long a;
 

@@ -12,11 +12,23 @@ public final class gr {
     public final androidx.compose.runtime.MutableState<Object> e;
     /** The animation's state (renamed {@code internalState}): its value is the current value. */
     public final vs c = new vs(this);
+    /** The type converter as handed in (a renamed {@link hg6}, a real TwoWayConverter, or null). */
+    private final Object typeConverter;
+    /** True while an animation runs (renamed {@code isRunning}'s state). */
+    private final androidx.compose.runtime.MutableState<Object> runningState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** Animatable(initialValue). */
     public gr(Object initialValue) {
-        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this(initialValue, null);
+    }
+
+    /** Animatable(initialValue, typeConverter); the value's state is the one its animation state shows. */
+    private gr(Object initialValue, Object typeConverter) {
+        this.typeConverter = typeConverter;
+        this.value = c.valueState;
+        this.value.setValue(initialValue);
         this.e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -26,7 +38,49 @@ public final class gr {
      * frames drawn, the converter and threshold change nothing.
      */
     public gr(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this(initialValue);
+        this(initialValue, typeConverter);
+    }
+
+    /** The animation's state (Kotlin name {@code internalState}); see {@link #c}. */
+    public vs getState() {
+        return c;
+    }
+
+    /** The state of the value it moves to (Kotlin name {@code targetValue}'s state); see {@link #e}. */
+    public androidx.compose.runtime.MutableState<Object> getTargetState() {
+        return e;
+    }
+
+    /** The state that is true while an animation runs. */
+    public androidx.compose.runtime.MutableState<Object> getRunningState() {
+        return runningState;
+    }
+
+    /** The type converter as a {@link TypeConverter}; null when none was handed in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public TypeConverter getConverter() {
+        Object converter = typeConverter instanceof hg6 ? ((hg6) typeConverter).converter : typeConverter;
+        if (converter instanceof TypeConverter) {
+            return (TypeConverter) converter;
+        }
+        if (converter instanceof androidx.compose.animation.core.TwoWayConverter) {
+            androidx.compose.animation.core.TwoWayConverter real =
+                    (androidx.compose.animation.core.TwoWayConverter) converter;
+            // The real converter's vectors become the stand-in's vectors (at) and back.
+            kotlin.jvm.functions.Function1 toVector = real.getConvertToVector();
+            kotlin.jvm.functions.Function1 fromVector = real.getConvertFromVector();
+            return new TypeConverter(
+                    value -> VectorUtil.fromReal((androidx.compose.animation.core.AnimationVector)
+                            toVector.invoke(value)),
+                    vector -> fromVector.invoke(VectorUtil.toReal((at) vector)));
+        }
+        return null;
+    }
+
+    /** Ends the running animation (renamed {@code endAnimation}): it is no longer running. */
+    public static void finish(gr animatable) {
+        animatable.c.running = false;
+        animatable.runningState.setValue(Boolean.FALSE);
     }
 
     /** The current value (renamed {@code getValue}). */

@@ -22,6 +22,14 @@ public final class hn3 {
     }
 
     /**
+     * Closeable.closeFinally(cause) (kotlin.io, the end of {@code use}): closes {@code closeable}; a failure to
+     * close is added to {@code cause} as suppressed.
+     */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
      * Whether the system's developer switch "show layout bounds" is on (the hidden system property debug.layout,
      * as View reads it); false when it cannot be read.
      */

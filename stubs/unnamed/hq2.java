@@ -11,6 +11,15 @@ public class hq2 {
     public final List<?> tints;
     /** The blur radius in dp. */
     public final float blurRadius;
+    /** {@link #blurRadius} under the name the effect node's resolvers read (NaN: unset). */
+    public final float width;
+    /**
+     * The noise factor, between 0 and 1 when set; the defaulted form leaves it unset (-1), so the effect node
+     * falls back to the next style's.
+     */
+    public final float height;
+    /** {@link #tints} under the name the effect node's resolvers read. */
+    public final List<?> items;
 
     /**
      * HazeStyle(tints, blurRadius), the defaulted form the files call: background colour, noise and fallback tint
@@ -19,6 +28,9 @@ public class hq2 {
     public hq2(List<?> tints, float blurRadius, int defaults) {
         this.tints = tints;
         this.blurRadius = blurRadius;
+        this.width = blurRadius;
+        this.height = -1f;
+        this.items = tints;
     }
 
     @Override

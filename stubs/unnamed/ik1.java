@@ -5,7 +5,7 @@ package unnamed;
  * A fixed density and font scale. It is the composition's density (LocalDensity), which the files read under each
  * of the density's names, so it is each of them.
  */
-public final class ik1 implements Density, MenuPlacement {
+public class ik1 implements Density, MenuPlacement {
     private final float density;
     /** The font scale; text sizes here are read at scale 1 (see {@link fk1#B}), so it is only kept. */
     public final float fontScale;

@@ -19,6 +19,11 @@ public interface pw3 {
         return CombinedModifier.join(this, other);
     }
 
+    /** Returns this modifier followed by {@code other} ({@code then}; the same as {@link #d}). */
+    default pw3 then(pw3 other) {
+        return d(other);
+    }
+
     /**
      * Puts what this modifier tells about its element into {@code properties}, under the node property keys
      * ({@code "onClick"}, {@code "contentDescription"}, {@code "testTag"}, ...). A key already present is kept: the

@@ -8,6 +8,11 @@ public final class q20 {
     private q20() {
     }
 
+    /** Char.equals(other, ignoreCase) (kotlin.text): whether the two characters match, the case ignored if asked. */
+    public static boolean r(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClick), the defaulted form: bit 2 of
      * {@code defaults} gives {@code enabled} its default true.

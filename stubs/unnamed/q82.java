@@ -2,10 +2,39 @@
 // ModifierFactories).
 package unnamed;
 
-/** Renamed library class; each member says what it stands in for. */
-public final class q82 {
+/**
+ * Renamed library class; each member says what it stands in for. It is also the base of a keyed value
+ * ({@link KeyIndexPair} extends it), so it can be extended.
+ */
+public class q82 {
 
-    private q82() {
+    protected q82() {
+    }
+
+    /**
+     * The request-proxy library's {@code Call.await()}, merged in here: sends {@code call} and resumes
+     * {@code continuation} with the converted body; a null body is the converter's to refuse.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(hj0 call, z51 continuation) {
+        return call.await((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The request-proxy library's {@code Call.awaitNullable()}: {@link #g} for a body that may be null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(hj0 call, z51 continuation) {
+        return call.await((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The request-proxy library's {@code suspendAndThrow}: resumes {@code continuation} with {@code failure} from
+     * the default dispatcher, so the failure reaches the caller after it has suspended; the caller returns
+     * COROUTINE_SUSPENDED.
+     */
+    public static void I(Throwable failure, z51 continuation) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                () -> kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)
+                        .resumeWith(kotlin.ResultKt.createFailure(failure)));
     }
 
     /** SwitchDefaults.colors(checkedTrackColor = color): the colours of a switch. */

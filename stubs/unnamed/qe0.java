@@ -4,6 +4,12 @@ package unnamed;
 
 /** The state-flow factory that the files call under the name qe0. */
 public final class qe0 {
+    /**
+     * The named easing curves that a motion attribute may give by index instead of by name (ViewAttributeReader
+     * reads them so).
+     */
+    public static final String[] u = {"standard", "accelerate", "decelerate", "linear"};
+
     private qe0() {
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 public final class rg6 {
     /** The default text style. */
     public static final k96 b = k96.d;
+    /** FontFamily.Default. */
+    public static final xa2 c = FontFamilyRef.DEFAULT;
 
     private rg6() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The animated content scope under its short name; see {@link ContentScope}. */
-public interface rr extends ContentScope, VisibilityScope, HeaderScope, ns {
+public interface rr extends ContentScope, VisibilityScope, HeaderScope, ns, AnimationScope {
 }

@@ -4,7 +4,11 @@ package unnamed;
 
 /** Collection errors. */
 public final class tb5 {
-    private tb5() {
+    /**
+     * An instance of the merged class, as ColorPolicyHolder keeps one for InputSourceUtils (its source filter); the
+     * members that instance is used by are not in the first commit.
+     */
+    public tb5() {
     }
 
     /** Fails with IllegalArgumentException whose message is the four parts joined, the value shown as text. */

@@ -8,6 +8,11 @@ public final class ub5 {
     private ub5() {
     }
 
+    /** Whether a file exists at {@code path} (java.io.File.exists). */
+    public static boolean v(String path) {
+        return new java.io.File(path).exists();
+    }
+
     /**
      * Sets {@code materialized} on the current node with {@code setModifier}, then returns
      * {@code Modifier.weight(weight, fill)} for the child that follows.

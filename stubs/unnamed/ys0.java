@@ -10,6 +10,11 @@ public final class ys0 {
     private ys0() {
     }
 
+    /** InputStream.copyTo(out) (kotlin.io): copies every byte of {@code in} to {@code out}; answers the count. */
+    public static long s(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
     /** padding(all). */
     public static ModifierBase N(pw3 modifier, float all) {
         return ModifierFactories.padding(modifier, all, all, all, all);

@@ -32,10 +32,27 @@ class CallSettings(private val store: DataSource2) {
     /** The account id stored under [ACC_ID_KEY], or null while none is. */
     suspend fun storedAccId(): String? = store.data.first()[ACC_ID_KEY]
 
+    /**
+     * Whether the privacy policy was agreed to in this process; the entry's agree step sets it before the agreement
+     * is stored, so [check] passes at once.
+     */
+    @Volatile
+    var enabled: Boolean = false
+
+    /** The entry check: passes once the privacy policy is agreed to ([enabled], or stored earlier). */
+    suspend fun check(): Boolean = enabled || privacyAgreed.first()
+
     /** Stores that the privacy policy was agreed to. */
     suspend fun setPrivacyAgreed() {
         store.edit { it[PRIVACY_AGREED] = true }
     }
+
+    /**
+     * The suspending step that FlowCollectionContinuation re-enters when it resumes. Its body is not in the first
+     * commit, so it says so instead of answering.
+     */
+    suspend fun call(): Unit =
+        throw IllegalStateException("the step FlowCollectionContinuation resumes is not in the first commit")
 
     private companion object {
         val YOUTH_LOCK_ENABLED = booleanPreferencesKey("youth_lock_enabled")

@@ -10,6 +10,16 @@ public final class CollectionsArrays {
     private CollectionsArrays() {
     }
 
+    /** Kotlin's Collection.toArray(): the elements in a new array; hands on to CollectionToArray. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array): the elements in {@code array} if they fit, else in a new array. */
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     /**
      * Posts a simulated incoming call to the call manager, the same way the IM receive handler posts an
      * incoming-call signal (state "IN"): the manager rings, shows the waiting page and ends the call when
@@ -89,5 +99,21 @@ public final class CollectionsArrays {
     public static void listSection(Function0 onBack, kotlin.jvm.functions.Function2 onCall, Object viewModel,
             ch2 composer, int changed) {
         throw new IllegalStateException("listSection: its screen is not in the first commit");
+    }
+
+    /**
+     * The list screen that {@link ActionInvoker3} composes again: a title over items with edit, select, delete,
+     * share and toggle callbacks and a confirm/dismiss pair. No line of the first commit builds that restart lambda,
+     * and the screen's body is not in the first commit, so reaching it fails.
+     */
+    public static void render(Host host, String title, java.util.List items, Converter3 onValueChange,
+            Action onConfirm, Action onDismiss, Converter3 onSelect, Converter3 onEdit, Converter3 onDelete,
+            Converter3 onShare, Converter3 onToggle, Descriptor modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("render: its body is not in the first commit");
+    }
+
+    /** The autofill content type for one hint string (merged from the autofill content type's factory). */
+    public static AutofillHint create(String hint) {
+        return AutofillHint.of(hint);
     }
 }

@@ -52,7 +52,7 @@ class EntryViewModel(
         }
     }
 
-    private suspend fun runEntryFlow() {
+    internal suspend fun runEntryFlow() {
         // 开启青少年模式时直接进入少年锁页面；否则先初始化数美设备指纹，再按登录态进入首页或登录页。
         if (!youthLockChecker.isYouthLockEnabled()) {
             val environment = SmDeviceRiskEnvironment

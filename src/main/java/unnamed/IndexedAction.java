@@ -40,6 +40,14 @@ public final class IndexedAction implements Action0, sf2 {
     }
 
     /**
+     * Kind 7, the step a change-list operation ({@link DefaultSizeModifier}) stores as a group's data with the
+     * remember tracker it runs under; its body is not in the first commit.
+     */
+    public IndexedAction(int kind, Object tracker) {
+        this(kind, tracker, null);
+    }
+
+    /**
      * The offset of content that follows {@code animatable}: kind 1, a distance down in pixels (a Float); kinds 0
      * and 2 (the floating call windows), a position in pixels (an Offset, {@link gf4}).
      */

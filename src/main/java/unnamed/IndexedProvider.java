@@ -9,17 +9,30 @@ import java.lang.annotation.Annotation;
 /**
  * One lambda class of the app that the shrinker shared between several lazily built serializers: {@code id}
  * picks the body. Each case gives the whole serializer of one object route, which asks for it with
- * {@code new IndexedProvider(id)}.
+ * {@code new IndexedProvider(id)}. The call-record tabs use the name too, for their pager's page count
+ * ({@code new IndexedProvider(15, state)}), a lambda of another shape: it holds the tabs' state.
  */
 public final class IndexedProvider implements Action {
     public final int id;
+    /** The call-record tabs whose pages the pager counts; null for the serializers. */
+    public final CallTabsState tabs;
 
     public IndexedProvider(int id) {
         this.id = id;
+        this.tabs = null;
+    }
+
+    /** The pager page count of the call-record tabs: one page per list in {@code tabs}. */
+    public IndexedProvider(int id, CallTabsState tabs) {
+        this.id = id;
+        this.tabs = tabs;
     }
 
     @Override
     public Object invoke() {
+        if (tabs != null) {
+            return tabs.pages.size();
+        }
         switch (id) {
             case 15:
                 return new RouteDescriptor("com.obnoro.amp.feature.mine.presentation.screen.NetworkDiagnosticRoute",

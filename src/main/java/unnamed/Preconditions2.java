@@ -21,6 +21,11 @@ public abstract class Preconditions2 {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalArgumentException with {@code message}, as {@link #requireArgument} does. */
+    public static final void fail(String message) {
+        requireArgument(message);
+    }
+
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -23,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class IMCenter {
     private static final IMCenter INSTANCE = new IMCenter();
+    private static final KitFragmentFactory KIT_FRAGMENT_FACTORY = new KitFragmentFactory();
 
     private final List<ConversationEventListener> conversationListeners = new CopyOnWriteArrayList<>();
     private final List<MessageEventListener> messageListeners = new CopyOnWriteArrayList<>();
@@ -34,6 +35,11 @@ public class IMCenter {
 
     public static IMCenter getInstance() {
         return INSTANCE;
+    }
+
+    /** The factory the kit's activities make their pages with. */
+    public static KitFragmentFactory getKitFragmentFactory() {
+        return KIT_FRAGMENT_FACTORY;
     }
 
     /** Initialises the kit for an app key; the key is kept but the in-process service takes any. */

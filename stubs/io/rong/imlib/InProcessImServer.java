@@ -420,6 +420,19 @@ public final class InProcessImServer {
         return true;
     }
 
+    /** Sets whether new messages of the conversation notify the user, making the conversation if it is missing. */
+    synchronized boolean setNotificationStatus(String userId, Conversation.ConversationType type, String targetId,
+            Conversation.ConversationNotificationStatus status) {
+        UserStore store = store(userId);
+        Conversation conversation = store.conversations.get(key(type, targetId));
+        if (conversation == null) {
+            conversation = new Conversation(type, targetId);
+            store.conversations.put(key(type, targetId), conversation);
+        }
+        conversation.setNotificationStatus(status);
+        return true;
+    }
+
     /** Removes the conversation from the list; its messages stay and it returns with the next message. */
     synchronized boolean removeConversation(String userId, Conversation.ConversationType type, String targetId) {
         return store(userId).conversations.remove(key(type, targetId)) != null;

@@ -108,6 +108,14 @@ public class RongIMClient {
                 value -> succeed(callback, value), error -> fail(callback, error));
     }
 
+    /** Sets whether new messages of the conversation notify the user; answers the status now set. */
+    public void setConversationNotificationStatus(Conversation.ConversationType type, String targetId,
+            Conversation.ConversationNotificationStatus status,
+            ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+        core.execute((server, userId) -> server.setNotificationStatus(userId, type, targetId, status),
+                value -> succeed(callback, status), error -> fail(callback, error));
+    }
+
     /** Takes the conversation off the list; its messages stay. */
     public void removeConversation(Conversation.ConversationType type, String targetId,
             ResultCallback<Boolean> callback) {

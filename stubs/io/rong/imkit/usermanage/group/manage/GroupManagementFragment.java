@@ -4,10 +4,10 @@ package io.rong.imkit.usermanage.group.manage;
 
 import android.widget.LinearLayout;
 
-import unnamed.BaseFragment;
+import io.rong.imkit.base.BaseViewModelFragment;
 
 /** The kit's page managing a group. */
-public class GroupManagementFragment extends BaseFragment {
+public class GroupManagementFragment extends BaseViewModelFragment {
     /** Lays out again the settings rows in {@code rows} once they have changed. */
     public void n(LinearLayout rows) {
         rows.requestLayout();

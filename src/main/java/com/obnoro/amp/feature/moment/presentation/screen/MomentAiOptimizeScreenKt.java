@@ -87,6 +87,36 @@ public final class MomentAiOptimizeScreenKt {
         composer.endGroup(false);
     }
 
+    /** {@link #PlatformsContent} under the name its restart lambda (ChatCallbackAdapter, mode 1) calls it by. */
+    public static void optimizeContent(int changed, int defaults, qf2 onConfirm, ch2 composer, pw3 modifier,
+            List platforms) {
+        PlatformsContent(changed, defaults, onConfirm, composer, modifier, platforms);
+    }
+
+    /**
+     * The card of one optimised version: the platform's name, the optimised text, the server's notes and its risk
+     * warning when there is one. The three callbacks (the card's editing of the text and the media, and picking the
+     * version) are not offered by this sheet, as in {@link #CompletedContent}. A null {@code modifier} means no
+     * modifier; {@code changed} and {@code defaults} are the caller's masks.
+     */
+    public static void optimizedVersionCard(unnamed.OptimizedVersion version, unnamed.Descriptor modifier,
+            unnamed.Converter3 onEditText, unnamed.Converter3 onEditImage, unnamed.Converter3 onSelect,
+            unnamed.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1523407708);
+        pw3 base = modifier != null ? modifier : ModifierRoot.INSTANCE;
+        text(version.appName, base, 14, composer);
+        text(version.content, ModifierRoot.INSTANCE, 14, composer);
+        for (int index = 0; index < version.notes.size(); index++) {
+            composer.startMovableGroup(-1523407709, version.notes.get(index));
+            text(String.valueOf(version.notes.get(index)), ModifierRoot.INSTANCE, 12, composer);
+            composer.endGroup(false);
+        }
+        if (version.riskTip != null) {
+            text(version.riskTip, ModifierRoot.INSTANCE, 12, composer);
+        }
+        composer.endGroup(false);
+    }
+
     /** One white text node of {@code sizeSp} sp. */
     private static void text(String value, pw3 modifier, int sizeSp, ch2 composer) {
         Texts.text(value, modifier, ColorValue.WHITE, null, TextUnits.sp(sizeSp), null, null, 0L, null, 0L, 0, false,

@@ -1,0 +1,32 @@
+// Stand-in for a renamed lambda class xz3: the list content of one message panel page (MessagePanelContent builds it
+// for a LazyColumn); its body is not in the first commit.
+package unnamed;
+
+/** The content of one message panel page; building it keeps its inputs, running it is not possible. */
+public final class xz3 implements sf2 {
+    public final int page;
+    public final gy3 state;
+    public final sf2 onLike;
+    public final sf2 onDismiss;
+    public final sf2 onReply;
+    public final s44 leadingIcon;
+    public final s44 trailingIcon;
+    public final xm4 textStyle;
+
+    public xz3(int page, gy3 state, sf2 onLike, sf2 onDismiss, sf2 onReply, s44 leadingIcon, s44 trailingIcon,
+            xm4 textStyle) {
+        this.page = page;
+        this.state = state;
+        this.onLike = onLike;
+        this.onDismiss = onDismiss;
+        this.onReply = onReply;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        throw new IllegalStateException("xz3: the message panel page content's body is not in the first commit");
+    }
+}
