@@ -247,11 +247,16 @@ open class CallSession(
     /** The penalty timers still waiting to lift a ban, by the (self?, video?) key they were scheduled under. */
     val pendingCleanups = HashMap<Any, Job>()
 
-    /** The local camera that a video penalty switched off in the call state. */
+    /** The local camera of the current call as the call state shows it; a video penalty switches it off. */
     val channelHolder = LocalCameraHold()
 
     /** Holds the local camera off in the call state while our own video is banned. */
     inner class LocalCameraHold {
+        /** Shows the camera as off in the call state (after the engine's camera was switched off). */
+        fun stop() {
+            _callState.update { it?.copy(isCameraEnabled = false) }
+        }
+
         /** Shows the local camera as on again, if the call on [info]'s channel is still the current one. */
         fun release(info: CallInfo) {
             _callState.update { if (it != null && it.info.channelId == info.channelId) it.copy(isCameraEnabled = true) else it }

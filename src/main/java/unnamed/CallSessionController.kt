@@ -85,16 +85,9 @@ open class CallSessionController(
     @Volatile
     var audioRoute: AudioRoute = AudioRoute.Speaker
 
-    /** The local camera of the current call as the call state shows it. */
-    val localVideo = LocalVideo()
-
-    /** The local camera of the current call. */
-    inner class LocalVideo {
-        /** Shows the camera as off in the call state (after the engine's camera was switched off). */
-        fun stop() {
-            callStateFlow.update { it?.copy(isCameraEnabled = false) }
-        }
-    }
+    /** The local camera of the current call ([channelHolder]) under the name the penalty handling uses. */
+    val localVideo: LocalCameraHold
+        get() = channelHolder
 
     fun startRinging() = playIncomingAlert()
 

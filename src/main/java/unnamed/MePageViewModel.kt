@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * each update applies its own fields to whatever state is current.
  */
 class MePageViewModel(
-    private val repository: MineRepository,
+    internal val repository: MineRepository,
     private val cardRepository: CallSwitchRemoteSource,
     private val dispatcher: CurrentUserManager
 ) : ViewModelBase() {
@@ -162,6 +162,15 @@ class MePageViewModel(
             RouteDispatcher.post(H5Route(url))
         }
     }
+
+    /** [loadMeConfig] (the cached "me" config) under the name the view model's merged coroutine body calls. */
+    internal suspend fun loadInitialData() = loadMeConfig()
+
+    /** [loadMeConfigOnce] (the "me" config from the server) under the name the merged coroutine body calls. */
+    internal suspend fun reloadData() = loadMeConfigOnce()
+
+    /** [loadHomeCard] under the name the merged coroutine body calls. */
+    internal suspend fun loadExtraData() = loadHomeCard()
 
     /** [uiState] under the name the call-switch update writes it by. */
     internal val _uiState: MutableStateFlow<UserProfileState>

@@ -35,6 +35,7 @@ import com.obnoro.amp.feature.mine.data.model.UpdateProfileRequest
 import com.obnoro.amp.feature.mine.data.model.VisitorListData
 import com.obnoro.amp.feature.mine.data.model.VisitorSummaryData
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -51,6 +52,13 @@ class MineRepository(
     val fileUploader: CosUploader,
     val profileSyncer: MeConfigCache
 ) {
+    /**
+     * The cached current user, which this repository updates when a profile edit or the home card changes the
+     * nickname or avatar; the "me" page collects it ([StateCollector] case 15).
+     */
+    val state: StateFlow<UserProfile2?>
+        get() = profileCache.userFlow
+
     /** [fileUploader] under the name the voice-signature upload uses. */
     val cosRepository: CosUploader
         get() = fileUploader
