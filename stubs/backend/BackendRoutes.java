@@ -19,6 +19,7 @@ import backend.BackendServer.Failure;
 import backend.BackendStore.Post;
 import backend.BackendStore.Relation;
 import backend.BackendStore.User;
+import io.rong.imlib.InProcessImServer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -33,6 +34,9 @@ final class BackendRoutes {
     private static final String GET = "GET";
     private static final String POST = "POST";
     private static final String DELETE = "DELETE";
+
+    /** The app key of the IM service (the in-process one) that the app is to initialise its IM client with. */
+    private static final String IM_APP_KEY = "in-process-im";
 
     /** The profile items by type number, and the update request's field for each. */
     private static final List<String> PROFILE_ITEMS =
@@ -141,7 +145,9 @@ final class BackendRoutes {
         server.openRoute(GET, "/open/config/sensear-license", call -> JsonNull.INSTANCE);
         server.route(GET, "/anchor/app/im/token", call -> {
             User user = call.requireUser();
-            return object("accid", String.valueOf(user.id), "appKey", null, "token", store.issueToken(user),
+            // The IM service issues the connect token for the user's IM id, as a real backend asks its IM provider.
+            String accid = String.valueOf(user.id);
+            return object("accid", accid, "appKey", IM_APP_KEY, "token", InProcessImServer.get().issueToken(accid),
                     "systemUsers", array(List.of()));
         });
     }
@@ -905,8 +911,16 @@ final class BackendRoutes {
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
-            updateCall(call.requireUser(), required(call, "channel"), "answered");
-            return object("status", 1);
+            // The check before a call is joined: "ok" while the call still waits for its answer (it is answered
+            // now), otherwise the status that ended it.
+            User user = call.requireUser();
+            String channel = required(call, "channel");
+            String status = text(findCall(user, channel), "status");
+            if (!"dialing".equals(status)) {
+                return object("status", status);
+            }
+            updateCall(user, channel, "answered");
+            return object("status", "ok");
         });
         server.route(POST, "/anchor/app/call/matchAnswer", call -> {
             String status = call.number("status", 0) == 1 ? "answered" : "refused";

@@ -18,6 +18,8 @@ public class BackStackEntry {
     public final RouteDestination destination;
     /** The opening route, serialized by the route class's own serializer. */
     public final String arguments;
+    /** The view-model owner NavHost provides to the entry's content, made when the entry first shows. */
+    private EntryViewModelOwner viewModelOwner;
     /** The entry's saved state, made when first asked for (renamed {@code savedStateHandle}). */
     public final Lazy<RouteStateFlow> routeState = LazyKt.lazy(RouteStateFlow::new);
 
@@ -29,6 +31,14 @@ public class BackStackEntry {
     /** The route that opened this entry, decoded as the given route class (renamed {@code toRoute}). */
     public Object toRoute(ClassRef routeClass) {
         return RouteSerializers.decode(routeClass.jClass, arguments);
+    }
+
+    /** The entry's view-model owner, made on first use under the owner {@code host} of the navigation host. */
+    EntryViewModelOwner viewModelOwner(qp2 host) {
+        if (viewModelOwner == null) {
+            viewModelOwner = new EntryViewModelOwner(host, arguments);
+        }
+        return viewModelOwner;
     }
 
     /** Whether this entry was opened by a route of the given class. */

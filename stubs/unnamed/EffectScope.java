@@ -77,9 +77,12 @@ public class EffectScope {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
+            // A decompiled suspend lambda (a Block2) starts through startWith, which hands it the scope under the
+            // renamed scope types its body casts to.
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope,
-                            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+                            kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (block instanceof Block2
+                            ? Block2.asKotlin((Block2) block) : block));
         }
 
         @Override

@@ -31,12 +31,23 @@ public final class LazyLists {
      * Returns how many items it composed.
      */
     public static int lazyList(String kind, pw3 modifier, Function1 content, ch2 composer) {
+        return lazyList(kind, modifier, null, content, composer);
+    }
+
+    /**
+     * {@link #lazyList(String, pw3, Function1, ch2)} for a list with a scroll position {@code state}: a user's
+     * scroll of the list's node ({@link UiNode#ON_SCROLL_TO}) moves that position.
+     */
+    static int lazyList(String kind, pw3 modifier, Object state, Function1 content, ch2 composer) {
         composer.startReplaceGroup(LIST_KEY);
         LazyItemList list = new LazyItemList();
         if (content != null) {
             content.invoke(list);
         }
-        WidgetNodes.open(composer, kind, modifier);
+        UiNode node = WidgetNodes.open(composer, kind, modifier);
+        node.set(UiNode.ON_SCROLL_TO, state instanceof DataSource3
+                ? (Function1<Object, Object>) index -> ((DataSource3) state).scrollToItem((Integer) index, null)
+                : null);
         for (int i = 0; i < list.items.size(); i++) {
             LazyItemList.Item item = list.items.get(i);
             composer.startMovableGroup(ITEM_KEY, item.key != null ? item.key : i);
@@ -66,13 +77,13 @@ public final class LazyLists {
     public static void lazyColumn(pw3 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, ch2 composer, int changed, int defaultsMask) {
-        recordItemCount(state, lazyList("lazyColumn", modifier, content, composer));
+        recordItemCount(state, lazyList("lazyColumn", modifier, state, content, composer));
     }
 
     /** LazyRow with the same arguments as {@link #lazyColumn}. */
     public static void lazyRow(pw3 modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, ch2 composer, int changed, int defaultsMask) {
-        recordItemCount(state, lazyList("lazyRow", modifier, content, composer));
+        recordItemCount(state, lazyList("lazyRow", modifier, state, content, composer));
     }
 }

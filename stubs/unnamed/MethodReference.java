@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class MethodReference extends FunctionReferenceBase implements Function0, Function1, BooleanCallback,
         BinaryFunction, BlockFunction2, TwoArgFunction, Lambda2, BiConverter, ComposeFunction3, KFunction,
-        ReflectedFunction, FunctionRef, InputChangeCallback, UnaryAction, BinaryAction {
+        ReflectedFunction, FunctionRef, InputChangeCallback, UnaryAction, BinaryAction, Action1 {
     private final Class<?> ownerClass;
     private final String methodName;
     private final String jvmSignature;

@@ -61,7 +61,8 @@ public final class NavHosts {
         if (screenIndex >= 0) {
             BackStackEntry screen = entries.get(screenIndex);
             composer.startMovableGroup(ENTRY_KEY, screen.id);
-            WidgetNodes.compose(screen.destination.content, ShownContent.SCOPE, screen, composer);
+            withEntryOwner(screen, composer, () -> WidgetNodes.compose(screen.destination.content,
+                    ShownContent.SCOPE, screen, composer));
             composer.end(false);
         }
         for (int i = screenIndex + 1; i < entries.size(); i++) {
@@ -69,11 +70,31 @@ public final class NavHosts {
             composer.startMovableGroup(ENTRY_KEY, dialog.id);
             UiNode node = WidgetNodes.open(composer, "dialog", null);
             node.set(UiNode.DIALOG, Boolean.TRUE);
-            WidgetNodes.compose(dialog.destination.content, dialog, composer);
+            withEntryOwner(dialog, composer, () -> WidgetNodes.compose(dialog.destination.content, dialog, composer));
             WidgetNodes.close(composer);
             composer.end(false);
         }
         WidgetNodes.close(composer);
         composer.end(false);
+    }
+
+    /**
+     * Composes an entry's content with the entry's own view-model owner provided (LocalViewModelStoreOwner), made
+     * under the owner in force here; without a host owner the content is composed as it is.
+     */
+    private static void withEntryOwner(BackStackEntry entry, ch2 composer, Runnable content) {
+        gq6 host = bj3.a(composer);
+        if (!(host instanceof qp2)) {
+            content.run();
+            return;
+        }
+        ProvidedValue owner = bj3.PROVIDED_OWNER.provides(entry.viewModelOwner((qp2) host));
+        TransformerService.provide(new ProvidedValue[] {owner}, new gg2() {
+            @Override
+            public Object invoke(Object providedComposer, Object changed) {
+                content.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (Composer) composer, 0);
     }
 }

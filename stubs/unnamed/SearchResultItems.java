@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The content of the search results list (kind 2): one {@code SearchScreenKt.showUserItem} row per user, whose
- * click hands the user to {@code onUserClick} and whose follow action hands it to {@code onFollow}.
+ * click hands the user's account id to {@code onUserClick} and whose action element hands it to {@code onFollow}
+ * (the search route's callbacks open the profile and the chat of an account id).
  */
 public final class SearchResultItems implements sf2 {
     private final List<?> users;
@@ -28,9 +29,9 @@ public final class SearchResultItems implements sf2 {
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row =
                 (itemScope, index, composer, changed) -> {
-                    Object user = users.get((Integer) index);
-                    RestartCalls.call("unnamed.SearchScreenKt", "showUserItem", user, handOn(onUserClick, user),
-                            handOn(onFollow, user), mw3.b, composer, 0);
+                    SearchResultUser user = (SearchResultUser) users.get((Integer) index);
+                    RestartCalls.call("unnamed.SearchScreenKt", "showUserItem", user,
+                            handOn(onUserClick, user.accountId), handOn(onFollow, user.accountId), mw3.b, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 };
         ((LazyListScope) scope).items(users.size(), null, null, row);

@@ -25,9 +25,8 @@ public class SectionLambda implements gg2 {
     }
 
     /**
-     * The content of a settings group: kind 13 the "通知与隐私" group (its notification, privacy and permission
-     * callbacks), kind 12 the "其他" group (its about callback, the page's state and its feedback callback); the rows
-     * are the app's SettingsGroups.
+     * The content of a settings group: kind 13 the "通知与隐私" group (the notification, privacy and blacklist
+     * callbacks), kind 12 the "其他" group (the rating callback, the page's state and the about callback).
      */
     public SectionLambda(Object first, Object second, Object third, int kind) {
         this.changed = 0;
@@ -46,12 +45,16 @@ public class SectionLambda implements gg2 {
                 RestartCalls.recompose("unnamed.GreetingTemplateUi2", "DefaultTag", composer, changed, modifier);
                 break;
             case 12:
-                RestartCalls.call("unnamed.SettingsGroups", "otherGroup", captures[0], captures[1], captures[2],
-                        composer);
+                // The "其他" group's rows: its first-commit body, ScreenLambda case 7 (the rating row, then the
+                // about row with the page's state as its AboutInfo).
+                new ScreenLambda(captures[0], captures[1], captures[2], 7).invoke(ColumnScopeInstance.instance,
+                        composer, unusedChanged);
                 break;
             case 13:
-                RestartCalls.call("unnamed.SettingsGroups", "noticeGroup", captures[0], captures[1], captures[2],
-                        composer);
+                // The "通知与隐私" group's rows: its first-commit body, ScreenLambda case 6 (notification settings,
+                // privacy settings, blacklist).
+                new ScreenLambda(captures[0], captures[1], captures[2], 6).invoke(ColumnScopeInstance.instance,
+                        composer, unusedChanged);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);

@@ -19,7 +19,8 @@ public final class TextFields {
     /**
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
-     * decorationBox); the styling and keyboard arguments do not change what the tree holds.
+     * decorationBox); the styling and keyboard options do not change what the tree holds. The keyboard's action
+     * key runs the field's keyboard action ({@link UiNode#ON_IME_ACTION}).
      */
     public static void basicTextField(String value, Function1 onValueChange, pw3 modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
@@ -28,6 +29,7 @@ public final class TextFields {
         UiNode node = WidgetNodes.open(composer, "textField", modifier);
         node.set(UiNode.VALUE, value);
         node.set(UiNode.ON_VALUE_CHANGE, readOnly ? null : onValueChange);
+        node.set(UiNode.ON_IME_ACTION, keyboardActions instanceof i73 ? ((i73) keyboardActions).actionKey() : null);
         if (decorationBox != null) {
             WidgetNodes.compose(decorationBox, INNER_TEXT_FIELD, composer);
         }

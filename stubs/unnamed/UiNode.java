@@ -15,7 +15,9 @@ import java.util.Map;
  * <p>Property keys shared by the UI elements and by {@link UiTree}: {@link #TEXT}, {@link #CONTENT_DESCRIPTION},
  * {@link #IMAGE_RES} (a drawable resource id), {@link #IMAGE_URL}, {@link #ON_CLICK} and {@link #ON_LONG_CLICK}
  * (a {@code kotlin.jvm.functions.Function0}), {@link #VALUE} and {@link #ON_VALUE_CHANGE} (the text of an input
- * and a {@code kotlin.jvm.functions.Function1} taking the new value), {@link #CHECKED}, {@link #SELECTED},
+ * and a {@code kotlin.jvm.functions.Function1} taking the new value), {@link #ON_IME_ACTION} (a {@code Function0}:
+ * the keyboard's action key of an input that has an action), {@link #ON_SCROLL_TO} (a {@code Function1} taking the
+ * index of the item a scroll of a list brings to its top), {@link #CHECKED}, {@link #SELECTED},
  * {@link #ENABLED}, {@link #TEST_TAG} and {@link #DIALOG} (true on the root node of a dialog or popup).
  *
  * <p>Nodes are made through the composer's node calls (createNode / useNode / the node groups); the composer
@@ -31,6 +33,8 @@ public class UiNode {
     public static final String ON_LONG_CLICK = "onLongClick";
     public static final String VALUE = "value";
     public static final String ON_VALUE_CHANGE = "onValueChange";
+    public static final String ON_IME_ACTION = "onImeAction";
+    public static final String ON_SCROLL_TO = "onScrollTo";
     public static final String CHECKED = "checked";
     public static final String SELECTED = "selected";
     public static final String ENABLED = "enabled";

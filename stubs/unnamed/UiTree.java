@@ -116,6 +116,27 @@ public final class UiTree {
         UiComposition.settleAll();
     }
 
+    /**
+     * Presses the keyboard's action key (send, done, search...) in the input at the node (itself, an ancestor or a
+     * descendant holding {@link UiNode#ON_IME_ACTION}).
+     */
+    public static void pressImeAction(UiNode node) {
+        UiNode input = node.get(UiNode.ON_IME_ACTION) != null ? node : firstWith(node, UiNode.ON_IME_ACTION);
+        invoke0(input != null ? input.get(UiNode.ON_IME_ACTION) : handlerOf(node, UiNode.ON_IME_ACTION));
+    }
+
+    /**
+     * Scrolls the list at the node (itself, an ancestor or a descendant holding {@link UiNode#ON_SCROLL_TO}) as a
+     * user's drag does, until item {@code index} is at its top.
+     */
+    @SuppressWarnings("unchecked")
+    public static void scrollTo(UiNode node, int index) {
+        UiNode list = node.get(UiNode.ON_SCROLL_TO) != null ? node : firstWith(node, UiNode.ON_SCROLL_TO);
+        Object handler = list != null ? list.get(UiNode.ON_SCROLL_TO) : handlerOf(node, UiNode.ON_SCROLL_TO);
+        ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(index);
+        UiComposition.settleAll();
+    }
+
     private static UiNode firstWith(UiNode node, String key) {
         if (node.get(key) != null) {
             return node;

@@ -1,7 +1,11 @@
-// Stand-in for the app's update view model under the name the debug test screen types it by (one body:
-// VersionUpdater, which implements it).
+// Stand-in for the app's update manager under the name the debug test screen types it by (one body:
+// AppUpdateManager, which implements it).
 package unnamed;
 
-/** The update view model under the name {@link DebugTestScreen} uses; see {@link VersionUpdater}. */
+/**
+ * The update manager under the name {@link DebugTestScreen} uses; see {@link AppUpdateManager}. The screen hands
+ * the one object to its version check (which runs {@link VersionUpdateCheck} over it) and to its reset of the
+ * skipped version.
+ */
 public interface VersionUpdateController {
 }

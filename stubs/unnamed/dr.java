@@ -26,7 +26,9 @@ public class dr implements InsetSource {
         @Override
         public Object getValue() {
             WindowInsets root = view == null ? null : view.getRootWindowInsets();
-            return root != null && WindowInsetsCompat.toWindowInsetsCompat(root, view).isVisible(type);
+            // Read from the platform insets: the compat conversion loads ViewCompat, whose library resources
+            // (androidx.core's R) are not in this build; the compat type masks are the platform's.
+            return root != null && root.isVisible(type);
         }
     };
 
@@ -48,7 +50,7 @@ public class dr implements InsetSource {
         if (root == null) {
             return PixelInsets.NONE;
         }
-        androidx.core.graphics.Insets insets = WindowInsetsCompat.toWindowInsetsCompat(root, view).getInsets(type);
+        android.graphics.Insets insets = root.getInsets(type);
         return new PixelInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 

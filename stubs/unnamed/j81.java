@@ -4,7 +4,7 @@ package unnamed;
 
 /**
  * A no-argument lambda of the group, chosen by its case number. Case 7 dismisses a dialog entry; case 16 builds a
- * descriptor's table of alternative JSON names.
+ * descriptor's table of alternative JSON names; case 22 copies the me page's user number.
  */
 public final class j81 implements qf2 {
     private final int kind;
@@ -22,10 +22,26 @@ public final class j81 implements qf2 {
         if (kind == 16) {
             return alternativeNames((kotlinx.serialization.descriptors.SerialDescriptor) first);
         }
+        if (kind == 22) {
+            return copyUserId((android.content.Context) first, (MeUiState) second);
+        }
         if (kind != 7) {
             throw new IllegalStateException("j81 has no case " + kind);
         }
         ((rl1) first).a((h84) second);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Case 22, the me page's copy-ID button: puts the user's number on the clipboard and says so, as the app's other
+     * copy actions do (a missing clipboard service skips the copy).
+     */
+    private static Object copyUserId(android.content.Context context, MeUiState state) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", state.userNo));
+        }
+        ToastManager.show("\u590d\u5236\u6210\u529f", LogLevel.Success);
         return kotlin.Unit.INSTANCE;
     }
 

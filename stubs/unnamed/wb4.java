@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Composes again the composable that stored it; {@code kind} tells which one (see {@link RestartCalls}). Made with
  * the settings state and two callbacks, it is instead the content of a settings section (kind {@link #SECTION}):
- * the background notification tip, the message-details switch and the quiet-hours row of
- * {@link NotificationSettingsKt}, called through {@link RestartCalls#call} so this class needs no screen file.
+ * the background notification tip, the message-details switch and the quiet-hours row, whose body
+ * is ScreenLambda's case 4.
  */
 public final class wb4 implements gg2, ig2 {
     /** The kind of the notification settings section content. */
@@ -48,47 +48,22 @@ public final class wb4 implements gg2, ig2 {
         this.onQuietHoursClick = onQuietHoursClick;
     }
 
-    /** The section content, composed in the section's column (the receiver is not used). */
+    /**
+     * The section content, composed in the section's column: its first-commit body, ScreenLambda case 4 (the
+     * background notification tip, the message-details switch and the quiet-hours row with its summary).
+     */
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        ch2 composer = (ch2) composerArg;
-        int contentChanged = (Integer) changedArg;
-        if (!composer.S(contentChanged & 1, (contentChanged & 17) != 16)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
-        MessageSettingsState state = (MessageSettingsState) settings;
-        String owner = "unnamed.NotificationSettingsKt";
-        RestartCalls.call(owner, "NotificationPermissionItem", composer, 0);
-        RestartCalls.call(owner, "SettingsDivider", composer, 0);
-        RestartCalls.call(owner, "SwitchSettingItem", "通知显示消息详情", state.showDetails, onShowDetailsChange,
-                "关闭时，新消息推送不显示内容详情", composer, 3078, 0);
-        RestartCalls.call(owner, "SettingsDivider", composer, 0);
-        RestartCalls.call(owner, "DoNotDisturbItem", quietHoursSummary(state.quietHours), onQuietHoursClick,
-                composer, 6);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The quiet-hours row's text: off, the whole day (equal start and end), a window past midnight, or one within
-     * the day; minutes since midnight are shown as "HH:mm".
-     */
-    private static String quietHoursSummary(DoNotDisturbWindow quietHours) {
-        if (!quietHours.enabled) {
-            return "免打扰未开启";
-        }
-        int start = quietHours.startMinute;
-        int end = quietHours.endMinute;
-        if (start == end) {
-            return "全天免打扰";
-        }
-        String from = TimeFormatter.formatMinutes(start);
-        return start > end ? "从 " + from + "–次日 " + quietHours.endTime() + " 免打扰"
-                : "从 " + from + "–" + quietHours.endTime() + " 免打扰";
+        return new ScreenLambda(settings, onShowDetailsChange, onQuietHoursClick, 4).invoke(
+                columnScope != null ? columnScope : ColumnScopeInstance.instance, composerArg, changedArg);
     }
 
     @Override
     public Object n(Object composer, Object unusedChanged) {
+        if (kind == SECTION) {
+            // The section calls its content as a composable of the composer and its changed flags alone.
+            return invoke(null, composer, unusedChanged);
+        }
         if (kind != 11) {
             throw new IllegalStateException("Unknown restart kind " + kind);
         }

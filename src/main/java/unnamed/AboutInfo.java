@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the settings page's "about us" row shows beside its title: the version label and whether a badge marks a
- * newer version.
+ * newer version. The settings page's state ({@link SettingsUiState}) is one: the "其他" group's content
+ * (ScreenLambda case 7) is given the page's state under this name.
  */
-public final class AboutInfo {
+public class AboutInfo {
     /** The trailing text of the row (the app's version). */
     public final String versionLabel;
 

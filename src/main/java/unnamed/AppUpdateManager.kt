@@ -31,7 +31,7 @@ class AppUpdateManager(
     private val settings: CallSettings,
     private val downloader: FileDownloader,
     contextWatcher: ContextWatcher,
-) {
+) : VersionUpdateController {
     /** Runs the downloads; it lives as long as the manager (one per app). */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

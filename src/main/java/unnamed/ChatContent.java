@@ -18,7 +18,7 @@ import org.json.JSONArray;
 /** The content of a chat message as the app shows it. */
 public interface ChatContent {
 
-    /** The app's form of an IM message body; null for a body the app does not show. */
+    /** The app's form of an IM message body; a ping for a body that shows nothing, null for no body. */
     static ChatContent of(MessageContent body) {
         if (body instanceof TextMessage) {
             return new TextContent(((TextMessage) body).getContent());
@@ -42,6 +42,10 @@ public interface ChatContent {
         } else if (body instanceof RecallNotificationMessage) {
             String operator = ((RecallNotificationMessage) body).getOperatorId();
             return new ChatRoomNoticeContent(operator == null ? "" : operator);
+        } else if (body != null) {
+            // Every other body (call-state signals, sub-notices, chat-room pings) shows nothing as a message; the
+            // receive handler's type check must still find one of the app's kinds to go on to those signals.
+            return new ChatRoomPingContent();
         }
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A chat-room keep-alive message (the IM service here carries none, so none is made yet). */
+/** A body that shows nothing as a message: a chat-room keep-alive or a signal (call state, sub-notice). */
 public final class ChatRoomPingContent implements ChatContent {
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import android.net.Uri
 import com.obnoro.amp.core.datastore.CachedUserInfo
 import com.obnoro.amp.core.im.ImSentStatus
 import com.obnoro.amp.feature.conversation.presentation.viewmodel.MessageSendStatus
@@ -9,6 +10,7 @@ import io.rong.imlib.IRongCallback
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.message.HQVoiceMessage
 import io.rong.message.TextMessage
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.delay
@@ -135,6 +137,30 @@ class ChatViewModel(
         sendPendingMessage(id)
     }
 
+    /**
+     * Sends the host's failed message [item] again (the tap on its alert badge): the text or voice goes out as a new
+     * message whose rows take the failed row's place. A row that did not fail is left as it is.
+     */
+    fun resendMessage(item: ChatItem) {
+        if (!hasTarget) {
+            return
+        }
+        if (item is ChatTextItem && item.isSelf && item.sendStatus == MessageSendStatus.FAILED) {
+            val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, TextMessage.obtain(item.text))
+            IMCenter.getInstance().sendMessage(message, null, null, SendStatusCallback(item.id))
+        } else if (item is ChatVoiceItem && item.isSelf && item.sendStatus == MessageSendStatus.FAILED) {
+            // The same path as a recorded voice: each send callback replaces the row of the one before, the first
+            // one the failed row.
+            val previousId = BooleanHolder2().also { it.value = item.id }
+            val voice = HQVoiceMessage.obtain(Uri.parse(item.url), item.durationSec)
+            val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, voice)
+            IMCenter.getInstance().sendMediaMessage(
+                message, null, null,
+                SendMediaMessageCallback(ActionDispatcher2(25, this, previousId), conversationRepo),
+            )
+        }
+    }
+
     /** Marks the local row [messageId] sent, a moment after it was added: a page without a target has no service. */
     fun sendPendingMessage(messageId: String) {
         viewModelScope.launch {
@@ -248,9 +274,12 @@ class ChatViewModel(
         }
     }
 
-    /** Hands each send callback of a text to [upsertMessage], with the id the message had at the one before. */
-    private inner class SendStatusCallback : IRongCallback.ISendMessageCallback {
-        private var previousId: String? = null
+    /**
+     * Hands each send callback of a text to [upsertMessage], with the id the message had at the one before
+     * ([previousId] at the first: the failed row a resend replaces, else none).
+     */
+    private inner class SendStatusCallback(private var previousId: String? = null) :
+        IRongCallback.ISendMessageCallback {
 
         private fun update(message: Message?) {
             if (message == null) {

@@ -22,13 +22,13 @@ class ComponentCoroutine(
 
     private suspend fun run() {
         when (kind) {
-            11 -> resetSkippedVersion(receiver as VersionUpdater)
+            11 -> resetSkippedVersion(receiver as AppUpdateManager)
             else -> throw IllegalStateException("ComponentCoroutine kind $kind: no caller in the first commit starts it")
         }
     }
 }
 
 /** Forgets the version the user skipped, so the update pops up on the home screen again. */
-suspend fun resetSkippedVersion(updater: VersionUpdater) {
-    updater.updateManager.clearSkippedVersion()
+suspend fun resetSkippedVersion(updateManager: AppUpdateManager) {
+    updateManager.clearSkippedVersion()
 }

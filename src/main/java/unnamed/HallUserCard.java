@@ -3,6 +3,7 @@ package unnamed;
 import com.obnoro.amp.feature.hall.data.model.FriendVo;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The hall lists' user card: one row of a category tab's list ({@link ks0} kind 2, {@link mo2} kind 0), showing one
@@ -16,6 +17,8 @@ public final class HallUserCard {
     private static final int PHOTO_KEY = -1922438003;
     private static final int ACTION_KEY = -1922438004;
     private static final int NO_ACTION_KEY = -1922438005;
+    /** What the action element says to a screen reader: the hall hands it the chat with the user. */
+    private static final String ACTION_LABEL = "\u79c1\u4fe1";
 
     private HallUserCard() {
     }
@@ -23,7 +26,8 @@ public final class HallUserCard {
     /**
      * Composes the card of {@code user}: a column whose tap runs {@code onClick}, holding a row of the avatar, the
      * name and the short figures (age, gender, place, distance), the signature, the album pictures (the single
-     * picture when the album is empty) and, when {@code onAction} is given, an action element that runs it.
+     * picture when the album is empty) and, when {@code onAction} is given, an action element that runs it
+     * (described as the chat with the user, which is what the hall hands it).
      */
     public static void card(FriendVo user, qf2 onClick, qf2 onAction, ch2 composer) {
         mw3 empty = mw3.b;
@@ -48,8 +52,9 @@ public final class HallUserCard {
         WidgetNodes.close(composer);
         if (onAction != null) {
             composer.b0(ACTION_KEY);
-            ElementNodes.emit(composer, "button", ElementNodes.property(UiNode.ENABLED, true),
-                    ModifierFactories.clickable(empty, true, onAction));
+            Map<String, Object> action = ElementNodes.property(UiNode.ENABLED, true);
+            action.put(UiNode.CONTENT_DESCRIPTION, ACTION_LABEL);
+            ElementNodes.emit(composer, "button", action, ModifierFactories.clickable(empty, true, onAction));
             composer.p(false);
         } else {
             composer.b0(NO_ACTION_KEY);

@@ -82,7 +82,7 @@ public abstract class ItemBlock {
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, clickable);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             // createNode or useNode has to come first so that the setters below target this node.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -121,7 +121,7 @@ public abstract class ItemBlock {
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, outerModifier);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -176,7 +176,7 @@ public abstract class ItemBlock {
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 appliedModifier = FlowCollectorUtils.materialize(composer, fillWithClick);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -239,7 +239,7 @@ public abstract class ItemBlock {
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, paddedCard);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -279,7 +279,7 @@ public abstract class ItemBlock {
             int buttonHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef buttonLocals = composer.currentCompositionLocalMap();
             Modifier2 buttonModifier = FlowCollectorUtils.materialize(composer, clickable);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -327,7 +327,7 @@ public abstract class ItemBlock {
             ActivityRef locals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, sized);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -392,7 +392,7 @@ public abstract class ItemBlock {
             ActivityRef cardLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, cardModifier);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -473,7 +473,7 @@ public abstract class ItemBlock {
             ActivityRef columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnFinalModifier = FlowCollectorUtils.materialize(composer, columnModifier);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -500,7 +500,7 @@ public abstract class ItemBlock {
             int topRowHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef topRowLocals = composer.currentCompositionLocalMap();
             Modifier2 topRowFinalModifier = FlowCollectorUtils.materialize(composer, topRowModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -519,7 +519,7 @@ public abstract class ItemBlock {
             int leftHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef leftLocals = composer.currentCompositionLocalMap();
             Modifier2 leftFinalModifier = FlowCollectorUtils.materialize(composer, leftWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -538,7 +538,7 @@ public abstract class ItemBlock {
             int textHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef textLocals = composer.currentCompositionLocalMap();
             Modifier2 textFinalModifier = FlowCollectorUtils.materialize(composer, textWeight);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -554,7 +554,7 @@ public abstract class ItemBlock {
             int nameRowHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef nameRowLocals = composer.currentCompositionLocalMap();
             Modifier2 nameRowFinalModifier = FlowCollectorUtils.materialize(composer, base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -613,7 +613,7 @@ public abstract class ItemBlock {
             int buttonRowHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier2 buttonRowFinalModifier = FlowCollectorUtils.materialize(composer, buttonRowModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -756,7 +756,7 @@ public abstract class ItemBlock {
             ActivityRef boxLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, coloredBox);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -781,7 +781,7 @@ public abstract class ItemBlock {
             int contentHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef contentLocals = composer.currentCompositionLocalMap();
             Modifier2 contentFinalModifier = FlowCollectorUtils.materialize(composer, contentColumnModifier);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -864,7 +864,7 @@ public abstract class ItemBlock {
                     int bannerHash = Long.hashCode(composer.compositeKeyHash);
                     ActivityRef bannerLocals = composer.currentCompositionLocalMap();
                     Modifier2 bannerFinalModifier = FlowCollectorUtils.materialize(composer, bannerPadding);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
 
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1037,7 +1037,7 @@ public abstract class ItemBlock {
             ActivityRef columnLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, paddedModifier);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1094,7 +1094,7 @@ public abstract class ItemBlock {
             ActivityRef rowLocals = composer.currentCompositionLocalMap();
             Modifier2 finalModifier = FlowCollectorUtils.materialize(composer, rowModifier);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1143,7 +1143,7 @@ public abstract class ItemBlock {
             ActivityRef boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxFinalModifier = FlowCollectorUtils.materialize(composer, paddedHeader);
             NodeConstructor nodeFactory = ComposeNode.Factory;
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1167,7 +1167,7 @@ public abstract class ItemBlock {
             int titleColumnHash = Long.hashCode(composer.compositeKeyHash);
             ActivityRef titleColumnLocals = composer.currentCompositionLocalMap();
             Modifier2 titleFinalModifier = FlowCollectorUtils.materialize(composer, base);
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

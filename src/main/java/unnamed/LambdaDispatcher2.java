@@ -347,7 +347,8 @@ public final class LambdaDispatcher2 implements ComposeFunction3 {
             }
             case 9: {
                 ShareState shareState = (ShareState) this.payload;
-                ListScope listScope = (ListScope) scope;
+                // The receiver is the diagnosis card column's scope (ServiceIconRow), a column scope.
+                zx0 listScope = (zx0) scope;
                 ch2 composerImpl = (ch2) composer;
                 int flags = (Integer) changed;
                 listScope.getClass();

@@ -29,7 +29,7 @@ public final class LambdaWrapper2 implements TwoArgFunction {
             // The stored item runs only when the composer does not allow skipping; otherwise its
             // group is skipped.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ((TwoArgFunction) items.get(index)).invoke(composer, 0);
+               ((kotlin.jvm.functions.Function2) items.get(index)).invoke(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obnoro.amp.MainActivity;
+import com.obnoro.amp.core.rtc.beauty.BeautySettingsRoute;
 import com.obnoro.amp.feature.entry.presentation.screen.EntryRoute;
 
 import kotlin.Unit;
@@ -29,6 +30,14 @@ public final class MainActivityContent implements BlockFunction2 {
         // The host builds its graph once, from the first builder it is given.
         UiEventHandler routes = new UiEventHandler((Object) navigator, null, (Object) null, 0);
         NavHosts.NavHost(navigator, EntryRoute.INSTANCE, mw3.b, routes, composer, 0);
+        // The navigation layer subscribes to the route bus ({@link RouteDispatcher}) for as long as the host shows:
+        // the jumps that pushes, web pages and the me page's entries post open their pages
+        // (CoroutineAction case 3); "beauty.settings" opens the beauty settings page.
+        kotlin.jvm.functions.Function0<Object> openBeautySettings = () -> {
+            Navigator.navigateTo(navigator, BeautySettingsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        f31.h(new CoroutineAction(navigator, openBeautySettings, null, 3), composer, navigator);
         // The toasts show over every screen.
         ToastOverlay.render(composer);
         return Unit.INSTANCE;

@@ -728,7 +728,7 @@ public abstract class MineOrderComposablesKt {
                 composer.updateRememberedValue(rememberedContent);
             }
             SwipeRefreshKt.SwipeRefreshWithPlaceholder(refreshing, onRefresh, false, false, loadMoreAction, null, contentPadding, itemSpacing, false, null, null,
-                    null, null, (Action1) rememberedContent, composer, dirty >> 9 & 0x70 | 0x6c06d80, 0, 7712);
+                    null, null, (sf2) rememberedContent, composer, dirty >> 9 & 0x70 | 0x6c06d80, 0, 7712);
             composer.end(true);
             FeeSheetState feeSheet = state.feeSheet;
             // The two branches use distinct group keys. When feeSheet becomes null, the sheet's

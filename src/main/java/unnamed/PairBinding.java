@@ -34,6 +34,13 @@ public final class PairBinding implements CoroutineScopeHolder {
                 return new HallRepository((HallApi) first.get(), (FriendTabCache) second.get());
             case 6:
                 return new MeConfigCache((DataSource2) first.get(), (CurrentUserManager) second.get());
+            case 7: {
+                // A second service builder made from the first (its address and JSON) and the HTTP client; the
+                // profile-diff API is made by it.
+                ServiceHolder services = (ServiceHolder) first.get();
+                return new ServiceHolder(services.baseUrl.toString(), (okhttp3.Call.Factory) second.get(),
+                        services.json);
+            }
             case 8:
                 // The backend's service builder: the shared HTTP client and JSON, against the configured address.
                 return new ServiceHolder(BuildConfig.BASE_URL, (okhttp3.Call.Factory) first.get(), (Json) second.get());
@@ -49,7 +56,6 @@ public final class PairBinding implements CoroutineScopeHolder {
                 // The cache asks its API on demand, so it takes the provider itself, not an instance.
                 return new UserInfoCache((UserInfoCacheLoader) first.get(), second);
             default:
-                // Kind 7 (a second service builder made from the first and the HTTP client): not derivable.
                 throw new AssertionError("PairBinding kind " + kind + " has no binding");
         }
     }

@@ -17,7 +17,7 @@ public abstract sealed class RouteEvent extends RouteTarget permits RouteEvent.W
     public static non-sealed class WebView extends RouteEvent {
         /** The address of the page. */
         public final String url;
-        /** The title bar text, or null for the page's own title. */
+        /** The title bar text, or empty for the page's own title. */
         public final String title;
 
         public WebView(String url, String title) {

@@ -10,13 +10,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * What the settings page shows (SettingsComposables.SettingsScreenContent): whether the screen is kept on while the
- * app is used, and the size of the cache that "清理空间缓存" removes (empty until it has been measured).
+ * app is used, the size of the cache that "清理空间缓存" removes (empty until it has been measured), and, as the
+ * "关于我们" row reads it ([AboutInfo]), the installed version ([version]); no badge, since no newer version is known
+ * to the page.
  */
 data class SettingsUiState(
     @JvmField val keepScreenOn: Boolean = false,
     @JvmField val cacheSize: String = "",
     @JvmField val isClearing: Boolean = false,
-)
+    @JvmField val version: String = "",
+) : AboutInfo(version, false)
 
 /**
  * The settings page's view model (SettingsComposables.SettingsRoute): the keep-screen-on switch, kept in the app's
@@ -29,7 +32,9 @@ class SettingsViewModel(
 ) : ViewModelBase() {
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
-    private val state = MutableStateFlow(SettingsUiState(preferences.getBoolean(KEY_KEEP_SCREEN_ON, false)))
+    private val state = MutableStateFlow(
+        SettingsUiState(preferences.getBoolean(KEY_KEEP_SCREEN_ON, false), version = installedVersion(context))
+    )
 
     /** What the page shows; the cache clearing (CacheTask's clearCache) updates it too. */
     @JvmField
@@ -70,6 +75,11 @@ class SettingsViewModel(
     }
 
     private companion object {
+        /** The installed app's version name, "" when the package manager knows none. */
+        fun installedVersion(context: Context): String =
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+
         const val PREFERENCES = "settings"
         const val KEY_KEEP_SCREEN_ON = "keep_screen_on"
     }

@@ -825,7 +825,7 @@ public abstract class StarRankContentKt {
       }
       // Keyed on the selected period, so switching tabs cancels the previous load and starts one
       // for the new period.
-      ComposeEffects.launchedEffect((SuspendBlock) loadEffect, composer, ny);
+      ComposeEffects.launchedEffect((SuspendLambda) loadEffect, composer, ny);
       FillModifier fillMaxSize = SizeModifiers.fillMaxSizeModifier;
       Modifier2 pw2 = pw.then(fillMaxSize);
       BoxMeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.topStart, false);

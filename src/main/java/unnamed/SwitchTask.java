@@ -96,7 +96,7 @@ public final class SwitchTask implements Action {
                 versionUpdater.startDownload(config);
                 return Unit.INSTANCE;
             case 3:
-                UiUtils.lockTertiary((CoroutineScope) this.first, null, new ComponentCoroutine((VersionUpdater) this.second, null, 11), 3);
+                UiUtils.lockTertiary((CoroutineScope) this.first, null, new ComponentCoroutine((AppUpdateManager) this.second, null, 11), 3);
                 return Unit.INSTANCE;
             case 4:
                 DelayedRequest request = new DelayedRequest("https://i.pravatar.cc/100?img=12", "小帅", "邀请你视频通话", true, null, 32);

@@ -16,7 +16,7 @@ import java.util.Set;
  * kind picks the branch in invoke. Each branch casts first through fourth to its own types. With
  * the general constructor, arguments in the wrong order make invoke throw ClassCastException.
  */
-public final class TaskDispatcher2 implements Converter3 {
+public final class TaskDispatcher2 implements BooleanCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The graph builds it under this name (the view-model factory finds it by its simple name); the screens also call
  * it UpdateViewModel and VersionUpdateViewModel.
  */
-public final class VersionUpdater extends ViewModel implements VersionUpdateController {
+public final class VersionUpdater extends ViewModel {
     /** The app's update: the latest config, the running download, the downloaded package. */
     public final AppUpdateManager updateManager;
 

@@ -4,10 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged two-argument callback over a view model and the navigator; kind 4 is the SMS-login screen's send-code
- * callback over its view model. Its body is not in the first commit, and neither is that screen, so running it
- * fails.
+ * callback over its view model: given the area code the screen holds (null before one was picked: the routes'
+ * default, 86) and the typed phone number, it has the code sent and then opens the verification code page for that
+ * number ({@link ActionTask} case 4).
  */
 public final class ViewModelNavigationAction implements Function2 {
+    /** The area code the login routes default to. */
+    private static final String DEFAULT_AREA_CODE = "86";
     /** Selects the body. */
     public final int kind;
     /** The view model the body acts on. */
@@ -23,7 +26,13 @@ public final class ViewModelNavigationAction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("ViewModelNavigationAction kind " + kind
-                + ": its body is not in the first commit");
+        if (kind != 4) {
+            throw new IllegalStateException("ViewModelNavigationAction kind " + kind
+                    + ": its body is not in the first commit");
+        }
+        String areaCode = first == null ? DEFAULT_AREA_CODE : (String) first;
+        String phone = (String) second;
+        ((AuthViewModel) viewModel).sendCode(phone, areaCode, new ActionTask(navigator, phone, areaCode, 4));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult;
  * <p>Kind 1 is the page's enter/leave effect: on entering it loads the conversation's newest page (once) and, with a
  * target, the other user's card and the relation to them; on leaving it clears the conversation's unread count.
  * Kind 0 is the message list's message action: {@link ChatListContent} runs it with the row when the host taps the
- * alert badge of an own message whose sending failed. What it does is not in the first commit, and the view model
- * has no way to send a failed message again, so running it fails.
+ * alert badge of an own message whose sending failed, and the message is sent again
+ * ({@link ChatViewModel#resendMessage}).
  */
 public final class jt0 implements sf2 {
     /** The case of {@link ChatLoadSuspendLambda} that fetches the other user's card. */
@@ -45,8 +45,8 @@ public final class jt0 implements sf2 {
                 };
             }
             case 0:
-                throw new IllegalStateException("jt0 case 0 (the chat list's message action): its body is not in the "
-                        + "first commit");
+                model.resendMessage((ChatItem) argument);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("jt0 has no case " + kind);
         }

@@ -3,17 +3,18 @@ package io.rong.imkit;
 
 /**
  * Resource ids of the IM kit's own resources that its pages use. The kit's resources are not part
- * of this build, so these ids are kept in a range of their own (0x7f99xxxx) that no app resource
- * uses; a lookup of one fails with {@code Resources.NotFoundException} until the resource is added
- * to the app and the constant pointed at it.
+ * of this build: those the app's resources now hold (the page frame) point at the app's ids; the
+ * others are kept in a range of their own (0x7f99xxxx) that no app resource uses, and a lookup of
+ * one fails with {@code Resources.NotFoundException} until the resource is added to the app and the
+ * constant pointed at it.
  */
 public final class R {
     private R() {
     }
 
-    /** Ids of views in the kit's layouts. */
+    /** Ids of views in the kit's layouts: the app's resources hold the kit's page frame (layout/rc_activity). */
     public static final class id {
-        public static final int fl_fragment_container = 0x7f990001;
+        public static final int fl_fragment_container = com.recruits.shengyou.R.id.fl_fragment_container;
 
         private id() {
         }
@@ -21,7 +22,7 @@ public final class R {
 
     /** The kit's layouts. */
     public static final class layout {
-        public static final int rc_activity = 0x7f991001;
+        public static final int rc_activity = com.recruits.shengyou.R.layout.rc_activity;
 
         private layout() {
         }

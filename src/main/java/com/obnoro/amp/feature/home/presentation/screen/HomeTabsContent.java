@@ -28,7 +28,7 @@ public final class HomeTabsContent implements QuadFunction {
      */
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object flags) {
-        invoke((ColumnScope) scope, (Integer) page, (Composer) composer, (Integer) flags);
+        invoke((ColumnScope) scope, ((Integer) page).intValue(), (Composer) composer, ((Integer) flags).intValue());
         return Unit.INSTANCE;
     }
 

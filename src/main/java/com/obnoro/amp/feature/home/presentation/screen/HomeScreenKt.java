@@ -1,0 +1,225 @@
+package com.obnoro.amp.feature.home.presentation.screen;
+
+import com.obnoro.amp.feature.hall.data.model.FriendVo;
+import com.obnoro.amp.feature.hall.presentation.screen.SearchRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.ProfileEditRoute;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+
+import unnamed.AppGraph;
+import unnamed.AppNavigator;
+import unnamed.AppStartupCoordinator;
+import unnamed.Block2;
+import unnamed.ComposableContentLambda;
+import unnamed.DataCleaner;
+import unnamed.ElementNodes;
+import unnamed.HallScreens;
+import unnamed.MineComposablesKt;
+import unnamed.ModifierFactories;
+import unnamed.NavigationActionHandler;
+import unnamed.NavigationLambda;
+import unnamed.RongCloudManager;
+import unnamed.StartupEntry;
+import unnamed.TabBarHost;
+import unnamed.TabStateHolder;
+import unnamed.UiHelpers;
+import unnamed.UiNode;
+import unnamed.UiUtils;
+import unnamed.ch2;
+import unnamed.gg2;
+import unnamed.gs5;
+import unnamed.kd2;
+import unnamed.m11;
+import unnamed.mw3;
+import unnamed.qf2;
+import unnamed.sf2;
+import unnamed.zl;
+
+/**
+ * The home destination ({@link HomeRoute}): the pages of the five {@link HomeTab}s in a pager and, under it, the
+ * bottom bar of the tabs. The first commit holds the pager of the pages ({@link ComposableContentLambda} case 0 with
+ * {@link HomeTabsContent}), the tabs, the hall page ({@code HallScreens.HallRoute}) and the dashboard page
+ * ({@link NavigationLambda} mode 4); this joins them. The mine page is
+ * {@code MineComposablesKt.MineScreen}. The pages of the moment and conversation tabs are not in
+ * the first commit: showing one fails and says so. The bottom bar's layout is not in the first commit either, so it
+ * is plain: each tab shows its icon (the selected icon on the selected tab) and title, and a tap shows its page.
+ */
+public final class HomeScreenKt {
+    private HomeScreenKt() {
+    }
+
+    /**
+     * Composes the home of {@code route}: the pager starts on the route's {@code initialTabIndex}. The pager state,
+     * the pages' state holder and the pages are remembered, so switching tabs keeps each page's state.
+     */
+    public static void HomeScreen(HomeRoute route, AppNavigator navigator, ch2 composer) {
+        EnumEntries tabs = HomeTab.getEntries();
+        Object pagerState = composer.P();
+        if (pagerState == m11.a) {
+            kotlin.jvm.functions.Function0<Integer> pageCount = tabs::size;
+            pagerState = new TabStateHolder(route.initialTabIndex, pageCount);
+            composer.k0(pagerState);
+        }
+        Object pageStates = composer.P();
+        if (pageStates == m11.a) {
+            pageStates = new TabBarHost();
+            composer.k0(pageStates);
+        }
+        Object pages = composer.P();
+        if (pages == m11.a) {
+            pages = pagesOf(navigator);
+            composer.k0(pages);
+        }
+        if (composer.P() == m11.a) {
+            // The home shows only to a signed-in user: its first composition connects that user to the IM service
+            // (a connect while connected or connecting returns at once), so messages and calls reach the app.
+            composer.k0(connectIm((Context) composer.j(zl.b)));
+        }
+        TabStateHolder state = (TabStateHolder) pagerState;
+        ComposableContentLambda pager = new ComposableContentLambda(state, tabs, pageStates, pages, 0);
+        ElementNodes.emitContainer(composer, "column", Collections.emptyMap(), gs5.c, () -> {
+            pager.invoke(composer, 0);
+            ElementNodes.emitContainer(composer, "row", Collections.emptyMap(), null, () -> {
+                for (int index = 0; index < tabs.size(); index++) {
+                    tabItem((HomeTab) tabs.get(index), index, state, composer);
+                }
+            });
+        });
+    }
+
+    /**
+     * Starts connecting the signed-in user to the IM service ({@link RongCloudManager#connectWithCache}: the IM token
+     * from the server, else the cached one) in the app's startup scope, which lives as long as the process; answers
+     * the started job.
+     */
+    private static Object connectIm(Context context) {
+        AppGraph graph = (AppGraph) UiHelpers.getAppService(context, StartupEntry.class);
+        RongCloudManager im = (RongCloudManager) graph.layoutState.get();
+        AppStartupCoordinator startup = (AppStartupCoordinator) graph.readerController.get();
+        Block2 connect = (receiver, completion) -> im.connectWithCache((kotlin.coroutines.Continuation) completion);
+        return UiUtils.launch(startup.scope, null, connect, 3);
+    }
+
+    /** One tab of the bottom bar: its icon and title; a tap moves the pager to the tab's page. */
+    private static void tabItem(HomeTab tab, int index, TabStateHolder state, ch2 composer) {
+        boolean selected = state.currentPage() == index;
+        qf2 onClick = new qf2() {
+            @Override
+            public Object invoke() {
+                DataCleaner.process(index, state);
+                return Unit.INSTANCE;
+            }
+        };
+        ElementNodes.emitContainer(composer, "tab", ElementNodes.property(UiNode.SELECTED, selected),
+                ModifierFactories.clickable(mw3.b, true, onClick), () -> {
+                    int icon = selected ? tab.getSelectedIcon() : tab.getIcon();
+                    ElementNodes.emitImage(composer, kd2.t(icon, composer, 0), null, null);
+                    ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, tab.getTitle()), null);
+                });
+    }
+
+    /** The page of each tab, in the tabs' order. */
+    private static List<Object> pagesOf(AppNavigator navigator) {
+        List<Object> pages = new ArrayList<>();
+        for (Object tab : HomeTab.getEntries()) {
+            switch ((HomeTab) tab) {
+                case Hall:
+                    pages.add(new HallPage(navigator));
+                    break;
+                case Dashboard:
+                    pages.add(new NavigationLambda(navigator, 4));
+                    break;
+                case Mine:
+                    pages.add(new MinePage(navigator));
+                    break;
+                default:
+                    pages.add(new AbsentPage((HomeTab) tab));
+                    break;
+            }
+        }
+        return pages;
+    }
+
+    /**
+     * The hall page: the search icon opens the search, a user's card opens the user's profile and the card's action
+     * element opens the chat with the user (both by the user's account id, as the profile detail's own chat does).
+     */
+    private static final class HallPage implements gg2 {
+        private final qf2 onSearchClick;
+        private final sf2 onItemClick;
+        private final sf2 onItemAction;
+
+        HallPage(AppNavigator navigator) {
+            this.onSearchClick = new qf2() {
+                @Override
+                public Object invoke() {
+                    AppNavigator.navigate(navigator, SearchRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            };
+            this.onItemClick = byAccount(new NavigationActionHandler(navigator, 15));
+            this.onItemAction = byAccount(new NavigationActionHandler(navigator, 14));
+        }
+
+        /** Hands a hall user's account id on to {@code open}. */
+        private static sf2 byAccount(NavigationActionHandler open) {
+            return new sf2() {
+                @Override
+                public Object invoke(Object user) {
+                    return open.a(((FriendVo) user).accId);
+                }
+            };
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            HallScreens.HallRoute(mw3.b, onSearchClick, onItemClick, onItemAction, null, null, (ch2) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The mine page ({@code MineComposablesKt.MineScreen}, with its own view model and its default navigation): its
+     * edit-profile action opens the profile editor.
+     */
+    private static final class MinePage implements gg2 {
+        private final qf2 onEditProfile;
+
+        MinePage(AppNavigator navigator) {
+            this.onEditProfile = new qf2() {
+                @Override
+                public Object invoke() {
+                    AppNavigator.navigate(navigator, ProfileEditRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            MineComposablesKt.MineScreen(mw3.b, onEditProfile, null, null, (ch2) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The page of a tab whose page is not in the first commit: showing it fails and says so. */
+    private static final class AbsentPage implements gg2 {
+        private final HomeTab tab;
+
+        AbsentPage(HomeTab tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new IllegalStateException("the page of the home tab " + tab.name() + " is not in the first commit");
+        }
+    }
+}

@@ -1,0 +1,441 @@
+package com.obnoro.amp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.obnoro.amp.call.CallIncomingOverlayService;
+import com.obnoro.amp.call.CallPipOverlayService;
+import com.obnoro.amp.core.call.CallStage;
+import com.obnoro.amp.core.foreground.AppForegroundService;
+import com.obnoro.amp.core.im.codec.CallStateMessage;
+import com.obnoro.amp.core.im.codec.SubNoticeMessage;
+
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.AppGraph;
+import unnamed.CallManager;
+import unnamed.CallState;
+import unnamed.ComponentHolder;
+import unnamed.ComposeView;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * The call jobs from the app's start: a call signal reaches the app as the IM SDK delivers it (to the receive
+ * handler the app registers), and the call's services and the notification's reject receiver are started as
+ * Android starts them, with the manifest's component names and action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+    /** The incoming overlay's line for a video call, and its two buttons. */
+    static final String INVITES_VIDEO = "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd";
+    static final String ANSWER = "\u63a5\u542c";
+    static final String HANG_UP = "\u6302\u65ad";
+    /** The incoming overlay's label of a match invite. */
+    static final String MATCH_CALL = "\u5339\u914d\u6765\u7535";
+    /** The manifest's reject action and its extras, as the incoming call notification's button sends them. */
+    static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
+    static final String CALL_PAYLOAD = "com.obnoro.amp.notification.extra.CALL_PAYLOAD";
+    static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
+    /** The nickname the backend gives a new user: this prefix and the user's id. */
+    static final String CALLER_NAME_PREFIX = "\u7528\u6237";
+    /** The title of the signed-in user's keep-alive notification. */
+    static final String KEEP_ALIVE_TITLE = "\u5728\u7ebf\u4e2d";
+
+    /**
+     * How often a signal is delivered at most: the call signal queue is process-wide, and apps that earlier tests of
+     * this run started (and left running) may take a signal before this test's app does.
+     */
+    private static final int DELIVERIES = 8;
+    /** Numbers the phones of the users this class signs in. */
+    private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
+
+    private Application app;
+    private CallManager calls;
+    /** The signed-in host, whose app runs, and a user who calls the host from another device. */
+    private Device host;
+    private Device caller;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        SignedInStart.backend();
+    }
+
+    /**
+     * The host signs in and the app starts to its home screen; agreeing to the privacy prompt wires the call state
+     * machine. A caller signs in on another device.
+     */
+    @Before
+    public void startApp() throws Exception {
+        host = Device.signIn(nextPhone());
+        caller = Device.signIn(nextPhone());
+        SignedInStart.signIn(host.phone);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The agreement is kept for the rest of the run once given, so only the first start asks for it.
+        UiNode agree = AppStartTest.waitFor(AppStartTest.PRIVACY_AGREE, Duration.ofSeconds(1));
+        if (agree != null) {
+            UiTree.click(agree);
+        }
+        assertNotNull(AppStartTest.waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(5)));
+        app = RuntimeEnvironment.getApplication();
+        calls = (CallManager) ((AppGraph) ((ComponentHolder) app).generatedComponent()).downloader.get();
+        // The starts so far (none of them a call's) are not what the tests look at.
+        while (shadowOf(app).getNextStartedService() != null) {
+            shadowOf(app).getNextStartedService();
+        }
+    }
+
+    private static String nextPhone() {
+        return String.format("137%08d", NEXT_PHONE.incrementAndGet());
+    }
+
+    @Test
+    public void incomingCallHoldsTheForegroundNotificationUntilItEnds() throws Exception {
+        String channel = ring();
+        AppStartTest.settle(Duration.ofMillis(300));
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the IN signal did not ring", state);
+        assertEquals(CallStage.Waiting, state.stage);
+
+        // The call's owner takes the app's foreground service, which goes foreground with the call's notification.
+        Intent started = lastStartedService();
+        assertEquals(AppForegroundService.class.getName(), started.getComponent().getClassName());
+        ServiceController<AppForegroundService> foreground = Robolectric.buildService(AppForegroundService.class,
+                started).create().startCommand(0, 1);
+        Notification shown = shadowOf(foreground.get()).getLastForegroundNotification();
+        assertNotNull("the service did not go foreground", shown);
+        assertEquals("app_foreground_service", shown.getChannelId());
+        // The title is the caller's nickname, which the app fetched from the backend.
+        assertEquals(CALLER_NAME_PREFIX + caller.id, shadowOf(shown).getContentTitle().toString());
+        assertEquals("\u70b9\u51fb\u8fd4\u56de\u901a\u8bdd", shadowOf(shown).getContentText().toString());
+
+        // The server's end signal ends the call; the service goes back to the signed-in user's keep-alive notice.
+        deliver(callState("ended", channel), () -> calls.getCallState().getValue() == null);
+        assertNull(calls.getCallState().getValue());
+        AppStartTest.settle(Duration.ofMillis(200));
+        foreground.withIntent(lastStartedService()).startCommand(0, 2);
+        assertEquals(KEEP_ALIVE_TITLE,
+                shadowOf(shadowOf(foreground.get()).getLastForegroundNotification()).getContentTitle().toString());
+    }
+
+    @Test
+    public void incomingOverlayShowsTheCallAndItsHangUpDeclinesIt() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ring();
+        AppStartTest.settle(Duration.ofMillis(300));
+        ServiceController<CallIncomingOverlayService> overlay = Robolectric.buildService(
+                CallIncomingOverlayService.class, new Intent().putExtra("extra_match_mode", false)).create()
+                .startCommand(0, 1);
+        assertNotNull("the overlay was not attached", overlay.get().overlayView);
+        UiNode bar = treeOf(overlay.get().overlayView);
+        assertNotNull("the overlay shows no call:\n" + UiTree.dump(bar), UiTree.find(bar, INVITES_VIDEO));
+
+        UiTree.click(UiTree.find(bar, HANG_UP));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertNull("the call still rings", calls.getCallState().getValue());
+        assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
+        assertEquals("the decline did not reach the backend", "cancelled", lastCallStatus());
+    }
+
+    @Test
+    public void incomingOverlayAnswerJoinsTheCallAndBringsTheAppForward() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        ring();
+        ServiceController<CallIncomingOverlayService> overlay = Robolectric.buildService(
+                CallIncomingOverlayService.class).create().startCommand(0, 1);
+
+        UiTree.click(UiTree.find(treeOf(overlay.get().overlayView), ANSWER));
+        AppStartTest.settle(Duration.ofMillis(300));
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the call was dropped", state);
+        assertEquals("the call did not connect", CallStage.Talking, state.stage);
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the app was not brought forward", launched);
+        assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
+        assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
+    }
+
+    @Test
+    public void matchInviteOverlayRejectAnswersTheInvite() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        invite(dial());
+        assertNotNull("the invite was not offered", calls.getIncomingInvite().getValue());
+        ServiceController<CallIncomingOverlayService> overlay = Robolectric.buildService(
+                CallIncomingOverlayService.class, new Intent().putExtra("extra_match_mode", true)).create()
+                .startCommand(0, 1);
+        assertNotNull("the overlay was not attached", overlay.get().overlayView);
+        UiNode bar = treeOf(overlay.get().overlayView);
+        assertNotNull("the overlay shows no invite:\n" + UiTree.dump(bar), UiTree.find(bar, MATCH_CALL));
+
+        UiTree.click(UiTree.find(bar, HANG_UP));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertNull("the invite is still offered", calls.getIncomingInvite().getValue());
+        assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
+        assertEquals("the refusal did not reach the backend", "refused", lastCallStatus());
+    }
+
+    @Test
+    public void pipWindowShowsTheCallAndItsTapReturnsToTheApp() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ring();
+        AppStartTest.settle(Duration.ofMillis(300));
+        CallPipOverlayService pip = Robolectric.buildService(CallPipOverlayService.class).create().startCommand(0, 1)
+                .get();
+        assertNotNull("the small window was not attached", pip.pipView);
+        // It shows the caller's nickname, which the app fetched from the backend, and the talk time.
+        UiNode window = treeOf(pip.pipView);
+        assertNotNull("the window shows no caller:\n" + UiTree.dump(window),
+                UiTree.find(window, CALLER_NAME_PREFIX + caller.id));
+
+        pip.pipView.performClick();
+        Intent launched = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the tap did not bring the app back", launched);
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+                launched.getComponent());
+    }
+
+    @Test
+    public void rejectFromTheNotificationDeclinesTheRingingCall() throws Exception {
+        String channel = ring();
+        app.sendBroadcast(reject(channel, false));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertNull("the call still rings", calls.getCallState().getValue());
+        assertEquals("the decline did not reach the backend", "cancelled", lastCallStatus());
+    }
+
+    @Test
+    public void servicesStopThemselvesWithoutWhatTheyShow() {
+        // No overlay permission: the incoming overlay stops at once.
+        ShadowSettings.setCanDrawOverlays(false);
+        ServiceController<CallIncomingOverlayService> noPermission = Robolectric.buildService(
+                CallIncomingOverlayService.class).create();
+        assertTrue(shadowOf(noPermission.get()).isStoppedBySelf());
+
+        // Permission but no call: neither overlay shows anything.
+        ShadowSettings.setCanDrawOverlays(true);
+        CallIncomingOverlayService incoming = Robolectric.buildService(CallIncomingOverlayService.class).create()
+                .startCommand(0, 1).get();
+        assertNull(incoming.overlayView);
+        assertTrue(shadowOf(incoming).isStoppedBySelf());
+        CallPipOverlayService pip = Robolectric.buildService(CallPipOverlayService.class).create().get();
+        assertNull(pip.pipView);
+        assertTrue(shadowOf(pip).isStoppedBySelf());
+    }
+
+    @Test
+    public void notificationRejectTouchesOnlyTheCallOrInviteItWasPostedFor() throws Exception {
+        // A reject posted for an earlier call leaves the call that rings now alone.
+        ring();
+        app.sendBroadcast(reject("ch-old", false));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertNotNull("a stale reject declined the new call", calls.getCallState().getValue());
+
+        // A match invite's reject answers the invite and leaves the call alone.
+        String invited = dial();
+        invite(invited);
+        app.sendBroadcast(reject(invited, true));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertNull("the invite is still offered", calls.getIncomingInvite().getValue());
+        assertNotNull(calls.getCallState().getValue());
+    }
+
+    @Test
+    public void callFromAnOfflineBatchRingsOnlyWhileTheServerStillHoldsItOpen() throws Exception {
+        // A call the caller gave up before the host came online is checked with the server and dropped.
+        String given = dial();
+        caller.post("/anchor/app/call/dialCancel", new JSONObject().put("channel", given));
+        deliver(callState("IN", given), true, () -> calls.getCallState().getValue() != null);
+        assertNull("a call that ended while offline rang", calls.getCallState().getValue());
+
+        // A call still waiting for its answer rings once the batch is in.
+        String open = dial();
+        deliver(callState("IN", open), true, () -> calls.getCallState().getValue() != null);
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("an open call from the offline batch did not ring", state);
+        assertEquals(open, state.info.channelId);
+    }
+
+    /**
+     * Ends this test's app as its process would end: its call scope stops collecting the process-wide call signal
+     * queue, its RTC managers release the SDK engines (one per process), and the foreground service's holders
+     * (process-wide too) are gone.
+     */
+    @After
+    public void endApp() {
+        if (calls != null) {
+            CoroutineScopeKt.cancel(calls.getScope(), null);
+            calls.getRtcController().agoraManager.destroyEngine();
+            calls.getRtcController().neteaseManager.release();
+        }
+        AppForegroundService.holders.clear();
+    }
+
+    /** Delivers {@code content} live until {@code arrived} holds (see {@link #DELIVERIES}). */
+    private void deliver(MessageContent content, BooleanSupplier arrived) {
+        deliver(content, false, arrived);
+    }
+
+    /**
+     * Delivers {@code content} as the IM SDK hands a message to the app's receive handler: live, or as the last
+     * message of an offline batch (what the IM service kept while the user was away); again until {@code arrived}
+     * holds, at most {@link #DELIVERIES} times.
+     */
+    private void deliver(MessageContent content, boolean offline, BooleanSupplier arrived) {
+        for (int attempt = 0; attempt < DELIVERIES && !arrived.getAsBoolean(); attempt++) {
+            Message message = Message.obtain("system", Conversation.ConversationType.PRIVATE, content);
+            message.setUId(UUID.randomUUID().toString());
+            message.setSenderUserId("system");
+            message.setObjectName(content.getClass().getAnnotation(MessageTag.class).value());
+            message.setSentTime(System.currentTimeMillis());
+            message.setMessageDirection(Message.MessageDirection.RECEIVE);
+            calls.getChatRoomGateway().imListener.onReceived(message, 0, false, offline);
+            AppStartTest.settle(Duration.ofMillis(offline ? 500 : 200));
+        }
+    }
+
+    /** The last service start so far (a call's owner updates the foreground service once its peer is known). */
+    private Intent lastStartedService() {
+        Intent last = null;
+        for (Intent next = shadowOf(app).getNextStartedService(); next != null;
+                next = shadowOf(app).getNextStartedService()) {
+            last = next;
+        }
+        return last;
+    }
+
+    /** The node tree of an overlay's window: the composition of the compose view it holds. */
+    private static UiNode treeOf(ViewGroup window) {
+        AppStartTest.settle(Duration.ofMillis(100));
+        return ((ComposeView) window.getChildAt(0)).getRoot();
+    }
+
+    /**
+     * The caller dials the host through the backend, and the server's "IN" signal for that video call reaches the
+     * host's app; returns the call's channel.
+     */
+    private String ring() throws Exception {
+        String channel = dial();
+        deliver(callState("IN", channel), () -> calls.getCallState().getValue() != null);
+        return channel;
+    }
+
+    /** The caller dials the host (a video call) through the backend; returns the call's channel. */
+    private String dial() throws Exception {
+        return caller.post("/anchor/app/call/dial", new JSONObject().put("accId", host.id).put("mediaType", 2))
+                .getString("channel");
+    }
+
+    /** The server's call-state signal {@code state} for the caller's video call on {@code channel}. */
+    private CallStateMessage callState(String state, String channel) throws Exception {
+        JSONObject data = new JSONObject().put("state", state).put("channelId", channel).put("rtcProvider", "agora")
+                .put("rtcAppId", "rtc-app").put("rtcToken", "rtc-token").put("rtcUid", host.id)
+                .put("remoteUid", caller.id).put("mediaType", 2).put("appId", "app-1");
+        return new CallStateMessage(body(data));
+    }
+
+    /** The status of the caller's last call, as the backend keeps it. */
+    private String lastCallStatus() throws Exception {
+        AppStartTest.settle(Duration.ofMillis(200));
+        return caller.post("/anchor/app/call/list", new JSONObject()).getJSONArray("list").getJSONObject(0)
+                .getString("statusText");
+    }
+
+    /** The server's match invite (sub-notice 68): the caller's video call on {@code channel} is offered to take. */
+    private void invite(String channel) throws Exception {
+        deliver(new SubNoticeMessage(body(new JSONObject().put("noticeType", 68).put("channelId", channel)
+                .put("inviterUid", caller.id).put("mediaType", 2).put("appId", "app-1"))),
+                () -> calls.getIncomingInvite().getValue() != null);
+    }
+
+    private static byte[] body(JSONObject data) throws Exception {
+        return new JSONObject().put("data", data).toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The incoming call notification's reject button, posted for the call or invite on {@code channelId}. */
+    private Intent reject(String channelId, boolean match) {
+        return new Intent(CALL_REJECT).setPackage(app.getPackageName()).putExtra(CALL_PAYLOAD, channelId)
+                .putExtra(CALL_MATCH, match);
+    }
+
+    /** A user's device other than the app: it signs in and calls the backend over HTTP, as the user's own app would. */
+    static final class Device {
+        final String phone;
+        final String id;
+        final String token;
+
+        private Device(String phone, String id, String token) {
+            this.phone = phone;
+            this.id = id;
+            this.token = token;
+        }
+
+        /** Signs the user of {@code phone} in with the SMS code the backend made. */
+        static Device signIn(String phone) throws Exception {
+            Device anonymous = new Device(phone, null, null);
+            anonymous.post("/login/sendMobileCode", new JSONObject().put("areaCode", SignedInStart.AREA_CODE)
+                    .put("mobile", phone));
+            String code = SignedInStart.backend().lastCodeSentTo(SignedInStart.AREA_CODE, phone);
+            JSONObject login = anonymous.post("/login/mobileCodeLogin", new JSONObject()
+                    .put("areaCode", SignedInStart.AREA_CODE).put("mobile", phone).put("mobileCode", code));
+            return new Device(phone, login.getJSONObject("userInfo").get("userId").toString(),
+                    login.getString("token"));
+        }
+
+        /** Posts {@code body} to {@code path} and returns the answer's data; fails on an error answer. */
+        JSONObject post(String path, JSONObject body) throws Exception {
+            HttpURLConnection http = (HttpURLConnection) new URL(SignedInStart.backend().baseUrl()
+                    + path.substring(1)).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json");
+            if (token != null) {
+                http.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+                JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                assertEquals(path + ": " + answer, 200, answer.getInt("code"));
+                return answer.optJSONObject("data");
+            }
+        }
+    }
+}

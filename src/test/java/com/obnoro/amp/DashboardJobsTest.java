@@ -1,0 +1,146 @@
+package com.obnoro.amp;
+
+import static com.obnoro.amp.AppStartTest.dumpAll;
+import static com.obnoro.amp.AppStartTest.settle;
+import static com.obnoro.amp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.JsBridge;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * The figures pages the app opens by route name (the star ranking and the recommendation score), reached as a page
+ * reaches them: the login screen's agreement page jumps through the app's route bus. The dashboard itself is a tab
+ * of the home screen, whose body is not in the first commit, so it is not reached here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobsTest {
+    static final String STAR_RANKING_TITLE = "\u5973\u795e\u6392\u884c\u699c";
+    static final String THIS_WEEK = "\u672c\u5468\u9b45\u529b\u5206";
+    static final String LAST_WEEK = "\u4e0a\u5468\u9b45\u529b\u5206";
+    /** The podium's text for a place nobody holds. */
+    static final String VACANT = "\u865a\u4f4d\u4ee5\u5f85";
+    /** The backend names a new user "用户" and their id. */
+    static final String USER_NAME_PREFIX = "\u7528\u6237";
+    static final String RECOMMEND_SCORE_TITLE = "\u63a8\u8350\u5206\u8be6\u60c5";
+    static final String FACTORS = "\u5f71\u54cd\u56e0\u7d20";
+    static final String HOW_TO_IMPROVE = "\u5982\u4f55\u63d0\u5347";
+    static final String BACK = "\u8fd4\u56de";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        SignedInStart.backend();
+    }
+
+    /**
+     * The ranking asks the backend for each week's list. Without a session the backend refuses: the podium stays
+     * vacant and the week is not kept as loaded, so once the host has signed in, coming back to that week fetches it
+     * again and shows the backend's users.
+     */
+    @Test
+    public void starRankingShowsTheBackendsListAndRetriesARefusedWeek() throws Exception {
+        JsBridge bridge = bridgeOfAgreementPage();
+        bridge.routerJump("{\"linkType\":\"native\",\"path\":{\"routeName\":\"ranking.goddess\"}}");
+        assertNotNull("the star ranking did not open:\n" + dumpAll(), waitFor(STAR_RANKING_TITLE,
+                Duration.ofSeconds(2)));
+        settle(Duration.ofSeconds(1));
+        assertEquals("refused, the podium stays vacant:\n" + dumpAll(), 3, shown(VACANT).size());
+        assertTrue(namesShown().isEmpty());
+
+        SignedInStart.signIn("13700000601");
+        try {
+            UiTree.click(tab(LAST_WEEK));
+            assertTrue("last week's list did not show:\n" + dumpAll(), waitForNames());
+            UiTree.click(tab(THIS_WEEK));
+            assertTrue("this week's list was not fetched again:\n" + dumpAll(), waitForNames());
+        } finally {
+            SignedInStart.signOut();
+        }
+    }
+
+    @Test
+    public void recommendScoreShowsItsFactorsAndBackReturnsToThePage() {
+        JsBridge bridge = bridgeOfAgreementPage();
+        bridge.routerJump("{\"linkType\":\"native\",\"path\":{\"routeName\":\"recommendation.score\"}}");
+        assertNotNull("the recommendation score did not open:\n" + dumpAll(), waitFor(RECOMMEND_SCORE_TITLE,
+                Duration.ofSeconds(2)));
+        assertFalse(shown(FACTORS).isEmpty());
+        assertFalse(shown(HOW_TO_IMPROVE).isEmpty());
+        assertTrue(shown("\u63a5\u901a\u7387").size() > 0);
+
+        UiTree.click(shown(BACK).get(0));
+        settle(Duration.ofMillis(500));
+        assertTrue("back did not close the page:\n" + dumpAll(), shown(RECOMMEND_SCORE_TITLE).isEmpty());
+        assertNotNull("the agreement page is not back:\n" + dumpAll(), WebPageJobsTest.webView());
+    }
+
+    /** The bridge the agreement page gets (opened from the login screen's link). */
+    private static JsBridge bridgeOfAgreementPage() {
+        WebPageJobsTest.openUserAgreement();
+        return (JsBridge) shadowOf(WebPageJobsTest.webView()).getJavascriptInterface("xyt");
+    }
+
+    /** The tab of the week {@code title}: the clickable box around its title. */
+    private static UiNode tab(String title) {
+        UiNode node = shown(title).get(0);
+        while (node != null && node.get(UiNode.ON_CLICK) == null) {
+            node = node.parent;
+        }
+        assertNotNull("the tab " + title + " is not clickable:\n" + dumpAll(), node);
+        return node;
+    }
+
+    /** Waits up to three seconds for a user's name from the backend on the ranking. */
+    private static boolean waitForNames() {
+        for (int step = 0; step < 30; step++) {
+            if (!namesShown().isEmpty()) {
+                return true;
+            }
+            settle(Duration.ofMillis(100));
+        }
+        return false;
+    }
+
+    /** The nodes on screen that show a user's name as the backend makes it. */
+    private static List<UiNode> namesShown() {
+        List<UiNode> names = new ArrayList<>();
+        for (UiNode root : UiTree.roots()) {
+            collect(root, names);
+        }
+        return names;
+    }
+
+    private static void collect(UiNode node, List<UiNode> names) {
+        String text = node.text();
+        if (text != null && text.startsWith(USER_NAME_PREFIX) && text.length() > USER_NAME_PREFIX.length()
+                && Character.isDigit(text.charAt(USER_NAME_PREFIX.length()))) {
+            names.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, names);
+        }
+    }
+
+    private static List<UiNode> shown(String label) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode root : UiTree.roots()) {
+            found.addAll(UiTree.findAll(root, label));
+        }
+        return found;
+    }
+}

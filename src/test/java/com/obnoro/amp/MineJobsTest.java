@@ -1,0 +1,227 @@
+package com.obnoro.amp;
+
+import static com.obnoro.amp.AppStartTest.dumpAll;
+import static com.obnoro.amp.AppStartTest.settle;
+import static com.obnoro.amp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+
+import unnamed.RouteDispatcher;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * The jobs of the mine area, from a signed-in start ({@link SignedInStart}): the me page (the home's mine tab) and the
+ * mine pages that the app opens by route, each showing what the backend stand-in holds for the user and acting on it.
+ *
+ * <p>The pages other than the me page are opened as the app opens them from pushes, web pages and the me page's
+ * server-configured entries: a native route posted on the app's route bus ({@link RouteDispatcher}), which the
+ * navigation layer turns into a page. What other users do (view the profile) goes to the backend directly, as
+ * their own apps would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobsTest {
+    /** The home's mine tab, the me page's copy-ID button and the pages' back buttons. */
+    static final String MINE_TAB = "\u6211\u7684";
+    static final String COPY_ID = "\u590d\u5236 ID";
+    static final String BACK = "\u8fd4\u56de";
+    /** The visitor records page's title and a visitor row's greet action. */
+    static final String VISITORS_TITLE = "\u8bbf\u5ba2\u8bb0\u5f55";
+    static final String GREET = "\u6253\u62db\u547c";
+
+    /** Numbers of the other users of this class, apart from those SignedInStart makes. */
+    private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    private static BackendServer backend;
+    private final OkHttpClient http = new OkHttpClient();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = SignedInStart.backend();
+    }
+
+    @Test
+    public void mePageShowsTheSignedInUserAndCopiesTheirId() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone).getJSONObject("userInfo");
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        String id = "ID\uff1a" + me.getLong("userId");
+        assertNotNull("the me page does not show the user's id:\n" + dumpAll(), waitFor(id, Duration.ofSeconds(3)));
+        assertNotNull(UiTree.find(UiTree.of(activity), me.getString("nickName")));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), COPY_ID));
+        settle(Duration.ofMillis(200));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(me.getLong("userId")),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * The visitor records list who viewed the profile, newest first, with today's and the new visitors' counts; a
+     * host without VIP may greet or invite only the newest visitor: the older rows' actions are disabled.
+     */
+    @Test
+    public void visitorRecordsListWhoViewedTheProfile() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        JSONObject first = signIn(newPhone());
+        JSONObject second = signIn(newPhone());
+        call(first, "GET", "anchor/app/user/info?accId=" + myId, null);
+        call(second, "GET", "anchor/app/user/info?accId=" + myId, null);
+
+        openRoute("visitor.records");
+        String newest = second.getJSONObject("userInfo").getString("nickName");
+        String older = first.getJSONObject("userInfo").getString("nickName");
+        assertNotNull("the visitors are not listed:\n" + dumpAll(), waitFor(older, Duration.ofSeconds(3)));
+        UiNode root = UiTree.of(activity);
+        // Today's and the new visitors' counts both hold the two visitors.
+        assertEquals(2, UiTree.findAll(root, "2").size());
+        List<UiNode> greet = UiTree.findAll(root, GREET);
+        assertEquals(2, greet.size());
+        String dump = UiTree.dump(root);
+        assertTrue("the newest visitor is not first:\n" + dump, dump.indexOf(newest) < dump.indexOf(older));
+        assertEquals(Boolean.TRUE, actionOf(root, greet.get(0)).get(UiNode.ENABLED));
+        assertEquals(Boolean.FALSE, actionOf(root, greet.get(1)).get(UiNode.ENABLED));
+    }
+
+    @Test
+    public void greetingSettingsListTheUsersTemplates() throws Exception {
+        String phone = newPhone();
+        SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        call(me, "POST", "anchor/app/greet/template",
+                new JSONObject().put("name", "morning").put("text", "\u65e9\u4e0a\u597d\uff0c\u804a\u804a\uff1f"));
+
+        openRoute("greeting.settings");
+        assertNotNull("the template is not listed:\n" + dumpAll(),
+                waitFor("\u65e9\u4e0a\u597d\uff0c\u804a\u804a\uff1f", Duration.ofSeconds(3)));
+        System.out.println("=== greet\n" + dumpAll());
+    }
+
+    @Test
+    public void pagesOpenedByRouteGoBackToTheHome() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        String[][] pages = {
+            {"platform.order.settings", "\u591a\u5e73\u53f0\u63a5\u5355\u8bbe\u7f6e"},
+            {"platform.profile", "\u5e73\u53f0\u8d44\u6599"},
+            {"voice.signature.edit", "\u8bed\u97f3\u7b7e\u540d"},
+        };
+        for (String[] page : pages) {
+            openRoute(page[0]);
+            assertNotNull(page[0] + " did not open:\n" + dumpAll(), waitFor(page[1], Duration.ofSeconds(3)));
+            assertTrue(UiTree.findAll(UiTree.of(activity), SignedInStart.HOME_TAB).isEmpty());
+            UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+            assertNotNull(page[0] + " did not go back:\n" + dumpAll(),
+                    waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2)));
+        }
+    }
+
+    /**
+     * The route bus's rules: a route whose page needs a parameter it lacks, a route name the app does not know and a
+     * jump that is not native are dropped (the home stays); the route name may also come under "routerName".
+     */
+    @Test
+    public void routesThatCannotOpenAPageAreDropped() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\"}}");
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"no.such.page\"}}");
+        RouteDispatcher.dispatch("{\"linkType\":\"app\",\"path\":{\"routeName\":\"visitor.records\"}}");
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":\"not json\"}");
+        settle(Duration.ofMillis(500));
+        assertNotNull("a dropped route left the home:\n" + dumpAll(),
+                UiTree.find(UiTree.of(activity), SignedInStart.HOME_TAB));
+
+        RouteDispatcher.dispatch("{\"android\":{\"linkType\":\"native\",\"path\":{\"routerName\":\"visitor.records\"}}}");
+        assertNotNull("the route under routerName did not open its page:\n" + dumpAll(),
+                waitFor(VISITORS_TITLE, Duration.ofSeconds(3)));
+    }
+
+    /** The node that carries the click of {@code label}'s node: the label itself or the nearest node above it. */
+    private static UiNode actionOf(UiNode root, UiNode label) {
+        List<UiNode> path = new java.util.ArrayList<>();
+        assertTrue(pathTo(root, label, path));
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).get(UiNode.ENABLED) != null) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Fills {@code path} with the nodes from {@code from} down to {@code target}; false when it is not below. */
+    private static boolean pathTo(UiNode from, UiNode target, List<UiNode> path) {
+        path.add(from);
+        if (from == target) {
+            return true;
+        }
+        for (UiNode child : from.children) {
+            if (pathTo(child, target, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** Posts a native route on the app's route bus and lets the navigation layer act on it. */
+    private static void openRoute(String routeName) {
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"" + routeName + "\"}}");
+        settle(Duration.ofMillis(300));
+    }
+
+    private static String newPhone() {
+        return String.format("137%08d", NEXT_PHONE.incrementAndGet());
+    }
+
+    /** Signs the user of {@code phone} in at the backend, as their own app would; the login data (token, user). */
+    private JSONObject signIn(String phone) throws IOException, org.json.JSONException {
+        JSONObject number = new JSONObject().put("areaCode", SignedInStart.AREA_CODE).put("mobile", phone);
+        call(null, "POST", "login/sendMobileCode", number);
+        number.put("mobileCode", backend.lastCodeSentTo(SignedInStart.AREA_CODE, phone));
+        return call(null, "POST", "login/mobileCodeLogin", number).getJSONObject("data");
+    }
+
+    /** One call to the backend as {@code user} (their login data; null for none); the answer's envelope. */
+    private JSONObject call(JSONObject user, String method, String path, JSONObject body)
+            throws IOException, org.json.JSONException {
+        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path)
+                .method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
+        if (user != null) {
+            request.header("Authorization", "Bearer " + user.getString("token"));
+        }
+        try (Response response = http.newCall(request.build()).execute()) {
+            JSONObject envelope = new JSONObject(response.body().string());
+            assertEquals(path + ": " + envelope, 200, response.code());
+            return envelope;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package com.obnoro.amp;
+
+import static com.obnoro.amp.AppStartTest.dumpAll;
+import static com.obnoro.amp.AppStartTest.settle;
+import static com.obnoro.amp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.RouteDispatcher;
+import unnamed.RouteRequest;
+import unnamed.UiComposition;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * The settings pages' jobs, from a signed-in start: the pages open as the app opens them, by their route names on
+ * the app's route bus ({@link RouteDispatcher}, which the me page's entries, pushes and web pages post to; the
+ * backend stand-in's me page offers no entries), then the user works them through the node tree.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static final String SETTINGS_TITLE = "\u8bbe\u7f6e";
+    private static final String BACK = "\u8fd4\u56de";
+    private static final String CONFIRM = "\u786e\u5b9a";
+    private static final String CANCEL = "\u53d6\u6d88";
+    private static final String NOTIFICATION_SETTINGS = "\u901a\u77e5\u8bbe\u7f6e";
+    private static final String BLACKLIST = "\u9ed1\u540d\u5355";
+    private static final String ABOUT_US = "\u5173\u4e8e\u6211\u4eec";
+    private static final String NETWORK_DIAGNOSIS = "\u7f51\u7edc\u8bca\u65ad";
+    private static final String ALL_REACHED = "\u68c0\u6d4b\u5b8c\u6210 \u00b7 2/2 \u9879\u53ef\u8fbe";
+    private static final String CLEAR_CACHE = "\u6e05\u7406\u7a7a\u95f4\u7f13\u5b58";
+    private static final String KEEP_SCREEN_ON = "\u4f7f\u7528\u65f6\u5c4f\u5e55\u4e0d\u81ea\u52a8\u7184\u706d";
+    private static final String LOGOUT = "\u9000\u51fa\u8d26\u53f7";
+    private static final String NEW_MESSAGE_SOUND = "\u65b0\u6d88\u606f\u63d0\u793a\u97f3";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        SignedInStart.backend();
+    }
+
+    /**
+     * Ends this test's screens: their effects stop, among them the route bus's collector, which would otherwise take
+     * a later test's page jumps.
+     */
+    @After
+    public void endScreens() {
+        for (UiComposition composition : UiComposition.active()) {
+            composition.dispose();
+        }
+    }
+
+    @Test
+    public void settingsShowsItsGroupsAndItsRowsOpenTheirPages() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        // The first commit's rows of the notice and other groups, and the app version beside "about us".
+        for (String row : new String[] {NOTIFICATION_SETTINGS, "\u9690\u79c1\u8bbe\u7f6e", BLACKLIST,
+                "\u4eb2\uff01\u7ed9\u4e2a\u597d\u8bc4", ABOUT_US, NETWORK_DIAGNOSIS, CLEAR_CACHE, LOGOUT}) {
+            assertNotNull(row + " is missing:\n" + dumpAll(), find(row));
+        }
+
+        UiTree.click(find(NOTIFICATION_SETTINGS));
+        assertNotNull("the notification settings did not open:\n" + dumpAll(),
+                waitFor("APP\u672a\u6253\u5f00\u65f6", Duration.ofSeconds(3)));
+        UiTree.click(find(BACK));
+        assertNotNull("back did not return to the settings:\n" + dumpAll(), waitFor(CLEAR_CACHE, Duration.ofSeconds(3)));
+    }
+
+    @Test
+    public void keepScreenOnSwitchTurnsOnAndIsStored() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openSettings();
+        assertEquals(Boolean.FALSE, switchOf(KEEP_SCREEN_ON).get(UiNode.CHECKED));
+        UiTree.click(switchOf(KEEP_SCREEN_ON));
+        settle(Duration.ofMillis(300));
+        assertEquals(Boolean.TRUE, switchOf(KEEP_SCREEN_ON).get(UiNode.CHECKED));
+        // Kept in the app's settings preferences, where the page reads it when it is made.
+        assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("keep_screen_on", false));
+    }
+
+    @Test
+    public void clearCacheAsksThenEmptiesTheCacheFolder() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        File cached = new File(activity.getCacheDir(), "h8-cached.bin");
+        Files.write(cached.toPath(), new byte[2048]);
+        openSettings();
+        assertNotNull("the cache size is not shown:\n" + dumpAll(), waitFor("2.00 KB", Duration.ofSeconds(3)));
+
+        UiTree.click(find(CLEAR_CACHE));
+        settle(Duration.ofMillis(200));
+        assertNotNull("no confirm dialog:\n" + dumpAll(),
+                find("\u5c06\u6e05\u7406\u56fe\u7247\u7b49\u7f13\u5b58\u6587\u4ef6\uff0c\u4e0d\u5f71\u54cd\u804a\u5929\u8bb0\u5f55"));
+        assertTrue("the cache was cleared before the confirm", cached.exists());
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the cleared size is not shown:\n" + dumpAll(), waitFor("0B", Duration.ofSeconds(3)));
+        assertFalse("the cached file is still there", cached.exists());
+    }
+
+    @Test
+    public void logoutAsksThenLeavesForTheLoginScreenAndStaysLoggedOut() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(LOGOUT));
+        settle(Duration.ofMillis(200));
+        UiNode question = find("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f");
+        assertNotNull("no logout dialog:\n" + dumpAll(), question);
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the login screen did not show:\n" + dumpAll(),
+                waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
+
+        // A new start of the app finds nobody signed in: its entry opens the login screen, not the home screen.
+        endScreens();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotNull("the new start did not show the login screen:\n" + dumpAll(),
+                waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
+        assertNull("the home screen shows after the logout:\n" + dumpAll(), find(SignedInStart.HOME_TAB));
+    }
+
+    @Test
+    public void notificationSwitchFlipsThroughTheStore() throws Exception {
+        SignedInStart.start();
+        open("settings.notification", NEW_MESSAGE_SOUND);
+        boolean before = (Boolean) switchOf(NEW_MESSAGE_SOUND).get(UiNode.CHECKED);
+        UiTree.click(switchOf(NEW_MESSAGE_SOUND));
+        settle(Duration.ofMillis(500));
+        // The switch shows what the page's store now holds.
+        assertEquals(!before, switchOf(NEW_MESSAGE_SOUND).get(UiNode.CHECKED));
+    }
+
+    @Test
+    public void banRecordsShowTheEmptyStateOfAUserWithoutBans() throws Exception {
+        SignedInStart.start();
+        open("violation.records", "\u8fdd\u89c4\u8bb0\u5f55");
+        assertNotNull("no empty state:\n" + dumpAll(),
+                waitFor("\u5c45\u7136\u4e00\u4e2a\u90fd\u6ca1\u6709", Duration.ofSeconds(3)));
+    }
+
+    @Test
+    public void cancelledDialogsKeepTheCacheAndTheSession() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        File cached = new File(activity.getCacheDir(), "h8-kept.bin");
+        Files.write(cached.toPath(), new byte[4096]);
+        openSettings();
+        UiTree.click(find(CLEAR_CACHE));
+        settle(Duration.ofMillis(200));
+        UiTree.click(find(CANCEL));
+        settle(Duration.ofMillis(500));
+        assertTrue("the cache was cleared without a confirm", cached.exists());
+        assertNull("the dialog stayed:\n" + dumpAll(), find(CANCEL));
+
+        UiTree.click(find(LOGOUT));
+        settle(Duration.ofMillis(200));
+        UiTree.click(find(CANCEL));
+        settle(Duration.ofSeconds(1));
+        assertNotNull("the settings page was left:\n" + dumpAll(), find(KEEP_SCREEN_ON));
+        assertNull("the login screen shows:\n" + dumpAll(), find(AppStartTest.LOGIN_TITLE));
+    }
+
+    @Test
+    public void networkDiagnosisReachesTheBackendAndRunsAgain() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(NETWORK_DIAGNOSIS));
+        // Both services live at the backend's address, which answers: each row shows its latency.
+        assertNotNull("the diagnosis did not finish:\n" + dumpAll(), waitFor(ALL_REACHED, Duration.ofSeconds(3)));
+        assertNotNull(find("API \u4e0e H5 \u670d\u52a1\u8fde\u63a5\u6b63\u5e38"));
+        assertEquals("no latency in both rows:\n" + dumpAll(), 2, countEndingWith(" ms"));
+
+        UiTree.click(find("\u91cd\u65b0\u68c0\u6d4b"));
+        settle(Duration.ofMillis(50));
+        assertNull("the check did not start again:\n" + dumpAll(), find(ALL_REACHED));
+        assertNotNull("the second check did not finish:\n" + dumpAll(), waitFor(ALL_REACHED, Duration.ofSeconds(3)));
+    }
+
+    /** Opens the settings page as the me page's settings entry does. */
+    private static void openSettings() {
+        open("settings.main", KEEP_SCREEN_ON);
+        assertNotNull(find(SETTINGS_TITLE));
+    }
+
+    /**
+     * Posts the page jump {@code routeName} on the route bus and waits for {@code shownLabel}; the bus takes a jump
+     * only once the navigation layer collects it, shortly after the home screen first shows.
+     */
+    private static void open(String routeName, String shownLabel) {
+        for (int attempt = 0; attempt < 20 && !RouteDispatcher.post(new RouteRequest(routeName)); attempt++) {
+            settle(Duration.ofMillis(100));
+        }
+        assertNotNull(routeName + " did not open:\n" + dumpAll(), waitFor(shownLabel, Duration.ofSeconds(3)));
+    }
+
+    /** The newest composition's node showing {@code label}, or null. */
+    private static UiNode find(String label) {
+        UiNode found = null;
+        for (UiNode root : UiTree.roots()) {
+            for (UiNode node : UiTree.findAll(root, label)) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    /** How many nodes of the screens show a text ending with {@code suffix}. */
+    private static int countEndingWith(String suffix) {
+        int count = 0;
+        for (UiNode root : UiTree.roots()) {
+            count += endingWith(root, suffix);
+        }
+        return count;
+    }
+
+    private static int endingWith(UiNode node, String suffix) {
+        int count = node.text() != null && node.text().endsWith(suffix) ? 1 : 0;
+        for (UiNode child : node.children) {
+            count += endingWith(child, suffix);
+        }
+        return count;
+    }
+
+    /** The switch in the row whose title is {@code title}. */
+    private static UiNode switchOf(String title) {
+        UiNode titleNode = find(title);
+        assertNotNull(title + " is missing:\n" + dumpAll(), titleNode);
+        for (UiNode row = titleNode.parent; row != null; row = row.parent) {
+            UiNode found = kind(row, "switch");
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no switch beside " + title + ":\n" + dumpAll());
+    }
+
+    private static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
