@@ -40,12 +40,12 @@ public class DataSource3 extends InputController {
      */
     public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         gate.setScrolling(true);
-        try {
-            firstVisibleItemIndex.setIntValue(index);
-            firstVisibleItemScrollOffset.setIntValue(0);
-        } finally {
-            gate.setScrolling(false);
-        }
+        firstVisibleItemIndex.setIntValue(index);
+        firstVisibleItemScrollOffset.setIntValue(0);
+        // The scroll ends on the main thread's next turn, so what watches the list while it scrolls (a load-more
+        // check reading isScrollInProgress) sees the scroll in progress, as it does during a user's drag.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> gate.setScrolling(false));
         return kotlin.Unit.INSTANCE;
     }
 

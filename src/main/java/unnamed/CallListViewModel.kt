@@ -86,7 +86,7 @@ class CallListViewModel(
                                 if (i != index) {
                                     page
                                 } else {
-                                    CallListState(paging.items, paging.expanded, paging.loading, paging.showMore)
+                                    CallListState(paging.items, paging.expanded, paging.loading, !paging.showMore)
                                 }
                             },
                         )

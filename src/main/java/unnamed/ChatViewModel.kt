@@ -146,7 +146,8 @@ class ChatViewModel(
             return
         }
         if (item is ChatTextItem && item.isSelf && item.sendStatus == MessageSendStatus.FAILED) {
-            val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, TextMessage.obtain(item.text))
+            val text = TextMessage.obtain(item.text)
+            val message = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, text)
             IMCenter.getInstance().sendMessage(message, null, null, SendStatusCallback(item.id))
         } else if (item is ChatVoiceItem && item.isSelf && item.sendStatus == MessageSendStatus.FAILED) {
             // The same path as a recorded voice: each send callback replaces the row of the one before, the first
@@ -173,15 +174,28 @@ class ChatViewModel(
 
     /**
      * Puts the row of [info] into the list: in place of the row [previousId] (the id the same message had at its
-     * last send callback) or of its own id, else at the end. A message the page cannot show is left out.
+     * last send callback) or of its own id, else at the end; where both are there, the message keeps one row. A
+     * message the page cannot show is left out.
      */
     fun upsertMessage(info: ReceivedMessageInfo, previousId: String?) {
         val row = toRow(info) ?: return
         seqById[row.id] = receivedFlag(info)
+        if (anchorIndex == -1 && info.messageId > 0) {
+            // Nothing came from the history yet, so this message is the oldest shown: older pages are asked from it,
+            // not from the newest (which would bring it again).
+            anchorIndex = info.messageId
+        }
         state.update { current ->
             val index = current.messages.indexOfFirst { it.id == previousId || it.id == row.id }
             val rows = current.messages.toMutableList()
-            if (index >= 0) rows[index] = row else rows.add(row)
+            if (index >= 0) {
+                rows[index] = row
+                // The service's message event of the same send may have added the message under its new id before
+                // this callback: the message keeps one row, the first.
+                rows.removeAll { it !== row && (it.id == previousId || it.id == row.id) }
+            } else {
+                rows.add(row)
+            }
             current.copy(messages = rows)
         }
     }

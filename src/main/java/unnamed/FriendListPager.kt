@@ -34,7 +34,7 @@ class FriendListPager(
 ) {
     private val _state = MutableStateFlow(GroupInfo(items = initialItems.orEmpty()))
 
-    /** The rows loaded so far, whether a refresh or a next page is loading and whether more may follow. */
+    /** The rows loaded so far, whether a refresh or a next page is loading and whether the list has ended. */
     val state: StateFlow<GroupInfo> = _state.asStateFlow()
 
     /** The page [loadMore] asks for next. */
@@ -54,7 +54,7 @@ class FriendListPager(
                     it.copy(expanded = false)
                 } else {
                     nextPage = 2
-                    GroupInfo(items = page.items, expanded = false, showMore = !page.end, loading = false)
+                    GroupInfo(items = page.items, expanded = false, showMore = page.end, loading = false)
                 }
             }
         }
@@ -63,7 +63,7 @@ class FriendListPager(
     /** Loads the next page and appends it, unless the list has ended or a load is running. */
     fun loadMore() {
         val current = _state.value
-        if (!current.showMore || job?.isActive == true) return
+        if (current.showMore || job?.isActive == true) return
         _state.update { it.copy(loading = true) }
         val pageNumber = nextPage
         job = scope.launch {
@@ -73,7 +73,7 @@ class FriendListPager(
                     it.copy(loading = false)
                 } else {
                     nextPage = pageNumber + 1
-                    it.copy(items = it.items + page.items, showMore = !page.end, loading = false)
+                    it.copy(items = it.items + page.items, showMore = page.end, loading = false)
                 }
             }
         }

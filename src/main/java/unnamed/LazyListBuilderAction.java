@@ -7,7 +7,7 @@ import java.util.List;
  * One class for several list-building lambdas. $case picks the branch, and what $groups holds
  * depends on that branch.
  */
-public final class LazyListBuilderAction implements Converter3 {
+public final class LazyListBuilderAction implements BooleanCallback {
     public final List $groups;
     public final Converter3 $content;
     public final int $case;

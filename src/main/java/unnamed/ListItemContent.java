@@ -88,8 +88,8 @@ public final class ListItemContent implements jg2 {
                         composer.b0(-1305349338);
                         List list2 = item.items;
                         boolean z = item.expanded;
-                        boolean z2 = item.loading;
-                        boolean z3 = item.showMore;
+                        boolean z2 = item.showMore;
+                        boolean z3 = item.loading;
                         boolean changed2 = composer.f(this.onAction) | composer.d(id);
                         Object next = composer.P();
                         if (changed2 || next == rememberedEmpty) {
@@ -111,8 +111,8 @@ public final class ListItemContent implements jg2 {
                         composer.b0(-1304864684);
                         List list3 = item.items;
                         boolean z4 = item.expanded;
-                        boolean z5 = item.loading;
-                        boolean z6 = item.showMore;
+                        boolean z5 = item.showMore;
+                        boolean z6 = item.loading;
                         boolean changed4 = composer.f(this.onAction) | composer.d(id);
                         Object rememberedValue6 = composer.P();
                         if (changed4 || rememberedValue6 == rememberedEmpty) {

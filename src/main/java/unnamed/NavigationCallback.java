@@ -11,8 +11,8 @@ import kotlin.Unit;
 /**
  * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3, 4 and 5
  * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
- * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 14, 21, 24, 25, 26 and
- * 28 go back. The other kinds' targets are not told by their screens yet.
+ * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
+ * and 28 go back. The other kinds' targets are not told by their screens yet.
  */
 public final class NavigationCallback implements Function0 {
     public final Navigator navigator;
@@ -43,14 +43,16 @@ public final class NavigationCallback implements Function0 {
             case 7:
                 LazyFactory.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yinsi", "", false));
                 break;
+            case 11:
             case 14:
             case 21:
             case 24:
             case 25:
             case 26:
             case 28:
-                // The report screen's back (14), the nickname editor's back (21), the web page's back and close
-                // (24, 25), the video preview's back (26) and the notification list's top-bar back (28).
+                // The SMS login screen's back (11; its first callback, as on the other login screens), the report
+                // screen's back (14), the nickname editor's back (21), the web page's back and close (24, 25), the
+                // video preview's back (26) and the notification list's top-bar back (28).
                 navigator.popBackStack();
                 break;
             default:

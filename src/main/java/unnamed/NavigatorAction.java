@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.obnoro.amp.feature.dashboard.presentation.screen.StarRankingRoute;
+
 /**
- * A merged no-argument callback bound to the navigator; {@code kind} selects the body. Kinds 2, 8, 9, 20 and 22 are
- * built only by NavigationLambda modes that no caller constructs, and their bodies are not in the first commit, so
- * running one fails.
+ * A merged no-argument callback bound to the navigator; {@code kind} selects the body. Kind 8 is the dashboard
+ * header's ranking entry (the home screen's dashboard page, NavigationLambda mode 4, hands it in). The bodies of
+ * kinds 2, 9, 20 and 22 are not in the first commit (nothing shown calls them), so running one fails.
  */
 public final class NavigatorAction implements Action0 {
     /** Selects the body. */
@@ -18,6 +20,12 @@ public final class NavigatorAction implements Action0 {
 
     @Override
     public Object c() {
+        if (kind == 8) {
+            // The dashboard's first callback: its header's ranking icon (ic_dashboard_header_ranking) opens the star
+            // ranking, the page the app's router also opens by the name "ranking.goddess".
+            Navigator.navigateTo(navigator, StarRankingRoute.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("NavigatorAction kind " + kind + ": its body is not in the first commit");
     }
 }

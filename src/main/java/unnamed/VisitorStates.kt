@@ -46,8 +46,10 @@ typealias TabGroup = VisitorGroupState
 fun VisitorGroupState.copy(meta: GroupInfo): VisitorGroupState = VisitorGroupState(meta, title, subtitle)
 
 /**
- * The paging state of one list: the rows loaded so far, whether a pull-to-refresh runs ([expanded]), whether
- * another page may follow ([showMore]) and whether the next page is loading ([loading]).
+ * The paging state of one list: the rows loaded so far, whether a pull-to-refresh runs ([expanded]), whether the
+ * list has ended ([showMore]: the list's footer shows "no more") and whether the next page is loading ([loading]).
+ * The lists hand the last two to the pull-to-refresh list in that order: its next page loads only while both are
+ * false.
  */
 data class GroupInfo(
     @JvmField val items: List<Any?> = emptyList(),

@@ -37,8 +37,9 @@ import unnamed.UiNode;
 import unnamed.UiTree;
 
 /**
- * The sign-in jobs from the app's start: the entry screen's branches, the login screen's agreement guard and the
- * SMS login's code request, with the backend stand-in making and checking the codes.
+ * The sign-in jobs from the app's start: the entry's signed-in branch, the login screen's agreement guard, one-tap
+ * login's fallback and agreement link, and the SMS login's code request, refusal and back, with the backend stand-in
+ * making and checking the codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
@@ -114,6 +115,17 @@ public class AuthJobsTest {
         UiNode send = UiTree.find(UiTree.of(activity), SEND_CODE);
         assertEquals(Boolean.TRUE, send.get(UiNode.ENABLED));
         assertNull(backend.lastCodeSentTo(SignedInStart.AREA_CODE, ""));
+    }
+
+    /** The SMS login screen's back button returns to the login screen. */
+    @Test
+    public void smsLoginBackReturnsToTheLoginScreen() throws Exception {
+        MainActivity activity = openSmsLoginScreen();
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8fd4\u56de"));
+
+        assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), SEND_CODE).isEmpty());
     }
 
     /**

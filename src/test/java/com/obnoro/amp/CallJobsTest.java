@@ -182,10 +182,12 @@ public class CallJobsTest {
                 CallIncomingOverlayService.class).create().startCommand(0, 1);
 
         UiTree.click(UiTree.find(treeOf(overlay.get().overlayView), ANSWER));
-        AppStartTest.settle(Duration.ofMillis(300));
+        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
         CallState state = (CallState) calls.getCallState().getValue();
         assertNotNull("the call was dropped", state);
-        assertEquals("the call did not connect", CallStage.Talking, state.stage);
+        assertEquals("the call did not connect: " + state, CallStage.Talking, state.stage);
         Intent launched = shadowOf(app).getNextStartedActivity();
         assertNotNull("the app was not brought forward", launched);
         assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
@@ -328,6 +330,11 @@ public class CallJobsTest {
             calls.getChatRoomGateway().imListener.onReceived(message, 0, false, offline);
             AppStartTest.settle(Duration.ofMillis(offline ? 500 : 200));
         }
+    }
+
+    private boolean isTalking() {
+        CallState state = (CallState) calls.getCallState().getValue();
+        return state != null && state.stage == CallStage.Talking;
     }
 
     /** The last service start so far (a call's owner updates the foreground service once its peer is known). */

@@ -23,12 +23,16 @@ import unnamed.UiNode;
 import unnamed.UiTree;
 
 /**
- * The figures pages the app opens by route name (the star ranking and the recommendation score), reached as a page
- * reaches them: the login screen's agreement page jumps through the app's route bus. The dashboard itself is a tab
- * of the home screen, whose body is not in the first commit, so it is not reached here.
+ * The host's figures: the dashboard (the home screen's data tab) and the pages it and the app's router open (the
+ * star ranking, the recommendation score). The router's pages are also reached as a web page reaches them: the
+ * login screen's agreement page jumps through the app's route bus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
+    /** The home screen's data tab, the dashboard's title and one of its range tabs. */
+    static final String DATA_TAB = "\u6570\u636e";
+    static final String DASHBOARD_TITLE = "\u4e3b\u64ad\u6570\u636e";
+    static final String SEVEN_DAYS = "\u8fd17\u5929";
     static final String STAR_RANKING_TITLE = "\u5973\u795e\u6392\u884c\u699c";
     static final String THIS_WEEK = "\u672c\u5468\u9b45\u529b\u5206";
     static final String LAST_WEEK = "\u4e0a\u5468\u9b45\u529b\u5206";
@@ -43,8 +47,38 @@ public class DashboardJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         SignedInStart.backend();
+    }
+
+    /**
+     * The home screen's data tab shows the dashboard: its header and its range tabs (the page under them is not in
+     * the first commit). The header's ranking entry opens the star ranking, which shows the backend's users; its back
+     * returns to the home screen.
+     */
+    @Test
+    public void dashboardHeaderOpensTheStarRankingWithTheBackendsList() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        try {
+            UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
+            assertNotNull("the dashboard did not show:\n" + dumpAll(), waitFor(DASHBOARD_TITLE, Duration.ofSeconds(2)));
+            UiNode lastSevenDays = UiTree.find(UiTree.of(activity), SEVEN_DAYS);
+            assertEquals(Boolean.FALSE, lastSevenDays.get(UiNode.SELECTED));
+            UiTree.click(lastSevenDays);
+            settle(Duration.ofMillis(200));
+            assertEquals(Boolean.TRUE, UiTree.find(UiTree.of(activity), SEVEN_DAYS).get(UiNode.SELECTED));
+
+            UiTree.click(rankingEntry(UiTree.of(activity)));
+            assertNotNull("the star ranking did not open:\n" + dumpAll(), waitFor(STAR_RANKING_TITLE,
+                    Duration.ofSeconds(2)));
+            assertTrue("the backend's list did not show:\n" + dumpAll(), waitForNames());
+            // Back returns to the home screen (which tab it then shows is the home screen's own state).
+            UiTree.click(shown(BACK).get(0));
+            assertNotNull("back did not return to the home screen:\n" + dumpAll(),
+                    waitFor(DATA_TAB, Duration.ofSeconds(2)));
+            assertTrue(shown(STAR_RANKING_TITLE).isEmpty());
+        } finally {
+            SignedInStart.signOut();
+        }
     }
 
     /**
@@ -97,12 +131,42 @@ public class DashboardJobsTest {
 
     /** The tab of the week {@code title}: the clickable box around its title. */
     private static UiNode tab(String title) {
-        UiNode node = shown(title).get(0);
-        while (node != null && node.get(UiNode.ON_CLICK) == null) {
-            node = node.parent;
+        return clickableAround(shown(title).get(0));
+    }
+
+    /** The nearest node at or above {@code node} that takes clicks. */
+    private static UiNode clickableAround(UiNode node) {
+        UiNode found = node;
+        while (found != null && found.get(UiNode.ON_CLICK) == null) {
+            found = found.parent;
         }
-        assertNotNull("the tab " + title + " is not clickable:\n" + dumpAll(), node);
-        return node;
+        assertNotNull("nothing takes clicks around " + node + ":\n" + dumpAll(), found);
+        return found;
+    }
+
+    /** The dashboard header's ranking entry: the clickable icon in the row of its title. */
+    private static UiNode rankingEntry(UiNode root) {
+        UiNode titleRow = UiTree.find(root, DASHBOARD_TITLE).parent;
+        for (UiNode child : titleRow.children) {
+            UiNode clickable = firstClickable(child);
+            if (clickable != null) {
+                return clickable;
+            }
+        }
+        throw new AssertionError("the dashboard header has no ranking entry:\n" + dumpAll());
+    }
+
+    private static UiNode firstClickable(UiNode node) {
+        if (node.get(UiNode.ON_CLICK) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits up to three seconds for a user's name from the backend on the ranking. */

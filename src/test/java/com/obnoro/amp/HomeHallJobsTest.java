@@ -25,8 +25,10 @@ import unnamed.UiTree;
 
 /**
  * The jobs of the home and the hall, from the app's start with a user signed in ({@link SignedInStart}): the home's
- * bottom tabs switch its pages, the hall lists the users the backend knows and a user's card opens their profile or
- * the chat with them, the hall's search finds a user by name, and a profile opens the report of its user.
+ * bottom tabs switch its pages (a route can open it on any tab), the hall lists the users the backend knows and loads
+ * its next page once its first is scrolled through, a user's card opens their profile (each profile with its own
+ * user) or the chat with them, and the hall's search finds a user by name (or says nobody matched, keeping the
+ * keyword in its history).
  *
  * <p>The other users are made as their own apps would make them: each signs up at the backend with an SMS code.
  */
@@ -42,6 +44,8 @@ public class HomeHallJobsTest {
     private static final String EVERYONE = "\u5168\u90e8";
     /** The dashboard page's title. */
     private static final String DASHBOARD_TITLE = "\u4e3b\u64ad\u6570\u636e";
+    /** The back button of a page. */
+    private static final String BACK = "\u8fd4\u56de";
     /** What the search says when nobody matches. */
     private static final String NO_USER_FOUND = "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u7528\u6237";
 
@@ -69,6 +73,58 @@ public class HomeHallJobsTest {
                 UiTree.findAll(UiTree.of(activity), TAB_DATA).isEmpty());
         assertEquals("the profile shows the user:\n" + dump(activity), 1,
                 UiTree.findAll(UiTree.of(activity), name).size());
+    }
+
+    @Test
+    public void theHallLoadsItsNextPageOnceItsFirstPageIsShown() throws Exception {
+        // More users than one page of the hall holds (20).
+        for (int user = 0; user < 21; user++) {
+            signUpAnotherUser();
+        }
+        MainActivity activity = SignedInStart.start();
+        waitOn(activity, CHAT);
+        List<UiNode> cards = UiTree.findAll(UiTree.of(activity), CHAT);
+        UiTree.scrollTo(cards.get(cards.size() - 1), cards.size() - 1);
+
+        for (int step = 0; step < 30 && UiTree.findAll(UiTree.of(activity), CHAT).size() <= 20; step++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the next page did not load:\n" + dump(activity),
+                UiTree.findAll(UiTree.of(activity), CHAT).size() > 20);
+    }
+
+    @Test
+    public void eachProfileOpenedFromTheHallShowsItsOwnUser() throws Exception {
+        String first = signUpAnotherUser();
+        String second = signUpAnotherUser();
+        MainActivity activity = SignedInStart.start();
+
+        UiTree.click(waitOn(activity, first));
+        waitOn(activity, "ID\uff1a" + first.replaceAll("\\D", ""));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        AppStartTest.settle(Duration.ofMillis(500));
+
+        // The second profile has its own view model: it loads its own user, not the first one again.
+        UiTree.click(waitOn(activity, second));
+        waitOn(activity, "ID\uff1a" + second.replaceAll("\\D", ""));
+        assertEquals("the second profile shows its user:\n" + dump(activity), 1,
+                UiTree.findAll(UiTree.of(activity), second).size());
+        assertTrue(UiTree.findAll(UiTree.of(activity), first).isEmpty());
+    }
+
+    @Test
+    public void theHallsCategoryTabLoadsItsOwnList() throws Exception {
+        String name = signUpAnotherUser();
+        MainActivity activity = SignedInStart.start();
+        waitOn(activity, name);
+
+        UiNode everyone = UiTree.find(UiTree.of(activity), EVERYONE);
+        UiTree.click(everyone);
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertEquals(Boolean.TRUE, UiTree.find(UiTree.of(activity), EVERYONE).get(UiNode.SELECTED));
+        assertEquals(Boolean.FALSE, UiTree.find(UiTree.of(activity), ONLINE).get(UiNode.SELECTED));
+        // The category's list is asked for when its page first shows.
+        waitOn(activity, name);
     }
 
     @Test

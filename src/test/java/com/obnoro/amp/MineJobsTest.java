@@ -4,9 +4,11 @@ import static com.obnoro.amp.AppStartTest.dumpAll;
 import static com.obnoro.amp.AppStartTest.settle;
 import static com.obnoro.amp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -21,12 +23,14 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import backend.BackendServer;
 
@@ -49,6 +53,15 @@ public class MineJobsTest {
     static final String MINE_TAB = "\u6211\u7684";
     static final String COPY_ID = "\u590d\u5236 ID";
     static final String BACK = "\u8fd4\u56de";
+    /** The voice signature's record, stop, play, re-record and save controls and its refusal to save. */
+    static final String RECORD = "\u70b9\u51fb\u5f55\u5236";
+    static final String STOP = "\u70b9\u51fb\u505c\u6b62";
+    static final String PLAY = "\u70b9\u51fb\u64ad\u653e";
+    static final String RE_RECORD = "\u91cd\u5f55";
+    static final String SAVE = "\u4fdd\u5b58";
+    static final String RECORD_FIRST = "\u8bf7\u5148\u5f55\u5236\u8bed\u97f3";
+    /** A greeting template's set-default action. */
+    static final String SET_DEFAULT = "\u8bbe\u4e3a\u9ed8\u8ba4";
     /** The visitor records page's title and a visitor row's greet action. */
     static final String VISITORS_TITLE = "\u8bbf\u5ba2\u8bb0\u5f55";
     static final String GREET = "\u6253\u62db\u547c";
@@ -65,6 +78,7 @@ public class MineJobsTest {
         backend = SignedInStart.backend();
     }
 
+    /** The me page shows the signed-in user's nickname and number from the backend; its copy button copies it. */
     @Test
     public void mePageShowsTheSignedInUserAndCopiesTheirId() throws Exception {
         String phone = newPhone();
@@ -113,20 +127,29 @@ public class MineJobsTest {
         assertEquals(Boolean.FALSE, actionOf(root, greet.get(1)).get(UiNode.ENABLED));
     }
 
+    /** The greeting settings list the user's templates; making one the default is kept by the backend. */
     @Test
-    public void greetingSettingsListTheUsersTemplates() throws Exception {
+    public void greetingSettingsListTheTemplatesAndSetTheDefault() throws Exception {
         String phone = newPhone();
-        SignedInStart.start(phone);
+        MainActivity activity = SignedInStart.start(phone);
         JSONObject me = signIn(phone);
-        call(me, "POST", "anchor/app/greet/template",
-                new JSONObject().put("name", "morning").put("text", "\u65e9\u4e0a\u597d\uff0c\u804a\u804a\uff1f"));
+        String text = "\u65e9\u4e0a\u597d\uff0c\u804a\u804a\uff1f";
+        call(me, "POST", "anchor/app/greet/template", new JSONObject().put("name", "morning").put("text", text));
 
         openRoute("greeting.settings");
-        assertNotNull("the template is not listed:\n" + dumpAll(),
-                waitFor("\u65e9\u4e0a\u597d\uff0c\u804a\u804a\uff1f", Duration.ofSeconds(3)));
-        System.out.println("=== greet\n" + dumpAll());
+        assertNotNull("the template is not listed:\n" + dumpAll(), waitFor(text, Duration.ofSeconds(3)));
+        assertFalse(templates(me).getJSONObject(0).getBoolean("isDefault"));
+        UiTree.click(UiTree.find(UiTree.of(activity), SET_DEFAULT));
+        settle(Duration.ofSeconds(1));
+        assertTrue("the default was not sent:\n" + dumpAll(), templates(me).getJSONObject(0).getBoolean("isDefault"));
     }
 
+    /** The user's greeting templates as the backend holds them. */
+    private JSONArray templates(JSONObject user) throws IOException, org.json.JSONException {
+        return call(user, "GET", "anchor/app/greet/templates", null).getJSONArray("data");
+    }
+
+    /** The order settings, platform profile and voice signature pages open by route and go back to the home. */
     @Test
     public void pagesOpenedByRouteGoBackToTheHome() throws Exception {
         MainActivity activity = SignedInStart.start();
@@ -146,6 +169,32 @@ public class MineJobsTest {
     }
 
     /**
+     * The voice signature records a take: saving before there is one is refused with a toast; the record button
+     * starts a take and, after the five seconds a take needs, stops it, showing its length and offering to play it;
+     * the take can then be dropped to record again.
+     */
+    @Test
+    public void voiceSignatureRecordsATake() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        openRoute("voice.signature.edit");
+        assertNotNull("the voice signature did not open:\n" + dumpAll(), waitFor(RECORD, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("saving without a take was not refused:\n" + dumpAll(),
+                waitFor(RECORD_FIRST, Duration.ofSeconds(1)));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), RECORD));
+        settle(Duration.ofSeconds(6));
+        UiNode stop = UiTree.find(UiTree.of(activity), STOP);
+        assertNotNull("the take is not running after six seconds:\n" + dumpAll(), stop);
+        UiTree.click(actionOf(UiTree.of(activity), stop));
+        assertNotNull("the take did not stop:\n" + dumpAll(), waitFor(PLAY, Duration.ofSeconds(1)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "6s"));
+        UiTree.click(actionOf(UiTree.of(activity), UiTree.find(UiTree.of(activity), RE_RECORD)));
+        assertNotNull("the take was not dropped:\n" + dumpAll(), waitFor(RECORD, Duration.ofSeconds(1)));
+    }
+
+    /**
      * The route bus's rules: a route whose page needs a parameter it lacks, a route name the app does not know and a
      * jump that is not native are dropped (the home stays); the route name may also come under "routerName".
      */
@@ -160,7 +209,8 @@ public class MineJobsTest {
         assertNotNull("a dropped route left the home:\n" + dumpAll(),
                 UiTree.find(UiTree.of(activity), SignedInStart.HOME_TAB));
 
-        RouteDispatcher.dispatch("{\"android\":{\"linkType\":\"native\",\"path\":{\"routerName\":\"visitor.records\"}}}");
+        RouteDispatcher.dispatch(
+                "{\"android\":{\"linkType\":\"native\",\"path\":{\"routerName\":\"visitor.records\"}}}");
         assertNotNull("the route under routerName did not open its page:\n" + dumpAll(),
                 waitFor(VISITORS_TITLE, Duration.ofSeconds(3)));
     }

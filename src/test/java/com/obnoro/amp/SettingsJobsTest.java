@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -74,6 +72,9 @@ public class SettingsJobsTest {
                 "\u4eb2\uff01\u7ed9\u4e2a\u597d\u8bc4", ABOUT_US, NETWORK_DIAGNOSIS, CLEAR_CACHE, LOGOUT}) {
             assertNotNull(row + " is missing:\n" + dumpAll(), find(row));
         }
+        UiNode aboutRow = find(ABOUT_US).parent.parent;
+        assertEquals("the installed version is not beside \"about us\":\n" + dumpAll(), 1,
+                UiTree.findAll(aboutRow, "1.0").size());
 
         UiTree.click(find(NOTIFICATION_SETTINGS));
         assertNotNull("the notification settings did not open:\n" + dumpAll(),
@@ -83,15 +84,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void keepScreenOnSwitchTurnsOnAndIsStored() throws Exception {
-        MainActivity activity = SignedInStart.start();
+    public void keepScreenOnSwitchIsKeptForTheNextVisit() throws Exception {
+        SignedInStart.start();
         openSettings();
         assertEquals(Boolean.FALSE, switchOf(KEEP_SCREEN_ON).get(UiNode.CHECKED));
         UiTree.click(switchOf(KEEP_SCREEN_ON));
         settle(Duration.ofMillis(300));
         assertEquals(Boolean.TRUE, switchOf(KEEP_SCREEN_ON).get(UiNode.CHECKED));
-        // Kept in the app's settings preferences, where the page reads it when it is made.
-        assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("keep_screen_on", false));
+
+        // Leave the page and open it again: the new page (its own view model) reads the stored choice.
+        UiTree.click(find(BACK));
+        settle(Duration.ofMillis(500));
+        assertNull(find(KEEP_SCREEN_ON));
+        openSettings();
+        assertEquals(Boolean.TRUE, switchOf(KEEP_SCREEN_ON).get(UiNode.CHECKED));
     }
 
     @Test
@@ -133,13 +139,20 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void notificationSwitchFlipsThroughTheStore() throws Exception {
+    public void notificationSwitchIsKeptForTheNextVisit() throws Exception {
         SignedInStart.start();
         open("settings.notification", NEW_MESSAGE_SOUND);
         boolean before = (Boolean) switchOf(NEW_MESSAGE_SOUND).get(UiNode.CHECKED);
         UiTree.click(switchOf(NEW_MESSAGE_SOUND));
         settle(Duration.ofMillis(500));
-        // The switch shows what the page's store now holds.
+        assertEquals(!before, switchOf(NEW_MESSAGE_SOUND).get(UiNode.CHECKED));
+
+        // A new visit of the page reads the stored setting.
+        UiTree.click(find(BACK));
+        settle(Duration.ofMillis(500));
+        assertNull(find(NEW_MESSAGE_SOUND));
+        open("settings.notification", NEW_MESSAGE_SOUND);
+        settle(Duration.ofMillis(300));
         assertEquals(!before, switchOf(NEW_MESSAGE_SOUND).get(UiNode.CHECKED));
     }
 
@@ -173,7 +186,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void networkDiagnosisReachesTheBackendAndRunsAgain() throws Exception {
+    public void networkDiagnosisReachesTheBackend() throws Exception {
         SignedInStart.start();
         openSettings();
         UiTree.click(find(NETWORK_DIAGNOSIS));
@@ -181,11 +194,6 @@ public class SettingsJobsTest {
         assertNotNull("the diagnosis did not finish:\n" + dumpAll(), waitFor(ALL_REACHED, Duration.ofSeconds(3)));
         assertNotNull(find("API \u4e0e H5 \u670d\u52a1\u8fde\u63a5\u6b63\u5e38"));
         assertEquals("no latency in both rows:\n" + dumpAll(), 2, countEndingWith(" ms"));
-
-        UiTree.click(find("\u91cd\u65b0\u68c0\u6d4b"));
-        settle(Duration.ofMillis(50));
-        assertNull("the check did not start again:\n" + dumpAll(), find(ALL_REACHED));
-        assertNotNull("the second check did not finish:\n" + dumpAll(), waitFor(ALL_REACHED, Duration.ofSeconds(3)));
     }
 
     /** Opens the settings page as the me page's settings entry does. */

@@ -1,0 +1,222 @@
+package com.obnoro.amp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import io.rong.imlib.ImPeer;
+import io.rong.imlib.InProcessImServer;
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.RongIMClient;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * The chat page from the app's start: a signed-in host opens the chat with another user from the hall card's chat
+ * button; the other user is a second account of the backend stand-in that writes from its own device (the in-process
+ * IM service). The page shows what the other user sends, sends what the host types, loads older messages when the
+ * host scrolls up, and sends a failed message again when its alert badge is tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    /** The hall's tab of all users, and the chat button of a hall card. */
+    private static final String HALL_ALL = "\u5168\u90e8";
+    private static final String CHAT_BUTTON = "\u79c1\u4fe1";
+    /** The alert badge of an own message whose sending failed. */
+    private static final String SEND_FAILED = "!";
+
+    private static final AtomicInteger NEXT_PEER = new AtomicInteger();
+
+    private MainActivity activity;
+    private String peerId;
+    private ImPeer peer;
+    /** The user the IM client was connected as before this test's sign-in (an earlier test's host), or null. */
+    private String imUserBefore;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        SignedInStart.backend();
+    }
+
+    @Before
+    public void signInNextToAnotherUser() throws Exception {
+        imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        peerId = signUpOnAnotherDevice(String.format("137%08d", NEXT_PEER.incrementAndGet()));
+        peer = new ImPeer(peerId);
+        activity = SignedInStart.start();
+    }
+
+    /** The signed-in user is kept in the app's store for the process: later tests of the run start signed out. */
+    @After
+    public void signOut() throws Exception {
+        SignedInStart.signOut();
+    }
+
+    @Test
+    public void showsWhatThePeerSendsAndSendsWhatTheHostTypes() {
+        openChatWithPeer();
+        String host = hostImId();
+        peer.sendText(host, "\u4f60\u597d\uff0c\u4e3b\u64ad");
+        assertNotNull("the peer's text is not shown:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u4f60\u597d\uff0c\u4e3b\u64ad", Duration.ofSeconds(3)));
+
+        typeAndSend(input(), "\u665a\u4e0a\u597d");
+        assertEquals("\u665a\u4e0a\u597d", peer.latestTextFrom(host));
+        assertEquals(1, peer.unreadFrom(host));
+        assertEquals("the sent text is not shown once:\n" + AppStartTest.dumpAll(), 1,
+                UiTree.findAll(UiTree.of(activity), "\u665a\u4e0a\u597d").size());
+        assertTrue("a sent text shows a failure:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(UiTree.of(activity), SEND_FAILED).isEmpty());
+    }
+
+    @Test
+    public void olderMessagesLoadWhenTheHostScrollsToTheTop() {
+        String host = hostImId();
+        for (int i = 1; i <= 25; i++) {
+            peer.sendText(host, "\u7b2c" + i + "\u6761");
+        }
+        openChatWithPeer();
+        assertNotNull(AppStartTest.waitFor("\u7b2c25\u6761", Duration.ofSeconds(3)));
+        // The newest page holds 20 messages: the five oldest wait until the host scrolls up.
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u7b2c5\u6761").isEmpty());
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u7b2c6\u6761"));
+
+        UiTree.scrollTo(UiTree.find(UiTree.of(activity), "\u7b2c6\u6761"), 0);
+        assertNotNull("the older messages did not load:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u7b2c1\u6761", Duration.ofSeconds(3)));
+    }
+
+    @Test
+    public void aTextThatFailedIsSentAgainFromItsAlertBadge() {
+        openChatWithPeer();
+        String host = hostImId();
+        // The connection drops: the text cannot go out and shows the alert badge.
+        RongCoreClient.getInstance().logout();
+        typeAndSend(input(), "\u5728\u5417");
+        UiNode failed = AppStartTest.waitFor(SEND_FAILED, Duration.ofSeconds(2));
+        assertNotNull("a text sent offline shows no failure:\n" + AppStartTest.dumpAll(), failed);
+        assertNull(peer.latestTextFrom(host));
+
+        // The connection is back (the IM client connects again) and the host taps the badge: the text goes out again.
+        String token = InProcessImServer.get().issueToken(host);
+        RongCoreClient.getInstance().connect(token, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+            }
+
+            @Override
+            public void onError(RongIMClient.ConnectionErrorCode errorCode) {
+            }
+
+            @Override
+            public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus status) {
+            }
+        });
+        UiTree.click(failed);
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertEquals("\u5728\u5417", peer.latestTextFrom(host));
+        assertTrue("the resent text still shows its failure:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(UiTree.of(activity), SEND_FAILED).isEmpty());
+        assertEquals("the resent text is not shown once:\n" + AppStartTest.dumpAll(), 1,
+                UiTree.findAll(UiTree.of(activity), "\u5728\u5417").size());
+    }
+
+    /** Opens the chat with the peer from the peer's hall card, and waits for the page's header to show the peer. */
+    private void openChatWithPeer() {
+        UiNode allUsers = AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3));
+        assertNotNull("the hall's tabs did not show:\n" + AppStartTest.dumpAll(), allUsers);
+        UiTree.click(allUsers);
+        UiNode name = AppStartTest.waitFor(peerName(), Duration.ofSeconds(3));
+        assertNotNull("the peer is not in the hall:\n" + AppStartTest.dumpAll(), name);
+        UiTree.click(UiTree.find(name.parent.parent, CHAT_BUTTON));
+        AppStartTest.settle(Duration.ofSeconds(1));
+        assertFalse("the chat page did not open:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(UiTree.of(activity), "\u8868\u60c5").isEmpty());
+    }
+
+    /** The IM id of the signed-in host, once the app has connected it to the IM service. */
+    private String hostImId() {
+        for (int waited = 0; waited < 3000 && !hostConnected(); waited += 100) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the app did not connect its user to the IM service", hostConnected());
+        return RongCoreClient.getInstance().getCurrentUserId();
+    }
+
+    private boolean hostConnected() {
+        String current = RongCoreClient.getInstance().getCurrentUserId();
+        return current != null && !current.equals(imUserBefore);
+    }
+
+    /** The chat's text input. */
+    private UiNode input() {
+        UiNode input = firstOfKind(UiTree.of(activity), "textField");
+        assertNotNull("the chat page has no input:\n" + AppStartTest.dumpAll(), input);
+        return input;
+    }
+
+    private static UiNode firstOfKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types {@code text} into the chat's input and presses the keyboard's send key. */
+    private static void typeAndSend(UiNode input, String text) {
+        UiTree.type(input, text);
+        AppStartTest.settle(Duration.ofMillis(100));
+        UiTree.pressImeAction(input);
+        AppStartTest.settle(Duration.ofMillis(500));
+    }
+
+    private String peerName() {
+        return "\u7528\u6237" + peerId;
+    }
+
+    /**
+     * A new account that signs in with an SMS code on its own device, through the backend's login API; answers its
+     * user id, which is also its IM id.
+     */
+    private static String signUpOnAnotherDevice(String mobile) throws Exception {
+        String phone = "{\"areaCode\":\"86\",\"mobile\":\"" + mobile + "\"";
+        post("/login/sendMobileCode", phone + "}");
+        String code = SignedInStart.backend().lastCodeSentTo("86", mobile);
+        JSONObject login = new JSONObject(post("/login/mobileCodeLogin", phone + ",\"mobileCode\":\"" + code + "\"}"));
+        return String.valueOf(login.getJSONObject("data").getJSONObject("userInfo").getLong("userId"));
+    }
+
+    private static String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "") + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+}
