@@ -167,16 +167,12 @@ public class EffectScope {
     // ---- rememberCoroutineScope ----
 
     /**
-     * A coroutine scope that lives as long as this call stays in the composition (renamed
-     * {@code rememberCoroutineScope}): remembered here, cancelled when the call leaves.
+     * A coroutine scope that lives as long as the caller's remembered slot keeps it (renamed
+     * {@code rememberCoroutineScope}, inlined): every caller remembers the answer in its own slot, so this is
+     * {@link #rememberScope}; a second slot here would shift the caller's later slots when it recomposes.
      */
     public static CompositionCoroutineScope rememberCoroutineScope(ch2 composer) {
-        Object remembered = composer.P();
-        if (remembered == m11.a) {
-            remembered = rememberScope(composer);
-            composer.k0(remembered);
-        }
-        return (CompositionCoroutineScope) remembered;
+        return rememberScope(composer);
     }
 
     /**

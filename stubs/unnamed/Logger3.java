@@ -73,13 +73,13 @@ public class Logger3 {
     public static final ProviderSource animationsSource = ActivityForegroundTracker::new;
 
     /**
-     * The app graph's static source of the AI-optimise view model's third input, its SettingsStore (a dagger factory
-     * of a class with a no-argument constructor, merged here by the shrinker). That class is missing and nothing
-     * names how it is made, so asking it throws.
+     * The app graph's static source of the SettingsStore that the AI-optimise and moment-publish view models take
+     * (a dagger factory without inputs, merged here by the shrinker): the app's one preferences store, which the
+     * graph's configProvider makes from the application context (ServiceFactory kind 1). Both view models ask their
+     * SettingsLoader input, built from configProvider, before this one, so the store is made by then.
      */
-    public static final ProviderSource authSource = () -> {
-        throw new AssertionError("The graph input authProvider (a SettingsStore) has no known class");
-    };
+    public static final ProviderSource authSource = () ->
+            java.util.Objects.requireNonNull(DataStoreHolder.scope.instance, "preferences store not made yet");
 
     /**
      * Modifier.clickable(enabled, onClickLabel, onClick), the defaulted form, merged into this class by the

@@ -123,6 +123,10 @@ public class ConversationListLoader {
     // The IM listeners registered by RongCloudManager.
     public final IRongCoreListener.ConnectionStatusListener pageCallbacks = status -> {
         connectionEvents.tryEmit(ImConnectionState.of(status));
+        // Another device signed in as this user: the session here has ended, and the user logs in again.
+        if (status == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT) {
+            AppEvents.INSTANCE.getBus().post(AppEvent.SessionEnded.INSTANCE);
+        }
         if (status == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
             requestRefresh(true, false);
         }

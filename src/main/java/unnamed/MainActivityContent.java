@@ -38,6 +38,13 @@ public final class MainActivityContent implements BlockFunction2 {
             return Unit.INSTANCE;
         };
         f31.h(new CoroutineAction(navigator, openBeautySettings, null, 3), composer, navigator);
+        // It also collects the app's session events (CoroutineAction case 2): when the session ends, the logout steps
+        // run through a session coordinator made from the graph's current-user manager, session runner and IM manager
+        // (as the settings page's is), and the login screen opens.
+        AppGraph graph = (AppGraph) UiHelpers.getAppService(activity, StartupEntry.class);
+        SessionCoordinator session = new SessionCoordinator((CurrentUserManager) graph.pageLoader.get(),
+                (SequentialRunner) graph.fontProvider.get(), (RongCloudManager) graph.layoutState.get());
+        f31.h(new CoroutineAction(session, navigator, null, 2), composer, navigator);
         // The toasts show over every screen.
         ToastOverlay.render(composer);
         return Unit.INSTANCE;

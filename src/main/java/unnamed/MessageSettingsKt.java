@@ -49,7 +49,7 @@ public abstract class MessageSettingsKt {
                 pageCountValue = new DebugSetupProvider(16);
                 composer.updateRememberedValue(pageCountValue);
             }
-            TabStateHolder tabState = LayoutUtils.rememberStateHolder(initialPage, (Action0) pageCountValue, composer, 384, 2);
+            TabStateHolder tabState = LayoutUtils.rememberStateHolder(initialPage, (Action) pageCountValue, composer, 384, 2);
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == marker) {

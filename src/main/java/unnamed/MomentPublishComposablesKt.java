@@ -898,7 +898,7 @@ public abstract class MomentPublishComposablesKt {
                 contentValue = new ViewModelFunctionRef(1, model, PrivacySettingsHolder.class, "updateContent", "updateContent(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(contentValue);
             }
-            Converter3 onContentChanged = (Converter3) (Converter2) contentValue;
+            Converter3 onContentChanged = (Converter3) (KFunction) contentValue;
             boolean imagePickerChanged = composer.changedInstance(pipeline);
             Object imagePickerValue = composer.rememberedValue();
             if (imagePickerChanged || imagePickerValue == empty) {
@@ -937,28 +937,28 @@ public abstract class MomentPublishComposablesKt {
                 removeImageValue = new ViewModelFunctionRef(1, model, PrivacySettingsHolder.class, "removeImage", "removeImage(I)V", 0, 0, 11);
                 composer.updateRememberedValue(removeImageValue);
             }
-            Converter3 onRemoveImage = (Converter3) (Converter2) removeImageValue;
+            Converter3 onRemoveImage = (Converter3) (KFunction) removeImageValue;
             boolean removeVideoChanged = composer.changedInstance(model);
             Object removeVideoValue = composer.rememberedValue();
             if (removeVideoChanged || removeVideoValue == empty) {
                 removeVideoValue = new ViewModelActionRef(0, model, PrivacySettingsHolder.class, "removeVideo", "removeVideo()V", 0, 0, 22);
                 composer.updateRememberedValue(removeVideoValue);
             }
-            Action onRemoveVideo = (Action) (Converter2) removeVideoValue;
+            Action onRemoveVideo = (Action) (KFunction) removeVideoValue;
             boolean switchChanged = composer.changedInstance(model);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == empty) {
                 switchValue = new ViewModelFunctionRef(1, model, PrivacySettingsHolder.class, "switchMediaType", "switchMediaType(Z)V", 0, 0, 8);
                 composer.updateRememberedValue(switchValue);
             }
-            Converter3 onSwitchMediaType = (Converter3) (Converter2) switchValue;
+            Converter3 onSwitchMediaType = (Converter3) (KFunction) switchValue;
             boolean selectChanged = composer.changedInstance(model);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
                 selectValue = new ViewModelFunctionRef(1, model, PrivacySettingsHolder.class, "selectMomentType", "selectMomentType(I)V", 0, 0, 9);
                 composer.updateRememberedValue(selectValue);
             }
-            Converter3 onSelectMomentType = (Converter3) (Converter2) selectValue;
+            Converter3 onSelectMomentType = (Converter3) (KFunction) selectValue;
             // (resolvedDirty & 896) == 256 means onPublishClicked reported changed, so
             // the publish action is rebuilt with the new callback.
             boolean publishChanged = composer.changedInstance(model) | (resolvedDirty & 896) == 256;

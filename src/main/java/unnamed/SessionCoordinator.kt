@@ -49,6 +49,11 @@ class AppEventBus {
 
     /** The events, as they are sent; a collector sees those sent while it collects. */
     val flow: SharedFlow<AppEvent> = events.asSharedFlow()
+
+    /** Sends [event] to the collectors, without waiting (the buffer keeps a few for slow collectors). */
+    fun post(event: AppEvent) {
+        events.tryEmit(event)
+    }
 }
 
 /** The one app-wide event bus. */

@@ -20,8 +20,8 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import io.rong.imlib.ImPeer;
+import io.rong.imlib.RongCoreClient;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -67,6 +67,29 @@ public class AuthJobsTest {
         UiNode root = UiTree.of(activity);
         assertFalse(UiTree.findAll(root, MINE_TAB).isEmpty());
         assertTrue("the login screen shows:\n" + dumpAll(), UiTree.findAll(root, LOGIN_TITLE).isEmpty());
+    }
+
+    /**
+     * The user signs in on another device: the IM service kicks the app's connection out, the app ends its session
+     * (the stored user is gone) and the navigation opens the login screen.
+     */
+    @Test
+    public void kickOutByAnotherDeviceEndsTheSessionAtTheLogin() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        SignedInStart.start();
+        String imUser = imUserBefore;
+        for (int waited = 0; waited < 3000 && (imUser == null || imUser.equals(imUserBefore)); waited += 100) {
+            settle(Duration.ofMillis(100));
+            imUser = RongCoreClient.getInstance().getCurrentUserId();
+        }
+        assertTrue("the app did not connect its user to the IM service",
+                imUser != null && !imUser.equals(imUserBefore));
+
+        new ImPeer(imUser).signInElsewhere();
+
+        assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
+        CurrentUserManager users = (CurrentUserManager) SignedInStart.graph().pageLoader.get();
+        assertNull(users.getCurrentUser());
     }
 
     /** Until the agreement line is ticked, a login entry is held back and the user is asked to agree first. */
@@ -174,7 +197,7 @@ public class AuthJobsTest {
      */
     private static MainActivity openLoginScreen() throws Exception {
         CurrentUserManager users = (CurrentUserManager) SignedInStart.graph().pageLoader.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.logout(continuation));
+        SignedInStart.await("the logout", (scope, continuation) -> users.logout(continuation));
         MainActivity activity = SignedInStart.launch();
         assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
         return activity;

@@ -15,8 +15,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +54,10 @@ public class MomentJobsTest {
     /** The detail page's like button before and after the user's like. */
     private static final String LIKE_NONE = "\u8d5e 0";
     private static final String LIKED_ONE = "\u5df2\u8d5e 1";
+    /** My moments' publish icon, and the publish page's title and publish button. */
+    private static final String PUBLISH_ICON = "\u53d1\u5e03\u52a8\u6001";
+    private static final String PUBLISH_TITLE = "\u53d1\u52a8\u6001";
+    private static final String PUBLISH = "\u53d1\u5e03";
     private static final String MY_MOMENTS_LINK = "{\"linkType\":\"native\",\"path\":{\"routeName\":\"dynamic.mine\"}}";
 
     /** Numbers of this class's users, one new user for each test. */
@@ -137,6 +139,43 @@ public class MomentJobsTest {
         assertNotNull("the reopened page does not show the like:\n" + dumpAll(), waitForReal(LIKED_ONE));
     }
 
+    /**
+     * My moments' publish icon opens the publish page (its view model built by the app graph); its publish button
+     * is off while the draft is empty, and a typed text shows in the editor and turns it on. Publishing itself is
+     * left out: it leads to the AI optimising page, which sends the moment and is not in the first commit (and its
+     * completion callback, ModeCallback kind 5, hands the route Unit where it takes a moment id).
+     */
+    @Test
+    public void publishIconOpensThePublishPageWhereATypedTextEnablesPublishing() {
+        openLink(MY_MOMENTS_LINK);
+        UiTree.click(waitFor(PUBLISH_ICON));
+        assertNotNull("the publish page did not open:\n" + dumpAll(), waitFor(PUBLISH_TITLE));
+        assertEquals(false, publishButton().get(UiNode.ENABLED));
+        UiTree.type(UiTree.of(activity), "\u6625\u5929\u6765\u4e86");
+        settle(Duration.ofMillis(200));
+        assertEquals("\u6625\u5929\u6765\u4e86", textField(UiTree.of(activity)).get(UiNode.VALUE));
+        assertEquals("publishing is still off:\n" + dumpAll(), true, publishButton().get(UiNode.ENABLED));
+    }
+
+    /** The first text input under {@code node}. */
+    private static UiNode textField(UiNode node) {
+        if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = textField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The publish page's publish button: the clickable row around its label. */
+    private UiNode publishButton() {
+        return UiTree.find(UiTree.of(activity), PUBLISH).parent;
+    }
+
     /** My moments' back icon closes the page: the screen under it shows again. */
     @Test
     public void myMomentsBackReturnsToThePreviousScreen() {
@@ -192,7 +231,7 @@ public class MomentJobsTest {
         DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
         DynamicPublishRequest request = new DynamicPublishRequest(
                 List.of(new DynamicPublishCard("", text, List.of())), 0, null, null);
-        Object published = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        Object published = SignedInStart.await("publishing the moment",
                 (scope, continuation) -> repository.publishDynamic(request, continuation));
         assertTrue("publishing failed: " + published, published instanceof ApiResult.Success);
         return ((DynamicPublishResultData) ((ApiResult.Success<?>) published).getData()).items.get(0).dynamicId;

@@ -5,14 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +54,9 @@ public final class SignedInStart {
     public static final String HOME_TAB = "\u9996\u9875";
     /** The area code the app's login routes default to. */
     public static final String AREA_CODE = "86";
+
+    /** How long {@link #await} waits for a suspend call of the app before the test fails. */
+    static final Duration AWAIT_TIMEOUT = Duration.ofSeconds(15);
 
     /** Numbers the users of one test run are signed in with, one new number for each start. */
     private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
@@ -96,7 +109,60 @@ public final class SignedInStart {
      */
     public static void signOut() throws Exception {
         CurrentUserManager users = (CurrentUserManager) graph().pageLoader.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> users.logout(continuation));
+        await("the logout", (scope, continuation) -> users.logout(continuation));
+    }
+
+    /**
+     * Runs a suspend call of the app to its end and returns its result, without blocking the main thread: the call
+     * runs on a thread of its own while this (the test's main) thread keeps running the main looper, which the call
+     * may need (work it hands to the main dispatcher, a lifecycle callback). Fails after {@link #AWAIT_TIMEOUT}.
+     */
+    static <T> T await(String what, Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> call)
+            throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        Thread caller = new Thread(() -> {
+            try {
+                result.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call));
+            } catch (Throwable t) {
+                failure.set(t);
+            } finally {
+                done.countDown();
+            }
+        }, "SignedInStart.await: " + what);
+        caller.setDaemon(true);
+        caller.start();
+        long deadline = System.nanoTime() + AWAIT_TIMEOUT.toNanos();
+        while (!done.await(10, TimeUnit.MILLISECONDS)) {
+            if (System.nanoTime() > deadline) {
+                String stack = stackOf(caller);
+                caller.interrupt();
+                throw new AssertionError(what + " did not end within " + AWAIT_TIMEOUT.getSeconds()
+                        + " s; its thread stands at:\n" + stack);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Throwable t = failure.get();
+        if (t instanceof Exception) {
+            throw (Exception) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        if (t != null) {
+            throw new AssertionError(what + " failed", t);
+        }
+        return result.get();
+    }
+
+    private static String stackOf(Thread thread) {
+        StringBuilder out = new StringBuilder();
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            out.append("    at ").append(frame).append('\n');
+        }
+        return out.toString();
     }
 
     /**

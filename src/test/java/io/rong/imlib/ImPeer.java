@@ -32,6 +32,30 @@ public final class ImPeer {
         return ((TextMessage) conversation.getLatestMessage()).getContent();
     }
 
+    /**
+     * Signs this user in on another device, which takes its messages: the IM service replaces (kicks out) the
+     * connection of this user on the app's device.
+     */
+    public void signInElsewhere() {
+        InProcessImServer.get().attach(userId, new InProcessImServer.Session() {
+            @Override
+            public void deliver(Message message, int left, boolean offline) {
+            }
+
+            @Override
+            public void recalled(Message message, io.rong.message.RecallNotificationMessage notice) {
+            }
+
+            @Override
+            public void readReceipt(Message receipt) {
+            }
+
+            @Override
+            public void kicked() {
+            }
+        });
+    }
+
     /** How many messages from {@code otherUserId} this user has not read. */
     public int unreadFrom(String otherUserId) {
         Conversation conversation =

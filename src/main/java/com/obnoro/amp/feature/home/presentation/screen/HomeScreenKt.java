@@ -17,11 +17,15 @@ import unnamed.AppGraph;
 import unnamed.AppNavigator;
 import unnamed.AppStartupCoordinator;
 import unnamed.Block2;
+import unnamed.BooleanCallback;
+import unnamed.CallRecordUi;
 import unnamed.ComposableContentLambda;
 import unnamed.DataCleaner;
 import unnamed.ElementNodes;
 import unnamed.HallScreens;
+import unnamed.MessageSettingsKt;
 import unnamed.MineComposablesKt;
+import unnamed.ModifierCompanion;
 import unnamed.ModifierFactories;
 import unnamed.NavigationActionHandler;
 import unnamed.NavigationLambda;
@@ -30,6 +34,7 @@ import unnamed.StartupEntry;
 import unnamed.TabBarHost;
 import unnamed.TabStateHolder;
 import unnamed.UiHelpers;
+import unnamed.UiComposer;
 import unnamed.UiNode;
 import unnamed.UiUtils;
 import unnamed.ch2;
@@ -47,9 +52,10 @@ import unnamed.zl;
  * bottom bar of the tabs. The first commit holds the pager of the pages ({@link ComposableContentLambda} case 0 with
  * {@link HomeTabsContent}), the tabs, the hall page ({@code HallScreens.HallRoute}) and the dashboard page
  * ({@link NavigationLambda} mode 4); this joins them. The mine page is
- * {@code MineComposablesKt.MineScreen}. The pages of the moment and conversation tabs are not in
- * the first commit: showing one fails and says so. The bottom bar's layout is not in the first commit either, so it
- * is plain: each tab shows its icon (the selected icon on the selected tab) and title, and a tap shows its page.
+ * {@code MineComposablesKt.MineScreen}, the conversation page {@code MessageSettingsKt.NotificationSettingsContent}.
+ * The page of the moment tab is not in the first commit: showing it fails and says so. The bottom bar's layout is
+ * not in the first commit either, so it is plain: each tab shows its icon (the selected icon on the selected tab)
+ * and title, and a tap shows its page.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -74,7 +80,7 @@ public final class HomeScreenKt {
         }
         Object pages = composer.P();
         if (pages == m11.a) {
-            pages = pagesOf(navigator);
+            pages = pagesOf(route, navigator);
             composer.k0(pages);
         }
         if (composer.P() == m11.a) {
@@ -126,7 +132,7 @@ public final class HomeScreenKt {
     }
 
     /** The page of each tab, in the tabs' order. */
-    private static List<Object> pagesOf(AppNavigator navigator) {
+    private static List<Object> pagesOf(HomeRoute route, AppNavigator navigator) {
         List<Object> pages = new ArrayList<>();
         for (Object tab : HomeTab.getEntries()) {
             switch ((HomeTab) tab) {
@@ -135,6 +141,9 @@ public final class HomeScreenKt {
                     break;
                 case Dashboard:
                     pages.add(new NavigationLambda(navigator, 4));
+                    break;
+                case Conversation:
+                    pages.add(new ConversationPage(route.conversationInitialTabIndex, navigator));
                     break;
                 case Mine:
                     pages.add(new MinePage(navigator));
@@ -205,6 +214,36 @@ public final class HomeScreenKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             MineComposablesKt.MineScreen(mw3.b, onEditProfile, null, null, (ch2) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The conversation page ({@code MessageSettingsKt.NotificationSettingsContent}: the message header and menu, the
+     * tabs 私信, 通话 and 关系), starting on the route's sub-tab, as the native routes conversation.private (0),
+     * call.center (1) and relationship.center (2) ask. A call record's click opens that user's profile, as a hall
+     * user's card does; the private-message and relation pages take no handler (their bodies are not in the first
+     * commit).
+     */
+    private static final class ConversationPage implements gg2 {
+        private final int initialTabIndex;
+        private final BooleanCallback onCallItemClick;
+
+        ConversationPage(int initialTabIndex, AppNavigator navigator) {
+            this.initialTabIndex = initialTabIndex;
+            NavigationActionHandler openProfile = new NavigationActionHandler(navigator, 15);
+            this.onCallItemClick = new BooleanCallback() {
+                @Override
+                public Object invoke(Object record) {
+                    return openProfile.a(((CallRecordUi) record).accId);
+                }
+            };
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            MessageSettingsKt.NotificationSettingsContent(ModifierCompanion.INSTANCE, initialTabIndex, null,
+                    onCallItemClick, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
     }
