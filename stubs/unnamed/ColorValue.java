@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the readable name ColorValue (one body: fx0).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the readable name ColorValue (one body: the first
+// commit's Color2, through fx0).
 package unnamed;
 
-/** A boxed colour and the standard colours under the names some files use; see {@link fx0}. */
+/**
+ * A boxed colour and the standard colours under the names some files use; the named colours (WHITE, white, BLACK,
+ * TRANSPARENT), withAlpha and equalsBits are {@link Color2}'s.
+ */
 public final class ColorValue extends fx0 {
-    public static final long WHITE = fx0.e;
-    public static final long white = fx0.e;
-    public static final long BLACK = fx0.b;
-    public static final long TRANSPARENT = fx0.h;
-    public static final long transparent = fx0.h;
+    /** Color.Transparent under the name some files read it by. */
+    public static final long transparent = TRANSPARENT;
 
-    /** The packed colour (the same as {@link fx0#a}). */
+    /** The packed colour (the same as {@link Color2#packedValue}). */
     public final long packed;
 
     public ColorValue(long value) {
@@ -17,19 +18,9 @@ public final class ColorValue extends fx0 {
         this.packed = value;
     }
 
-    /** Color.copy(alpha); see {@link fx0#b}. */
+    /** Color.copy(alpha); see {@link Color2#copy(long, float)}. */
     public static long copyWithAlpha(long color, float alpha) {
-        return fx0.b(color, alpha);
-    }
-
-    /** Color.copy(alpha); see {@link fx0#b}. */
-    public static long withAlpha(long color, float alpha) {
-        return fx0.b(color, alpha);
-    }
-
-    /** Color equality: the same packed bits. */
-    public static boolean equalsBits(long first, long second) {
-        return first == second;
+        return copy(color, alpha);
     }
 
     /** {@link fx0#j} under the name some files read it by (read once before a hash, never used). */

@@ -5,7 +5,7 @@ package unnamed;
  * with alpha at bit 56, red at 48, green at 40 and blue at 32. For other ids it holds half-float
  * red at 48, green at 32 and blue at 16, plus 10-bit alpha at bit 6.
  */
-public final class Color2 {
+public class Color2 {
     public static final int NONE;
     public static final long BLACK;
     public static final long GRAY;
