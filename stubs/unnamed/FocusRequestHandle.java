@@ -2,11 +2,8 @@
 // FocusHandle, which it extends), as the focus-requester modifier element uses it.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** A focus requester together with the modifier nodes it is attached to; see {@link FocusHandle}. */
 public class FocusRequestHandle extends FocusHandle {
     /** The focus-requester nodes bound to this requester; a node sits in one requester's list at a time. */
-    public final List<FocusRequestNode> nodes = new ArrayList<>();
+    public final RequesterNodeList nodes = new RequesterNodeList();
 }

@@ -4,7 +4,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The requester nodes attached to one focus requester ({@link w92#a}), in the order they were attached. */
+/**
+ * The requester nodes attached to one focus requester ({@link FocusRequestHandle#nodes}), in the order they were
+ * attached.
+ */
 public final class RequesterNodeList extends ArrayList<Object> {
 
     /** Adds a node (renamed {@code add}). */
