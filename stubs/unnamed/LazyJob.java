@@ -1,19 +1,11 @@
-// Stand-in for kotlinx.coroutines.LazyStandaloneCoroutine under its renamed name LazyJob.
+// Stand-in for kotlinx.coroutines.LazyStandaloneCoroutine under its renamed name LazyJob (one body: the first
+// commit's LaunchCoroutine, which it extends).
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
-
 /** The job of a coroutine launched with the LAZY mode: the body starts when the job is first started. */
-public final class LazyJob extends StandaloneJob {
-    private final Block2 block;
+public final class LazyJob extends LaunchCoroutine {
 
     public LazyJob(CoroutineContextBase context, Block2 block) {
-        super(context, false);
-        this.block = block;
-    }
-
-    @Override
-    protected void onStart() {
-        CoroutineStart.DEFAULT.invoke(Block2.asKotlin(block), this, this);
+        super(context, block);
     }
 }

@@ -27,7 +27,7 @@ public class StandaloneJob extends AbstractCoroutine<kotlin.Unit> implements Lau
         CoroutineContextBase jobContext = new KotlinContext(
                 CoroutineContextKt.newCoroutineContext(scope, KotlinContext.toKotlin(context)));
         StandaloneJob job = start == CoroutineStartMode.LAZY
-                ? new LazyJob(jobContext, block)
+                ? new LaunchCoroutine(jobContext, block)
                 : new StandaloneJob(jobContext, true);
         job.start(start, job, block);
         return job;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * 延迟启动的协程: 启动时才恢复执行代码块
  */
-public final class LaunchCoroutine extends StandaloneJob {
+public class LaunchCoroutine extends StandaloneJob {
     public final Continuation2 job;
 
-    public LaunchCoroutine(CoroutineContextBase context, SuspendBlock block) {
+    public LaunchCoroutine(CoroutineContextBase context, Block2 block) {
         super(context, false);
         this.job = ByteUtil.createStep(this, this, block);
     }

@@ -1949,10 +1949,10 @@ public abstract class UiUtils {
             Block2 block) {
         CoroutineContextBase newContext = newCoroutineContext(scope, context);
         StandaloneJob job;
-        // LAZY starts get a LazyJob that holds the block. Every other mode gets a plain
+        // LAZY starts get a LaunchCoroutine that holds the block. Every other mode gets a plain
         // StandaloneJob. Both are then passed to start with the requested mode.
         if (start == CoroutineStartMode.LAZY) {
-            job = new LazyJob(newContext, block);
+            job = new LaunchCoroutine(newContext, block);
         } else {
             job = new StandaloneJob(newContext, true);
         }
