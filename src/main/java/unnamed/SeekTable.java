@@ -55,21 +55,21 @@ public final class SeekTable {
         return new SeekEntry((this.durationUs / this.frameCount) * this.frameIndices[i], this.positions[i]);
     }
 
-    public final SeekEntryPair getSeekPoints(long timeUs) {
+    public final RangePair getSeekPoints(long timeUs) {
         // With no entries, both seek points are time 0 at firstPosition.
         if (this.indexSize == 0) {
             SeekEntry start = new SeekEntry(0L, this.firstPosition);
-            return new SeekEntryPair(start, start);
+            return new RangePair(start, start);
         }
         // frameCount and the per-frame duration must be non-zero, or this divides by zero.
         int frameIndex = (int) (timeUs / (this.durationUs / this.frameCount));
         int index = EmptyString.binarySearchFloor(this.frameIndices, frameIndex, true, true);
         if (this.frameIndices[index] == frameIndex) {
             SeekEntry exact = getSeekEntry(index);
-            return new SeekEntryPair(exact, exact);
+            return new RangePair(exact, exact);
         }
         SeekEntry before = getSeekEntry(index);
         int nextIndex = index + 1;
-        return nextIndex < this.positions.length ? new SeekEntryPair(before, getSeekEntry(nextIndex)) : new SeekEntryPair(before, before);
+        return nextIndex < this.positions.length ? new RangePair(before, getSeekEntry(nextIndex)) : new RangePair(before, before);
     }
 }
