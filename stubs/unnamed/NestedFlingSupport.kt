@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll's nested-scroll parts as NestedFlingDispatcher uses them: the
 // node a dispatcher sends flings to (NestedScrollNode), the nested coroutine scope (NestedScope), the packed
-// Velocity (FlingVelocity) and the state-machine frames of the dispatcher's suspend functions.
+// Velocity (FlingVelocity, the name of VelocityValue here) and the state-machine frames of the dispatcher's suspend
+// functions.
 package unnamed
 
 /** The continuation the decompiled fling dispatch takes: the base of the compiled suspend state machines. */
@@ -27,8 +28,8 @@ interface NestedScrollNode {
     fun onPostFling(consumed: Long, available: Long, continuation: FlingContinuation): Any?
 }
 
-/** A 2D velocity in pixels per second, x and y float bits packed into one long (Velocity). */
-class FlingVelocity(@JvmField val packed: Long)
+/** A 2D velocity in pixels per second, x and y packed into one long (Velocity); one body: [VelocityValue]. */
+typealias FlingVelocity = VelocityValue
 
 /** The frame of NestedFlingDispatcher.dispatchPreFling: keeps the step's result and label between resumes. */
 class PreFlingFrame(

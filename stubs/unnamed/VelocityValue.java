@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Velocity (a 2D velocity, x and y float bits packed into one long) under the
-// name VelocityValue, as ScrollBehavior boxes and copies it. NestedFlingSupport's FlingVelocity is the same value
-// class under another name (see the report).
+// name VelocityValue, as ScrollBehavior boxes and copies it; NestedFlingSupport's FlingVelocity names this class.
 package unnamed;
 
 /** A velocity in pixels per second, x in the high and y in the low 32 bits of {@link #packed}. */

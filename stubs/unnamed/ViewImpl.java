@@ -50,7 +50,7 @@ public final class ViewImpl extends BaseNode implements NestedScrollNode {
     @Override
     public Object onPreFling(long available, Continuation continuation) {
         NestedScrollNode parentNode = parentNode();
-        return parentNode == null ? new FlingVelocity(0L) : parentNode.onPreFling(available, continuation);
+        return parentNode == null ? new VelocityValue(0L) : parentNode.onPreFling(available, continuation);
     }
 
     /** Hands what the child left to the parent, which resumes {@code continuation} itself when it suspends. */
@@ -58,7 +58,7 @@ public final class ViewImpl extends BaseNode implements NestedScrollNode {
     public Object onPostFling(long consumed, long available, Continuation continuation) {
         NestedScrollNode parentNode = parentNode();
         return parentNode == null
-                ? new FlingVelocity(0L)
+                ? new VelocityValue(0L)
                 : parentNode.onPostFling(consumed, available, continuation);
     }
 }
