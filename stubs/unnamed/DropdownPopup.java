@@ -1,24 +1,20 @@
-// Stand-in for a renamed library class DropdownPopup: a drop-down list shown in a popup window (a spinner's
-// drop-down), as {@link DropdownItemClickListener} reads it.
+// Stand-in for appcompat's AppCompatSpinner.DropdownPopup (a spinner's drop-down list in a popup window) under the
+// name DropdownPopup (one body: ListPopup, which it extends), as {@link DropdownItemClickListener} reads it.
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
-import android.widget.ListView;
-import android.widget.PopupWindow;
 
-/** A popup window that shows a list of the adapter's items. */
-public class DropdownPopup extends PopupWindow {
-    /** The list shown in the popup. */
+/** A list popup whose list is made at once and listed under the name the click listener reads. */
+public class DropdownPopup extends ListPopup {
+    /** The list shown in the popup (the same list as {@link #getListView}). */
     public final AdapterView listView;
-    /** The items of the list. */
-    public final ListAdapter adapter;
 
-    public DropdownPopup(ListView listView, ListAdapter adapter) {
-        super(listView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        listView.setAdapter(adapter);
-        this.listView = listView;
+    public DropdownPopup(Context context, ListAdapter adapter) {
+        super(context);
         this.adapter = adapter;
+        this.listView = list();
+        this.listView.setAdapter(adapter);
     }
 }

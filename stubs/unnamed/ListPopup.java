@@ -26,15 +26,25 @@ public class ListPopup {
         this.popupWindow = new PopupWindow(context);
     }
 
-    /** Shows the list below the anchor, making the list on first use; a popup already showing stays. */
-    public void show() {
+    /** The list shown in the window, made and put in the window on first use. */
+    protected PopupListView list() {
         if (getListView == null) {
             getListView = new PopupListView(context);
             popupWindow.setContentView(getListView);
         }
-        getListView.setAdapter(adapter);
+        return getListView;
+    }
+
+    /** Shows the list below the anchor, making the list on first use; a popup already showing stays. */
+    public void show() {
+        list().setAdapter(adapter);
         if (!popupWindow.isShowing()) {
             popupWindow.showAsDropDown(anchor);
         }
+    }
+
+    /** Closes the popup. */
+    public void dismiss() {
+        popupWindow.dismiss();
     }
 }
