@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector in the shape VectorBuilder builds (a root group);
-// gx2 is the same concept in the shape fx2 builds (an open decision for the lead: one of the two builders).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector in the shape VectorBuilder builds (a root group)
+// under the name VectorImage; gx2 is the same class under its renamed name and extends it.
 package unnamed;
 
 /** A built vector image: its name, size, viewport, root group and tint. Nothing draws it here. */
-public final class VectorImage {
+public class VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one VectorImage from a stack of open groups. The root group stays at the bottom of the
  * stack. After build() the builder refuses further use.
  */
-public final class VectorBuilder {
+public class VectorBuilder {
     public boolean consumed;
     public final String name;
     public final float defaultWidth;
@@ -44,7 +44,7 @@ public final class VectorBuilder {
     /**
      * The path goes into the innermost open group, the last one on the stack.
      */
-    public static void addPath(VectorBuilder vectorBuilder, ArrayList pathData, PathBuilderBlock fill) {
+    public static void addPath(VectorBuilder vectorBuilder, ArrayList pathData, dg0 fill) {
         if (vectorBuilder.consumed) {
             BuilderErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
