@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class ActionCallLambda: the recompose blocks of two composables of the order-fee
-// page that take a value, two more arguments and the changed flags (a fee option card, a platform card).
+// The app's own merged lambda class ActionCallLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): the recompose blocks of its fee option card and its platform card. Both blocks were
+// written later; each composes the first commit's composable again.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,6 @@
-// Stand-in for a renamed lambda class ActionWrapperLambda: the recompose block of the order-fee sheet (kind 10).
+// The app's own merged lambda class ActionWrapperLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): kind 10, the recompose block of the order-fee sheet, was written later and composes the
+// first commit's sheet again; no other kind is written.
 package unnamed;
 
 import kotlin.Unit;

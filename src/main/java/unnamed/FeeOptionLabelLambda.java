@@ -1,4 +1,6 @@
-// Stand-in for a renamed lambda class FeeOptionLabelLambda: the recompose block of the order-fee sheet's option label (kind 7).
+// The app's own merged lambda class FeeOptionLabelLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): kind 7, the recompose block of a fee option's label, was written later and composes the
+// first commit's label again; no other kind is written.
 package unnamed;
 
 import kotlin.Unit;

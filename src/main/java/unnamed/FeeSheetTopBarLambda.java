@@ -1,4 +1,6 @@
-// Stand-in for a renamed lambda class FeeSheetTopBarLambda: the recompose block of the order-fee page's top bar (kind 18).
+// The app's own merged lambda class FeeSheetTopBarLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): kind 18, the recompose block of the page's top bar, was written later and composes the
+// first commit's top bar again; no other kind is written.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class (the recompose block of UpdateScreenKt.optionRow) under the name OptionRowBlock.
+// The app's own lambda class OptionRowBlock (not in the first commit) of the about and update page
+// (UpdateScreenKt): the recompose block of an option row, written later; it composes the first commit's row again.
 package unnamed;
 
 /**

@@ -1,4 +1,6 @@
-// Stand-in for a renamed lambda class OrderFeeScreenLambda: the recompose block of the order-fee page's screen.
+// The app's own lambda class OrderFeeScreenLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): the recompose block of the page's screen, written later; it composes the first
+// commit's screen again.
 package unnamed;
 
 import kotlin.Unit;

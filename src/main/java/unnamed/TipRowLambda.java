@@ -1,4 +1,6 @@
-// Stand-in for a renamed lambda class TipRowLambda: the recompose block of the order-fee page's tip row (kind 9).
+// The app's own merged lambda class TipRowLambda (not in the first commit) of the order-fee page
+// (MineOrderComposablesKt): kind 9, the recompose block of the page's tip row, was written later and composes the
+// first commit's row again; no other kind is written.
 package unnamed;
 
 import kotlin.Unit;

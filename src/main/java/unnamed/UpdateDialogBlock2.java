@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class (the recompose block of UpdateScreenKt.UpdateDialog) under the name
-// UpdateDialogBlock2.
+// The app's own lambda class UpdateDialogBlock2 (not in the first commit) of the about and update page
+// (UpdateScreenKt): the recompose block of the update dialog, written later; it composes the first commit's dialog
+// again.
 package unnamed;
 
 /** Composes {@link UpdateScreenKt#UpdateDialog} again with the same arguments. */

@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class (the recompose block of UpdateScreenKt.UpdateScreen) under the name
-// UpdateScreenBlock.
+// The app's own lambda class UpdateScreenBlock (not in the first commit) of the about and update page
+// (UpdateScreenKt): the recompose block of the page's screen, written later; it composes the first commit's screen
+// again.
 package unnamed;
 
 /** Composes {@link UpdateScreenKt#UpdateScreen} again with the same arguments. */

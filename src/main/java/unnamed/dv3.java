@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class dv3: the recompose block of the mine page's VIP card.
+// The app's own lambda class dv3 (not in the first commit) of the mine page (MineComposablesKt): the recompose
+// block of its VIP card, written later; it composes the first commit's card again.
 package unnamed;
 
 import kotlin.Unit;

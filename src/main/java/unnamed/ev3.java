@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class ev3: the content of the mine page inside its pull-to-refresh box.
+// The app's own lambda class ev3 (not in the first commit) of the mine page (MineComposablesKt): the page's content
+// inside its pull-to-refresh box. Its body was written later, put together from the first commit's page sections.
 package unnamed;
 
 import java.util.ArrayList;

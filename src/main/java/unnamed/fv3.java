@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class fv3: the recompose block of the mine page's content.
+// The app's own lambda class fv3 (not in the first commit) of the mine page (MineComposablesKt): the recompose
+// block of the page's content, written later; it composes the first commit's content again.
 package unnamed;
 
 import kotlin.Unit;

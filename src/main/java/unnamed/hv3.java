@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class hv3 of the mine page's menu section: its recompose blocks (kinds 0 and 2)
-// and the content it puts in its entering box.
+// The app's own merged lambda class hv3 (not in the first commit) of the mine page's menu section
+// (MineComposablesKt): its recompose blocks (kinds 0 and 2), which compose the first commit's section again, and the
+// content it puts in its entering box, a row per menu entry. All of them were written later.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class iv3: the recompose blocks of the mine page's entering box (kinds 0 and 1:
-// the plain and the animated path).
+// The app's own merged lambda class iv3 (not in the first commit) of the mine page (MineComposablesKt): the
+// recompose blocks of its entering box (kinds 0 and 1: the plain and the animated path), both written later; they
+// compose the first commit's box again.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class jv3: the recompose block of the mine page's arrow icon.
+// The app's own lambda class jv3 (not in the first commit) of the mine page (MineComposablesKt): the recompose
+// block of its arrow icon, written later; it composes the first commit's icon again.
 package unnamed;
 
 import kotlin.Unit;

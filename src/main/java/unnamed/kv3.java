@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class kv3 of the mine page's call-notice list: its recompose blocks (kinds 0 and 2)
-// and the content it puts in its entering box.
+// The app's own merged lambda class kv3 (not in the first commit) of the mine page's call-notice list
+// (MineComposablesKt): its recompose blocks (kinds 0 and 2), which compose the first commit's list again, and the
+// content it puts in its entering box, a row per notice. All of them were written later.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class lx3 of the appeal screen: the content of its page below the top bar.
+// The app's own lambda class lx3 (not in the first commit) of the appeal page (AppealComposablesKt): the page's
+// content below its top bar. Its body was written later, put together from the first commit's form sections.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class o8: the recompose block of the mine page's menu icon.
+// The app's own lambda class o8 (not in the first commit) of the mine page (MineComposablesKt): the recompose block
+// of its menu icon, written later; it composes the first commit's icon again.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in for a renamed lambda class ux4: the size listener of the profile page's bottom action bar.
+// The app's own merged lambda class ux4 (not in the first commit) of the profile page (ProfileComponents): kind 0,
+// the size listener of the page's bottom action bar, was written later; no other kind is written.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed lambda class xz3: the list content of one message panel page (MessagePanelContent builds it
-// for a LazyColumn); its body is not in the first commit.
+// The app's own lambda class xz3 (not in the first commit) of the message panel (MessagePanelContent, which builds
+// it as a page's LazyColumn content): the list content of one panel page. Its compiled body is not in the first
+// commit; the class comment below says what runs here.
 package unnamed;
 
 /** The content of one message panel page; building it keeps its inputs, running it is not possible. */
