@@ -1,6 +1,7 @@
-// Stand-in for a renamed merged lambda class of lazy list item contents (the shrinker merged the itemsIndexed
-// content blocks of several lists into one class; the int picks the list) under the name BeautyItemContent:
-// the item cards of a beauty panel.
+// The app's own merged lambda class BeautyItemContent (not in the first commit): lazy list item contents (the
+// itemsIndexed content blocks of several lists), of the beauty panel (ActionDispatcher2, UiEventHandler); the int picks
+// the list. None of its bodies is in the first commit: each kind that its body handles was written later, from its call
+// site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

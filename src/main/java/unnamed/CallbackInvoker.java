@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class CallbackInvoker: click callbacks that capture one no-argument function;
-// the int picks the lambda. Kind 25 is the change-phone page's area-code chip.
+// The app's own merged lambda class CallbackInvoker (not in the first commit): click callbacks that capture one
+// no-argument function, of the call and settings screens (ScreenLambda; the change-phone page's area-code chip); the
+// int picks the lambda. None of its bodies is in the first commit: each kind that its body handles was written later,
+// from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

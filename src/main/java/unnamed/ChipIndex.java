@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class under the name ChipIndex: kind 2 is the click of one tag of a moment
-// card's tag grid (MomentComponents3.tagGrid).
+// The app's own merged lambda class ChipIndex (not in the first commit): click callbacks of a moment card's tag grid
+// (MomentComponents3.tagGrid); the int picks the lambda. None of its bodies is in the first commit: each kind that its
+// body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /** Kind 2: a click on a tag tells the tag listener its index. */

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class under the name ChipToggle: kind 1 is the click of the single tag of a
-// moment card's tag section (MomentComponents3.tagSection).
+// The app's own merged lambda class ChipToggle (not in the first commit): click callbacks of a moment card's tag
+// section (MomentComponents3.tagSection); the int picks the lambda. None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /** Kind 1: a click on the only tag tells the tag listener about tag 0. */

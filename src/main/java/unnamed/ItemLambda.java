@@ -1,7 +1,7 @@
-// Stand-in for a renamed merged lambda class (the shrinker merged small lambdas of several files into one class;
-// the int picks the lambda) under the name ItemLambda: kind 1 composes MomentUiKt.MomentStatItem again; kinds 5,
-// 6, 14 and 28 are the content types of lazy list items; kind 4 is the key of a beauty filter item (ChoiceTypeLambda
-// extends it).
+// The app's own merged lambda class ItemLambda (not in the first commit): the keys and content types of lazy list
+// items, of the beauty panel's lists (UiEventHandler), and the recompose block of a moment card's stat item
+// (MomentUiKt); the int picks the lambda (ChoiceTypeLambda extends it). None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,7 @@
-// Stand-in for a renamed merged lambda class of lazy list item keys and content types (the int picks the lambda)
-// under the name KeyFactory: kind 3 is the content type of the beauty panel's items, kind 12 the key of an order
-// settings platform card.
+// The app's own merged lambda class KeyFactory (not in the first commit): lazy list item keys and content types, of the
+// beauty panel (ActionDispatcher2) and the order settings list (UiEventHandler); the int picks the lambda. None of its
+// bodies is in the first commit: each kind that its body handles was written later, from its call site, and any other
+// kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class PriceClickAction: click callbacks that capture a selection callback, the
-// clicked item and a dismiss action; the int picks the lambda. Kind 3 is a tier card of the fee sheet.
+// The app's own merged lambda class PriceClickAction (not in the first commit): click callbacks that capture a
+// selection callback, the clicked item and a dismiss action, of the fee sheet (ContentLambda2); the int picks the
+// lambda. None of its bodies is in the first commit: each kind that its body handles was written later, from its call
+// site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

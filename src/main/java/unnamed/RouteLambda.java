@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class RouteLambda: the recompose blocks of route composables that take a
-// view model; the last int picks the lambda (0 the nickname route, 23 the order-fee route).
+// The app's own merged lambda class RouteLambda (not in the first commit): the recompose blocks of route composables
+// that take a view model, of the nickname page (NicknameScreen) and the order-fee page (MineOrderComposablesKt); the
+// last int picks the lambda. None of its bodies is in the first commit: each kind that its body handles was written
+// later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

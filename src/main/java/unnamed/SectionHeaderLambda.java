@@ -1,6 +1,6 @@
-// Stand-in for a renamed merged lambda class of lazy list item contents (the int picks the item) under the name
-// SectionHeaderLambda: kind 12 is the tip row at the bottom of the order settings list; kind 11 the group header
-// of a path menu.
+// The app's own merged lambda class SectionHeaderLambda (not in the first commit): lazy list item contents, of the
+// order settings list and a path menu (UiEventHandler); the int picks the item. None of its bodies is in the first
+// commit: each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /** The content of one lazy list item (item scope, composer, changed flags). */

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class (the shrinker merged small lambdas into one class; the int picks the
-// lambda) under the name TagLambda: kind 1 is the picture click of a moment card (MomentUiKt.MomentSection).
+// The app's own merged lambda class TagLambda (not in the first commit): small lambdas of the moment cards
+// (MomentUiKt.MomentSection); the int picks the lambda. None of its bodies is in the first commit: each kind that its
+// body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class (the shrinker merged small lambdas into one class; the int picks the
-// lambda) under the name TextLambda: kind 5 is the video click of a moment card (MomentUiKt.MomentSection).
+// The app's own merged lambda class TextLambda (not in the first commit): small lambdas of the moment cards
+// (MomentUiKt.MomentSection); the int picks the lambda. None of its bodies is in the first commit: each kind that its
+// body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /** Kind 5: a click on a moment's video opens the video preview of its address through the preview navigator. */

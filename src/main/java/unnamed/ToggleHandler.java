@@ -1,6 +1,7 @@
-// Stand-in for a renamed merged lambda class (kotlin.jvm.functions.Function0 bodies chosen by kind) that the
-// toggleable settings row names ActionHandler; renamed here because ActionHandler is the request handler of
-// ActionHost.kt.
+// The app's own merged lambda class ToggleHandler (not in the first commit): the no-argument bodies (Function0) of the
+// toggleable settings row (ToggleSettingsItem), which names it ActionHandler (renamed here: ActionHandler is the
+// request handler of ActionHost.kt); the int picks one. None of its bodies is in the first commit: each kind that its
+// body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /**

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class dk2: layer blocks that read an animated value; the int picks the
-// lambda. Kind 3 is the mine page's entering box.
+// The app's own merged lambda class dk2 (not in the first commit): layer blocks that read an animated value, of the
+// mine page (MineComposablesKt: its entering box); the int picks the lambda. None of its bodies is in the first commit:
+// each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class fe: recompose blocks of composables of one list; the int after the
-// changed flags picks the lambda. Kind 3 is the mine page's statistics card.
+// The app's own merged lambda class fe (not in the first commit): recompose blocks of composables of one list, of the
+// mine page, the profile page and the data tab (MineComposablesKt, ProfileComponents, DashboardScreenKt); the int after
+// the changed flags picks the lambda. None of its bodies is in the first commit: each kind that its body handles was
+// written later, from its call site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class h4: recompose blocks of composables of one callback; the last int
-// picks the lambda. Kind 3 is the mine page's top bar.
+// The app's own merged lambda class h4 (not in the first commit): recompose blocks of composables of one callback, of
+// the mine page (MineComposablesKt); the last int picks the lambda. None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

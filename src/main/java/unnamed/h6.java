@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class h6: the shrinker merged into it one-argument callbacks of several
-// screens; the int picks the callback. Kind 5 is the appeal form's note-field focus callback.
+// The app's own merged lambda class h6 (not in the first commit): one-argument callbacks of the appeal page, the chat
+// page, the messages tab and the mine page (AppealComposablesKt, ChatComponentsKt, MessageScreens, MineComposablesKt);
+// the int picks the callback. None of its bodies is in the first commit: each kind that its body handles was written
+// later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in for the recompose block of AppUtils.passwordLoginScreen under the renamed lambda class jn4.
+// The app's own lambda class jn4 (not in the first commit) of the password login screen: the recompose block of
+// AppUtils.passwordLoginScreen, written later; it composes the first commit's screen again.
 package unnamed;
 
 /** Composes {@code AppUtils.passwordLoginScreen} again with the arguments it was first called with. */

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class k81: click callbacks that capture one no-argument function; the int
-// picks the lambda. Kinds 18 to 21 are the mine page's clickable cards, rows and buttons.
+// The app's own merged lambda class k81 (not in the first commit): click callbacks that capture one no-argument
+// function, of the mine page, the profile page and the notification settings (MineComposablesKt, ProfileComposablesKt,
+// NotificationSettingsKt); the int picks the lambda. None of its bodies is in the first commit: each kind that its body
+// handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

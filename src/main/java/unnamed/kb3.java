@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class kb3: the shrinker merged into it one-argument callbacks that capture
-// one four-argument function; the int picks the callback. Kind 8 is the interaction page's reply handler.
+// The app's own merged lambda class kb3 (not in the first commit): one-argument callbacks that capture one
+// four-argument function, of the messages tab's interaction page (MessageScreens); the int picks the callback. None of
+// its bodies is in the first commit: each kind that its body handles was written later, from its call site, and any
+// other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class lv3: content lambdas of a list and a callback; the first int picks
-// the lambda. Kind 0 is the child list of the mine page's expandable menu entry.
+// The app's own merged lambda class lv3 (not in the first commit): content lambdas of a list and a callback, of the
+// mine page (MineComposablesKt: the child list of an expandable menu entry); the first int picks the lambda. None of
+// its bodies is in the first commit: each kind that its body handles was written later, from its call site, and any
+// other kind throws.
 package unnamed;
 
 import java.util.List;

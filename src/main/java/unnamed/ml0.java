@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class ml0: one-argument callbacks that capture one no-argument function;
-// the int picks the lambda. Kind 6 is the mine page's call-notice switch.
+// The app's own merged lambda class ml0 (not in the first commit): one-argument callbacks that capture one no-argument
+// function, of the mine page, the chat page and the notification settings (MineComposablesKt, ChatComponentsKt,
+// ContentLambda2); the int picks the lambda. None of its bodies is in the first commit: each kind that its body handles
+// was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

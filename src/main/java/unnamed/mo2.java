@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class mo2 (a function of one argument; the int picks the lambda): the item
-// content of the app's lazy lists.
+// The app's own merged lambda class mo2 (not in the first commit): functions of one argument, the item content of the
+// lazy lists of the hall and the messages tab (HallScreens, MessageScreens); the int picks the lambda. None of its
+// bodies is in the first commit: each kind that its body handles was written later, from its call site, and any other
+// kind throws.
 package unnamed;
 
 import com.obnoro.amp.feature.hall.data.model.FriendVo;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class mx3 of the appeal screen: kind 0 is the recompose-scope block of its
-// submit button.
+// The app's own merged lambda class mx3 (not in the first commit): recompose-scope blocks of the appeal page
+// (AppealComposablesKt: its submit button); the int picks the block. None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class n6: recompose blocks of composables of one flag; the last int picks
-// the lambda. Kind 1 is the mine page's VIP button.
+// The app's own merged lambda class n6 (not in the first commit): recompose blocks of composables of one flag, of the
+// mine page (MineComposablesKt); the last int picks the lambda. None of its bodies is in the first commit: each kind
+// that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

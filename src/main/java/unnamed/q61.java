@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class q61: kind 14 is the appeal screen's callback for picked evidence
-// pictures.
+// The app's own merged lambda class q61 (not in the first commit): callbacks of the appeal page (AppealComposablesKt:
+// the picked evidence pictures); the int picks the lambda. None of its bodies is in the first commit: each kind that
+// its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import android.net.Uri;

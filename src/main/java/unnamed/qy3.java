@@ -1,4 +1,6 @@
-// Stand-in for a renamed merged lambda class qy3: the recompose-scope block of MessageScreens.messageList.
+// The app's own merged lambda class qy3 (not in the first commit): the recompose-scope blocks of the messages tab's
+// message list (MessageScreens.messageList); the int picks the block. None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class rc0 (a function of one argument; the int picks the lambda): the tab
-// selection handlers of the pager screens.
+// The app's own merged lambda class rc0 (not in the first commit): functions of one argument, the tab selection
+// handlers of the pager screens (the data tab, the hall, the messages tab: DashboardScreenKt, HallScreens,
+// MessageScreens); the int picks the lambda. None of its bodies is in the first commit: each kind that its body handles
+// was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /**

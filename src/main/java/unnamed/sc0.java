@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class sc0 (a composable lambda of the pager scope and a page; the int picks
-// the lambda): the pages of the app's pagers.
+// The app's own merged lambda class sc0 (not in the first commit): composable lambdas of a pager scope and a page, the
+// pages of the messages tab's pager (MessageScreens); the int picks the lambda. None of its bodies is in the first
+// commit: each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class ti: the shrinker merged into it the recompose-scope blocks of two of
-// the app's composables that take eight arguments (a page state and seven callbacks or a modifier).
+// The app's own merged lambda class ti (not in the first commit): the recompose-scope blocks of two composables that
+// take eight arguments (a page state and seven callbacks or a modifier), of the appeal page and the profile page
+// (AppealComposablesKt, ProfileComposablesKt). Its bodies are not in the first commit; both were written later and
+// compose the first commit's composables again.
 package unnamed;
 
 import kotlin.Unit;

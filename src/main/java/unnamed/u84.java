@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class u84: small one-argument lambdas of several screens; the int picks the
-// lambda.
+// The app's own merged lambda class u84 (not in the first commit): small one-argument lambdas of the profile cards and
+// the recharge page (ProfileCardViews, RechargeComposablesKt); the int picks the lambda. None of its bodies is in the
+// first commit: each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
-// Stand-in for a renamed merged lambda class ui: the shrinker merged into it the no-argument actions that open a
-// screen's media picker; the int picks the action. Its body is PickerLaunchAction (one body), which it extends.
+// The app's own merged lambda class ui (not in the first commit): the no-argument actions that open a screen's media
+// picker, of the appeal page and the profile editor (AppealComposablesKt, ProfileComposablesKt); the int picks the
+// action. Its body is PickerLaunchAction (one body), which it extends. None of its bodies is in the first commit: each
+// kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 /**

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged lambda class zp3: defaulted callbacks of composables; the int picks the lambda.
-// Kind 1 is the mine screen's default navigation callback.
+// The app's own merged lambda class zp3 (not in the first commit): the defaulted callbacks of the mine page's
+// composables (MineComposablesKt); the int picks the lambda. None of its bodies is in the first commit: each kind that
+// its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
 
 import kotlin.Unit;
