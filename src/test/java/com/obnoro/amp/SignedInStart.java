@@ -95,10 +95,10 @@ public final class SignedInStart {
         assertEquals("the app points at another backend: call SignedInStart.backend() in @BeforeClass",
                 backend.baseUrl(), BuildConfig.BASE_URL);
         AuthRepository auth = (AuthRepository) graph().tapHandler.get();
-        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertTrue(await("the code request",
                 (scope, continuation) -> auth.sendMobileCode(phone, AREA_CODE, continuation)) instanceof ApiResult.Success);
         String code = backend.lastCodeSentTo(AREA_CODE, phone);
-        Object login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        Object login = await("the login",
                 (scope, continuation) -> auth.mobileCodeLogin(AREA_CODE, phone, code, continuation));
         assertTrue("login failed: " + login, login instanceof ApiResult.Success);
     }
