@@ -17,7 +17,7 @@ class DynamicSquareViewModel(
     internal val momentApi: DynamicRepository,
     private val userStore: LikeRepository,
     private val config: FollowRepository,
-    private val tracker: ConversationListLoader
+    internal val tracker: ConversationListLoader
 ) : ViewModelBase() {
 
     /**
@@ -115,6 +115,9 @@ class DynamicSquareViewModel(
         }
     }
 
+
+    /** Loads the source list again (see [startConnection]). */
+    internal suspend fun reloadSources() = loadSources()
 
     private suspend fun loadSources() {
         // A failed request returns without touching state, so sources stay empty.

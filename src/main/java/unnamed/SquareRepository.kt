@@ -99,17 +99,48 @@ data class SquareUiState(
     @JvmField val loading: Boolean,
 )
 
-// The square's view model starts four background loops in its init whose bodies are not in the first commit:
-// the like and refresh listeners, the worker and the connection start. Each returns at once.
+// The square's view model starts four background loops in its init (their bodies are not in the first commit): they
+// keep its rows in step with what happens elsewhere in the app while the view model lives.
 
-/** The square's like listener; its body is not in the first commit, so it returns at once. */
-internal suspend fun DynamicSquareViewModel.likeLoop() = Unit
+/** Drops every moment that the app deletes elsewhere ([DynamicRepository.idFlow]) from each source's list. */
+internal suspend fun DynamicSquareViewModel.likeLoop() {
+    momentApi.idFlow.collect { id -> squareCards.forEach { it.remove(id) } }
+}
 
-/** The square's refresh listener; its body is not in the first commit, so it returns at once. */
-internal suspend fun DynamicSquareViewModel.refreshLoop() = Unit
+/**
+ * Asks each source's list for its first page again whenever the IM connection comes back after a loss (the
+ * tracker's connection events), so that the moments posted meanwhile show.
+ */
+internal suspend fun DynamicSquareViewModel.refreshLoop() {
+    var lost = false
+    tracker.connectionEvents.collect { state ->
+        if (state == com.obnoro.amp.core.im.ImConnectionState.Connected) {
+            if (lost) squareCards.forEach { it.refresh() }
+            lost = false
+        } else {
+            lost = true
+        }
+    }
+}
 
-/** The square's worker loop; its body is not in the first commit, so it returns at once. */
-internal suspend fun DynamicSquareViewModel.workerLoop() = Unit
+/** Marks the view model [DynamicSquareViewModel.closed] once its scope ends, so a late source list is dropped. */
+internal suspend fun DynamicSquareViewModel.workerLoop() {
+    try {
+        kotlinx.coroutines.awaitCancellation()
+    } finally {
+        closed = true
+    }
+}
 
-/** The square's connection start; its body is not in the first commit, so it returns at once. */
-internal suspend fun DynamicSquareViewModel.startConnection() = Unit
+/**
+ * Loads the sources again each time the IM connection is made while none is shown yet (the first load failed, as
+ * it does offline), so that the square fills once the app is back online.
+ */
+internal suspend fun DynamicSquareViewModel.startConnection() {
+    tracker.connectionEvents.collect { state ->
+        if (state == com.obnoro.amp.core.im.ImConnectionState.Connected && uiState.value.sources.isEmpty()) {
+            reloadSources()
+        }
+    }
+}
+

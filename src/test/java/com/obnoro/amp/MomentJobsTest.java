@@ -157,6 +157,32 @@ public class MomentJobsTest {
         assertEquals("publishing is still off:\n" + dumpAll(), true, publishButton().get(UiNode.ENABLED));
     }
 
+    /**
+     * The home tab 动态: the square lists the backend's moments, newest first, 20 a page; 加载更多 brings the next
+     * page; a like is sent and shown; the 关注 source, with nobody followed, is empty; a moment's tap opens its detail.
+     */
+    @Test
+    public void momentTabListsTheSquareLoadsTheNextPageAndOpensDetail() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            publishOwnMoment("\u5e7f\u573a" + i);
+        }
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        assertNotNull("the square does not list the moments:\n" + dumpAll(), waitForReal("\u5e7f\u573a21"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u5e7f\u573a2"));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u5e7f\u573a1").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u52a0\u8f7d\u66f4\u591a"));
+        assertNotNull("the next page is not shown:\n" + dumpAll(), waitForReal("\u5e7f\u573a1"));
+        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u5e7f\u573a21").parent, "\u8d5e"));
+        assertNotNull("the like is not shown:\n" + dumpAll(), waitForReal("\u5df2\u8d5e"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5173\u6ce8"));
+        assertNotNull("the followed source is not empty:\n" + dumpAll(), waitForReal(EMPTY_LIST));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5e7f\u573a"));
+        UiTree.click(waitForReal("\u5e7f\u573a20"));
+        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
+    }
+
     /** The first text input under {@code node}. */
     private static UiNode textField(UiNode node) {
         if (node.get(UiNode.ON_VALUE_CHANGE) != null) {

@@ -3,6 +3,7 @@ package com.obnoro.amp.feature.home.presentation.screen;
 import com.obnoro.amp.feature.hall.data.model.FriendVo;
 import com.obnoro.amp.feature.hall.presentation.screen.SearchRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.ProfileEditRoute;
+import com.obnoro.amp.feature.moment.presentation.screen.MomentSquareScreenKt;
 
 import android.content.Context;
 
@@ -53,8 +54,8 @@ import unnamed.zl;
  * {@link HomeTabsContent}), the tabs, the hall page ({@code HallScreens.HallRoute}) and the dashboard page
  * ({@link NavigationLambda} mode 4); this joins them. The mine page is
  * {@code MineComposablesKt.MineScreen}, the conversation page {@code MessageSettingsKt.NotificationSettingsContent}.
- * The page of the moment tab is not in the first commit: showing it fails and says so. The bottom bar's layout is
- * not in the first commit either, so it is plain: each tab shows its icon (the selected icon on the selected tab)
+ * The moment tab shows the moment square ({@code MomentSquareScreenKt}). The bottom bar's layout is
+ * not in the first commit, so it is plain: each tab shows its icon (the selected icon on the selected tab)
  * and title, and a tap shows its page.
  */
 public final class HomeScreenKt {
@@ -149,7 +150,7 @@ public final class HomeScreenKt {
                     pages.add(new MinePage(navigator));
                     break;
                 default:
-                    pages.add(new AbsentPage((HomeTab) tab));
+                    pages.add(new MomentPage(navigator));
                     break;
             }
         }
@@ -248,17 +249,18 @@ public final class HomeScreenKt {
         }
     }
 
-    /** The page of a tab whose page is not in the first commit: showing it fails and says so. */
-    private static final class AbsentPage implements gg2 {
-        private final HomeTab tab;
+    /** The moment tab's page: the moment square ({@code MomentSquareScreenKt.MomentSquareScreen}). */
+    private static final class MomentPage implements gg2 {
+        private final AppNavigator navigator;
 
-        AbsentPage(HomeTab tab) {
-            this.tab = tab;
+        MomentPage(AppNavigator navigator) {
+            this.navigator = navigator;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("the page of the home tab " + tab.name() + " is not in the first commit");
+            MomentSquareScreenKt.MomentSquareScreen(navigator, (ch2) composer);
+            return Unit.INSTANCE;
         }
     }
 }
