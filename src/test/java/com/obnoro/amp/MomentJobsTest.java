@@ -183,6 +183,26 @@ public class MomentJobsTest {
         assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
     }
 
+    /**
+     * My moments' rows: each of the user's moments shows as a row; its 删除动态 asks first, and 取消 keeps it; a
+     * row's tap opens the moment's detail.
+     */
+    @Test
+    public void myMomentsRowsShowEachMomentAndOpenItsDetail() throws Exception {
+        publishOwnMoment("\u65e9\u5b89");
+        publishOwnMoment("\u665a\u5b89");
+        openLink(MY_MOMENTS_LINK);
+        assertNotNull("the rows are not shown:\n" + dumpAll(), waitForReal("\u665a\u5b89"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
+        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u65e9\u5b89").parent, "\u5220\u9664\u52a8\u6001"));
+        UiTree.click(waitFor("\u53d6\u6d88"));
+        settle(Duration.ofMillis(200));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u53d6\u6d88").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
+        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
+        assertNotNull(waitForReal("\u65e9\u5b89"));
+    }
+
     /** The first text input under {@code node}. */
     private static UiNode textField(UiNode node) {
         if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
