@@ -61,6 +61,7 @@ final class BackendRoutes {
         routes.calls(server);
         routes.dashboard(server);
         routes.gifts(server);
+        MomentRoutes.register(server, store);
     }
 
     // ---- sign-in -------------------------------------------------------------------------------------------------
@@ -673,8 +674,15 @@ final class BackendRoutes {
             User user = call.requireUser();
             Post post = new Post(store.nextId(), user.id, System.currentTimeMillis(), call.body);
             store.posts.put(post.id, post);
-            return object("batchId", post.id, "items", array(List.of(object("dynamicId", post.id, "reviewStatus", 1,
-                    "statusDesc", "已发布"))));
+            // One result per card the moment went out with, for the platform the card names.
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement card : call.body.get("cards") instanceof JsonArray ? (JsonArray) call.body.get("cards")
+                    : new JsonArray(List.of())) {
+                String appId = text((JsonObject) card, "appId");
+                items.add(object("dynamicId", post.id, "appId", appId, "appName", appId, "reviewStatus", 1,
+                        "statusDesc", "已发布"));
+            }
+            return object("batchId", post.id, "items", array(items));
         });
         server.route(GET, "/anchor/app/dynamic/sourceList", call -> object("list", array(List.of(
                 object("type", 0, "title", "广场"), object("type", 1, "title", "关注")))));
@@ -699,13 +707,6 @@ final class BackendRoutes {
             User user = call.requireUser();
             User author = userById(call.param("accId"));
             return page(postsBy(author.id, user), (int) call.number("page", 1), (int) call.number("size", 20));
-        });
-        // The text-writing service behind the AI optimisation can't be had here.
-        server.route(POST, "/anchor/app/dynamic/ai/optimize", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
-        });
-        server.route(POST, "/anchor/app/dynamic/ai/exchange", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
         });
         server.route(GET, "/anchor/app/dynamic/my/stat", call -> {
             User user = call.requireUser();

@@ -55,9 +55,12 @@ open class DynamicPublishViewModel(
     val uploading: MutableStateFlow<Boolean>
         get() = submitting
 
-    /** The optimising request built once the draft's media are uploaded, for the AI optimising page to take. */
+    /**
+     * The optimising request built once the draft's media are uploaded, for the AI optimising page to take: the
+     * hand-off's flow ([PendingMoments.request]).
+     */
     @JvmField
-    val request = MutableStateFlow<DynamicAiOptimizeRequest?>(null)
+    val request: MutableStateFlow<DynamicAiOptimizeRequest?> = PendingMoments.request
 
     init {
         // The topic list and the kept draft load side by side; each writes only its own fields of the state.

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The moment publish screen's "media uploaded" callback (variant 5): once {@link DynamicMediaUploader} has put the
- * optimising request in the view model, it tells the screen's {@code onPublishClicked}, which goes on to the next
- * step. The callback holds nothing but that function, so it hands it no value of its own ({@link kotlin.Unit}).
+ * optimising request in the view model, it tells the screen's {@code onPublishClicked}, which opens the AI
+ * optimising page for the moment's id (NavigationActionHandler kind 23 takes a String). No moment exists on the
+ * server yet, so the id is the one under which the request is filed for that page ({@link PendingMoments#register}).
  */
 public final class ModeCallback implements Action {
     public final Converter3 onSuccess;
@@ -19,7 +20,10 @@ public final class ModeCallback implements Action {
         if (variant != 5) {
             throw new IllegalStateException("unknown ModeCallback variant " + variant);
         }
-        onSuccess.invoke(kotlin.Unit.INSTANCE);
+        String momentId = PendingMoments.register();
+        if (momentId != null) {
+            onSuccess.invoke(momentId);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

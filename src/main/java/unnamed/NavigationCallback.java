@@ -5,6 +5,10 @@ import com.obnoro.amp.feature.home.presentation.screen.HomeRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.LoginRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordMode;
 import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordRoute;
+import com.obnoro.amp.feature.moment.presentation.screen.MomentPublishRoute;
+import com.obnoro.amp.feature.moment.presentation.screen.MyMomentRoute;
+
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -12,7 +16,8 @@ import kotlin.Unit;
  * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3, 4 and 5
  * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
  * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
- * and 28 go back. The other kinds' targets are not told by their screens yet.
+ * and 28 go back. The AI optimisation page's: 15 goes back, 16 (done) closes it and the publish page under it, 17
+ * does so and opens my moments (anew, when my moments was under them). The other kinds' targets are not told by their screens yet.
  */
 public final class NavigationCallback implements Function0 {
     public final Navigator navigator;
@@ -54,6 +59,26 @@ public final class NavigationCallback implements Function0 {
                 // screen's back (14), the nickname editor's back (21), the web page's back and close (24, 25), the
                 // video preview's back (26) and the notification list's top-bar back (28).
                 navigator.popBackStack();
+                break;
+            case 15:
+                navigator.popBackStack();
+                break;
+            case 16:
+            case 17:
+                // Opened from the publish page, both close; opened another way, only the optimisation page.
+                AppNavigator app = (AppNavigator) navigator;
+                if (!app.popBackStack(MomentPublishRoute.INSTANCE, true)) {
+                    navigator.popBackStack();
+                }
+                // My moments under them was loaded before the moment was published: it opens anew.
+                List<BackStackEntry> entries = app.controller.list();
+                boolean mineUnder = !entries.isEmpty() && entries.get(entries.size() - 1).hasRoute(MyMomentRoute.class);
+                if (mineUnder) {
+                    navigator.popBackStack();
+                }
+                if (kind == 17 || mineUnder) {
+                    LazyFactory.navigateTo(navigator, MyMomentRoute.INSTANCE);
+                }
                 break;
             default:
                 throw new AssertionError("NavigationCallback kind " + kind + " has no target");

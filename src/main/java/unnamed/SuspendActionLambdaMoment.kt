@@ -50,7 +50,7 @@ val DynamicPublishResultItem.status: Int get() = reviewStatus
  * The text a publish result carries: the server sends none with a result, so the publish step shows the optimized
  * card's text for that platform.
  */
-val DynamicPublishResultItem.content: String? get() = null
+val DynamicPublishResultItem.content: String? get() = ""
 
 /** One platform a published moment went to: the platform's name, the text sent there and its review status. */
 data class PublishResultRow(

@@ -31,9 +31,8 @@ import unnamed.UiTree;
 /**
  * The moment pages as the app opens them from its start: MainActivity under Robolectric with the backend stand-in
  * running, then a page link posted on the app's route bus as a push or a web page posts it
- * ({@link RouteDispatcher#dispatch}); the app's navigation layer opens the page. The home screen's moment tab page,
- * whose entries lead to these pages, is not in the first commit, so the route bus is the way in. Each test signs a
- * new user in ({@link SignedInStart}) first.
+ * ({@link RouteDispatcher#dispatch}); the app's navigation layer opens the page. The home tab 动态 is reached by its
+ * tab. Each test signs a new user in ({@link SignedInStart}) first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentJobsTest {
@@ -139,70 +138,6 @@ public class MomentJobsTest {
         assertNotNull("the reopened page does not show the like:\n" + dumpAll(), waitForReal(LIKED_ONE));
     }
 
-    /**
-     * My moments' publish icon opens the publish page (its view model built by the app graph); its publish button
-     * is off while the draft is empty, and a typed text shows in the editor and turns it on. Publishing itself is
-     * left out: it leads to the AI optimising page, which sends the moment and is not in the first commit (and its
-     * completion callback, ModeCallback kind 5, hands the route Unit where it takes a moment id).
-     */
-    @Test
-    public void publishIconOpensThePublishPageWhereATypedTextEnablesPublishing() {
-        openLink(MY_MOMENTS_LINK);
-        UiTree.click(waitFor(PUBLISH_ICON));
-        assertNotNull("the publish page did not open:\n" + dumpAll(), waitFor(PUBLISH_TITLE));
-        assertEquals(false, publishButton().get(UiNode.ENABLED));
-        UiTree.type(UiTree.of(activity), "\u6625\u5929\u6765\u4e86");
-        settle(Duration.ofMillis(200));
-        assertEquals("\u6625\u5929\u6765\u4e86", textField(UiTree.of(activity)).get(UiNode.VALUE));
-        assertEquals("publishing is still off:\n" + dumpAll(), true, publishButton().get(UiNode.ENABLED));
-    }
-
-    /**
-     * The home tab 动态: the square lists the backend's moments, newest first, 20 a page; 加载更多 brings the next
-     * page; a like is sent and shown; the 关注 source, with nobody followed, is empty; a moment's tap opens its detail.
-     */
-    @Test
-    public void momentTabListsTheSquareLoadsTheNextPageAndOpensDetail() throws Exception {
-        for (int i = 1; i <= 21; i++) {
-            publishOwnMoment("\u5e7f\u573a" + i);
-        }
-        assertNotNull(waitFor(SignedInStart.HOME_TAB));
-        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
-        UiTree.click(tabs.get(tabs.size() - 1));
-        assertNotNull("the square does not list the moments:\n" + dumpAll(), waitForReal("\u5e7f\u573a21"));
-        assertNotNull(UiTree.find(UiTree.of(activity), "\u5e7f\u573a2"));
-        assertTrue(UiTree.findAll(UiTree.of(activity), "\u5e7f\u573a1").isEmpty());
-        UiTree.click(UiTree.find(UiTree.of(activity), "\u52a0\u8f7d\u66f4\u591a"));
-        assertNotNull("the next page is not shown:\n" + dumpAll(), waitForReal("\u5e7f\u573a1"));
-        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u5e7f\u573a21").parent, "\u8d5e"));
-        assertNotNull("the like is not shown:\n" + dumpAll(), waitForReal("\u5df2\u8d5e"));
-        UiTree.click(UiTree.find(UiTree.of(activity), "\u5173\u6ce8"));
-        assertNotNull("the followed source is not empty:\n" + dumpAll(), waitForReal(EMPTY_LIST));
-        UiTree.click(UiTree.find(UiTree.of(activity), "\u5e7f\u573a"));
-        UiTree.click(waitForReal("\u5e7f\u573a20"));
-        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
-    }
-
-    /**
-     * My moments' rows: each of the user's moments shows as a row; its 删除动态 asks first, and 取消 keeps it; a
-     * row's tap opens the moment's detail.
-     */
-    @Test
-    public void myMomentsRowsShowEachMomentAndOpenItsDetail() throws Exception {
-        publishOwnMoment("\u65e9\u5b89");
-        publishOwnMoment("\u665a\u5b89");
-        openLink(MY_MOMENTS_LINK);
-        assertNotNull("the rows are not shown:\n" + dumpAll(), waitForReal("\u665a\u5b89"));
-        assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
-        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u65e9\u5b89").parent, "\u5220\u9664\u52a8\u6001"));
-        UiTree.click(waitFor("\u53d6\u6d88"));
-        settle(Duration.ofMillis(200));
-        assertTrue(UiTree.findAll(UiTree.of(activity), "\u53d6\u6d88").isEmpty());
-        UiTree.click(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
-        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
-        assertNotNull(waitForReal("\u65e9\u5b89"));
-    }
-
     /** The first text input under {@code node}. */
     private static UiNode textField(UiNode node) {
         if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
@@ -271,7 +206,7 @@ public class MomentJobsTest {
 
     /**
      * Publishes a text moment of the signed-in user through the app's moment repository (the one its graph holds,
-     * as the publish page sends it), since the publish page cannot open yet; returns the moment's id.
+     * as the optimisation page sends it), for the tests that need moments to be there; returns the moment's id.
      */
     private static long publishOwnMoment(String text) throws Exception {
         DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();

@@ -48,7 +48,8 @@ public final class MomentAiOptimizeScreenKt {
     }
 
     /**
-     * The sheet with its versions ready: the title, the description, one card per optimised version, the notice
+     * The sheet with its versions ready: the title, the description, one card per optimised version
+ * ({@link #optimizedVersionCard}), the notice
      * above the confirm button and the button itself, which runs {@code onConfirm}. The haze state and the three
      * per-version callbacks belong to the version cards' editing, which this sheet does not offer;
      * {@code changed} and {@code defaults} are the caller's change and default masks.
@@ -62,7 +63,8 @@ public final class MomentAiOptimizeScreenKt {
         text(subTitle, ModifierRoot.INSTANCE, 13, composer);
         for (int index = 0; index < versions.size(); index++) {
             composer.startMovableGroup(-1523407705, versions.get(index));
-            text(String.valueOf(versions.get(index)), ModifierRoot.INSTANCE, 14, composer);
+            optimizedVersionCard((unnamed.OptimizedVersion) versions.get(index), null, null, null, null,
+                    (unnamed.Composer) composer, 0, 0);
             composer.endGroup(false);
         }
         text(notice, ModifierRoot.INSTANCE, 12, composer);
@@ -133,11 +135,63 @@ public final class MomentAiOptimizeScreenKt {
     }
 
     /**
-     * The app's aiOptimizeScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
+     * The app's aiOptimizeScreen composable, which a navigation route shows (its layout is not in the first commit):
+     * the AI optimisation page of the moment {@code momentId}. On its first composition it either shows the debug
+     * state {@code debugState} names (SuspendActionLambda2 case 16) or takes the moment's optimising request from
+     * the publish page ({@link unnamed.PendingMoments}) and optimises it (SuspendActionLambda case 13). It shows the
+     * sheet of the view model's state (ComposeLambda2 case 0): the versions with 确认, which publishes them
+     * (ViewActionTask case 13), then the platforms it went to with 确认, which runs {@code onDone}. 返回 runs
+     * {@code onBack}; 我的动态 runs {@code onMyMoments}, which shows the published moment among the host's own. A
+     * null {@code viewModel} is looked up in the current store owner; {@code first} is not read.
      */
     public static void aiOptimizeScreen(String momentId, Object first, String debugState, unnamed.Function0 onBack,
-            unnamed.Function0 onDone, unnamed.Function0 third, Object viewModel, unnamed.ch2 composer, int changed) {
-        throw new IllegalStateException("aiOptimizeScreen: its screen is not in the first commit");
+            unnamed.Function0 onDone, unnamed.Function0 onMyMoments, Object viewModel, unnamed.ch2 composer,
+            int changed) {
+        unnamed.AiOptimizeViewModel model = (unnamed.AiOptimizeViewModel) viewModel;
+        if (model == null) {
+            unnamed.ModelStoreOwner owner = unnamed.LocalStoreOwners.current(composer);
+            unnamed.ModelExtras extras = owner instanceof unnamed.DefaultModelProvider
+                    ? ((unnamed.DefaultModelProvider) owner).getDefaultViewModelCreationExtras()
+                    : unnamed.NoModelExtras.INSTANCE;
+            model = (unnamed.AiOptimizeViewModel) unnamed.q82.K(unnamed.m45.a(unnamed.AiOptimizeViewModel.class),
+                    owner, unnamed.u82.q(owner, composer), extras, composer);
+        }
+        unnamed.AiOptimizeViewModel vm = model;
+        if (composer.P() == unnamed.m11.a) {
+            composer.k0(start(vm, momentId, debugState));
+        }
+        unnamed.OptimizeState state = (unnamed.OptimizeState) unnamed.t72.r(vm.uiState, composer).getValue();
+        qf2 publish = (qf2) new unnamed.ViewActionTask(0, vm, unnamed.AiOptimizeViewModel.class, "publish",
+                "publish()V", 0, 0, 13);
+        qf2 done = new qf2() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        PlainNodes.column(composer, () -> {
+            PlainNodes.button(composer, "\u8fd4\u56de", () -> onBack.invoke());
+            new unnamed.ComposeLambda2(null, publish, null, null, null, done).k(null, state, composer, 0);
+            PlainNodes.button(composer, "\u6211\u7684\u52a8\u6001", () -> onMyMoments.invoke());
+        });
+    }
+
+    /**
+     * Starts the page's work in its view model's scope: the debug state {@code debugState} names, else the
+     * optimisation of the request filed under {@code momentId} (none for an id that names no request: the sheet
+     * stays as it began). Answers the started job, or null.
+     */
+    private static Object start(unnamed.AiOptimizeViewModel vm, String momentId, String debugState) {
+        kotlinx.coroutines.CoroutineScope scope = unnamed.ViewModelScopes.of(vm);
+        if (debugState != null) {
+            return unnamed.UiUtils.lockTertiary(scope, null,
+                    (unnamed.Block2) new unnamed.SuspendActionLambda2(vm, debugState, null, 16), 3);
+        }
+        vm.request = unnamed.PendingMoments.find(momentId);
+        if (vm.request == null) {
+            return null;
+        }
+        return unnamed.UiUtils.lockTertiary(scope, null,
+                (unnamed.Block2) new unnamed.SuspendActionLambda(vm, vm.request, null, 13), 3);
     }
 }
