@@ -891,6 +891,13 @@ final class BackendRoutes {
     private void calls(BackendServer server) {
         server.route(POST, "/anchor/app/call/dial", call -> {
             User user = call.requireUser();
+            if (call.param("accId") == null || call.param("accId").isEmpty()) {
+                // No callee named: the server matches the call (CallRoutes.match).
+                JsonObject matched = CallRoutes.match(store, user, call.number("mediaType", 1));
+                return object("callId", text(matched, "callId"), "channel", text(matched, "channel"), "mediaType",
+                        call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
+                        CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID);
+            }
             User callee = userById(call.param("accId"));
             Relation blocked = callee.relations.get(user.id);
             if (blocked != null && blocked.black) {
@@ -902,12 +909,18 @@ final class BackendRoutes {
                     callee.id, "mediaType", call.number("mediaType", 1), "startedAt", System.currentTimeMillis(),
                     "status", "dialing");
             store.calls.add(record);
+            // The signal server tells the callee that the call comes in (CallRoutes.incoming).
+            CallRoutes.incoming(record, callee, user);
             return object("accId", String.valueOf(callee.id), "callId", String.valueOf(callId), "channel", channel,
                     "mediaType", call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
-                    store.issueToken(user), "rtcProvider", "agora", "snapshotSecond", 10);
+                    CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID,
+                    "snapshotSecond", 10);
         });
         server.route(POST, "/anchor/app/call/dialCancel", call -> {
-            updateCall(call.requireUser(), required(call, "channel"), "cancelled");
+            User user = call.requireUser();
+            updateCall(user, required(call, "channel"), "cancelled");
+            // The caller gave up, or the callee declined: the other side's call ends.
+            CallRoutes.ended(findCall(user, required(call, "channel")), user, "cancelled", "declined");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
@@ -923,8 +936,7 @@ final class BackendRoutes {
             return object("status", "ok");
         });
         server.route(POST, "/anchor/app/call/matchAnswer", call -> {
-            String status = call.number("status", 0) == 1 ? "answered" : "refused";
-            updateCall(call.requireUser(), required(call, "channelId"), status);
+            CallRoutes.matchAnswer(store, call.requireUser(), required(call, "channelId"), call.number("status", 0));
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/screenshot", call -> {
@@ -944,6 +956,10 @@ final class BackendRoutes {
             double income = Math.ceil(seconds / 60.0) * price;
             store.calls.set(store.calls.indexOf(record), JsonValues.with(record, "status", "ended", "endedAt",
                     endedAt, "income", income));
+            if (!"ended".equals(text(record, "status"))) {
+                // The first settlement of a call is its hang-up: the other side's call ends too.
+                CallRoutes.ended(record, user, "ended", "ended");
+            }
             return object("durationSeconds", seconds, "endReason", "normal", "income", income);
         });
         server.route(GET, "/anchor/app/call/userInfo", call -> {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -146,7 +145,7 @@ public final class UiComposition {
     private void compose() {
         invalid = false;
         composing = true;
-        Set<Object> reads = new HashSet<>();
+        Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
         try {
             Snapshot.Companion.observe(state -> {
                 reads.add(state);

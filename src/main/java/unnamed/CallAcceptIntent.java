@@ -12,14 +12,14 @@ import com.obnoro.amp.MainActivity;
 public final class CallAcceptIntent {
     static final String EXTRA_ACCEPT = "com.obnoro.amp.notification.extra.CALL_ACCEPT";
     static final String EXTRA_PAYLOAD = "com.obnoro.amp.notification.extra.CALL_PAYLOAD";
+    static final String EXTRA_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
 
     private CallAcceptIntent() {
     }
 
     /**
-     * Accepts the call the notification was shown for and opens the call screen. The extra is removed first, so a
-     * later pass over the same intent (after recreation) does not accept again. A payload naming another channel
-     * than the current call is refused by the call session, which logs it.
+     * Hands the answer tapped on the notification to the main screen. The extra is removed first, so a later pass
+     * over the same intent (after recreation) does not answer again.
      */
     public static void handle(MainActivity activity, Intent intent) {
         if (!intent.getBooleanExtra(EXTRA_ACCEPT, false)) {
@@ -30,7 +30,8 @@ public final class CallAcceptIntent {
         // The call notification (id 1002, no tag) goes away whatever the accept gives.
         new NotificationManagerCompat(activity).b.cancel(null, 1002);
         Logger2.log("%s 通话通知：用户点了接听 channelId=%s", "[通话]", channelId);
-        activity.callManager.accept(channelId == null || channelId.isEmpty() ? null : channelId);
-        activity.callManager.showCallScreen();
+        // The main screen applies the answer (NotificationAnswerBus): it accepts the call or the match invite if it
+        // is still live, and the accepted call's page opens.
+        NotificationAnswerBus.pending.set(new PendingAnswerRequest(intent.getBooleanExtra(EXTRA_MATCH, false)));
     }
 }

@@ -12,8 +12,11 @@ import com.obnoro.amp.core.common.call.RtcProvider;
 public final class CallInfo {
     /** Which RTC service carries the call; {@link RtcProvider#Unknown} when the signal named none we know. */
     public final RtcProvider provider;
-    /** The RTC service's app id (app key for Netease). */
-    public final String rtcAppId;
+    /**
+     * The RTC service's app id (app key for Netease), the signal's and the dial answer's {@code rtcAppId}: the RTC
+     * controller starts its engine with it, and the call's requests to the server name the call's app with it.
+     */
+    public final String appId;
     /** Token for joining the channel; blank when the channel needs none. */
     public final String token;
     /** The RTC channel, also the call's id on the server and the id of its chat room. */
@@ -24,8 +27,8 @@ public final class CallInfo {
     public final String remoteUid;
     public final boolean isVideo;
     public final String orderId;
-    /** The platform app the call belongs to. */
-    public final String appId;
+    /** The platform app the call belongs to (the signal's {@code appId}). */
+    public final String platform;
     /** A tip the server sends along, shown on the call page. */
     public final String tipMsg;
     /** The server asks this side to join and dial at once instead of ringing. */
@@ -34,18 +37,18 @@ public final class CallInfo {
     /** Seconds into the call at which a snapshot of the local video is due; 0 for none. */
     public final int snapshotSecond;
 
-    public CallInfo(RtcProvider provider, String rtcAppId, String token, String channelId, String rtcUid,
-            String remoteUid, boolean isVideo, String orderId, String appId, String tipMsg, boolean autoJoin,
+    public CallInfo(RtcProvider provider, String appId, String token, String channelId, String rtcUid,
+            String remoteUid, boolean isVideo, String orderId, String platform, String tipMsg, boolean autoJoin,
             String orderType, int snapshotSecond) {
         this.provider = provider;
-        this.rtcAppId = rtcAppId;
+        this.appId = appId;
         this.token = token;
         this.channelId = channelId;
         this.rtcUid = rtcUid;
         this.remoteUid = remoteUid;
         this.isVideo = isVideo;
         this.orderId = orderId;
-        this.appId = appId;
+        this.platform = platform;
         this.tipMsg = tipMsg;
         this.autoJoin = autoJoin;
         this.orderType = orderType;

@@ -190,7 +190,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("CallListViewModel", bindings2.providerCk0);
       builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
-      builder.put("jo0", bindings2.providerJo0);
+      builder.put("CallViewModel", bindings2.providerJo0);
       builder.put("bp0", bindings2.providerBp0);
       builder.put("xq0", bindings2.providerXq0);
       builder.put("ChatViewModel", bindings2.providerJu0);

@@ -43,8 +43,12 @@ public final class ModuleTripleBinding implements CoroutineScopeHolder {
                 // Startup step 3, the match-call invites.
                 return new IncomingCallComponent(context, (CallSessionController) first.get(),
                         (RetryDispatcher) second.get(), (ActivityForegroundTracker) third.get());
+            case 0:
+                // The beauty panel's controller, over the same inputs as kind 1: the beauty manager, the synced
+                // materials and the user's stored choices.
+                return new BeautyPreviewController(context, (RtcBeautyManager) first.get(),
+                        (SenseArSyncManager) third.get(), (PresetSource) second.get());
             default:
-                // Kind 0: its class's constructor is not given by its users.
                 throw new AssertionError("ModuleTripleBinding kind " + kind + " has no binding");
         }
     }

@@ -1427,11 +1427,11 @@ public abstract class MomentPublishComposablesKt {
     }
 
     /**
-     * The app's entryScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
+     * The call route's screen, which the shrinker merged into this class; its body is the call page
+     * ({@link CallPageScreen}, around the first commit's {@link UiUtils#callScreen}).
      */
     public static void entryScreen(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
-        throw new IllegalStateException("entryScreen: its screen is not in the first commit");
+        CallPageScreen.entryScreen(modifier, onBack, viewModel, composer, changed);
     }
 
     /**

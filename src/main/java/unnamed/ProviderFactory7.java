@@ -21,7 +21,7 @@ public final class ProviderFactory7 implements CoroutineScopeHolder {
         this.kind = kind;
     }
 
-    /** The form made without a kind (kind -1), whose view model no user of the graph names. */
+    /** The form made without a kind (kind -1): the call page's view model. */
     public ProviderFactory7(CoroutineScopeHolder first, CoroutineScopeHolder second, CoroutineScopeHolder third,
             CoroutineScopeHolder fourth) {
         this(first, second, third, fourth, -1);
@@ -29,6 +29,10 @@ public final class ProviderFactory7 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == -1) {
+            return new CallViewModel((SavedStateHandle) first.get(), (CallManager) second.get(),
+                    (CallRepository) third.get(), (BeautyPreviewController) fourth.get());
+        }
         if (kind == 2) {
             return new ContactSelectViewModel((ConversationListLoader) first.get(), (RongCloudManager) second.get(),
                     (UserInfoCache) third.get(), (ContactRepository) fourth.get());

@@ -17,7 +17,6 @@ import com.obnoro.amp.call.CallPipOverlayService;
 import com.obnoro.amp.core.call.CallStage;
 import com.obnoro.amp.core.foreground.AppForegroundService;
 import com.obnoro.amp.core.im.codec.CallStateMessage;
-import com.obnoro.amp.core.im.codec.SubNoticeMessage;
 
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.Conversation;
@@ -45,11 +44,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppGraph;
 import unnamed.CallManager;
+import unnamed.CallPageScreen;
 import unnamed.CallState;
 import unnamed.ComponentHolder;
 import unnamed.ComposeView;
@@ -71,6 +72,7 @@ public class CallJobsTest {
     static final String MATCH_CALL = "\u5339\u914d\u6765\u7535";
     /** The manifest's reject action and its extras, as the incoming call notification's button sends them. */
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
+    static final String CALL_ACCEPT = "com.obnoro.amp.notification.extra.CALL_ACCEPT";
     static final String CALL_PAYLOAD = "com.obnoro.amp.notification.extra.CALL_PAYLOAD";
     static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
     /** The nickname the backend gives a new user: this prefix and the user's id. */
@@ -88,6 +90,7 @@ public class CallJobsTest {
 
     private Application app;
     private CallManager calls;
+    private ActivityController<MainActivity> main;
     /** The signed-in host, whose app runs, and a user who calls the host from another device. */
     private Device host;
     private Device caller;
@@ -106,7 +109,7 @@ public class CallJobsTest {
         host = Device.signIn(nextPhone());
         caller = Device.signIn(nextPhone());
         SignedInStart.signIn(host.phone);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         // The agreement is kept for the rest of the run once given, so only the first start asks for it.
         UiNode agree = AppStartTest.waitFor(AppStartTest.PRIVACY_AGREE, Duration.ofSeconds(1));
         if (agree != null) {
@@ -123,6 +126,41 @@ public class CallJobsTest {
 
     private static String nextPhone() {
         return String.format("137%08d", NEXT_PHONE.incrementAndGet());
+    }
+
+    /**
+     * The caller dials through the backend, whose signal rings the host's app; the host answers from the call's
+     * notification and the call page opens with the caller, talking; hanging up ends it on the server (which tells
+     * the caller) and the page shows the settlement. A stale answer (no call left) opens nothing.
+     */
+    @Test
+    public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        String channel = dial();
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertNotNull("the backend's signal did not ring", calls.getCallState().getValue());
+
+        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
+        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        UiNode page = UiTree.of(main.get());
+        assertNotNull("no call page:\n" + UiTree.dump(page), UiTree.findAll(page, CALLER_NAME_PREFIX + caller.id)
+                .stream().findFirst().orElse(null));
+
+        UiTree.click(UiTree.find(page, HANG_UP));
+        assertNotNull("no settlement:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(CallPageScreen.CLOSE, Duration.ofSeconds(3)));
+        assertEquals("ended", lastCallStatus());
+        assertNull(calls.getCallState().getValue());
+
+        // The notification's answer once the call is gone: nothing rings, no page opens again.
+        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertNull(calls.getCallState().getValue());
     }
 
     @Test
@@ -197,7 +235,7 @@ public class CallJobsTest {
     @Test
     public void matchInviteOverlayRejectAnswersTheInvite() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        invite(dial());
+        invite();
         assertNotNull("the invite was not offered", calls.getIncomingInvite().getValue());
         ServiceController<CallIncomingOverlayService> overlay = Robolectric.buildService(
                 CallIncomingOverlayService.class, new Intent().putExtra("extra_match_mode", true)).create()
@@ -270,8 +308,7 @@ public class CallJobsTest {
         assertNotNull("a stale reject declined the new call", calls.getCallState().getValue());
 
         // A match invite's reject answers the invite and leaves the call alone.
-        String invited = dial();
-        invite(invited);
+        String invited = invite();
         app.sendBroadcast(reject(invited, true));
         AppStartTest.settle(Duration.ofMillis(200));
         assertNull("the invite is still offered", calls.getIncomingInvite().getValue());
@@ -295,12 +332,14 @@ public class CallJobsTest {
     }
 
     /**
-     * Ends this test's app as its process would end: its call scope stops collecting the process-wide call signal
-     * queue, its RTC managers release the SDK engines (one per process), and the foreground service's holders
-     * (process-wide too) are gone.
+     * Ends this test's app as its process would end: its screen goes, its call scope stops collecting the
+     * process-wide call signal queue, its RTC managers release the SDK engines (one per process), and the foreground
+     * service's holders (process-wide too) are gone.
      */
     @After
     public void endApp() {
+        // The main screen collects the process-wide answer bus: an earlier test's screen must not take this one's.
+        main.pause().stop().destroy();
         if (calls != null) {
             CoroutineScopeKt.cancel(calls.getScope(), null);
             calls.getRtcController().agoraManager.destroyEngine();
@@ -384,11 +423,17 @@ public class CallJobsTest {
                 .getString("statusText");
     }
 
-    /** The server's match invite (sub-notice 68): the caller's video call on {@code channel} is offered to take. */
-    private void invite(String channel) throws Exception {
-        deliver(new SubNoticeMessage(body(new JSONObject().put("noticeType", 68).put("channelId", channel)
-                .put("inviterUid", caller.id).put("mediaType", 2).put("appId", "app-1"))),
-                () -> calls.getIncomingInvite().getValue() != null);
+    /**
+     * The caller asks the backend for a match call (a dial naming no callee); the server offers it to the online
+     * users, the host among them (sub-notice 68). Returns the call's channel once the host's app offers the invite.
+     */
+    private String invite() throws Exception {
+        String channel = caller.post("/anchor/app/call/dial", new JSONObject().put("mediaType", 2))
+                .getString("channel");
+        for (int waited = 0; waited < 30 && calls.getIncomingInvite().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        return channel;
     }
 
     private static byte[] body(JSONObject data) throws Exception {

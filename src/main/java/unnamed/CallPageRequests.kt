@@ -1,0 +1,30 @@
+package unnamed
+
+import com.obnoro.amp.core.call.CallStage
+import com.obnoro.amp.feature.call.presentation.screen.CallRoute
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The main screen's part in a call: each channel the call session asks to show (its showCallPage, which the
+ * incoming-call view model keeps as [IncomingCallHandler.scope]: after an answer, a tap on the call's small window
+ * or notification, or a minimized call's settlement) opens the call page ([CallRoute]) of that call, with its
+ * media type and stage (a settled call's page shows its end).
+ */
+fun openCallPages(handler: IncomingCallHandler, navigator: Navigator): suspend CoroutineScope.() -> Unit = {
+    handler.scope.collect { channel ->
+        val channelId = channel as String
+        val call = handler.call.callState.value
+        val settlement = handler.call.settlement.value
+        val route = when {
+            call != null && call.info.channelId == channelId ->
+                CallRoute(call.mediaType.name, call.stage.name, channelId, 0)
+            settlement != null && settlement.channelId == channelId ->
+                CallRoute(settlement.mediaType.name, CallStage.Ended.name, channelId, 0)
+            else -> null
+        }
+        if (route != null) {
+            Logger2.info("%s 打开通话页 channelId=%s stage=%s", "[通话]", channelId, route.stage)
+            navigator.navigate(route, null)
+        }
+    }
+}

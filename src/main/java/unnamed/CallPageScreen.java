@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+
+import com.obnoro.amp.core.call.CallAcceptResult;
+import com.obnoro.amp.core.call.CallMediaType;
+import com.obnoro.amp.core.call.CallStage;
+
+/**
+ * The call page that the call route shows ({@link MomentPublishComposablesKt#entryScreen}): the first commit's call
+ * screen ({@link UiUtils#callScreen}: top bar with back, the other side, the talk time, hang-up, and the bottom bar
+ * with the microphone, the speaker and the call's chat) over the route's {@link CallViewModel}, wired with the first
+ * commit's callbacks of that view model. Around it: the answer button while an incoming call waits (the screen has
+ * none), and the settlement once the call has ended. The view model's close event runs {@code onBack}
+ * ({@link CoroutineAction} case 24).
+ */
+public final class CallPageScreen {
+    public static final String ANSWER = "\u63a5\u542c";
+    public static final String EARNINGS = "\u6536\u76ca";
+    public static final String SETTLEMENT_FAILED = "\u7ed3\u7b97\u4fe1\u606f\u67e5\u8be2\u5931\u8d25";
+    public static final String CLOSE = "\u5173\u95ed";
+    private static final int GROUP_KEY = 0x63616c6c;
+
+    private CallPageScreen() {
+    }
+
+    public static void entryScreen(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
+        composer.startReplaceGroup(GROUP_KEY);
+        CallViewModel model = viewModel instanceof CallViewModel ? (CallViewModel) viewModel : viewModel(composer);
+        CallUiState call = (CallUiState) Composables.collectAsState(model.uiState, composer).getValue();
+        f31.h(new CoroutineAction(model, onBack, null, 24), composer, model);
+        // The page is shown again: the call is no longer collapsed (its small window goes, see MainActivityContent).
+        f31.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            showing(model);
+            return kotlin.Unit.INSTANCE;
+        }, composer, model);
+
+        Object haze = composer.rememberedValue();
+        if (haze == ComposerEmpty.EMPTY) {
+            haze = new gq2();
+            composer.updateRememberedValue(haze);
+        }
+        boolean waiting = call.stage == CallStage.Waiting;
+        // Hanging up a waiting call declines it (case 18), otherwise it ends the call (case 17).
+        Action0 hangUp = new CallActionContinuation(0, model, CallViewModel.class, waiting ? "decline" : "hangUp",
+                waiting ? "decline()V" : "hangUp()V", 0, 0, waiting ? 18 : 17);
+        UiUtils.callScreen(call, onBack, hangUp, (gq2) haze, ModifierRoot.INSTANCE,
+                new ActionDispatcher3(1, model, CallViewModel.class, "setMicEnabled", "setMicEnabled(Z)V", 0, 0, 13),
+                new ActionDispatcher3(1, model, CallViewModel.class, "setSpeakerEnabled", "setSpeakerEnabled(Z)V", 0,
+                        0, 14),
+                new ActionDispatcher3(1, model, CallViewModel.class, "sendChatMessage",
+                        "sendChatMessage(Ljava/lang/String;)V", 0, 0, 15),
+                (UiComposer) composer, 0);
+
+        if (waiting && !model.previewMode) {
+            Context context = (Context) composer.j(CompositionLocals.localContext);
+            UiNode answer = WidgetNodes.open(composer, "button", null);
+            answer.set(UiNode.TEXT, ANSWER);
+            answer.set(UiNode.ON_CLICK, (kotlin.jvm.functions.Function0<Object>) () -> {
+                answer(model, call, context);
+                return kotlin.Unit.INSTANCE;
+            });
+            WidgetNodes.close(composer);
+        }
+        if (call.stage == CallStage.Ended) {
+            WidgetNodes.open(composer, "settlement", null);
+            text(composer, call.endReasonText);
+            text(composer, call.settlementDurationText);
+            if (call.earningsText != null) {
+                text(composer, EARNINGS + " " + call.earningsText);
+            }
+            if (call.settlementFailed) {
+                text(composer, SETTLEMENT_FAILED);
+            }
+            UiNode close = WidgetNodes.open(composer, "button", null);
+            close.set(UiNode.TEXT, CLOSE);
+            close.set(UiNode.ON_CLICK, onBack);
+            WidgetNodes.close(composer);
+            WidgetNodes.close(composer);
+        }
+        composer.end(false);
+    }
+
+    /** The route's view model from the graph's view-model map ({@code CallViewModel}, the first commit's jo0). */
+    private static CallViewModel viewModel(ch2 composer) {
+        gq6 owner = bj3.a(composer);
+        t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
+        return (CallViewModel) q82.K(m45.a(CallViewModel.class), owner, u82.q(owner, composer), extras, composer);
+    }
+
+    /**
+     * Answers the waiting call of this page. Without the microphone (and, for a video call, the camera) permission
+     * the session refuses, and the page asks for them; the user answers again once they are given.
+     */
+    private static void answer(CallViewModel model, CallUiState call, Context context) {
+        CallAcceptResult result = model.session.accept(model.channelId);
+        if (result == CallAcceptResult.MissingPermissions && context instanceof Activity) {
+            String[] permissions = call.mediaType == CallMediaType.Video
+                    ? new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}
+                    : new String[] {Manifest.permission.RECORD_AUDIO};
+            ((Activity) context).requestPermissions(permissions, 0);
+        }
+    }
+
+    /** Marks this page's call as shown again (not collapsed). */
+    private static void showing(CallViewModel model) {
+        if (model.previewMode) {
+            return;
+        }
+        kotlinx.coroutines.flow.MutableStateFlow<CallState> state = model.session.stateFlow;
+        CallState current = state.getValue();
+        if (current != null && current.isMinimized && current.info.channelId.equals(model.channelId)) {
+            state.compareAndSet(current, CallState.copy(current, null, null, 0, false, false, false, false, null,
+                    null, null, null, null, false, false, false, false, null, false, false, 2097023));
+        }
+    }
+
+    private static void text(ch2 composer, String value) {
+        if (value != null && !value.isEmpty()) {
+            WidgetNodes.open(composer, "text", null).set(UiNode.TEXT, value);
+            WidgetNodes.close(composer);
+        }
+    }
+}
