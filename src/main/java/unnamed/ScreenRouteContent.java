@@ -508,7 +508,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH42 = composer14.h(twentyQuestionRouter14);
                 Object obj57 = composer14.P();
                 if (zH42 || obj57 == m11.a) {
-                    obj57 = new a5(twentyQuestionRouter14, 16);
+                    obj57 = new NavigationActionHandler(twentyQuestionRouter14, 16);
                     composer14.k0(obj57);
                 }
                 // The second callback is built from a5 and cast to sf2 for the screen's third
@@ -701,7 +701,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH55 = composer18.h(twentyQuestionRouter18);
                     Object obj70 = composer18.P();
                     if (zH55 || obj70 == m11.a) {
-                        obj70 = new a5(twentyQuestionRouter18, 21);
+                        obj70 = new NavigationActionHandler(twentyQuestionRouter18, 21);
                         composer18.k0(obj70);
                     }
                     Composer2.PhoneCodeVerifyScreen(0, function0214, function0215, (sf2) obj70, composer18, null, str4);
@@ -787,7 +787,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH61 = composer20.h(twentyQuestionRouter20);
                 Object obj76 = composer20.P();
                 if (zH61 || obj76 == m11.a) {
-                    obj76 = new a5(twentyQuestionRouter20, 20);
+                    obj76 = new NavigationActionHandler(twentyQuestionRouter20, 20);
                     composer20.k0(obj76);
                 }
                 // The second callback is an a5 value cast to sf2.
