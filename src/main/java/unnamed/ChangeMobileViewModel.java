@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The view model of the change-mobile pages (verifying the old number and binding the new one): {@link #uiState}
- * says whether a code request or the submit of the new number is running; the submit task writes it.
+ * says whether a code request or the submit of the new number is running; the submit task writes it. The account
+ * page's change-mobile action sees it as a {@link StartupViewModel}.
  */
-public final class ChangeMobileViewModel extends ViewModelBase {
+public final class ChangeMobileViewModel extends StartupViewModel {
     /** The page's state; starts idle. */
     public final MutableStateFlow uiState =
             (MutableStateFlow) StateFlows.mutable(new ChangeMobileUiState(false, false));

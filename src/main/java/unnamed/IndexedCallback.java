@@ -16,7 +16,8 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
 
     /**
      * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a
-     * forgot-password code was sent, whose body is not in the first commit.
+     * forgot-password code was sent, whose body is not in the first commit; variant 4 is the phone verify page's
+     * once its code was sent again.
      */
     public IndexedCallback(int variant) {
         this(-1, variant, null);
@@ -54,6 +55,11 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
 
     @Override
     public Object invoke() {
+        if (variant == 4) {
+            // The phone verify page's resend: the code was sent again.
+            ToastManager.show("验证码已发送", LogLevel.Success);
+            return Unit.INSTANCE;
+        }
         if (callback == null) {
             throw new IllegalStateException("IndexedCallback: no body for variant " + variant);
         }

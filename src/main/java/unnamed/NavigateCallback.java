@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.obnoro.amp.feature.auth.presentation.screen.VerifyCodeRoute;
-import com.obnoro.amp.feature.auth.presentation.screen.VerifyCodeScene;
+import com.obnoro.amp.feature.mine.presentation.screen.ChangeMobileOldVerifyRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.PhoneVerifyRoute;
 
 import kotlin.Unit;
 
 /**
- * Navigation run when a step is done, by {@code kind}: 0 opens the verification code page for the phone number that
- * the state holds (a {@link PhoneInput}) once the code was sent. Kind 1 (the start screen's) has no body in the
- * first commit.
+ * The account page's navigation once a code was sent to the account's number, which the state holds (a
+ * {@link PhoneInput}), by {@code kind}: 0 (change password) opens the phone verify page, 1 (change mobile) the old
+ * number's code page.
  */
 public final class NavigateCallback implements Action {
     private final Navigator navigator;
@@ -23,11 +23,12 @@ public final class NavigateCallback implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("NavigateCallback: no body for kind " + kind);
-        }
         PhoneInput input = (PhoneInput) state.getValue();
-        Navigator.navigate(navigator, new VerifyCodeRoute(input.phone, input.dialCode, VerifyCodeScene.SmsLogin));
+        if (kind == 0) {
+            Navigator.navigate(navigator, new PhoneVerifyRoute(input.phone, input.dialCode));
+        } else {
+            Navigator.navigate(navigator, new ChangeMobileOldVerifyRoute(input.phone, input.dialCode));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -659,7 +659,7 @@ public final class ScreenRouteContent implements jg2 {
                     }
                     // The composer goes in the fifth position and the label last, unlike the other
                     // screens. Cases 17 and 21 call the same screen with the same argument layout.
-                    Composer2.PhoneCodeVerifyScreen(0, function0212, function0213, (sf2) obj67, composer17, null, str3);
+                    PhoneCodeVerifyScreenKt.PhoneCodeVerifyScreen(0, function0212, function0213, (sf2) obj67, composer17, null, str3);
                     return vi6.a;
                 }
                 qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -704,7 +704,7 @@ public final class ScreenRouteContent implements jg2 {
                         obj70 = new NavigationActionHandler(twentyQuestionRouter18, 21);
                         composer18.k0(obj70);
                     }
-                    Composer2.PhoneCodeVerifyScreen(0, function0214, function0215, (sf2) obj70, composer18, null, str4);
+                    PhoneCodeVerifyScreenKt.PhoneCodeVerifyScreen(0, function0214, function0215, (sf2) obj70, composer18, null, str4);
                     return vi6.a;
                 }
                 qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -859,7 +859,7 @@ public final class ScreenRouteContent implements jg2 {
                         obj81 = new ActionDispatcher2(0, cancelVerifyViewModel, twentyQuestionRouter22);
                         composer22.k0(obj81);
                     }
-                    Composer2.PhoneCodeVerifyScreen(0, function0220, function0221, (sf2) obj81, composer22, null, strK);
+                    PhoneCodeVerifyScreenKt.PhoneCodeVerifyScreen(0, function0220, function0221, (sf2) obj81, composer22, null, strK);
                     return vi6.a;
                 }
                 qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -5,6 +5,7 @@ import static com.obnoro.amp.AppStartTest.settle;
 import static com.obnoro.amp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,12 @@ public class SettingsJobsTest {
     private static final String KEEP_SCREEN_ON = "\u4f7f\u7528\u65f6\u5c4f\u5e55\u4e0d\u81ea\u52a8\u7184\u706d";
     private static final String LOGOUT = "\u9000\u51fa\u8d26\u53f7";
     private static final String NEW_MESSAGE_SOUND = "\u65b0\u6d88\u606f\u63d0\u793a\u97f3";
+    private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
+    private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
+    private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
+    /** Numbers of the users these tests sign in with, one new number for each. */
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_PHONE =
+            new java.util.concurrent.atomic.AtomicInteger();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -194,6 +201,35 @@ public class SettingsJobsTest {
         assertNotNull("the diagnosis did not finish:\n" + dumpAll(), waitFor(ALL_REACHED, Duration.ofSeconds(3)));
         assertNotNull(find("API \u4e0e H5 \u670d\u52a1\u8fde\u63a5\u6b63\u5e38"));
         assertEquals("no latency in both rows:\n" + dumpAll(), 2, countEndingWith(" ms"));
+    }
+
+    /**
+     * Account and security shows the bound phone; its change-mobile row sends a code to the old number and opens the
+     * old number's code page; its change-password row sends a reset code and opens the phone verify page.
+     */
+    @Test
+    public void accountSecurityRowsSendTheirCodesAndOpenTheirPages() throws Exception {
+        String phone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        assertNotNull("the bound phone is not shown:\n" + dumpAll(), waitFor("+86 " + phone, Duration.ofSeconds(3)));
+        UiTree.click(find(CHANGE_MOBILE));
+        assertNotNull("the old number's code page did not open:\n" + dumpAll(),
+                waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        String oldCode = SignedInStart.backend().lastCodeSentTo("86", phone);
+        assertNotNull("no code was sent to the old number", oldCode);
+        UiTree.click(find(BACK));
+        settle(Duration.ofMillis(300));
+        UiTree.click(find("\u4fee\u6539\u5bc6\u7801"));
+        assertNotNull("the phone verify page did not open:\n" + dumpAll(),
+                waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        assertNotEquals("no reset code was sent", oldCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
+    /** A phone number no test of this run signed in with before. */
+    private static String nextPhone() {
+        return String.format("137%08d", NEXT_PHONE.incrementAndGet());
     }
 
     /** Opens the settings page as the me page's settings entry does. */
