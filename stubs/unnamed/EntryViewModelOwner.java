@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and the host's creation extras with this owner as the store owner and the entry's route arguments as the default
  * arguments, which a view model's {@code SavedStateHandle} reads by the route's field names.
  */
-final class EntryViewModelOwner implements gq6, qp2 {
+final class EntryViewModelOwner implements gq6, qp2, DefaultExtrasOwner {
     private final ViewModelStore store = new ViewModelStore();
     private final qp2 host;
     private final SavedState arguments;

@@ -191,7 +191,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
       builder.put("jo0", bindings2.providerJo0);
-      builder.put("bp0", bindings2.providerBp0);
+      builder.put("TagEditViewModel", bindings2.providerBp0);
       builder.put("xq0", bindings2.providerXq0);
       builder.put("ChatViewModel", bindings2.providerJu0);
       builder.put("VerifyCodeViewModel", bindings2.providerO81);
@@ -217,7 +217,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("DynamicSquareViewModel", bindings2.providerE14);
       builder.put("DeletionHandler", bindings2.providerR54);
       builder.put("ShareCoordinator", bindings2.providerDb4);
-      builder.put("ac4", bindings2.providerAc4);
+      builder.put("ProfileEditViewModel", bindings2.providerAc4);
       builder.put("StateViewModel", bindings2.providerId4);
       builder.put("qd4", bindings2.providerQd4);
       builder.put("ee4", bindings2.providerEe4);

@@ -1,21 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import com.obnoro.amp.feature.mine.presentation.viewmodel.ProfilePlatform
 import kotlinx.coroutines.flow.update
 
 /**
- * 昵称编辑页 ViewModel：输入框内容在 [state] 中，保存（SwitchTask 的保存动作启动 [TaskBlock]）经 [repository]。
+ * 昵称编辑页 ViewModel：输入框内容在 [state] 中，保存（SwitchTask 的保存动作启动 SuspendActionLambda 15）经 [repository]。
  *
- * The page edits the account nickname: [platformKey] is null, so [usesDefaultPlatform] is true and no platform
- * ([platform]) is resolved; the save then updates the account profile.
+ * The route's `platform` ([platformKey]) names the platform whose nickname the page edits; without one
+ * ([usesDefaultPlatform]) the save updates the account profile, else the profile of [platform].
  */
-class NicknameViewModel(@JvmField val repository: MineRepository) : ViewModelBase() {
+class NicknameViewModel(@JvmField val repository: MineRepository, handle: SavedStateHandle) : ViewModelBase() {
     /** The entered nickname and whether a save is under way; written by the input and the save. */
     @JvmField
     val state: MutableValueFlow<NicknameState> = StateFlows.mutable(NicknameState("", false))
 
     /** The platform whose nickname the page edits, as the route names it; null for the account nickname. */
     @JvmField
-    val platformKey: String? = null
+    val platformKey: String? = handle.get<String>("platform")
 
     /** Whether the page edits the account nickname rather than a platform's. */
     @JvmField
@@ -23,7 +25,8 @@ class NicknameViewModel(@JvmField val repository: MineRepository) : ViewModelBas
 
     /** The app id of the platform that [platformKey] names; null for the account nickname. */
     @JvmField
-    val platform: String? = null
+    val platform: String? = ProfilePlatform.entries.firstOrNull { it.name == platformKey }
+        ?.let { ProfileUtils.platformCode(it) }
 
     /** The input field changed to [text]. */
     fun onInputChange(text: String) {

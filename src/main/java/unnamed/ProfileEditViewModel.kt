@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The profile edit page's values: nickname, avatar and the user's id as shown. */
+/** The profile edit page's values: nickname, avatar, the user's id as shown and the entered intro (signature). */
 data class ProfileEditState(
     val nickname: String? = null,
     val avatarUrl: String? = null,
     val uid: String = "",
+    val signature: String = "",
 ) {
     companion object {
         /**
@@ -25,6 +27,7 @@ data class ProfileEditState(
             if (mask and 1 != 0) state.nickname else nickname,
             if (mask and 2 != 0) state.avatarUrl else avatarUrl,
             if (mask and 32 != 0) state.uid else uid,
+            state.signature,
         )
     }
 }
@@ -41,5 +44,22 @@ class ProfileEditViewModel(
 
     init {
         viewModelScope.launch { userManager.userFlow.collect(SuspendDispatchLambda(15, this@ProfileEditViewModel)) }
+    }
+
+    /** The nickname input changed to [text]. */
+    fun onNicknameChange(text: String) = state.update { it.copy(nickname = text) }
+
+    /** The intro input changed to [text]. */
+    fun onSignatureChange(text: String) = state.update { it.copy(signature = text) }
+
+    /** Saves the entered nickname and intro ([saveRecord]); a blank nickname is refused as the nickname page does. */
+    fun save() {
+        val current = state.value
+        val nickname = current.nickname
+        if (nickname.isNullOrBlank()) {
+            ToastManager.show("昵称不能为空", LogLevel.Warning)
+            return
+        }
+        viewModelScope.launch { saveRecord(this@ProfileEditViewModel, nickname.trim(), current.signature) }
     }
 }

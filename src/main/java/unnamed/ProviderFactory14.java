@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A view-model provider of the view-model component that builds its kind's view model from three sources, anew on
  * each get, each giving one constructor argument. It is made with a kind (0 and 1) or without one; the form
- * without one builds the voice-signature page's {@link RingingController}. No user of the graph names the view
- * models of kinds 0 and 1, so their get throws.
+ * without one builds the voice-signature page's {@link RingingController}; kind 0 builds the profile editor's
+ * {@link ProfileEditViewModel}. No user of the graph names the view model of kind 1, so its get throws.
  */
 public final class ProviderFactory14 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -27,6 +27,10 @@ public final class ProviderFactory14 implements CoroutineScopeHolder {
             // The application context (from the application module), the mine repository and the saved state.
             return new RingingController((MineRepository) sources[1].get(), (android.content.Context) sources[0].get(),
                     ((SavedStateHandle) sources[2].get()).real);
+        }
+        if (kind == 0) {
+            // The mine repository and the current-user manager; the editor reads no route argument.
+            return new ProfileEditViewModel((MineRepository) sources[0].get(), (CurrentUserManager) sources[1].get());
         }
         throw new AssertionError("ProviderFactory14 kind " + kind + " has no binding");
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A view-model provider of the view-model component that builds its kind's view model from five sources, anew on
  * each get, each giving one constructor argument in order. Kind 1 is the moment detail screen's view model
- * ({@link CommentSubmitter}); no user of the graph names the view model of kind 0, so its get throws.
+ * ({@link CommentSubmitter}); kind 0 is the tag page's {@link TagEditViewModel} (the route's saved state and the mine
+ * repository).
  */
 public final class ProviderFactory8 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -24,6 +25,9 @@ public final class ProviderFactory8 implements CoroutineScopeHolder {
             return new CommentSubmitter((SavedStateHandle) sources[0].get(), (DynamicRepository) sources[1].get(),
                     (LikeRepository) sources[2].get(), (FollowRepository) sources[3].get(),
                     (CurrentUserManager) sources[4].get());
+        }
+        if (kind == 0) {
+            return new TagEditViewModel((MineRepository) sources[1].get(), ((SavedStateHandle) sources[0].get()).real);
         }
         throw new AssertionError("ProviderFactory8 kind " + kind + " has no binding");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A view-model provider of the view-model component that builds its kind's view model anew on each get from two
  * sources: the view model's saved-state handle and the mine repository, in either order (the view model takes them
- * in its own order; kind 2 reads only the repository). No user of the graph names the view model of kind 3, so its
+ * in its own order). No user of the graph names the view model of kind 3, so its
  * get throws.
  */
 public final class SavedStateViewModelProvider implements CoroutineScopeHolder {
@@ -25,8 +25,7 @@ public final class SavedStateViewModelProvider implements CoroutineScopeHolder {
                 return new CancelAccountViewModel((MineRepository) sources[0].get(),
                         (SavedStateHandle) sources[1].get());
             case 2:
-                // The nickname page's view model edits the account nickname and reads no route argument.
-                return new NicknameViewModel((MineRepository) sources[1].get());
+                return new NicknameViewModel((MineRepository) sources[1].get(), handle(0));
             case 4:
                 return new PersonalIntroViewModel((MineRepository) sources[0].get(), handle(1));
             case 5:

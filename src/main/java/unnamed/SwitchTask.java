@@ -492,7 +492,7 @@ public final class SwitchTask implements Action {
                    
                     
                     // The trimmed nickname is what gets saved.
-                    UiUtils.launch(ScopeProvider.viewModelScope(nameHolder), null, new TaskBlock(nameHolder, targetPlatform, trimmed, postProcess, null, 15), 3);
+                    UiUtils.launch(ScopeProvider.viewModelScope(nameHolder), null, new SuspendActionLambda(nameHolder, targetPlatform, trimmed, postProcess, null, 15), 3);
                 }
                 return Unit.INSTANCE;
         }

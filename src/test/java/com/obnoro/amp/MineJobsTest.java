@@ -274,4 +274,52 @@ public class MineJobsTest {
             return envelope;
         }
     }
+
+    /**
+     * The me page's 编辑资料 opens the profile editor with the user's nickname and ID; a blank nickname is refused,
+     * a new nickname and intro are saved to the backend, and its 基本资料 row opens the basic profile page.
+     */
+    @Test
+    public void profileEditorSavesTheNicknameAndOpensTheBasicProfile() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone).getJSONObject("userInfo");
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        waitFor(COPY_ID, Duration.ofSeconds(3));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u7f16\u8f91\u8d44\u6599"));
+        assertNotNull("the editor does not show the id:\n" + dumpAll(),
+                waitFor("ID\uff1a" + me.getLong("userId"), Duration.ofSeconds(3)));
+        List<UiNode> inputs = inputs(UiTree.of(activity));
+        assertEquals(me.getString("nickName"), inputs.get(0).get(UiNode.VALUE));
+
+        UiTree.type(inputs.get(0), " ");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("a blank nickname was not refused:\n" + dumpAll(),
+                waitFor("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", Duration.ofSeconds(1)));
+        UiTree.type(inputs(UiTree.of(activity)).get(0), "Nova");
+        UiTree.type(inputs(UiTree.of(activity)).get(1), "\u559c\u6b22\u5531\u6b4c");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        assertEquals("Nova", signIn(phone).getJSONObject("userInfo").getString("nickName"));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
+        assertNotNull("the basic profile did not open:\n" + dumpAll(),
+                waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+    }
+
+    /** The text inputs under {@code root}, in the order they show. */
+    private static List<UiNode> inputs(UiNode root) {
+        List<UiNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(List.of(root));
+        while (!pending.isEmpty()) {
+            UiNode node = pending.pollFirst();
+            if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                pending.addFirst(node.children.get(i));
+            }
+        }
+        return found;
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a renamed lambda group over the navigation controller under the name NavigationHandler; its navigate
-// is the step that opens a destination (androidx.navigation.Navigator.navigate). As a no-argument function it is
-// the back callback of the route graph's screens.
 package unnamed;
 
 import android.os.Bundle;
+
+import com.obnoro.amp.feature.mine.presentation.screen.BasicProfileEditRoute;
 
 import kotlin.Unit;
 
 /**
  * Opens destinations on the app's navigation controller. Invoked as a function, it is the back callback (the first
  * callback each screen gets) of the graph's star-ranking (1), platform-profile (7), profile-detail (9),
- * profile-edit (14) and appeal (20) screens and goes back one screen.
+ * profile-edit (14) and appeal (20) screens and goes back one screen; the profile editor's second callback (15)
+ * opens the basic profile page.
  */
 public class NavigationHandler implements Function0 {
     public final Navigator navigator;
@@ -33,8 +33,8 @@ public class NavigationHandler implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            // The profile editor's second callback: its screen is not in the first commit.
-            throw new IllegalStateException("NavigationHandler kind 15: its screen is not in the first commit");
+            LazyFactory.navigateTo(navigator, BasicProfileEditRoute.INSTANCE);
+            return Unit.INSTANCE;
         }
         navigator.popBackStack();
         return Unit.INSTANCE;
