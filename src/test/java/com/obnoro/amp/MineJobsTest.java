@@ -322,4 +322,31 @@ public class MineJobsTest {
         }
         return found;
     }
+
+    /**
+     * The basic profile page (from the profile editor): a month that is no month is refused; a picked birthday
+     * shows, and the entered location is saved to the backend, which shows it to a visitor.
+     */
+    @Test
+    public void basicProfileTakesTheBirthdayAndLocation() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        openRoute("profile.edit");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
+        assertNotNull("the basic profile did not open:\n" + dumpAll(), waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+        String[] values = {"1998", "13", "20", "\u676d\u5dde"};
+        for (int i = 0; i < values.length; i++) {
+            UiTree.type(inputs(UiTree.of(activity)).get(i), values[i]);
+        }
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+        assertNotNull(waitFor("\u8bf7\u9009\u62e9\u751f\u65e5", Duration.ofSeconds(1)));
+        UiTree.type(inputs(UiTree.of(activity)).get(1), "5");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+        assertNotNull("the birthday does not show:\n" + dumpAll(), waitFor("1998-05-20", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        JSONObject info = call(signIn(newPhone()), "GET", "anchor/app/user/info?accId=" + myId, null);
+        assertEquals("\u676d\u5dde", info.getJSONObject("data").getString("ipLocation"));
+    }
 }
