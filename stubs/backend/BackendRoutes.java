@@ -38,12 +38,6 @@ final class BackendRoutes {
     /** The app key of the IM service (the in-process one) that the app is to initialise its IM client with. */
     private static final String IM_APP_KEY = "in-process-im";
 
-    /** The profile items by type number, and the update request's field for each. */
-    private static final List<String> PROFILE_ITEMS =
-            List.of("nickname", "avatar", "intro", "voice", "coverVideo", "album", "tags");
-    private static final List<String> PROFILE_REQUEST_FIELDS =
-            List.of("nickname", "avatar", "intro", "voiceUrl", "coverVideoUrl", "album", "tags");
-
     private final BackendStore store;
 
     private BackendRoutes(BackendStore store) {
@@ -55,6 +49,7 @@ final class BackendRoutes {
         routes.auth(server);
         routes.config(server);
         routes.mine(server);
+        MePageRoutes.register(server, store);
         routes.relations(server);
         routes.hall(server);
         routes.moments(server);
@@ -155,42 +150,6 @@ final class BackendRoutes {
     // ---- the signed-in user's own pages --------------------------------------------------------------------------
 
     private void mine(BackendServer server) {
-        server.route(GET, "/anchor/app/profile/detail", call -> {
-            User user = call.requireUser();
-            String appId = call.param("appId");
-            Map<String, JsonElement> items = new LinkedHashMap<>();
-            for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-                String value = user.profileItems.get(PROFILE_ITEMS.get(type));
-                if (value != null) {
-                    items.put(PROFILE_ITEMS.get(type), profileItem(appId, type, value));
-                }
-            }
-            int completeness = completeness(user);
-            return object("appId", appId, "appLogo", null, "appName", appId, "check", object("canSubmitReview",
-                    completeness >= 60, "level", completeness >= 60 ? "good" : "low", "similarCount", 0, "title",
-                    "资料完整度 " + completeness + "%", "tip", null), "completeness", completeness, "items",
-                    new JsonObject(items), "showCode", user.id);
-        });
-        server.route(GET, "/anchor/app/profile/list", call -> {
-            User user = call.requireUser();
-            return object("platforms", array(List.of()), "profileVersion", user.profileItems.size());
-        });
-        server.route(POST, "/anchor/app/profile/update", call -> {
-            User user = call.requireUser();
-            for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-                String value = call.param(PROFILE_REQUEST_FIELDS.get(type));
-                if (value != null) {
-                    user.profileItems.put(PROFILE_ITEMS.get(type), value);
-                }
-            }
-            if (call.param("nickname") != null) {
-                user.nickName = call.param("nickname");
-            }
-            if (call.param("avatar") != null) {
-                user.avatar = call.param("avatar");
-            }
-            return profileItems(user, call.param("appId"));
-        });
         server.route(POST, "/user/updateProfile", call -> {
             User user = call.requireUser();
             if (call.param("nickname") != null) {
@@ -230,11 +189,6 @@ final class BackendRoutes {
             user.labels.put(String.valueOf(call.param("appId")), ids);
             return JsonNull.INSTANCE;
         });
-        server.route(GET, "/anchor/app/profile/diffCheck", call -> {
-            call.requireUser();
-            // Other platforms' profiles can't be had here, so there is nothing to compare.
-            return object("analysis", null, "duplicates", array(List.of()));
-        });
         server.route(GET, "/anchor/app/profile/voiceSample", call -> {
             call.requireUser();
             return object("text", null, "total", 0);
@@ -246,8 +200,8 @@ final class BackendRoutes {
         });
         server.route(GET, "/anchor/app/me/config", call -> {
             User user = call.requireUser();
-            return object("callSwitches", callSwitches(user), "gridEntries", array(List.of()), "menuEntries",
-                    array(List.of()));
+            return object("callSwitches", callSwitches(user), "gridEntries", MePageRoutes.entries("grid"),
+                    "menuEntries", MePageRoutes.entries("menu"));
         });
         server.route(GET, "/user/homeCard", call -> {
             User user = call.requireUser();
@@ -277,26 +231,6 @@ final class BackendRoutes {
                 }
             }
             return page(visitors, (int) call.number("page", 1), (int) call.number("size", 20));
-        });
-        server.route(GET, "/anchor/app/order/settings", call -> {
-            User user = call.requireUser();
-            List<JsonElement> tariffs = new ArrayList<>();
-            user.tariffs.forEach((type, value) -> tariffs.add(object("type", type, "rawValue", value)));
-            return array(List.of(object("accId", String.valueOf(user.id), "accepting",
-                    user.switches.getOrDefault("accept_call", true), "available", true, "onlineDurationSec", 0,
-                    "openState", 1, "pendingReply", 0, "showCode", user.id, "switchable", true, "tariffs",
-                    array(tariffs), "todayIncomeStar", incomeOf(user), "userId", user.id)));
-        });
-        server.route(GET, "/anchor/app/order/tariff/options", call -> {
-            User user = call.requireUser();
-            String current = user.tariffs.get(String.valueOf(call.param("type")));
-            return object("options", array(current == null ? List.of() : List.of(object("rawValue", current,
-                    "current", true, "locked", false))), "subTitle", null, "title", call.param("type"));
-        });
-        server.route(POST, "/anchor/app/order/tariff", call -> {
-            User user = call.requireUser();
-            user.tariffs.put(required(call, "type"), required(call, "rawValue"));
-            return JsonNull.INSTANCE;
         });
         server.route(GET, "/anchor/app/setting/switches", call -> switches(call.requireUser()));
         server.route(POST, "/anchor/app/setting/switch", call -> {
@@ -441,28 +375,6 @@ final class BackendRoutes {
         user.switches.forEach((key, on) -> list.add(object("key", key, "title", key, "effective", true,
                 "switchable", true, "ineffectiveReason", "", "on", on, "disableReason", "")));
         return array(list);
-    }
-
-    private JsonArray profileItems(User user, String appId) {
-        List<JsonElement> items = new ArrayList<>();
-        for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-            String value = user.profileItems.get(PROFILE_ITEMS.get(type));
-            if (value != null) {
-                items.add(profileItem(appId, type, value));
-            }
-        }
-        return array(items);
-    }
-
-    private static JsonObject profileItem(String appId, int type, String value) {
-        return object("appId", appId, "type", type, "typeDesc", PROFILE_ITEMS.get(type), "effectiveContent", value,
-                "reviewing", false, "rejected", false, "similar", false);
-    }
-
-    private int completeness(User user) {
-        int filled = (user.avatar != null ? 1 : 0) + (user.birthday != null ? 1 : 0)
-                + (user.location != null ? 1 : 0) + Math.min(user.profileItems.size(), 2);
-        return filled * 20;
     }
 
     // ---- relations -----------------------------------------------------------------------------------------------

@@ -767,7 +767,9 @@ public abstract class MineComposablesKt {
             // Every callback is cached per view model instance, so repeated passes with the same
             // view model hand MineContent the same objects.
             if (menuClickChanged || menuClickValue == empty) {
-                menuClickValue = new h6(resolvedNavigate, resolvedViewModel);
+                // The menu click is MappingFunction's kind 4, which its view-model constructor fixes
+                // (that constructor keeps no view model).
+                menuClickValue = new MappingFunction((Converter3) resolvedNavigate, 4);
                 composer.k0(menuClickValue);
             }
             sf2 onMenuClick = (sf2) menuClickValue;

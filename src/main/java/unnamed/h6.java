@@ -18,29 +18,8 @@ public final class h6 implements Converter3 {
         this.kind = kind;
     }
 
-    /** The kind of the mine page's menu callback, which the compiled class made without a kind number. */
-    private static final int MENU_ENTRY = -1;
-
-    /**
-     * The mine page's menu callback ({@code MineComposablesKt.MineScreen}): a config entry ({@link SettingItemState})
-     * opens its route through the app's router ({@link RouteDispatcher}); an entry without a route is handed to
-     * the page's navigation callback by its key. The page's view model is captured but not needed here.
-     */
-    public h6(sf2 navigate, Object viewModel) {
-        this(navigate, MENU_ENTRY);
-    }
-
     @Override
     public Object invoke(Object value) {
-        if (kind == MENU_ENTRY) {
-            SettingItemState entry = (SettingItemState) value;
-            if (entry.route != null) {
-                RouteDispatcher.dispatch(entry.route);
-            } else {
-                target.invoke(entry.entryKey);
-            }
-            return Unit.INSTANCE;
-        }
         if (kind == 1) {
             // The chat input panel's image picker answered: a picked image goes to the page as its address.
             if (value != null) {

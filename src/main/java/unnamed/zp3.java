@@ -2,13 +2,13 @@
 // Kind 1 is the mine screen's default navigation callback.
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Kind 1: the mine screen's navigation callback when its caller gives none ({@code MineComposablesKt.MineScreen}):
- * it does nothing with the destination. The other kinds are not written here.
+ * Kind 1: the mine screen's navigation callback when its caller gives none ({@code MineComposablesKt.MineScreen}).
+ * The menu click ({@link MappingFunction} kind 4) asks it whether it opens a local page for an entry and dispatches
+ * the entry's route when it answers false; with no local pages it always answers false. The other kinds are not
+ * written here.
  */
-public final class zp3 implements sf2 {
+public final class zp3 implements Converter3 {
     private final int kind;
 
     public zp3(int kind) {
@@ -20,6 +20,6 @@ public final class zp3 implements sf2 {
         if (kind != 1) {
             throw new IllegalStateException("zp3 callback " + kind + " is not written here");
         }
-        return Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }

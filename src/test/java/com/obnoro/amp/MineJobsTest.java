@@ -65,6 +65,13 @@ public class MineJobsTest {
     /** The visitor records page's title and a visitor row's greet action. */
     static final String VISITORS_TITLE = "\u8bbf\u5ba2\u8bb0\u5f55";
     static final String GREET = "\u6253\u62db\u547c";
+    /** The me page's rows of the platform profile, the voice signature and the ban records, and two pages' texts. */
+    static final String PLATFORM_PROFILE = "\u5e73\u53f0\u8d44\u6599";
+    static final String VOICE_SIGNATURE = "\u8bed\u97f3\u7b7e\u540d";
+    static final String BAN_RECORDS = "\u8fdd\u89c4\u8bb0\u5f55";
+    static final String VISITORS_SUBTITLE = "\u8c01\u770b\u8fc7\u4f60 \u00b7 \u8c01\u6709\u8f6c\u5316\u673a\u4f1a";
+    static final String BAN_RULES = "\u8bf7\u4e25\u683c\u9075\u5b88\u5e73\u53f0\u89c4\u8303\uff0c"
+            + "\u591a\u6b21\u8fdd\u89c4\u5c06\u5bfc\u81f4\u5c01\u53f7";
 
     /** Numbers of the other users of this class, apart from those SignedInStart makes. */
     private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
@@ -76,6 +83,31 @@ public class MineJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = SignedInStart.backend();
+    }
+
+    /**
+     * The me page lists the entries the backend configures, in their sort order, and a tapped row opens its page
+     * through the route bus: the visitor records, then, back on the me page, the ban records.
+     */
+    @Test
+    public void mePageRowsOpenTheirPages() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        assertNotNull("the me page lists no rows:\n" + dumpAll(), waitFor(VISITORS_TITLE, Duration.ofSeconds(3)));
+        String dump = UiTree.dump(UiTree.of(activity));
+        assertTrue("the rows are not in their order:\n" + dump, dump.indexOf(PLATFORM_PROFILE) >= 0
+                && dump.indexOf(PLATFORM_PROFILE) < dump.indexOf(VOICE_SIGNATURE));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), VISITORS_TITLE));
+        assertNotNull("the visitor row did not open its page:\n" + dumpAll(),
+                waitFor(VISITORS_SUBTITLE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2));
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        assertNotNull(waitFor(BAN_RECORDS, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), BAN_RECORDS));
+        assertNotNull("the ban records row did not open its page:\n" + dumpAll(),
+                waitFor(BAN_RULES, Duration.ofSeconds(3)));
     }
 
     /** The me page shows the signed-in user's nickname and number from the backend; its copy button copies it. */
