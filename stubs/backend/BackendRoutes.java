@@ -38,12 +38,6 @@ final class BackendRoutes {
     /** The app key of the IM service (the in-process one) that the app is to initialise its IM client with. */
     private static final String IM_APP_KEY = "in-process-im";
 
-    /** The profile items by type number, and the update request's field for each. */
-    private static final List<String> PROFILE_ITEMS =
-            List.of("nickname", "avatar", "intro", "voice", "coverVideo", "album", "tags");
-    private static final List<String> PROFILE_REQUEST_FIELDS =
-            List.of("nickname", "avatar", "intro", "voiceUrl", "coverVideoUrl", "album", "tags");
-
     private final BackendStore store;
 
     private BackendRoutes(BackendStore store) {
@@ -55,12 +49,14 @@ final class BackendRoutes {
         routes.auth(server);
         routes.config(server);
         routes.mine(server);
+        MePageRoutes.register(server, store);
         routes.relations(server);
         routes.hall(server);
         routes.moments(server);
         routes.calls(server);
         routes.dashboard(server);
         routes.gifts(server);
+        MomentRoutes.register(server, store);
     }
 
     // ---- sign-in -------------------------------------------------------------------------------------------------
@@ -155,42 +151,6 @@ final class BackendRoutes {
     // ---- the signed-in user's own pages --------------------------------------------------------------------------
 
     private void mine(BackendServer server) {
-        server.route(GET, "/anchor/app/profile/detail", call -> {
-            User user = call.requireUser();
-            String appId = call.param("appId");
-            Map<String, JsonElement> items = new LinkedHashMap<>();
-            for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-                String value = user.profileItems.get(PROFILE_ITEMS.get(type));
-                if (value != null) {
-                    items.put(PROFILE_ITEMS.get(type), profileItem(appId, type, value));
-                }
-            }
-            int completeness = completeness(user);
-            return object("appId", appId, "appLogo", null, "appName", appId, "check", object("canSubmitReview",
-                    completeness >= 60, "level", completeness >= 60 ? "good" : "low", "similarCount", 0, "title",
-                    "资料完整度 " + completeness + "%", "tip", null), "completeness", completeness, "items",
-                    new JsonObject(items), "showCode", user.id);
-        });
-        server.route(GET, "/anchor/app/profile/list", call -> {
-            User user = call.requireUser();
-            return object("platforms", array(List.of()), "profileVersion", user.profileItems.size());
-        });
-        server.route(POST, "/anchor/app/profile/update", call -> {
-            User user = call.requireUser();
-            for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-                String value = call.param(PROFILE_REQUEST_FIELDS.get(type));
-                if (value != null) {
-                    user.profileItems.put(PROFILE_ITEMS.get(type), value);
-                }
-            }
-            if (call.param("nickname") != null) {
-                user.nickName = call.param("nickname");
-            }
-            if (call.param("avatar") != null) {
-                user.avatar = call.param("avatar");
-            }
-            return profileItems(user, call.param("appId"));
-        });
         server.route(POST, "/user/updateProfile", call -> {
             User user = call.requireUser();
             if (call.param("nickname") != null) {
@@ -230,11 +190,6 @@ final class BackendRoutes {
             user.labels.put(String.valueOf(call.param("appId")), ids);
             return JsonNull.INSTANCE;
         });
-        server.route(GET, "/anchor/app/profile/diffCheck", call -> {
-            call.requireUser();
-            // Other platforms' profiles can't be had here, so there is nothing to compare.
-            return object("analysis", null, "duplicates", array(List.of()));
-        });
         server.route(GET, "/anchor/app/profile/voiceSample", call -> {
             call.requireUser();
             return object("text", null, "total", 0);
@@ -246,8 +201,8 @@ final class BackendRoutes {
         });
         server.route(GET, "/anchor/app/me/config", call -> {
             User user = call.requireUser();
-            return object("callSwitches", callSwitches(user), "gridEntries", array(List.of()), "menuEntries",
-                    array(List.of()));
+            return object("callSwitches", callSwitches(user), "gridEntries", MePageRoutes.entries("grid"),
+                    "menuEntries", MePageRoutes.entries("menu"));
         });
         server.route(GET, "/user/homeCard", call -> {
             User user = call.requireUser();
@@ -277,26 +232,6 @@ final class BackendRoutes {
                 }
             }
             return page(visitors, (int) call.number("page", 1), (int) call.number("size", 20));
-        });
-        server.route(GET, "/anchor/app/order/settings", call -> {
-            User user = call.requireUser();
-            List<JsonElement> tariffs = new ArrayList<>();
-            user.tariffs.forEach((type, value) -> tariffs.add(object("type", type, "rawValue", value)));
-            return array(List.of(object("accId", String.valueOf(user.id), "accepting",
-                    user.switches.getOrDefault("accept_call", true), "available", true, "onlineDurationSec", 0,
-                    "openState", 1, "pendingReply", 0, "showCode", user.id, "switchable", true, "tariffs",
-                    array(tariffs), "todayIncomeStar", incomeOf(user), "userId", user.id)));
-        });
-        server.route(GET, "/anchor/app/order/tariff/options", call -> {
-            User user = call.requireUser();
-            String current = user.tariffs.get(String.valueOf(call.param("type")));
-            return object("options", array(current == null ? List.of() : List.of(object("rawValue", current,
-                    "current", true, "locked", false))), "subTitle", null, "title", call.param("type"));
-        });
-        server.route(POST, "/anchor/app/order/tariff", call -> {
-            User user = call.requireUser();
-            user.tariffs.put(required(call, "type"), required(call, "rawValue"));
-            return JsonNull.INSTANCE;
         });
         server.route(GET, "/anchor/app/setting/switches", call -> switches(call.requireUser()));
         server.route(POST, "/anchor/app/setting/switch", call -> {
@@ -441,28 +376,6 @@ final class BackendRoutes {
         user.switches.forEach((key, on) -> list.add(object("key", key, "title", key, "effective", true,
                 "switchable", true, "ineffectiveReason", "", "on", on, "disableReason", "")));
         return array(list);
-    }
-
-    private JsonArray profileItems(User user, String appId) {
-        List<JsonElement> items = new ArrayList<>();
-        for (int type = 0; type < PROFILE_ITEMS.size(); type++) {
-            String value = user.profileItems.get(PROFILE_ITEMS.get(type));
-            if (value != null) {
-                items.add(profileItem(appId, type, value));
-            }
-        }
-        return array(items);
-    }
-
-    private static JsonObject profileItem(String appId, int type, String value) {
-        return object("appId", appId, "type", type, "typeDesc", PROFILE_ITEMS.get(type), "effectiveContent", value,
-                "reviewing", false, "rejected", false, "similar", false);
-    }
-
-    private int completeness(User user) {
-        int filled = (user.avatar != null ? 1 : 0) + (user.birthday != null ? 1 : 0)
-                + (user.location != null ? 1 : 0) + Math.min(user.profileItems.size(), 2);
-        return filled * 20;
     }
 
     // ---- relations -----------------------------------------------------------------------------------------------
@@ -673,8 +586,15 @@ final class BackendRoutes {
             User user = call.requireUser();
             Post post = new Post(store.nextId(), user.id, System.currentTimeMillis(), call.body);
             store.posts.put(post.id, post);
-            return object("batchId", post.id, "items", array(List.of(object("dynamicId", post.id, "reviewStatus", 1,
-                    "statusDesc", "已发布"))));
+            // One result per card the moment went out with, for the platform the card names.
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement card : call.body.get("cards") instanceof JsonArray ? (JsonArray) call.body.get("cards")
+                    : new JsonArray(List.of())) {
+                String appId = text((JsonObject) card, "appId");
+                items.add(object("dynamicId", post.id, "appId", appId, "appName", appId, "reviewStatus", 1,
+                        "statusDesc", "已发布"));
+            }
+            return object("batchId", post.id, "items", array(items));
         });
         server.route(GET, "/anchor/app/dynamic/sourceList", call -> object("list", array(List.of(
                 object("type", 0, "title", "广场"), object("type", 1, "title", "关注")))));
@@ -699,13 +619,6 @@ final class BackendRoutes {
             User user = call.requireUser();
             User author = userById(call.param("accId"));
             return page(postsBy(author.id, user), (int) call.number("page", 1), (int) call.number("size", 20));
-        });
-        // The text-writing service behind the AI optimisation can't be had here.
-        server.route(POST, "/anchor/app/dynamic/ai/optimize", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
-        });
-        server.route(POST, "/anchor/app/dynamic/ai/exchange", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
         });
         server.route(GET, "/anchor/app/dynamic/my/stat", call -> {
             User user = call.requireUser();
@@ -891,6 +804,13 @@ final class BackendRoutes {
     private void calls(BackendServer server) {
         server.route(POST, "/anchor/app/call/dial", call -> {
             User user = call.requireUser();
+            if (call.param("accId") == null || call.param("accId").isEmpty()) {
+                // No callee named: the server matches the call (CallRoutes.match).
+                JsonObject matched = CallRoutes.match(store, user, call.number("mediaType", 1));
+                return object("callId", text(matched, "callId"), "channel", text(matched, "channel"), "mediaType",
+                        call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
+                        CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID);
+            }
             User callee = userById(call.param("accId"));
             Relation blocked = callee.relations.get(user.id);
             if (blocked != null && blocked.black) {
@@ -902,12 +822,18 @@ final class BackendRoutes {
                     callee.id, "mediaType", call.number("mediaType", 1), "startedAt", System.currentTimeMillis(),
                     "status", "dialing");
             store.calls.add(record);
+            // The signal server tells the callee that the call comes in (CallRoutes.incoming).
+            CallRoutes.incoming(record, callee, user);
             return object("accId", String.valueOf(callee.id), "callId", String.valueOf(callId), "channel", channel,
                     "mediaType", call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
-                    store.issueToken(user), "rtcProvider", "agora", "snapshotSecond", 10);
+                    CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID,
+                    "snapshotSecond", 10);
         });
         server.route(POST, "/anchor/app/call/dialCancel", call -> {
-            updateCall(call.requireUser(), required(call, "channel"), "cancelled");
+            User user = call.requireUser();
+            updateCall(user, required(call, "channel"), "cancelled");
+            // The caller gave up, or the callee declined: the other side's call ends.
+            CallRoutes.ended(findCall(user, required(call, "channel")), user, "cancelled", "declined");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
@@ -923,8 +849,7 @@ final class BackendRoutes {
             return object("status", "ok");
         });
         server.route(POST, "/anchor/app/call/matchAnswer", call -> {
-            String status = call.number("status", 0) == 1 ? "answered" : "refused";
-            updateCall(call.requireUser(), required(call, "channelId"), status);
+            CallRoutes.matchAnswer(store, call.requireUser(), required(call, "channelId"), call.number("status", 0));
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/screenshot", call -> {
@@ -944,6 +869,10 @@ final class BackendRoutes {
             double income = Math.ceil(seconds / 60.0) * price;
             store.calls.set(store.calls.indexOf(record), JsonValues.with(record, "status", "ended", "endedAt",
                     endedAt, "income", income));
+            if (!"ended".equals(text(record, "status"))) {
+                // The first settlement of a call is its hang-up: the other side's call ends too.
+                CallRoutes.ended(record, user, "ended", "ended");
+            }
             return object("durationSeconds", seconds, "endReason", "normal", "income", income);
         });
         server.route(GET, "/anchor/app/call/userInfo", call -> {

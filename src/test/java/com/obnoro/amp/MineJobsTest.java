@@ -65,6 +65,13 @@ public class MineJobsTest {
     /** The visitor records page's title and a visitor row's greet action. */
     static final String VISITORS_TITLE = "\u8bbf\u5ba2\u8bb0\u5f55";
     static final String GREET = "\u6253\u62db\u547c";
+    /** The me page's rows of the platform profile, the voice signature and the ban records, and two pages' texts. */
+    static final String PLATFORM_PROFILE = "\u5e73\u53f0\u8d44\u6599";
+    static final String VOICE_SIGNATURE = "\u8bed\u97f3\u7b7e\u540d";
+    static final String BAN_RECORDS = "\u8fdd\u89c4\u8bb0\u5f55";
+    static final String VISITORS_SUBTITLE = "\u8c01\u770b\u8fc7\u4f60 \u00b7 \u8c01\u6709\u8f6c\u5316\u673a\u4f1a";
+    static final String BAN_RULES = "\u8bf7\u4e25\u683c\u9075\u5b88\u5e73\u53f0\u89c4\u8303\uff0c"
+            + "\u591a\u6b21\u8fdd\u89c4\u5c06\u5bfc\u81f4\u5c01\u53f7";
 
     /** Numbers of the other users of this class, apart from those SignedInStart makes. */
     private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
@@ -76,6 +83,31 @@ public class MineJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = SignedInStart.backend();
+    }
+
+    /**
+     * The me page lists the entries the backend configures, in their sort order, and a tapped row opens its page
+     * through the route bus: the visitor records, then, back on the me page, the ban records.
+     */
+    @Test
+    public void mePageRowsOpenTheirPages() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        assertNotNull("the me page lists no rows:\n" + dumpAll(), waitFor(VISITORS_TITLE, Duration.ofSeconds(3)));
+        String dump = UiTree.dump(UiTree.of(activity));
+        assertTrue("the rows are not in their order:\n" + dump, dump.indexOf(PLATFORM_PROFILE) >= 0
+                && dump.indexOf(PLATFORM_PROFILE) < dump.indexOf(VOICE_SIGNATURE));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), VISITORS_TITLE));
+        assertNotNull("the visitor row did not open its page:\n" + dumpAll(),
+                waitFor(VISITORS_SUBTITLE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2));
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        assertNotNull(waitFor(BAN_RECORDS, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), BAN_RECORDS));
+        assertNotNull("the ban records row did not open its page:\n" + dumpAll(),
+                waitFor(BAN_RULES, Duration.ofSeconds(3)));
     }
 
     /** The me page shows the signed-in user's nickname and number from the backend; its copy button copies it. */
@@ -273,5 +305,80 @@ public class MineJobsTest {
             assertEquals(path + ": " + envelope, 200, response.code());
             return envelope;
         }
+    }
+
+    /**
+     * The me page's 编辑资料 opens the profile editor with the user's nickname and ID; a blank nickname is refused,
+     * a new nickname and intro are saved to the backend, and its 基本资料 row opens the basic profile page.
+     */
+    @Test
+    public void profileEditorSavesTheNicknameAndOpensTheBasicProfile() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone).getJSONObject("userInfo");
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        waitFor(COPY_ID, Duration.ofSeconds(3));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u7f16\u8f91\u8d44\u6599"));
+        assertNotNull("the editor does not show the id:\n" + dumpAll(),
+                waitFor("ID\uff1a" + me.getLong("userId"), Duration.ofSeconds(3)));
+        List<UiNode> inputs = inputs(UiTree.of(activity));
+        assertEquals(me.getString("nickName"), inputs.get(0).get(UiNode.VALUE));
+
+        UiTree.type(inputs.get(0), " ");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("a blank nickname was not refused:\n" + dumpAll(),
+                waitFor("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", Duration.ofSeconds(1)));
+        UiTree.type(inputs(UiTree.of(activity)).get(0), "Nova");
+        UiTree.type(inputs(UiTree.of(activity)).get(1), "\u559c\u6b22\u5531\u6b4c");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        assertEquals("Nova", signIn(phone).getJSONObject("userInfo").getString("nickName"));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
+        assertNotNull("the basic profile did not open:\n" + dumpAll(),
+                waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+    }
+
+    /** The text inputs under {@code root}, in the order they show. */
+    private static List<UiNode> inputs(UiNode root) {
+        List<UiNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(List.of(root));
+        while (!pending.isEmpty()) {
+            UiNode node = pending.pollFirst();
+            if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                pending.addFirst(node.children.get(i));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The basic profile page (from the profile editor): a month that is no month is refused; a picked birthday
+     * shows, and the entered location is saved to the backend, which shows it to a visitor.
+     */
+    @Test
+    public void basicProfileTakesTheBirthdayAndLocation() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        openRoute("profile.edit");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
+        assertNotNull("the basic profile did not open:\n" + dumpAll(), waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+        String[] values = {"1998", "13", "20", "\u676d\u5dde"};
+        for (int i = 0; i < values.length; i++) {
+            UiTree.type(inputs(UiTree.of(activity)).get(i), values[i]);
+        }
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+        assertNotNull(waitFor("\u8bf7\u9009\u62e9\u751f\u65e5", Duration.ofSeconds(1)));
+        UiTree.type(inputs(UiTree.of(activity)).get(1), "5");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+        assertNotNull("the birthday does not show:\n" + dumpAll(), waitFor("1998-05-20", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        JSONObject info = call(signIn(newPhone()), "GET", "anchor/app/user/info?accId=" + myId, null);
+        assertEquals("\u676d\u5dde", info.getJSONObject("data").getString("ipLocation"));
     }
 }
