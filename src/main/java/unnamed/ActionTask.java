@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
         switch (this.state) {
             case 0: {
                 VerifyCodeRoute route = (VerifyCodeRoute) this.arg1;
-                AuthViewModel smsLoginViewModel = (AuthViewModel) this.arg2;
+                VerifyCodeViewModel smsLoginViewModel = (VerifyCodeViewModel) this.arg2;
                 VerifyCodeSender verifyCodeSender = (VerifyCodeSender) this.arg3;
                 VerifyCodeScene scene = route.scene;
                 String phone = route.phone;

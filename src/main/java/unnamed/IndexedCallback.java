@@ -15,8 +15,8 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
     private final Object item;
 
     /**
-     * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a
-     * forgot-password code was sent, whose body is not in the first commit.
+     * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a new
+     * forgot-password code was sent; it says so, as the page's new SMS login code does.
      */
     public IndexedCallback(int variant) {
         this(-1, variant, null);
@@ -54,6 +54,10 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
 
     @Override
     public Object invoke() {
+        if (variant == 3 && callback == null) {
+            ToastUtils.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", LogLevel.Success);
+            return Unit.INSTANCE;
+        }
         if (callback == null) {
             throw new IllegalStateException("IndexedCallback: no body for variant " + variant);
         }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The forgot-password flow's view model (the reset routes also look it up as Navigator2): requests the reset code
- * and holds [uiState]; the reset itself runs in ResetPasswordTask, which writes [state] too.
+ * and holds [uiState]; the reset itself runs in ResetPasswordTask, which writes [state] too. The verification code
+ * page's resend and the account security page ask it for a code as a [VerifyCodeSender].
  */
-class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ViewModelBase() {
+class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ViewModelBase(), VerifyCodeSender {
     /** Whether a code request or the reset is under way. */
     @JvmField
     val state: MutableValueFlow<PasswordResetState> = StateFlows.mutable(PasswordResetState(false, false))
@@ -38,6 +39,11 @@ class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ViewMod
                 is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
             }
         }
+    }
+
+    /** A code request as a [VerifyCodeSender]: [requestCode], then [onSent]. */
+    override fun sendCode(areaCode: String, phone: String, onSent: Action) {
+        requestCode(areaCode, phone) { onSent.invoke() }
     }
 }
 

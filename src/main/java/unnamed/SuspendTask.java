@@ -3,16 +3,18 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Coroutine bodies of the app by case number. Case 17 is the SMS login request of the verification code page (the
- * view model, the phone number and its area code); its body is not in the first commit.
+ * Coroutine bodies of the app by case number. Case 17 is the verification code page's request for a new SMS login
+ * code (the page's view model, the phone number and its area code): the first commit's {@code sendNewCode}.
  */
 public final class SuspendTask extends SuspendBlock {
     private final Object target;
     private final Object first;
     private final Object second;
     private final int kind;
+    /** Whether the body's one suspending call was made (the state machine's label). */
+    private boolean called;
 
-    /** Case 17: the SMS login of {@code phone} ({@code areaCode}) by the auth view model {@code viewModel}. */
+    /** Case 17: a new login code for {@code phone} ({@code areaCode}), asked for by {@code viewModel}. */
     public SuspendTask(ViewModel viewModel, String phone, String areaCode, Continuation2 completion, int kind) {
         super(2, completion);
         this.target = viewModel;
@@ -36,6 +38,18 @@ public final class SuspendTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("SuspendTask: no body for case " + kind);
+        if (kind != 17) {
+            throw new IllegalStateException("SuspendTask: no body for case " + kind);
+        }
+        ResultUtils2.throwOnFailure(result);
+        if (!called) {
+            called = true;
+            Object sent = TariffCoroutineKt.sendNewCode((VerifyCodeViewModel) target, (String) first, (String) second,
+                    this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -443,7 +443,7 @@ public final class UiEventHandler implements Converter3, Action {
                 areaCode.getClass();
                 // The phone number is read from the state at submit time. The success handler
                 // receives the state itself together with the area code and navigator.
-                passwordResetViewModel.requestCode((String) phoneReg.getValue(), areaCode, new CodeSentHandler(navigator2, areaCode, phoneReg, 1));
+                passwordResetViewModel.requestCode((String) phoneReg.getValue(), areaCode, new ActionTask(navigator2, areaCode, phoneReg, 1));
                 return unit;
             case 2:
                 VerifyCodeRoute verifyCodeRoute = (VerifyCodeRoute) obj3;

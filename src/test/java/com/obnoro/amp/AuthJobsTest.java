@@ -49,6 +49,8 @@ public class AuthJobsTest {
     /** The login guard's toast while the agreement is not ticked. */
     private static final String AGREE_FIRST = "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae"
             + "\u548c\u9690\u79c1\u653f\u7b56";
+    /** The verification code page's code input. */
+    private static final String CODE_INPUT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
     /** The home screen's "mine" tab, which only the home screen's bottom bar shows. */
     private static final String MINE_TAB = "\u6211\u7684";
 
@@ -105,25 +107,24 @@ public class AuthJobsTest {
     }
 
     /**
-     * The SMS login asks the backend for a code for the typed number, and the backend makes one; then the app opens
-     * the verification code page, whose screen is not in the first commit.
+     * The SMS login asks the backend for a code for the typed number and opens the code page; a wrong code is
+     * refused there, and the code the backend made signs the user in: the home screen shows.
      */
     @Test
-    public void smsLoginRequestsACodeAndOpensTheVerifyPage() throws Exception {
+    public void smsLoginWithTheBackendsCodeOpensTheHome() throws Exception {
         MainActivity activity = openSmsLoginScreen();
         UiTree.type(UiTree.find(UiTree.of(activity), PHONE_HINT), "13700000001");
-
         UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
-        IllegalStateException absent = null;
-        try {
-            settle(Duration.ofSeconds(2));
-        } catch (IllegalStateException e) {
-            absent = e;
-        }
+        assertNotNull("the code page did not show:\n" + dumpAll(), waitFor(CODE_INPUT, Duration.ofSeconds(3)));
+        String code = backend.lastCodeSentTo(SignedInStart.AREA_CODE, "13700000001");
+        assertNotNull("no code was made", code);
 
-        assertNotNull("no code was made", backend.lastCodeSentTo(SignedInStart.AREA_CODE, "13700000001"));
-        assertNotNull("the verification code page was not opened:\n" + dumpAll(), absent);
-        assertEquals("VerifyCodeScreen: its screen is not in the first commit", absent.getMessage());
+        UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code.equals("000000") ? "111111" : "000000");
+        assertNotNull(waitFor("\u9a8c\u8bc1\u7801\u9519\u8bef\u6216\u5df2\u8fc7\u671f", Duration.ofSeconds(3)));
+        UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code);
+
+        assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), CODE_INPUT).isEmpty());
     }
 
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
