@@ -1439,8 +1439,9 @@ public abstract class MomentPublishComposablesKt {
      * is not in the first commit; {@link SmsLoginScreens#smsLoginContent} is the plain screen its arguments describe.
      */
     public static void settingsScreen(pw3 modifier, Object first, String phone, boolean sendingCode, Function0 onBack,
-            Function0 onPasswordLogin, Function0 third, kotlin.jvm.functions.Function2 onSendCode, Function0 fourth,
-            Object viewModel, ch2 composer, int changed) {
-        SmsLoginScreens.smsLoginContent(modifier, phone, sendingCode, onBack, onSendCode, composer);
+            Function0 onHelp, Function0 onSelectAreaCode, kotlin.jvm.functions.Function2 onSendCode,
+            Function0 onPasswordLogin, Object viewModel, ch2 composer, int changed) {
+        SmsLoginScreens.smsLoginContent(modifier, phone, sendingCode, onBack, onHelp, onSelectAreaCode, onSendCode,
+                onPasswordLogin, composer);
     }
 }

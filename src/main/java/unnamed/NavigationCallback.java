@@ -2,7 +2,9 @@ package unnamed;
 
 import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
 import com.obnoro.amp.feature.home.presentation.screen.HomeRoute;
+import com.obnoro.amp.feature.auth.presentation.screen.CountryCodePickerRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.LoginRoute;
+import com.obnoro.amp.feature.auth.presentation.screen.PasswordLoginRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordMode;
 import com.obnoro.amp.feature.mine.presentation.screen.YouthPasswordRoute;
 
@@ -12,7 +14,8 @@ import kotlin.Unit;
  * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3, 4 and 5
  * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
  * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
- * and 28 go back. The other kinds' targets are not told by their screens yet.
+ * and 28 go back. The SMS login screen's area code (12) and 密码登录 (13) open the country code picker and the
+ * password login page, as the password login page's area code and 验证码登录 do the other way. The other kinds' targets are not told by their screens yet.
  */
 public final class NavigationCallback implements Function0 {
     public final Navigator navigator;
@@ -42,6 +45,12 @@ public final class NavigationCallback implements Function0 {
                 break;
             case 7:
                 LazyFactory.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yinsi", "", false));
+                break;
+            case 12:
+                LazyFactory.navigateTo(navigator, CountryCodePickerRoute.INSTANCE);
+                break;
+            case 13:
+                LazyFactory.navigateTo(navigator, PasswordLoginRoute.INSTANCE);
                 break;
             case 11:
             case 14:

@@ -22,9 +22,8 @@ public final class ProviderFactory5 implements CoroutineScopeHolder {
             case 11:
                 return new ChangeMobileViewModel((MineRepository) source.get());
             case 5:
-                // The SMS-login route's second view model: the first commit holds none of its members, so it
-                // reads nothing from its source (the auth repository).
-                return new LoginRepository();
+                // The login routes' second view model, for their help callback.
+                return new LoginRepository((AuthRepository) source.get());
             case 24:
                 return new VerifyCodeViewModel((AuthRepository) source.get());
             default:

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged no-argument callback of the SMS-login route over its {@link LoginRepository} and the navigator; kind 2
- * is handed to the SMS-login screen. Its body is not in the first commit, and neither is that screen, so running it
- * fails.
+ * is the SMS-login screen's 帮助 (help), in the slot where the password login and forgot-password screens get
+ * theirs ({@link l5}): it opens the help page.
  */
 public final class RepositoryNavigationAction implements Function0 {
     /** The view model the body acts on. */
@@ -21,7 +21,10 @@ public final class RepositoryNavigationAction implements Function0 {
 
     @Override
     public Object c() {
-        throw new IllegalStateException("RepositoryNavigationAction kind " + kind
-                + ": its body is not in the first commit");
+        if (kind != 2) {
+            throw new IllegalStateException("RepositoryNavigationAction kind " + kind + " has no target");
+        }
+        repository.openHelp(navigator);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -479,7 +479,7 @@ public final class ScreenRouteContent implements jg2 {
                             obj55 = new j5(twentyQuestionRouter13, 13);
                             composer13.k0(obj55);
                         }
-                        PhoneLoginScreenKt.PhoneLoginScreen(null, null, null, str2, z, function022, function023, function024, blockFunction2, function025, (qf2) obj55, null, composer13, 0);
+                        AppUtils.passwordLoginScreen(null, null, null, str2, z, function022, function023, function024, blockFunction2, function025, (qf2) obj55, null, composer13, 0);
                         return vi6.a;
                     }
                     qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.obnoro.amp.feature.auth.presentation.screen.CountryCodePickerRoute;
+import com.obnoro.amp.feature.auth.presentation.screen.ForgotPasswordRoute;
+import com.obnoro.amp.feature.auth.presentation.screen.SmsLoginRoute;
+
 import kotlin.Unit;
 
 /**
  * Navigation callbacks of the graph's account, login and settings screens, picked by kind. Kinds 2, 3, 6, 10, 16,
- * 18, 22, 24 and 25 are their screens' back callbacks (the first each screen gets) and go back one screen.
+ * 18, 22, 24 and 25 are their screens' back callbacks (the first each screen gets) and go back one screen. The
+ * password login page's area code (11), 忘记密码 (12) and 验证码登录 (13) open the country code picker, the
+ * forgot-password page and the SMS login page; the forgot-password page's area code (17) opens the picker.
  */
 public final class j5 implements Function0 {
     public final Navigator navigator;
@@ -29,6 +35,16 @@ public final class j5 implements Function0 {
             case 24:
             case 25:
                 navigator.popBackStack();
+                return Unit.INSTANCE;
+            case 11:
+            case 17:
+                Navigator.navigateTo(navigator, CountryCodePickerRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                Navigator.navigateTo(navigator, ForgotPasswordRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 13:
+                Navigator.navigateTo(navigator, SmsLoginRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A merged no-argument callback of the phone-login (kind 0) and forgot-password (kind 1) routes, bound to their
- * {@link LoginRepository} and the router. Its body is not in the first commit, and neither are the screens it is
- * handed to, so running it fails.
+ * A merged no-argument callback of the password login (kind 0) and forgot-password (kind 1) routes, bound to their
+ * {@link LoginRepository} and the router: their 帮助 (help) pill, which opens the help page.
  */
 public final class l5 implements Action0 {
     /** The view model the body acts on. */
@@ -21,6 +20,7 @@ public final class l5 implements Action0 {
 
     @Override
     public Object c() {
-        throw new IllegalStateException("l5 kind " + kind + ": its body is not in the first commit");
+        viewModel.openHelp(router);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import static com.obnoro.amp.AppStartTest.AGREEMENT_TICKED;
 import static com.obnoro.amp.AppStartTest.AGREEMENT_UNTICKED;
 import static com.obnoro.amp.AppStartTest.LOGIN_TITLE;
 import static com.obnoro.amp.AppStartTest.ONE_TAP_LOGIN;
+import static com.obnoro.amp.AppStartTest.PASSWORD_LOGIN;
 import static com.obnoro.amp.AppStartTest.SMS_LOGIN;
 import static com.obnoro.amp.AppStartTest.dumpAll;
 import static com.obnoro.amp.AppStartTest.settle;
@@ -17,6 +18,8 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.WebView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ApiResult;
+import unnamed.AuthRepository;
 import unnamed.CurrentUserManager;
 import unnamed.UiComposition;
 import unnamed.UiNode;
@@ -51,6 +56,8 @@ public class AuthJobsTest {
             + "\u548c\u9690\u79c1\u653f\u7b56";
     /** The verification code page's code input. */
     private static final String CODE_INPUT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
+    /** The password pages' next button. */
+    private static final String NEXT = "\u4e0b\u4e00\u6b65";
     /** The home screen's "mine" tab, which only the home screen's bottom bar shows. */
     private static final String MINE_TAB = "\u6211\u7684";
 
@@ -125,6 +132,32 @@ public class AuthJobsTest {
 
         assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
         assertTrue(UiTree.findAll(UiTree.of(activity), CODE_INPUT).isEmpty());
+    }
+
+    /**
+     * A user with a password (set through the app's own reset request) signs in on the password login page: a wrong
+     * password is refused, the right one opens the home screen.
+     */
+    @Test
+    public void passwordLoginOpensTheHome() throws Exception {
+        String phone = "13700000002";
+        setPassword(phone, "pass1234");
+        MainActivity activity = openLoginScreen();
+        UiTree.click(UiTree.find(UiTree.of(activity), AGREEMENT_UNTICKED));
+        settle(Duration.ofMillis(100));
+        UiTree.click(UiTree.find(UiTree.of(activity), PASSWORD_LOGIN));
+        assertNotNull("the password login did not show:\n" + dumpAll(), waitFor(NEXT, Duration.ofSeconds(2)));
+        List<UiNode> fields = inputs(UiTree.of(activity), new ArrayList<>());
+        UiTree.type(fields.get(0), phone);
+        UiTree.type(fields.get(1), "wrong123");
+
+        UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
+        assertNotNull(waitFor("\u624b\u673a\u53f7\u6216\u5bc6\u7801\u9519\u8bef", Duration.ofSeconds(3)));
+        UiTree.type(fields.get(1), "pass1234");
+        UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
+
+        assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), NEXT).isEmpty());
     }
 
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
@@ -202,6 +235,31 @@ public class AuthJobsTest {
         MainActivity activity = SignedInStart.launch();
         assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
         return activity;
+    }
+
+    /**
+     * Registers the user of {@code phone} and gives it {@code password} through the app's own auth repository (a
+     * reset with the code the backend made), then signs out.
+     */
+    private static void setPassword(String phone, String password) throws Exception {
+        SignedInStart.signIn(phone);
+        AuthRepository auth = (AuthRepository) SignedInStart.graph().tapHandler.get();
+        String area = SignedInStart.AREA_CODE;
+        SignedInStart.await("the code", (scope, continuation) -> auth.sendResetPwdCode(phone, area, continuation));
+        String code = backend.lastCodeSentTo(area, phone);
+        assertTrue(SignedInStart.await("the reset", (scope, continuation) ->
+                auth.resetPassword(area, phone, code, password, false, continuation)) instanceof ApiResult.Success);
+    }
+
+    /** The text inputs under {@code node}, in the screen's order, added to {@code found}. */
+    private static List<UiNode> inputs(UiNode node, List<UiNode> found) {
+        if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            inputs(child, found);
+        }
+        return found;
     }
 
     /** The first Android view embedded in the screen, or null. */

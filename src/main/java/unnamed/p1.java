@@ -1,14 +1,15 @@
-// Stand-in for a renamed merged lambda class p1: the shrinker merged into it lambdas of the app that capture three
-// values; the last int picks the lambda.
 package unnamed;
+
+import com.obnoro.amp.feature.home.presentation.screen.HomeRoute;
 
 import kotlin.Unit;
 
 /**
- * Recompose-scope blocks of composables that take three arguments (made with the caller's changed flags and a
- * kind), each composing its function again (see {@link RestartCalls}). The phone-login callback of the group
- * (kind 1, made with the view model, its state and the router) has no body in the first commit, so calling it
- * fails with an exception that says so.
+ * A merged lambda class of the app (the shrinker merged into it lambdas that capture three values; the last int
+ * picks the lambda): recompose-scope blocks of composables that take three arguments (made with the caller's
+ * changed flags and a kind), each composing its function again (see {@link RestartCalls}), and the password login
+ * page's 下一步 (kind 1, made with the page's view model, the handed-back area code and the router): it signs in
+ * with the typed phone number and password, and the home screen opens in the login screens' place.
  */
 public final class p1 implements gg2 {
     private final Object first;
@@ -34,6 +35,15 @@ public final class p1 implements gg2 {
     @Override
     public Object n(Object composer, Object unusedChanged) {
         switch (kind) {
+            case 1:
+                String areaCode = (String) ((dy5) second).getValue();
+                Navigator navigator = (Navigator) third;
+                PasswordLoginKt.passwordLogin((PhoneBindViewModel) first, areaCode, (String) composer,
+                        (String) unusedChanged, () -> {
+                            LazyFactory.navigateClearing((AppNavigator) navigator, new HomeRoute(0, 0));
+                            return Unit.INSTANCE;
+                        });
+                break;
             case 3:
                 restart("unnamed.ReportFormKt", "ReportViolationTitle", composer);
                 break;
