@@ -15,9 +15,8 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
     private final Object item;
 
     /**
-     * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a
-     * forgot-password code was sent, whose body is not in the first commit; variant 4 is the phone verify page's
-     * once its code was sent again.
+     * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a new
+     * forgot-password code was sent, variant 4 the phone verify page's once its code was sent again; both say so.
      */
     public IndexedCallback(int variant) {
         this(-1, variant, null);
@@ -55,8 +54,8 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
 
     @Override
     public Object invoke() {
-        if (variant == 4) {
-            // The phone verify page's resend: the code was sent again.
+        if ((variant == 3 || variant == 4) && callback == null) {
+            // A verification code page's resend: the code was sent again.
             ToastManager.show("验证码已发送", LogLevel.Success);
             return Unit.INSTANCE;
         }

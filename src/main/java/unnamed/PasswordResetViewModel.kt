@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The forgot-password flow's view model (the reset routes also look it up as Navigator2): requests the reset code
- * and holds [uiState]; the reset itself runs in ResetPasswordTask, which writes [state] too. The account page's
- * change-password action (ActionTask case 3) sends the code through it as a [VerifyCodeSender].
+ * and holds [uiState]; the reset itself runs in ResetPasswordTask, which writes [state] too. The verification code
+ * page's resend and the account page's change-password action (ActionTask case 3) ask it for a code as a
+ * [VerifyCodeSender].
  */
 class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ViewModelBase(), VerifyCodeSender {
     /** Whether a code request or the reset is under way. */
