@@ -762,7 +762,9 @@ final class BackendRoutes {
             Map<Long, Long> likes = commentId == null || commentId.isBlank() ? post.likedAt
                     : post.commentLikes.computeIfAbsent(commentId, id -> new ConcurrentHashMap<>());
             if (call.number("like", 1) != 0) {
-                likes.put(user.id, System.currentTimeMillis());
+                if (likes.put(user.id, System.currentTimeMillis()) == null && likes == post.likedAt) {
+                    MomentRoutes.notice("sys_like", post, user, null);
+                }
             } else {
                 likes.remove(user.id);
             }
@@ -789,6 +791,7 @@ final class BackendRoutes {
                     call.param("replyToAccId"), "publishTime", time(System.currentTimeMillis()), "likeCount", 0,
                     "liked", false);
             post.comments.add(comment);
+            MomentRoutes.notice("sys_comment", post, user, comment);
             return comment;
         });
         server.route(GET, "/anchor/app/dynamic/comment/list", call -> {

@@ -1,16 +1,27 @@
 // Stand-in for the moment services of the app's backend that BackendRoutes leaves out: the AI optimisation of a
 // moment's text (its text-writing service can't be had here, so each platform's version keeps the text and media the
-// app sent), the moment appeals and the interaction notices.
+// app sent), the moment appeals and the interaction notices (sent to a moment's author over the IM service).
 package backend;
 
 import static backend.JsonValues.array;
 import static backend.JsonValues.object;
 import static backend.JsonValues.text;
 
+import android.os.Parcel;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer.Call;
+import backend.BackendStore.Post;
+import backend.BackendStore.User;
+
+import io.rong.imlib.InProcessImServer;
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -64,6 +75,63 @@ final class MomentRoutes {
         call.requireUser();
         return object("cards", array(List.of(card(text(call.body, "appId"), text(call.body, "content"),
                 call.body.get("media")))));
+    }
+
+    /**
+     * Sends the author of {@code post} the interaction notice of {@code kind} ("sys_like" or "sys_comment") over the
+     * IM service, as a system notice from that conversation: who did it, the comment's text or the moment's, the
+     * moment's first picture and the route to the moment (its id, the comment's id and the user's IM id). Nothing
+     * is sent for the author's own likes and comments.
+     */
+    static void notice(String kind, Post post, User user, JsonObject comment) {
+        if (post.authorId == user.id) {
+            return;
+        }
+        String momentText = "";
+        String image = "";
+        JsonElement cards = post.content.get("cards");
+        if (cards instanceof JsonArray && !((JsonArray) cards).isEmpty()) {
+            JsonObject card = (JsonObject) ((JsonArray) cards).get(0);
+            momentText = String.valueOf(text(card, "content"));
+            JsonElement media = card.get("media");
+            if (media instanceof JsonArray && !((JsonArray) media).isEmpty()) {
+                image = String.valueOf(text((JsonObject) ((JsonArray) media).get(0), "url"));
+            }
+        }
+        JsonObject params = object("dynamicId", String.valueOf(post.id), "commentId",
+                comment == null ? null : text(comment, "commentId"), "accId", String.valueOf(user.id));
+        JsonObject route = object("linkType", "native", "path", object("routeName", "dynamic.detail", "params",
+                params));
+        JsonObject data = object("title", user.nickName, "content", comment == null ? momentText
+                : text(comment, "content"), "image", image, "route", route);
+        Message message = Message.obtain(String.valueOf(post.authorId), Conversation.ConversationType.SYSTEM,
+                new Notice(object("data", data).toString()));
+        InProcessImServer.get().sendAs(kind, message);
+    }
+
+    /** An interaction notice's body on the wire, as the IM service carries the app's system notices. */
+    @MessageTag(value = "XYT:SysNotice", flag = MessageTag.ISCOUNTED)
+    static final class Notice extends MessageContent {
+        private final String json;
+
+        Notice(String json) {
+            this.json = json;
+        }
+
+        @Override
+        public byte[] encode() {
+            return json.getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(json);
+        }
     }
 
     private JsonObject card(String platform, String content, JsonElement media) {

@@ -34,6 +34,10 @@ data class MessageItemData(
     @JvmField val previewText: String?,
     /** The IM id of the user who liked or commented; a newer notice of the same user replaces the older one. */
     @JvmField val senderId: String? = null,
+    /** The moment the notice is about; null when the notice names none. */
+    @JvmField val dynamicId: String? = null,
+    /** The comment of a comment notice; null for a like. */
+    @JvmField val commentId: String? = null,
 )
 
 /** The two tabs of the interaction page: the likes and the comments received, newest first. */
@@ -75,11 +79,18 @@ object InteractionMapper {
         )
     }
 
-    /** The notice as an item: its title names the user, its image is the moment's picture; null for other messages. */
+    /**
+     * The notice as an item: its title names the user, its image is the moment's picture, its route (a moment
+     * detail link, as the route bus takes it) the moment, the comment and the user; null for other messages.
+     */
     @JvmStatic
     fun toMessage(message: Message): MessageItemData? {
         val notice = message.content as? SysNoticeMessage ?: return null
         val isComment = message.targetId == MessageViewModel.COMMENT_TARGET
+        val params = runCatching {
+            org.json.JSONObject(notice.route).getJSONObject("path").getJSONObject("params")
+        }.getOrNull()
+        fun param(name: String) = params?.optString(name)?.takeUnless { it.isBlank() }
         return MessageItemData(
             notice.title.ifBlank { "用户" },
             null,
@@ -89,6 +100,9 @@ object InteractionMapper {
             notice.image.takeUnless { it.isBlank() },
             null,
             notice.content.takeIf { !isComment && it.isNotBlank() },
+            param("accId"),
+            param("dynamicId"),
+            param("commentId"),
         )
     }
 }

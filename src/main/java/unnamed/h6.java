@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * One-argument callbacks that capture one function. Kind 5 passes the note field's focus to the appeal form
  * ({@code AppealComposablesKt.DescriptionSection}): the stand-in's focus reports are the focused flag itself (see
- * {@link qg6#z}). The other kinds belong to the chat and message screens and are not written here.
+ * {@link qg6#z}). Kind 6 is the interaction page's notice tap ({@code MessageScreens.messageScreen}): the notice's
+ * moment id goes to the page's callback, which opens the moment; a notice that names no moment opens nothing. The
+ * other kinds belong to the chat screens and are not written here.
  */
 public final class h6 implements Converter3 {
     private final sf2 target;
@@ -45,6 +47,13 @@ public final class h6 implements Converter3 {
             // The chat input panel's image picker answered: a picked image goes to the page as its address.
             if (value != null) {
                 target.invoke(value.toString());
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            String dynamicId = ((MessageItemData) value).dynamicId;
+            if (dynamicId != null) {
+                target.invoke(dynamicId);
             }
             return Unit.INSTANCE;
         }

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * One-argument callbacks over a captured four-argument function. Kind 8 is the reply handler of the interaction
  * page ({@code MessageScreens.messageScreen}): a tapped comment notice ({@link MessageItemData}) is handed to the
  * page's callback, which opens the moment's detail as (moment id, name replied to, comment id, account id replied
- * to). A notice carries neither the moment's id nor the comment's, so those go as blank; the name and the account
- * id are the commenter's. The other kinds are not used by the first commit's callers.
+ * to), all from the notice (the name and the account id are the commenter's); a notice that names no moment or
+ * comment opens nothing. The other kinds are not used by the first commit's callers.
  */
 public final class kb3 implements sf2 {
     /** The kind of the interaction page's reply handler. */
@@ -29,7 +29,9 @@ public final class kb3 implements sf2 {
             throw new IllegalStateException("kb3 callback " + kind + " is not in the first commit");
         }
         MessageItemData notice = (MessageItemData) value;
-        target.invoke("", notice.userName, "", notice.senderId);
+        if (notice.dynamicId != null && notice.commentId != null) {
+            target.invoke(notice.dynamicId, notice.userName, notice.commentId, notice.senderId);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,8 @@ public class MomentJobsTest {
     private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
 
     private MainActivity activity;
+    /** The phone number of this test's user. */
+    private String phone;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -72,7 +74,8 @@ public class MomentJobsTest {
     /** A new user signs in (SignedInStart) and the app starts; the privacy prompt is agreed to when it asks. */
     @Before
     public void startSignedIn() throws Exception {
-        SignedInStart.signIn(String.format("137%08d", NEXT_PHONE.incrementAndGet()));
+        phone = String.format("137%08d", NEXT_PHONE.incrementAndGet());
+        SignedInStart.signIn(phone);
         activity = SignedInStart.launch();
         settle(Duration.ofSeconds(1));
     }
@@ -136,6 +139,41 @@ public class MomentJobsTest {
         assertTrue(UiTree.findAll(UiTree.of(activity), DETAIL_TITLE).isEmpty());
         openLink(link);
         assertNotNull("the reopened page does not show the like:\n" + dumpAll(), waitForReal(LIKED_ONE));
+    }
+
+    /**
+     * Moment notices: another user's two comments on the user's moment reach the 评论 tab of 互动消息 (the 点赞 tab
+     * stays empty); a notice's tap opens the moment, and its 回复 opens the moment to reply to that comment.
+     */
+    @Test
+    public void momentNoticesListCommentsAndOpenTheMoment() throws Exception {
+        long id = publishOwnMoment("\u7b49\u4f60\u8bc4\u8bba");
+        // The home connects the user to the IM service, where the notices arrive, before another user signs in.
+        for (int tries = 0; tries < 50 && io.rong.imlib.RongCoreClient.getInstance().getCurrentUserId() == null;
+                tries++) {
+            settle(Duration.ofMillis(100));
+        }
+        SignedInStart.signIn(String.format("136%08d", NEXT_PHONE.incrementAndGet()));
+        DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
+        for (String comment : new String[] {"\u5199\u5f97\u597d", "\u771f\u4e0d\u9519"}) {
+            SignedInStart.await("commenting", (scope, c) -> repository.addComment(String.valueOf(id), comment, "", "",
+                    c));
+        }
+        SignedInStart.signIn(phone);
+        assertNotNull("home did not show:\n" + dumpAll(), waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        UiTree.click(waitFor("\u4e92\u52a8\u6d88\u606f"));
+        assertNotNull("the notices page did not open:\n" + dumpAll(), waitForReal("\u8fd8\u6ca1\u6709\u4e92\u52a8\u6d88\u606f"));
+        UiTree.click(UiTree.find(UiTree.of(activity), COMMENTS));
+        assertNotNull("the comments are not listed:\n" + dumpAll(), waitForReal("\u5199\u5f97\u597d"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u771f\u4e0d\u9519"));
+        assertNotNull("the moment did not open:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        UiTree.click(waitFor(COMMENTS));
+        UiTree.click(waitForReal("\u56de\u590d"));
+        assertNotNull("the reply did not open the moment:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
+        assertNotNull(UiTree.find(UiTree.of(activity), DETAIL_TITLE));
     }
 
     /** The first text input under {@code node}. */
