@@ -37,15 +37,6 @@ public final class CoroutineRunner {
     }
 
     /**
-     * The app's videoPreview composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void videoPreview(String videoUrl, Function0 onBack, pw3 modifier, String coverUrl, ch2 composer,
-            int changed) {
-        throw new IllegalStateException("videoPreview: its screen is not in the first commit");
-    }
-
-    /**
      * The app's actionScreen composable, which the shrinker merged into this class and a navigation route
      * shows. Its body is not in the first commit, so showing the route fails.
      */

@@ -157,15 +157,6 @@ public final class SizeUtils {
         return SnapshotState.collectAsState(flow, composer);
     }
 
-    /**
-     * The app's previewImages composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void previewImages(int index, int changed, Function0 onBack, ch2 composer, pw3 modifier,
-            java.util.List images) {
-        throw new IllegalStateException("previewImages: its screen is not in the first commit");
-    }
-
     /** mutableStateOf(value) under the name the web page route uses; see {@link #mutableStateOf}. */
     public static SnapshotMutableState rememberMutableState(Object value) {
         return mutableStateOf(value);

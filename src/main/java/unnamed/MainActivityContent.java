@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * The main activity's content: the app's navigation host, starting at the entry route (which decides between the
  * login and home screens), with every route of the app declared by the route graph ({@link UiEventHandler}
- * variant 0), and the toasts over it ({@link ToastOverlay}).
+ * variant 0), the media previewer its screens read ({@link PreviewNavigator}, which opens the preview pages) and
+ * the toasts over it ({@link ToastOverlay}).
  *
  * <p>The route graph also takes the beauty-settings screen's state and the debug screen's action; neither is
  * named by the graph's users, so those two routes get none.
@@ -29,7 +30,22 @@ public final class MainActivityContent implements BlockFunction2 {
         e94 navigator = NavHosts.rememberNavController(composer);
         // The host builds its graph once, from the first builder it is given.
         UiEventHandler routes = new UiEventHandler((Object) navigator, null, (Object) null, 0);
-        NavHosts.NavHost(navigator, EntryRoute.INSTANCE, mw3.b, routes, composer, 0);
+        // The screens open pictures and videos through the media previewer, which pushes the preview pages.
+        Object remembered = composer.P();
+        if (remembered == m11.a) {
+            PreviewNavigator previewer = new PreviewNavigator(navigator);
+            remembered = new ProvidedValue[] {LocalResources.local.provides(previewer),
+                    dq3.a.provides(new cq3(previewer))};
+            composer.k0(remembered);
+        }
+        ProvidedValue[] previewers = (ProvidedValue[]) remembered;
+        TransformerService.provide(previewers, new gg2() {
+            @Override
+            public Object invoke(Object hostComposer, Object changed) {
+                NavHosts.NavHost(navigator, EntryRoute.INSTANCE, mw3.b, routes, (ch2) hostComposer, 0);
+                return Unit.INSTANCE;
+            }
+        }, (Composer) composer, 0);
         // The navigation layer subscribes to the route bus ({@link RouteDispatcher}) for as long as the host shows:
         // the jumps that pushes, web pages and the me page's entries post open their pages
         // (CoroutineAction case 3); "beauty.settings" opens the beauty settings page.

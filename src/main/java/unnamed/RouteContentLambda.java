@@ -452,7 +452,8 @@ public final class RouteContentLambda implements QuadFunction {
                         first = new NavigationTrigger(navigator, 1);
                         composer.updateRememberedValue(first);
                     }
-                    SizeUtils.previewImages(index, 0, (Function0) first, composer, null, images);
+                    com.obnoro.amp.feature.preview.presentation.screen.PreviewScreensKt.previewImages(index, 0,
+                            (Function0) first, composer, null, images);
                     return unit;
                 }
             case 11:
@@ -553,7 +554,8 @@ public final class RouteContentLambda implements QuadFunction {
                         first = new NavigationCallback(navigator, 26);
                         composer.updateRememberedValue(first);
                     }
-                    CoroutineRunner.videoPreview(videoUrl, (Function0) first, null, coverUrl, composer, 0);
+                    com.obnoro.amp.feature.preview.presentation.screen.PreviewScreensKt.videoPreview(videoUrl,
+                            (Function0) first, null, coverUrl, composer, 0);
                     return unit;
                 }
             case 13:

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishCard;
+import com.obnoro.amp.feature.moment.data.model.DynamicPublishMedia;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishRequest;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishResultData;
 
@@ -174,6 +175,43 @@ public class MomentJobsTest {
         UiTree.click(waitForReal("\u56de\u590d"));
         assertNotNull("the reply did not open the moment:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
         assertNotNull(UiTree.find(UiTree.of(activity), DETAIL_TITLE));
+    }
+
+    /**
+     * Picture and video preview from the square: a moment's second picture opens the picture preview at 2/2, 下一张
+     * stays on the last picture, 上一张 shows the first; a video moment's 视频 opens the player on its address.
+     */
+    @Test
+    public void squarePicturesAndVideoOpenTheirPreviews() throws Exception {
+        DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
+        List<DynamicPublishMedia> pictures = List.of(new DynamicPublishMedia(0, "http://127.0.0.1:9/a.jpg", 1, 1, ""),
+                new DynamicPublishMedia(0, "http://127.0.0.1:9/b.jpg", 1, 1, ""));
+        List<DynamicPublishMedia> video = List.of(new DynamicPublishMedia(5, "http://127.0.0.1:9/v.mp4", 1, 1,
+                "http://127.0.0.1:9/v.jpg"));
+        for (List<DynamicPublishMedia> media : List.of(pictures, video)) {
+            DynamicPublishRequest request = new DynamicPublishRequest(
+                    List.of(new DynamicPublishCard("", "\u770b\u56fe", media)), 1, null, null);
+            SignedInStart.await("publishing", (scope, c) -> repository.publishDynamic(request, c));
+        }
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        assertNotNull("the square shows no pictures:\n" + dumpAll(), waitForReal("\u56fe\u7247"));
+        UiTree.click(UiTree.findAll(UiTree.of(activity), "\u56fe\u7247").get(1));
+        assertNotNull("the picture preview did not open:\n" + dumpAll(), waitFor("2/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u4e0b\u4e00\u5f20"));
+        assertNotNull(waitFor("2/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u4e0a\u4e00\u5f20"));
+        assertNotNull(waitFor("1/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        UiTree.click(waitForReal("\u89c6\u9891"));
+        settle(Duration.ofMillis(500));
+        android.widget.VideoView player = (android.widget.VideoView) WebPageJobsTest.findKind(UiTree.of(activity),
+                "androidView").get("view");
+        assertEquals("http://127.0.0.1:9/v.mp4", org.robolectric.Shadows.shadowOf(player).getVideoURIString());
     }
 
     /** The first text input under {@code node}. */

@@ -1,10 +1,12 @@
-// Stand-in for a renamed lambda group by3 (one-argument lambdas of the app over the media previewer; the int picks
-// the lambda).
 package unnamed;
 
 import java.util.List;
 
-/** A one-argument lambda, chosen by its case number. Case 0 opens the pictures at the tapped index. */
+/**
+ * The app's one-argument lambdas over the media previewer (the shrinker merged them into this class), chosen by
+ * their case number: case 0 (a moment detail's pictures) and case 2 (a profile's moment pictures) open the pictures
+ * at the tapped index.
+ */
 public final class by3 implements sf2 {
     private final cq3 previewer;
     private final List<?> images;
@@ -21,6 +23,7 @@ public final class by3 implements sf2 {
     public Object invoke(Object index) {
         switch (kind) {
             case 0:
+            case 2:
                 previewer.showImages(images, (Integer) index);
                 return kotlin.Unit.INSTANCE;
             default:
