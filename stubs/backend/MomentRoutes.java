@@ -37,6 +37,9 @@ final class MomentRoutes {
 
     private final BackendStore store;
 
+    /** The appeals sent, oldest first: each as the app sent it, with its id, its sender and when it came. */
+    final List<JsonObject> appeals = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private MomentRoutes(BackendStore store) {
         this.store = store;
     }
@@ -45,6 +48,7 @@ final class MomentRoutes {
         MomentRoutes routes = new MomentRoutes(store);
         server.route(POST, "/anchor/app/dynamic/ai/optimize", routes::optimize);
         server.route(POST, "/anchor/app/dynamic/ai/exchange", routes::exchange);
+        server.route(POST, "/anchor/app/dynamic/appeal", routes::appeal);
     }
 
     /**
@@ -75,6 +79,32 @@ final class MomentRoutes {
         call.requireUser();
         return object("cards", array(List.of(card(text(call.body, "appId"), text(call.body, "content"),
                 call.body.get("media")))));
+    }
+
+    /**
+     * Keeps an appeal of the user's own moment: its id must name one of their moments and it must give a reason.
+     * Answers the appeal's id.
+     */
+    private JsonElement appeal(Call call) {
+        User user = call.requireUser();
+        String id = call.param("dynamicId");
+        Post post = null;
+        try {
+            post = id == null ? null : store.posts.get(Long.parseLong(id));
+        } catch (NumberFormatException e) {
+            post = null;
+        }
+        if (post == null || post.authorId != user.id) {
+            throw new BackendServer.Failure(BackendServer.NOT_FOUND, "动态不存在或已删除");
+        }
+        JsonElement reasons = call.body.get("reasons");
+        if (!(reasons instanceof JsonArray) || ((JsonArray) reasons).isEmpty()) {
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "请选择申诉原因");
+        }
+        long appealId = store.nextId();
+        appeals.add(JsonValues.with(call.body, "appealId", appealId, "accId", String.valueOf(user.id), "time",
+                System.currentTimeMillis()));
+        return object("appealId", String.valueOf(appealId));
     }
 
     /**

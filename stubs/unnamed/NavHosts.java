@@ -39,6 +39,9 @@ public final class NavHosts {
         return (e94) remembered;
     }
 
+    /** The property of the {@code "navHost"} node that holds its navigator. */
+    public static final String NAVIGATOR = "navigator";
+
     /**
      * NavHost(navController, startDestination, modifier, builder): shows the navigator's back stack, starting at
      * {@code startRoute}; {@code graphBuilder} declares the destinations on a {@link GraphBuilder}.
@@ -57,7 +60,8 @@ public final class NavHosts {
         while (screenIndex >= 0 && entries.get(screenIndex).destination.isDialog()) {
             screenIndex--;
         }
-        WidgetNodes.open(composer, "navHost", modifier);
+        // The host's node names its navigator, as a layout inspector shows a NavHost's controller.
+        WidgetNodes.open(composer, "navHost", modifier).set(NAVIGATOR, navigator);
         if (screenIndex >= 0) {
             BackStackEntry screen = entries.get(screenIndex);
             composer.startMovableGroup(ENTRY_KEY, screen.id);

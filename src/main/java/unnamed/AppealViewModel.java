@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the moment appeal screen ({@link AppealComposablesKt#AppealScreen}): the form the user fills
  * (reasons, note, evidence pictures) for the moment named by the route's {@code momentId}, and its sending. The app
- * graph builds it from the saved-state handle alone (key "AppealViewModel" in {@link HiltViewModelFactory}), so the
- * moment is known by its id only and the appeal is kept here as sent: the app's API names no appeal endpoint.
+ * graph builds it from the saved-state handle and the appeal API ({@link AppealViewModelBinding}), so the moment is
+ * known by its id only; the appeal goes to the backend ({@link AppealSender}).
  */
 public final class AppealViewModel extends ViewModelBase {
     /** The most evidence pictures an appeal takes. */
@@ -27,7 +27,11 @@ public final class AppealViewModel extends ViewModelBase {
     /** The screen's state. */
     public final StateFlow<AppealUiState> uiState;
 
-    public AppealViewModel(SavedStateHandle handle) {
+    /** Where the appeal is sent. */
+    private final MomentAppealApi api;
+
+    public AppealViewModel(SavedStateHandle handle, MomentAppealApi api) {
+        this.api = api;
         Object momentId = handle.get("momentId");
         String id = momentId == null ? "" : momentId.toString();
         CommentAuthor moment = new CommentAuthor(id, "", "", "", "", "", "", Collections.emptyList(), null, null,
@@ -74,11 +78,16 @@ public final class AppealViewModel extends ViewModelBase {
         state.setValue(current.withForm(current.selectedReasons, current.note, evidence));
     }
 
-    /** Sends the appeal: marks it sent, once at least one reason is chosen (without one it is not sent). */
+    /**
+     * Sends the appeal to the backend, once at least one reason is chosen (without one it is not sent); it shows
+     * as sent once the backend takes it.
+     */
     public void submitAppeal() {
         AppealUiState current = state.getValue();
         if (!current.selectedReasons.isEmpty()) {
-            state.setValue(current.asSubmitted());
+            Block2 send = (receiver, completion) -> AppealSender.send(api, state,
+                    (kotlin.coroutines.Continuation) completion);
+            UiUtils.lockTertiary(ViewModelScopes.of(this), null, send, 3);
         }
     }
 }

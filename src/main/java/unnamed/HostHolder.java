@@ -6,8 +6,8 @@ import android.content.Context;
  * A provider of the app graph that holds one fixed input and gives what is made from it, picked by kind: kind 0
  * holds the application-context module and gives the application context (its {@link #instance} stays the module,
  * which module bindings read directly); kind 2 holds the provider of the backend's service builder and gives the
- * {@link ShadowUserApi} made by it; kind 1 holds the view model's saved-state handle and gives the moment appeal
- * screen's {@link AppealViewModel} (keyed "AppealViewModel" in {@link HiltViewModelFactory}).
+ * {@link ShadowUserApi} made by it. (Kind 1, the moment appeal screen's view model, is now made with the appeal API
+ * by {@link AppealViewModelBinding}.)
  */
 public final class HostHolder extends DependencyHolder {
     public final int kind;
@@ -22,8 +22,6 @@ public final class HostHolder extends DependencyHolder {
         switch (kind) {
             case 0:
                 return ((GraphHost) instance).context;
-            case 1:
-                return new AppealViewModel(((HandleWrapper) instance).handle);
             case 2:
                 return ServiceCasts.castTo((ServiceHolder) ((ProviderSource) instance).get(), ShadowUserApi.class);
             default:

@@ -23,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.obnoro.amp.feature.moment.presentation.screen.MomentAppealRoute;
+
 import unnamed.ApiResult;
+import unnamed.AppNavigator;
+import unnamed.NavHosts;
 import unnamed.DynamicRepository;
 import unnamed.RouteDispatcher;
 import unnamed.UiNode;
@@ -212,6 +216,31 @@ public class MomentJobsTest {
         android.widget.VideoView player = (android.widget.VideoView) WebPageJobsTest.findKind(UiTree.of(activity),
                 "androidView").get("view");
         assertEquals("http://127.0.0.1:9/v.mp4", org.robolectric.Shadows.shadowOf(player).getVideoURIString());
+    }
+
+    /**
+     * Appeal: for a moment the backend does not hold (the moment debug page's empty id) the backend's refusal shows;
+     * for the user's own moment, with a reason chosen and a note, the backend takes the appeal.
+     */
+    @Test
+    public void appealIsSentToTheBackend() throws Exception {
+        long id = publishOwnMoment("\u8bf7\u590d\u6838");
+        for (Object route : new Object[] {new MomentAppealRoute(), new MomentAppealRoute(1, String.valueOf(id))}) {
+            openThroughNavigator(activity, route);
+            UiTree.click(waitFor("\u7cfb\u7edf\u8bef\u5224"));
+            UiTree.type(UiTree.of(activity), "\u6ca1\u6709\u8fdd\u89c4");
+            settle(Duration.ofMillis(200));
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u63d0\u4ea4\u7533\u8bc9"));
+            String answer = route.equals(new MomentAppealRoute()) ? NO_SUCH_MOMENT : "\u7533\u8bc9\u5df2\u63d0\u4ea4";
+            assertNotNull("no answer " + answer + ":\n" + dumpAll(), waitForReal(answer));
+        }
+    }
+
+    /** Opens {@code route} through the app's own navigator (its navigation host's), as the app's code opens it. */
+    static void openThroughNavigator(MainActivity activity, Object route) {
+        UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
+        AppNavigator.navigate((AppNavigator) host.get(NavHosts.NAVIGATOR), route);
+        settle(Duration.ofMillis(300));
     }
 
     /** The first text input under {@code node}. */
