@@ -4,8 +4,8 @@ package unnamed;
  * A no-argument action of several screens (a merged lambda class), chosen by {@link #kind} over {@link #target}:
  * 1 resends the account-cancellation code ({@link CancelVerifyViewModel}), 2 resends the code to the old number on
  * the change-mobile page ({@link ChangeMobileViewModel}), 19 opens the image picker of the chat input (the launcher
- * of a get-content contract, asked for images). Kind 4 is the in-app web page's third top-bar menu item, over the
- * page's web view; its body is not in the first commit, so choosing it fails.
+ * of a get-content contract, asked for images), 4 is the in-app web page's third top-bar menu item 清除缓存, over
+ * the page's web view: it clears the web view's cache (memory and disk) and loads the page again.
  */
 public final class c5 implements qf2 {
     public final int kind;
@@ -33,6 +33,13 @@ public final class c5 implements qf2 {
             }
             case 2:
                 ChangeMobileCodeRequests.sendOldCode((ChangeMobileViewModel) target);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // Before the page's web view exists there is no cache to clear.
+                if (target instanceof android.webkit.WebView) {
+                    ((android.webkit.WebView) target).clearCache(true);
+                    ((android.webkit.WebView) target).reload();
+                }
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((am3) target).launch("image/*");

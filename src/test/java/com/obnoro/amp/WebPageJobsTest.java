@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
+
 import unnamed.JsBridge;
 import unnamed.UiNode;
 import unnamed.UiTree;
@@ -98,6 +100,24 @@ public class WebPageJobsTest {
         assertNotNull("the star ranking page did not open:\n" + dumpAll(),
                 waitFor(STAR_RANKING_TITLE, Duration.ofSeconds(2)));
         assertNull(findKind(UiTree.of(activity), "androidView"));
+    }
+
+    /**
+     * The web page's top-bar menu: 清除缓存 clears the page's cache, memory and disk, and loads the page again (the
+     * page opened through the app's navigator with its title bar).
+     */
+    @Test
+    public void menuClearCacheClearsThePagesCacheAndReloads() {
+        MainActivity activity = SignedInStart.launch();
+        assertNotNull(waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
+        MomentJobsTest.openThroughNavigator(activity, new WebViewRoute("https://example.org/help", "help", true));
+        UiTree.click(waitFor("\u66f4\u591a", Duration.ofSeconds(2)));
+        UiTree.click(waitFor("\u6e05\u9664\u7f13\u5b58", Duration.ofSeconds(2)));
+        settle(Duration.ofMillis(200));
+        ShadowWebView shadow = shadowOf(webView());
+        assertTrue("the cache is not cleared:\n" + dumpAll(), shadow.wasClearCacheCalled());
+        assertTrue(shadow.didClearCacheIncludeDiskFiles());
+        assertEquals(1, shadow.getReloadInvocations());
     }
 
     /**
