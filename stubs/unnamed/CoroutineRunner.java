@@ -35,13 +35,4 @@ public final class CoroutineRunner {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return StateFlows.readOnly(kotlinx.coroutines.flow.FlowKt.stateIn(upstream, scope, started, initialValue));
     }
-
-    /**
-     * The app's actionScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void actionScreen(Function0 onBack, EventCallback onEvent, Object viewModel, ch2 composer,
-            int changed) {
-        throw new IllegalStateException("actionScreen: its screen is not in the first commit");
-    }
 }

@@ -94,11 +94,11 @@ public final class CollectionsArrays {
 
     /**
      * The app's listSection composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
+     * shows: the call test group's page ({@code DebugScreensKt.callDebugScreen}).
      */
     public static void listSection(Function0 onBack, kotlin.jvm.functions.Function2 onCall, Object viewModel,
             ch2 composer, int changed) {
-        throw new IllegalStateException("listSection: its screen is not in the first commit");
+        com.obnoro.amp.feature.debug.presentation.screen.DebugScreensKt.callDebugScreen(onBack, onCall, composer);
     }
 
     /**

@@ -1,17 +1,28 @@
 package unnamed;
 
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
+
 /**
- * The web-view debug route's event callback over the navigator (kind 0). Its body is not in the first commit, and
- * neither is the screen it is handed to.
+ * The web-view debug route's event callback over the navigator (kind 0): opens the web page screen for the address,
+ * title and title-bar flag it is handed.
  */
 public final class NavigationEventHandler implements EventCallback {
-    /** The navigator the body would act on. */
+    /** The navigator the pages open on. */
     public final Navigator navigator;
-    /** Selects the body. */
+    /** Selects the body; 0 is the only kind. */
     public final int kind;
 
     public NavigationEventHandler(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object url, Object title, Object showTitleBar) {
+        if (kind != 0) {
+            throw new IllegalStateException("NavigationEventHandler kind " + kind + " is not in the first commit");
+        }
+        Navigator.navigateTo(navigator, new WebViewRoute((String) url, (String) title, (Boolean) showTitleBar));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.obnoro.amp.feature.moment.presentation.screen.MomentAIOptimizeRoute;
  * mode selects the behavior. Modes 0 and 1 navigate using two String arguments. Modes 2, 3, 4 and
  * any other value compose a screen whose callbacks are bound to navigator.
  */
-public final class NavigationLambda implements Function2 {
+public final class NavigationLambda implements Function2, gg2 {
    public final int mode;
    public final Navigator navigator;
 

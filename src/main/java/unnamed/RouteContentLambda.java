@@ -774,7 +774,8 @@ public final class RouteContentLambda implements QuadFunction {
                     }
                     // The second slot holds an EventCallback, which matches actionScreen's second
                     // parameter.
-                    CoroutineRunner.actionScreen(callback, (EventCallback) second, null, composer, 0);
+                    com.obnoro.amp.feature.debug.presentation.screen.DebugScreensKt.actionScreen(callback,
+                            (EventCallback) second, null, composer, 0);
                     return unit;
                 }
             case 21:

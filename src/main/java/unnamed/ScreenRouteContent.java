@@ -1012,7 +1012,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH78 = composer28.h(twentyQuestionRouter29);
                 Object obj93 = composer28.P();
                 if (zH78 || obj93 == m11.a) {
-                    obj93 = new a5(twentyQuestionRouter29, 29);
+                    obj93 = new NavigationActionHandler(twentyQuestionRouter29, 29);
                     composer28.k0(obj93);
                 }
                 sf2 booleanCallback3 = (sf2) obj93;
@@ -1026,7 +1026,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH80 = composer28.h(twentyQuestionRouter29);
                 Object obj95 = composer28.P();
                 if (zH80 || obj95 == m11.a) {
-                    obj95 = new e5(twentyQuestionRouter29, 1);
+                    obj95 = new NavigationLambda(twentyQuestionRouter29, 1);
                     composer28.k0(obj95);
                 }
                 gg2 blockFunction23 = (gg2) obj95;

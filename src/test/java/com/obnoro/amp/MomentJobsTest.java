@@ -23,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.obnoro.amp.feature.debug.presentation.screen.CallDebugRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.MomentDebugRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewDebugRoute;
 import com.obnoro.amp.feature.moment.presentation.screen.MomentAppealRoute;
 
 import unnamed.ApiResult;
@@ -234,6 +237,27 @@ public class MomentJobsTest {
             String answer = route.equals(new MomentAppealRoute()) ? NO_SUCH_MOMENT : "\u7533\u8bc9\u5df2\u63d0\u4ea4";
             assertNotNull("no answer " + answer + ":\n" + dumpAll(), waitForReal(answer));
         }
+    }
+
+    /**
+     * The debug pages, opened through the app's navigator (nothing in the app opens them): the moment group's 动态申诉页
+     * opens the appeal page; the call group lists its simulated calls; the web-view group's typed address opens in
+     * the web page screen.
+     */
+    @Test
+    public void debugPagesOpenTheirPages() throws Exception {
+        openThroughNavigator(activity, MomentDebugRoute.INSTANCE);
+        UiTree.click(waitFor("\u52a8\u6001\u7533\u8bc9\u9875"));
+        assertNotNull("the appeal page did not open:\n" + dumpAll(), waitFor("\u7533\u8bc9\u52a8\u6001"));
+        openThroughNavigator(activity, CallDebugRoute.INSTANCE);
+        assertNotNull("the call group is not shown:\n" + dumpAll(), waitFor("\u6a21\u62df\u6765\u7535\u00b7\u8bed\u97f3"));
+        openThroughNavigator(activity, WebViewDebugRoute.INSTANCE);
+        UiTree.type(waitFor("\u8f93\u5165\u7f51\u9875\u5730\u5740"), "https://example.org/debug");
+        settle(Duration.ofMillis(200));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u5f00\u7f51\u9875"));
+        settle(Duration.ofMillis(500));
+        assertEquals("https://example.org/debug", org.robolectric.Shadows.shadowOf(WebPageJobsTest.webView())
+                .getLastLoadedUrl());
     }
 
     /** Opens {@code route} through the app's own navigator (its navigation host's), as the app's code opens it. */
