@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishCard;
+import com.obnoro.amp.feature.moment.data.model.DynamicPublishMedia;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishRequest;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishResultData;
 
@@ -22,7 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.obnoro.amp.feature.debug.presentation.screen.CallDebugRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.MomentDebugRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewDebugRoute;
+import com.obnoro.amp.feature.moment.presentation.screen.MomentAppealRoute;
+
 import unnamed.ApiResult;
+import unnamed.AppNavigator;
+import unnamed.NavHosts;
 import unnamed.DynamicRepository;
 import unnamed.RouteDispatcher;
 import unnamed.UiNode;
@@ -63,6 +71,8 @@ public class MomentJobsTest {
     private static final AtomicInteger NEXT_PHONE = new AtomicInteger();
 
     private MainActivity activity;
+    /** The phone number of this test's user. */
+    private String phone;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -72,7 +82,8 @@ public class MomentJobsTest {
     /** A new user signs in (SignedInStart) and the app starts; the privacy prompt is agreed to when it asks. */
     @Before
     public void startSignedIn() throws Exception {
-        SignedInStart.signIn(String.format("137%08d", NEXT_PHONE.incrementAndGet()));
+        phone = String.format("137%08d", NEXT_PHONE.incrementAndGet());
+        SignedInStart.signIn(phone);
         activity = SignedInStart.launch();
         settle(Duration.ofSeconds(1));
     }
@@ -136,6 +147,124 @@ public class MomentJobsTest {
         assertTrue(UiTree.findAll(UiTree.of(activity), DETAIL_TITLE).isEmpty());
         openLink(link);
         assertNotNull("the reopened page does not show the like:\n" + dumpAll(), waitForReal(LIKED_ONE));
+    }
+
+    /**
+     * Moment notices: another user's two comments on the user's moment reach the 评论 tab of 互动消息 (the 点赞 tab
+     * stays empty); a notice's tap opens the moment, and its 回复 opens the moment to reply to that comment.
+     */
+    @Test
+    public void momentNoticesListCommentsAndOpenTheMoment() throws Exception {
+        long id = publishOwnMoment("\u7b49\u4f60\u8bc4\u8bba");
+        // The home connects the user to the IM service, where the notices arrive, before another user signs in.
+        for (int tries = 0; tries < 50 && io.rong.imlib.RongCoreClient.getInstance().getCurrentUserId() == null;
+                tries++) {
+            settle(Duration.ofMillis(100));
+        }
+        SignedInStart.signIn(String.format("136%08d", NEXT_PHONE.incrementAndGet()));
+        DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
+        for (String comment : new String[] {"\u5199\u5f97\u597d", "\u771f\u4e0d\u9519"}) {
+            SignedInStart.await("commenting", (scope, c) -> repository.addComment(String.valueOf(id), comment, "", "",
+                    c));
+        }
+        SignedInStart.signIn(phone);
+        assertNotNull("home did not show:\n" + dumpAll(), waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        UiTree.click(waitFor("\u4e92\u52a8\u6d88\u606f"));
+        assertNotNull("the notices page did not open:\n" + dumpAll(), waitForReal("\u8fd8\u6ca1\u6709\u4e92\u52a8\u6d88\u606f"));
+        UiTree.click(UiTree.find(UiTree.of(activity), COMMENTS));
+        assertNotNull("the comments are not listed:\n" + dumpAll(), waitForReal("\u5199\u5f97\u597d"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u771f\u4e0d\u9519"));
+        assertNotNull("the moment did not open:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        UiTree.click(waitFor(COMMENTS));
+        UiTree.click(waitForReal("\u56de\u590d"));
+        assertNotNull("the reply did not open the moment:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
+        assertNotNull(UiTree.find(UiTree.of(activity), DETAIL_TITLE));
+    }
+
+    /**
+     * Picture and video preview from the square: a moment's second picture opens the picture preview at 2/2, 下一张
+     * stays on the last picture, 上一张 shows the first; a video moment's 视频 opens the player on its address.
+     */
+    @Test
+    public void squarePicturesAndVideoOpenTheirPreviews() throws Exception {
+        DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
+        List<DynamicPublishMedia> pictures = List.of(new DynamicPublishMedia(0, "http://127.0.0.1:9/a.jpg", 1, 1, ""),
+                new DynamicPublishMedia(0, "http://127.0.0.1:9/b.jpg", 1, 1, ""));
+        List<DynamicPublishMedia> video = List.of(new DynamicPublishMedia(5, "http://127.0.0.1:9/v.mp4", 1, 1,
+                "http://127.0.0.1:9/v.jpg"));
+        for (List<DynamicPublishMedia> media : List.of(pictures, video)) {
+            DynamicPublishRequest request = new DynamicPublishRequest(
+                    List.of(new DynamicPublishCard("", "\u770b\u56fe", media)), 1, null, null);
+            SignedInStart.await("publishing", (scope, c) -> repository.publishDynamic(request, c));
+        }
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        assertNotNull("the square shows no pictures:\n" + dumpAll(), waitForReal("\u56fe\u7247"));
+        UiTree.click(UiTree.findAll(UiTree.of(activity), "\u56fe\u7247").get(1));
+        assertNotNull("the picture preview did not open:\n" + dumpAll(), waitFor("2/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u4e0b\u4e00\u5f20"));
+        assertNotNull(waitFor("2/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u4e0a\u4e00\u5f20"));
+        assertNotNull(waitFor("1/2"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        UiTree.click(waitForReal("\u89c6\u9891"));
+        settle(Duration.ofMillis(500));
+        android.widget.VideoView player = (android.widget.VideoView) WebPageJobsTest.findKind(UiTree.of(activity),
+                "androidView").get("view");
+        assertEquals("http://127.0.0.1:9/v.mp4", org.robolectric.Shadows.shadowOf(player).getVideoURIString());
+    }
+
+    /**
+     * Appeal: for a moment the backend does not hold (the moment debug page's empty id) the backend's refusal shows;
+     * for the user's own moment, with a reason chosen and a note, the backend takes the appeal.
+     */
+    @Test
+    public void appealIsSentToTheBackend() throws Exception {
+        long id = publishOwnMoment("\u8bf7\u590d\u6838");
+        for (Object route : new Object[] {new MomentAppealRoute(), new MomentAppealRoute(1, String.valueOf(id))}) {
+            openThroughNavigator(activity, route);
+            UiTree.click(waitFor("\u7cfb\u7edf\u8bef\u5224"));
+            UiTree.type(UiTree.of(activity), "\u6ca1\u6709\u8fdd\u89c4");
+            settle(Duration.ofMillis(200));
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u63d0\u4ea4\u7533\u8bc9"));
+            String answer = route.equals(new MomentAppealRoute()) ? NO_SUCH_MOMENT : "\u7533\u8bc9\u5df2\u63d0\u4ea4";
+            assertNotNull("no answer " + answer + ":\n" + dumpAll(), waitForReal(answer));
+        }
+    }
+
+    /**
+     * The debug pages, opened through the app's navigator (nothing in the app opens them): the moment group's 动态申诉页
+     * opens the appeal page; the call group lists its simulated calls; the web-view group's typed address opens in
+     * the web page screen.
+     */
+    @Test
+    public void debugPagesOpenTheirPages() throws Exception {
+        openThroughNavigator(activity, MomentDebugRoute.INSTANCE);
+        UiTree.click(waitFor("\u52a8\u6001\u7533\u8bc9\u9875"));
+        assertNotNull("the appeal page did not open:\n" + dumpAll(), waitFor("\u7533\u8bc9\u52a8\u6001"));
+        openThroughNavigator(activity, CallDebugRoute.INSTANCE);
+        assertNotNull("the call group is not shown:\n" + dumpAll(), waitFor("\u6a21\u62df\u6765\u7535\u00b7\u8bed\u97f3"));
+        openThroughNavigator(activity, WebViewDebugRoute.INSTANCE);
+        UiTree.type(waitFor("\u8f93\u5165\u7f51\u9875\u5730\u5740"), "https://example.org/debug");
+        settle(Duration.ofMillis(200));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u5f00\u7f51\u9875"));
+        settle(Duration.ofMillis(500));
+        assertEquals("https://example.org/debug", org.robolectric.Shadows.shadowOf(WebPageJobsTest.webView())
+                .getLastLoadedUrl());
+    }
+
+    /** Opens {@code route} through the app's own navigator (its navigation host's), as the app's code opens it. */
+    static void openThroughNavigator(MainActivity activity, Object route) {
+        UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
+        AppNavigator.navigate((AppNavigator) host.get(NavHosts.NAVIGATOR), route);
+        settle(Duration.ofMillis(300));
     }
 
     /** The first text input under {@code node}. */
