@@ -3,14 +3,28 @@ package unnamed
 import com.obnoro.amp.core.call.CallStage
 import com.obnoro.amp.feature.call.presentation.screen.CallRoute
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The main screen's part in a call: each channel the call session asks to show (its showCallPage, which the
  * incoming-call view model keeps as [IncomingCallHandler.scope]: after an answer, a tap on the call's small window
  * or notification, or a minimized call's settlement) opens the call page ([CallRoute]) of that call, with its
- * media type and stage (a settled call's page shows its end).
+ * media type and stage (a settled call's page shows its end); so does a call this user dials.
  */
 fun openCallPages(handler: IncomingCallHandler, navigator: Navigator): suspend CoroutineScope.() -> Unit = {
+    // A call this user dials shows its page at once, while it is dialing.
+    launch {
+        handler.call.callState.map { it?.takeIf { call -> call.stage == CallStage.Dialing } }.distinctUntilChanged {
+            old, new -> old?.info?.channelId == new?.info?.channelId
+        }.collect { call ->
+            if (call != null) {
+                Logger2.info("%s 打开通话页 channelId=%s stage=%s", "[通话]", call.info.channelId, call.stage.name)
+                navigator.navigate(CallRoute(call.mediaType.name, call.stage.name, call.info.channelId, 0), null)
+            }
+        }
+    }
     handler.scope.collect { channel ->
         val channelId = channel as String
         val call = handler.call.callState.value

@@ -62,6 +62,10 @@ class ChatViewModel(
     val uiState: MutableValueFlow<ChatUiState>
         get() = state
 
+    /** The call manager the chat page's call buttons dial with (the binding's second source, set by it). */
+    @JvmField
+    var callManager: CallManager? = null
+
     /** The IM id of the other user, from the chat route; blank while the page has no target. */
     @JvmField
     var targetId: String = savedState.get("targetId")?.toString().orEmpty()

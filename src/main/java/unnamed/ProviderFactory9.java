@@ -4,8 +4,8 @@ package unnamed;
  * A view-model provider of the view-model component that builds the chat page's view model anew on each get, from
  * nine sources: the conversation loader, the call manager, the greeting templates, the relation and follow
  * repositories, the user-card fetcher, the user-info cache, the current-user manager and the saved-state handle
- * (which holds the chat route's target id). The page asks neither the call manager nor the current user, so those two
- * sources are not read.
+ * (which holds the chat route's target id). The call manager is handed to the view model for the page's call
+ * buttons; the page does not ask the current user, so that source is not read.
  */
 public final class ProviderFactory9 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -19,9 +19,11 @@ public final class ProviderFactory9 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
-        return new ChatViewModel((ConversationListLoader) sources[0].get(), (GreetRepository) sources[2].get(),
-                (RelationRepository2) sources[3].get(), (FollowRepository) sources[4].get(),
-                (UserInfoFetcher) sources[5].get(), (UserInfoCache) sources[6].get(),
-                (SavedStateHandle) sources[8].get());
+        ChatViewModel model = new ChatViewModel((ConversationListLoader) sources[0].get(),
+                (GreetRepository) sources[2].get(), (RelationRepository2) sources[3].get(),
+                (FollowRepository) sources[4].get(), (UserInfoFetcher) sources[5].get(),
+                (UserInfoCache) sources[6].get(), (SavedStateHandle) sources[8].get());
+        model.callManager = (CallManager) sources[1].get();
+        return model;
     }
 }

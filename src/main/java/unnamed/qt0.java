@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.obnoro.amp.core.call.CallMediaType;
+
 /**
  * The chat page's call permission answers: once the microphone (kind 0, voice call) or camera (kind 1, video call)
- * is granted, the call to the other user starts. How the chat page starts a call is not in the first commit (its
- * view model holds no call manager), so running either fails.
+ * is granted, the call to the other user starts through the call manager (as the visitor page's video call does).
  */
 public final class qt0 implements qf2 {
     private final ChatViewModel model;
@@ -19,7 +20,7 @@ public final class qt0 implements qf2 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("qt0 has no case " + kind);
         }
-        throw new IllegalStateException("qt0 case " + kind + " (start a " + (kind == 0 ? "voice" : "video")
-                + " call from the chat page): its body is not in the first commit");
+        model.callManager.startCall(model.targetId, kind == 0 ? CallMediaType.Voice : CallMediaType.Video);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,10 @@ public class CallJobsTest {
     static final String MATCH_CALL = "\u5339\u914d\u6765\u7535";
     /** The manifest's reject action and its extras, as the incoming call notification's button sends them. */
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
+    /** The hall's tab of all users, a card's chat element, and the chat page's video call. */
+    static final String HALL_ALL = "\u5168\u90e8";
+    static final String CHAT = "\u79c1\u4fe1";
+    static final String VIDEO_CALL = "\u6253\u89c6\u9891";
     static final String CALL_ACCEPT = "com.obnoro.amp.notification.extra.CALL_ACCEPT";
     static final String CALL_PAYLOAD = "com.obnoro.amp.notification.extra.CALL_PAYLOAD";
     static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
@@ -159,6 +163,39 @@ public class CallJobsTest {
 
         // The notification's answer once the call is gone: nothing rings, no page opens again.
         main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertNull(calls.getCallState().getValue());
+    }
+
+    /**
+     * The host opens the chat with the caller from the hall and taps its video call: without the camera permission
+     * nothing is dialed; with it, the backend answers with the call's RTC keys, the call page opens dialing, and the
+     * backend tells the callee (its record of the call waits for the answer). The host hangs up on the call page.
+     */
+    @Test
+    public void chatPageVideoCallDialsTheOtherUserThroughTheBackend() throws Exception {
+        UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
+        UiNode name = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
+        assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
+        UiTree.click(UiTree.find(name.parent.parent, CHAT));
+        UiNode videoCall = AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3));
+        assertNotNull("no call button on the chat page:\n" + AppStartTest.dumpAll(), videoCall);
+
+        UiTree.click(videoCall);
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertNull("dialed without the camera permission", calls.getCallState().getValue());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        UiTree.click(videoCall);
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the dial did not start a call", state);
+        assertEquals(CallStage.Dialing, state.stage);
+        assertEquals("dialing", lastCallStatus());
+        AppStartTest.settle(Duration.ofMillis(300));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
     }
