@@ -39,9 +39,15 @@ public final class BackStack {
         graph = newGraph;
     }
 
-    /** Makes {@code newEntries} the back stack. */
+    /** Makes {@code newEntries} the back stack; an entry that leaves it clears its view models, as a popped one does. */
     void publish(List<BackStackEntry> newEntries) {
+        List<BackStackEntry> old = list();
         entryState.setValue(Collections.unmodifiableList(new ArrayList<>(newEntries)));
+        for (BackStackEntry entry : old) {
+            if (!newEntries.contains(entry)) {
+                entry.clearViewModels();
+            }
+        }
     }
 
     /** The top entry of the back stack. */

@@ -34,6 +34,13 @@ public class BackStackEntry {
     }
 
     /** The entry's view-model owner, made on first use under the owner {@code host} of the navigation host. */
+    /** Clears the view models of this entry's owner (once it has left the back stack). */
+    void clearViewModels() {
+        if (viewModelOwner != null) {
+            viewModelOwner.getViewModelStore().clear();
+        }
+    }
+
     EntryViewModelOwner viewModelOwner(qp2 host) {
         if (viewModelOwner == null) {
             viewModelOwner = new EntryViewModelOwner(host, arguments);

@@ -19,6 +19,7 @@ import com.obnoro.amp.core.foreground.AppForegroundService;
 import com.obnoro.amp.core.im.codec.CallStateMessage;
 
 import io.rong.imlib.MessageTag;
+import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -73,6 +74,7 @@ public class CallJobsTest {
     /** The manifest's reject action and its extras, as the incoming call notification's button sends them. */
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
     /** The hall's tab of all users, a card's chat element, and the chat page's video call. */
+    static final String BACK = "\u8fd4\u56de";
     static final String HALL_ALL = "\u5168\u90e8";
     static final String CHAT = "\u79c1\u4fe1";
     static final String VIDEO_CALL = "\u6253\u89c6\u9891";
@@ -122,6 +124,11 @@ public class CallJobsTest {
         assertNotNull(AppStartTest.waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(5)));
         app = RuntimeEnvironment.getApplication();
         calls = (CallManager) ((AppGraph) ((ComponentHolder) app).generatedComponent()).downloader.get();
+        // The app connects its user to the IM service, over which the backend's call signals come.
+        for (int waited = 0; waited < 50 && !host.id.equals(RongCoreClient.getInstance().getCurrentUserId());
+                waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
         // The starts so far (none of them a call's) are not what the tests look at.
         while (shadowOf(app).getNextStartedService() != null) {
             shadowOf(app).getNextStartedService();
@@ -139,18 +146,7 @@ public class CallJobsTest {
      */
     @Test
     public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        String channel = dial();
-        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
-            AppStartTest.settle(Duration.ofMillis(100));
-        }
-        assertNotNull("the backend's signal did not ring", calls.getCallState().getValue());
-
-        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
-        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
-            AppStartTest.settle(Duration.ofMillis(100));
-        }
-        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        String channel = answerFromTheNotification();
         UiNode page = UiTree.of(main.get());
         assertNotNull("no call page:\n" + UiTree.dump(page), UiTree.findAll(page, CALLER_NAME_PREFIX + caller.id)
                 .stream().findFirst().orElse(null));
@@ -165,6 +161,32 @@ public class CallJobsTest {
         main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
+    }
+
+    /**
+     * Leaving the call page while the call goes on shows the call in the system's small window; its tap brings the
+     * call page back, and the window goes.
+     */
+    @Test
+    public void leavingTheCallPageDuringACallShowsItsSmallWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        answerFromTheNotification();
+        lastStartedService();
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+        AppStartTest.settle(Duration.ofMillis(500));
+        Intent started = lastStartedService();
+        assertNotNull("no small window", started);
+        assertEquals(CallPipOverlayService.class.getName(), started.getComponent().getClassName());
+
+        CallPipOverlayService pip = Robolectric.buildService(CallPipOverlayService.class, started).create()
+                .startCommand(0, 1).get();
+        pip.pipView.performClick();
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertNotNull("the call page is not back", UiTree.findAll(UiTree.of(main.get()), HANG_UP).stream()
+                .findFirst().orElse(null));
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull("the small window stays", stopped);
+        assertEquals(CallPipOverlayService.class.getName(), stopped.getComponent().getClassName());
     }
 
     /**
@@ -198,6 +220,32 @@ public class CallJobsTest {
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
+    }
+
+    /**
+     * The backend's call signals over the IM service: a dial rings the callee's app, and the caller's cancel ends it
+     * there; a later call naming no callee reaches the host only as a match invite.
+     */
+    @Test
+    public void backendSignalsRingTheCalleeAndEndTheCallWhenTheCallerCancels() throws Exception {
+        String channel = dial();
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the dial did not ring the callee", state);
+        assertEquals(channel, state.info.channelId);
+        assertEquals(caller.id, state.info.remoteUid);
+
+        caller.post("/anchor/app/call/dialCancel", new JSONObject().put("channel", channel));
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() != null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertNull("the cancel did not end the call", calls.getCallState().getValue());
+
+        String matched = invite();
+        assertNull("a match call rang as a call", calls.getCallState().getValue());
+        assertEquals(matched, ((unnamed.InviteRequest) calls.getIncomingInvite().getValue()).channelId);
     }
 
     @Test
@@ -406,6 +454,25 @@ public class CallJobsTest {
             calls.getChatRoomGateway().imListener.onReceived(message, 0, false, offline);
             AppStartTest.settle(Duration.ofMillis(offline ? 500 : 200));
         }
+    }
+
+    /**
+     * The caller dials the host through the backend, whose signal rings the host's app, and the host answers from the
+     * call's notification (its accept action opens the app); returns the call's channel once it is talking.
+     */
+    private String answerFromTheNotification() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        String channel = dial();
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertNotNull("the backend's signal did not ring", calls.getCallState().getValue());
+        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
+        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        return channel;
     }
 
     private boolean isTalking() {
