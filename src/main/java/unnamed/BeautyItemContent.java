@@ -6,8 +6,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content of the item at an index of {@link #items} (item scope, index, composer, changed flags). Which
- * composable each kind shows is not in the first commit, so showing an item fails and says so.
+ * The content of the item at an index of {@link #items} (item scope, index, composer, changed flags): kind 0 the
+ * beauty tab's category chips ({@link BeautyRowItem}).
  */
 public final class BeautyItemContent implements QuadFunction {
     public final List items;
@@ -24,6 +24,11 @@ public final class BeautyItemContent implements QuadFunction {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("the body of BeautyItemContent kind " + kind + " is not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("BeautyItemContent has no kind " + kind);
+        }
+        // The beauty tab's category row: one chip per category of the menu.
+        return new BeautyRowItem(items, first, (BeautyPreviewController) second, 0).invoke(itemScope, index, composer,
+                changed);
     }
 }

@@ -6,6 +6,7 @@ import com.obnoro.amp.core.rtc.beauty.PanelMode
 import com.obnoro.amp.core.rtc.beauty.RtcBeautyManager
 import com.obnoro.amp.core.rtc.data.model.SenseArMaterial
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -450,6 +451,30 @@ class BeautyPreviewController(
     /** Shows the filters of [group] in the filter tab; the selected filter stays as it is. */
     override fun selectFilterGroup(group: String) {
         stateFlow.update { it.copy(filterGroup = group) }
+    }
+
+    /** Shows the category at [index] of the beauty menu in the beauty tab. */
+    fun selectCategory(index: Int) {
+        stateFlow.update { it.copy(selectedCategory = index) }
+    }
+
+    /** Shows the items of the named [group] of the current category in the beauty tab. */
+    fun selectPlasticGroup(group: String) {
+        stateFlow.update { it.copy(selectedPlasticGroup = group) }
+    }
+
+    /** Restores the default beauty: the store is reset and the config rebuilt from it (CoroutineAction case 15). */
+    fun restoreDefaults() {
+        val restore: Block2 = CoroutineAction(this, null)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { restore.startWith(this, it) } }
+    }
+
+    /** Sets the selected beauty item back to its default strength (the item card's reset). */
+    fun resetSelectedItem() {
+        val uid = stateFlow.value.selectedBeautyItem ?: return
+        val def = stateFlow.value.categories.flatMap { it.items }.firstOrNull { it.uid == uid } ?: return
+        snapshotEnabled = true
+        setItemStrength(def, def.defStrength)
     }
 
     fun selectSubItem(option: BeautyItemDef) {

@@ -185,7 +185,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("BanRecordViewModel", bindings2.providerF40);
       builder.put("LoginRepository", bindings2.providerG40);
       builder.put("CancelVerifyViewModel", bindings2.providerV60);
-      builder.put("mb0", bindings2.providerMb0);
+      builder.put("BeautySettingsViewModel", bindings2.providerMb0);
       builder.put("ChangeMobileViewModel", bindings2.providerGd0);
       builder.put("CallListViewModel", bindings2.providerCk0);
       builder.put("IncomingCallHandler", bindings2.providerEk0);

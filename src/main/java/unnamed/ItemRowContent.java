@@ -34,10 +34,11 @@ public final class ItemRowContent implements QuadFunction, Converter3 {
         this.rowKind = rowKind;
     }
 
-    /** Fills the beauty panel's lazy row (a LazyListScope); the row's item content is not in the first commit. */
+    /** Fills the beauty panel's lazy row (a LazyListScope) with one chip per item ({@link BeautyRowItem}). */
     @Override
     public final Object apply(Object lazyListScope) {
-        throw new IllegalStateException("The beauty panel's row " + rowKind + ": its item content is not in the first commit");
+        new BeautyRowItem(items, selection, controller, rowKind).fill(lazyListScope);
+        return Unit.INSTANCE;
     }
 
     @Override

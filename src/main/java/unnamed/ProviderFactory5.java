@@ -30,6 +30,9 @@ public final class ProviderFactory5 implements CoroutineScopeHolder {
             default:
                 break;
         }
+        if (kind == 10) {
+            return new BeautySettingsViewModel((BeautyPreviewController) source.get());
+        }
         if (kind == 12) {
             return new IncomingCallHandler((CallSession) source.get());
         }

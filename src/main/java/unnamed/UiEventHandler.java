@@ -197,9 +197,12 @@ public final class UiEventHandler implements Converter3, Action {
                 controller.retryLoad();
                 return Unit.INSTANCE;
             case 1:
-                throw new IllegalStateException("The beauty panel's restore action: its body is not in the first commit");
+                // Restore the defaults: the first commit's restore body (CoroutineAction case 15).
+                controller.restoreDefaults();
+                return Unit.INSTANCE;
             case 2:
-                throw new IllegalStateException("The beauty item card's reset action: its body is not in the first commit");
+                controller.resetSelectedItem();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("UiEventHandler variant " + variant + " takes an argument");
         }

@@ -50,11 +50,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppGraph;
+import unnamed.BeautySettingsScreen;
 import unnamed.CallManager;
 import unnamed.CallPageScreen;
 import unnamed.CallState;
 import unnamed.ComponentHolder;
 import unnamed.ComposeView;
+import unnamed.RouteDispatcher;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
@@ -75,6 +77,11 @@ public class CallJobsTest {
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
     /** The hall's tab of all users, a card's chat element, and the chat page's video call. */
     static final String BACK = "\u8fd4\u56de";
+    /** The beauty panel's filter tab, its restore, and the filter tab's load failure and reload. */
+    static final String FILTERS = "\u6ee4\u955c";
+    static final String RESTORE = "\u8fd8\u539f";
+    static final String LOAD_FAILED = "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc";
+    static final String RELOAD = "\u91cd\u65b0\u52a0\u8f7d";
     static final String HALL_ALL = "\u5168\u90e8";
     static final String CHAT = "\u79c1\u4fe1";
     static final String VIDEO_CALL = "\u6253\u89c6\u9891";
@@ -246,6 +253,32 @@ public class CallJobsTest {
         String matched = invite();
         assertNull("a match call rang as a call", calls.getCallState().getValue());
         assertEquals(matched, ((unnamed.InviteRequest) calls.getIncomingInvite().getValue()).channelId);
+    }
+
+    /**
+     * The beauty settings page from the route bus: the beauty panel with its tabs. The filter tab's materials come
+     * from the backend, which has none, so it says the load failed, also after a reload; 还原 restores the defaults.
+     * The panel's choices are kept: back on the page, the filter tab is still the one shown.
+     */
+    @Test
+    public void beautySettingsPageShowsThePanelAndKeepsItsChoices() throws Exception {
+        String beautySettings = "{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}";
+        RouteDispatcher.dispatch(beautySettings);
+        assertNotNull("no beauty page:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
+        UiTree.click(AppStartTest.waitFor(RELOAD, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), RESTORE));
+        assertNotNull("the failed load is not shown:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
+
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertTrue(UiTree.findAll(UiTree.of(main.get()), BeautySettingsScreen.TITLE).isEmpty());
+        RouteDispatcher.dispatch(beautySettings);
+        assertNotNull(AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        assertNotNull("the filter tab was not kept:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
     }
 
     @Test
