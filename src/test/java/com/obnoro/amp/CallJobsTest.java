@@ -19,6 +19,7 @@ import com.obnoro.amp.core.foreground.AppForegroundService;
 import com.obnoro.amp.core.im.codec.CallStateMessage;
 
 import io.rong.imlib.MessageTag;
+import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
@@ -49,11 +50,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppGraph;
+import unnamed.BeautySettingsScreen;
 import unnamed.CallManager;
 import unnamed.CallPageScreen;
 import unnamed.CallState;
 import unnamed.ComponentHolder;
 import unnamed.ComposeView;
+import unnamed.RouteDispatcher;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
@@ -72,6 +75,16 @@ public class CallJobsTest {
     static final String MATCH_CALL = "\u5339\u914d\u6765\u7535";
     /** The manifest's reject action and its extras, as the incoming call notification's button sends them. */
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
+    /** The hall's tab of all users, a card's chat element, and the chat page's video call. */
+    static final String BACK = "\u8fd4\u56de";
+    /** The beauty panel's filter tab, its restore, and the filter tab's load failure and reload. */
+    static final String FILTERS = "\u6ee4\u955c";
+    static final String RESTORE = "\u8fd8\u539f";
+    static final String LOAD_FAILED = "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc";
+    static final String RELOAD = "\u91cd\u65b0\u52a0\u8f7d";
+    static final String HALL_ALL = "\u5168\u90e8";
+    static final String CHAT = "\u79c1\u4fe1";
+    static final String VIDEO_CALL = "\u6253\u89c6\u9891";
     static final String CALL_ACCEPT = "com.obnoro.amp.notification.extra.CALL_ACCEPT";
     static final String CALL_PAYLOAD = "com.obnoro.amp.notification.extra.CALL_PAYLOAD";
     static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
@@ -118,6 +131,11 @@ public class CallJobsTest {
         assertNotNull(AppStartTest.waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(5)));
         app = RuntimeEnvironment.getApplication();
         calls = (CallManager) ((AppGraph) ((ComponentHolder) app).generatedComponent()).downloader.get();
+        // The app connects its user to the IM service, over which the backend's call signals come.
+        for (int waited = 0; waited < 50 && !host.id.equals(RongCoreClient.getInstance().getCurrentUserId());
+                waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
         // The starts so far (none of them a call's) are not what the tests look at.
         while (shadowOf(app).getNextStartedService() != null) {
             shadowOf(app).getNextStartedService();
@@ -135,18 +153,7 @@ public class CallJobsTest {
      */
     @Test
     public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        String channel = dial();
-        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
-            AppStartTest.settle(Duration.ofMillis(100));
-        }
-        assertNotNull("the backend's signal did not ring", calls.getCallState().getValue());
-
-        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
-        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
-            AppStartTest.settle(Duration.ofMillis(100));
-        }
-        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        String channel = answerFromTheNotification();
         UiNode page = UiTree.of(main.get());
         assertNotNull("no call page:\n" + UiTree.dump(page), UiTree.findAll(page, CALLER_NAME_PREFIX + caller.id)
                 .stream().findFirst().orElse(null));
@@ -161,6 +168,117 @@ public class CallJobsTest {
         main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
+    }
+
+    /**
+     * Leaving the call page while the call goes on shows the call in the system's small window; its tap brings the
+     * call page back, and the window goes.
+     */
+    @Test
+    public void leavingTheCallPageDuringACallShowsItsSmallWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        answerFromTheNotification();
+        lastStartedService();
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+        AppStartTest.settle(Duration.ofMillis(500));
+        Intent started = lastStartedService();
+        assertNotNull("no small window", started);
+        assertEquals(CallPipOverlayService.class.getName(), started.getComponent().getClassName());
+
+        CallPipOverlayService pip = Robolectric.buildService(CallPipOverlayService.class, started).create()
+                .startCommand(0, 1).get();
+        pip.pipView.performClick();
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertNotNull("the call page is not back", UiTree.findAll(UiTree.of(main.get()), HANG_UP).stream()
+                .findFirst().orElse(null));
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull("the small window stays", stopped);
+        assertEquals(CallPipOverlayService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    /**
+     * The host opens the chat with the caller from the hall and taps its video call: without the camera permission
+     * nothing is dialed; with it, the backend answers with the call's RTC keys, the call page opens dialing, and the
+     * backend tells the callee (its record of the call waits for the answer). The host hangs up on the call page.
+     */
+    @Test
+    public void chatPageVideoCallDialsTheOtherUserThroughTheBackend() throws Exception {
+        UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
+        UiNode name = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
+        assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
+        UiTree.click(UiTree.find(name.parent.parent, CHAT));
+        UiNode videoCall = AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3));
+        assertNotNull("no call button on the chat page:\n" + AppStartTest.dumpAll(), videoCall);
+
+        UiTree.click(videoCall);
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertNull("dialed without the camera permission", calls.getCallState().getValue());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        UiTree.click(videoCall);
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the dial did not start a call", state);
+        assertEquals(CallStage.Dialing, state.stage);
+        assertEquals("dialing", lastCallStatus());
+        AppStartTest.settle(Duration.ofMillis(300));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertNull(calls.getCallState().getValue());
+    }
+
+    /**
+     * The backend's call signals over the IM service: a dial rings the callee's app, and the caller's cancel ends it
+     * there; a later call naming no callee reaches the host only as a match invite.
+     */
+    @Test
+    public void backendSignalsRingTheCalleeAndEndTheCallWhenTheCallerCancels() throws Exception {
+        String channel = dial();
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertNotNull("the dial did not ring the callee", state);
+        assertEquals(channel, state.info.channelId);
+        assertEquals(caller.id, state.info.remoteUid);
+
+        caller.post("/anchor/app/call/dialCancel", new JSONObject().put("channel", channel));
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() != null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertNull("the cancel did not end the call", calls.getCallState().getValue());
+
+        String matched = invite();
+        assertNull("a match call rang as a call", calls.getCallState().getValue());
+        assertEquals(matched, ((unnamed.InviteRequest) calls.getIncomingInvite().getValue()).channelId);
+    }
+
+    /**
+     * The beauty settings page from the route bus: the beauty panel with its tabs. The filter tab's materials come
+     * from the backend, which has none, so it says the load failed, also after a reload; 还原 restores the defaults.
+     * The panel's choices are kept: back on the page, the filter tab is still the one shown.
+     */
+    @Test
+    public void beautySettingsPageShowsThePanelAndKeepsItsChoices() throws Exception {
+        String beautySettings = "{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}";
+        RouteDispatcher.dispatch(beautySettings);
+        assertNotNull("no beauty page:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
+        UiTree.click(AppStartTest.waitFor(RELOAD, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), RESTORE));
+        assertNotNull("the failed load is not shown:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
+
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertTrue(UiTree.findAll(UiTree.of(main.get()), BeautySettingsScreen.TITLE).isEmpty());
+        RouteDispatcher.dispatch(beautySettings);
+        assertNotNull(AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        assertNotNull("the filter tab was not kept:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
     }
 
     @Test
@@ -369,6 +487,25 @@ public class CallJobsTest {
             calls.getChatRoomGateway().imListener.onReceived(message, 0, false, offline);
             AppStartTest.settle(Duration.ofMillis(offline ? 500 : 200));
         }
+    }
+
+    /**
+     * The caller dials the host through the backend, whose signal rings the host's app, and the host answers from the
+     * call's notification (its accept action opens the app); returns the call's channel once it is talking.
+     */
+    private String answerFromTheNotification() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        String channel = dial();
+        for (int waited = 0; waited < 30 && calls.getCallState().getValue() == null; waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertNotNull("the backend's signal did not ring", calls.getCallState().getValue());
+        main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
+        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        return channel;
     }
 
     private boolean isTalking() {
