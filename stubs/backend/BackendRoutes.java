@@ -502,7 +502,7 @@ final class BackendRoutes {
             int type = (int) call.number("type", 0);
             List<JsonElement> list = new ArrayList<>();
             for (User other : relatedUsers(user, type)) {
-                list.add(JsonValues.with(userCard(other), "relation", type, "status",
+                list.add(JsonValues.with(userCard(other), "relation", relationCode(user, other), "status",
                         other.online ? "online" : "offline"));
             }
             return page(list, (int) call.number("page", 1), (int) call.number("size", 20));
@@ -533,6 +533,15 @@ final class BackendRoutes {
             long count = user.relations.values().stream().filter(r -> r.black).count();
             return object("list", array(List.of(object("type", 0, "title", "黑名单", "count", count))));
         });
+    }
+
+    /** The app's relation code of {@code other} for {@code user}: 0 a fan, 1 followed by the user, 2 both ways. */
+    private static int relationCode(User user, User other) {
+        Relation mine = user.relations.get(other.id);
+        Relation theirs = other.relations.get(user.id);
+        boolean following = mine != null && mine.follow;
+        boolean followed = theirs != null && theirs.follow;
+        return following && followed ? 2 : following ? 1 : 0;
     }
 
     /** Type 0: whom the user follows; 1: who follows the user; 2: both ways. */

@@ -19,7 +19,10 @@ public class CombinedFlow implements Flow<Object> {
     /** Combines {@code first} and {@code second} through the suspend function {@code transform}. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public CombinedFlow(Flow first, Flow second, Function3 transform) {
-        this.combined = FlowKt.combine(first, second, transform);
+        // The decompiled transforms cast their continuation to the renamed continuation classes, so they get one.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> renamed = (a, b, continuation) ->
+                transform.invoke(a, b, unnamed.Continuation.completionOf((kotlin.coroutines.Continuation<?>) continuation));
+        this.combined = FlowKt.combine(first, second, (kotlin.jvm.functions.Function3) renamed);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -6,9 +6,9 @@ import com.obnoro.amp.feature.conversation.presentation.viewmodel.CallKind;
  * The call-back button of a call record ({@link CallRecordComponents#CallListScreen}): the record is kept in
  * {@link #pendingRecord} and the call's permission launcher started, the video one for a video record and the
  * voice one otherwise; the launcher's action then calls the record back. {@link #kind} is the lambda class's case
- * (12).
+ * (12). The call list casts it to the {@link Function1} it takes.
  */
-public final class CallLaunchHandler implements Converter3 {
+public final class CallLaunchHandler implements Converter3, Function1 {
     public final Launcher videoLauncher;
     public final Launcher voiceLauncher;
     public final MutableState2 pendingRecord;

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
  * The rows of a call-record tab ({@link CallRecordComponents#CallRecordList}): one
  * {@link CallRecordComponents#CallRecordItem} per record, whose click opens the record ({@link #onItemClick}) and
  * whose call-back button calls the peer back ({@link #onCallBack}). {@link #kind} is the lambda class's case (0, the record rows).
+ * The record list casts it to the {@link unnamed.Function1} it takes.
  */
-public final class CallListContent implements Converter3 {
+public final class CallListContent implements Converter3, unnamed.Function1 {
     public final CallListState state;
     public final Function1 onCallBack;
     public final Function1 onItemClick;

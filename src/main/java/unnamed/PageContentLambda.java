@@ -31,7 +31,11 @@ public final class PageContentLambda implements Function4<Object, Object, Object
         if (kind != 1) {
             throw new IllegalStateException("PageContentLambda: no body for case " + kind + " in the first commit");
         }
-        if (((Number) page).intValue() == 1) {
+        if (((Number) page).intValue() == 0) {
+            MessagePages.privateMessagePage(onMessagePageAction, (ch2) composer);
+        } else if (((Number) page).intValue() == 2) {
+            MessagePages.relationPage(onRelationPageAction, (ch2) composer);
+        } else if (((Number) page).intValue() == 1) {
             // The call page looks up its own view model (bit 0 of the flags clear). Its parameter names the
             // one-argument function Function1, which the handler is handed on as.
             Function1 onItemClick = new Function1() {
@@ -42,8 +46,6 @@ public final class PageContentLambda implements Function4<Object, Object, Object
             };
             CallRecordComponents.CallListScreen(ModifierCompanion.INSTANCE, onItemClick, null, (Composer) composer, 0);
         }
-        // The private-message page (0) and the relation page (2) have no composable in the first commit; their
-        // pages stay empty.
         return kotlin.Unit.INSTANCE;
     }
 }

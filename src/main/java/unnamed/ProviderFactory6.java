@@ -23,6 +23,10 @@ public final class ProviderFactory6 implements CoroutineScopeHolder {
         if (kind == 1) {
             return new CallListViewModel((CallListRepository) sources[0].get(), (CallManager) sources[1].get());
         }
+        if (kind == 12) {
+            // The messages tab's relation page: the relation lists and the follow-back.
+            return new RelationViewModel((RelationRepository) sources[0].get(), (FollowRepository) sources[1].get());
+        }
         if (kind == 13) {
             // The quiet-hours editor's view model; it reads and writes only the preferences behind its second
             // source (the graph's ChannelDataSource), so the first is not asked for.

@@ -1,6 +1,7 @@
 package com.obnoro.amp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import unnamed.UiTree;
 /**
  * The home screen's 消息 tab from the app's start: a signed-in host opens it and sees its tabs (私信, 通话, 关系);
  * the menu's 全部设为已读 clears the unread messages another user sent the host (the in-process IM service's count).
+ * Its pages list the conversations, the relations and the calls (other users act through the backend and IM).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationJobsTest {
@@ -60,8 +62,7 @@ public class ConversationJobsTest {
                 AppStartTest.waitFor("\u901a\u8bdd", Duration.ofSeconds(3)));
         UiTree.find(UiTree.of(activity), "\u5173\u7cfb");
         UiTree.find(UiTree.of(activity), "\u79c1\u4fe1");
-        // The page's view model loads the conversation list from the IM service (the 私信 page that would show it is
-        // not in the first commit): the menu works on what that load brought.
+        // The page's view model loads the conversation list from the IM service: the menu works on what it brought.
         AppStartTest.settle(Duration.ofSeconds(1));
 
         UiTree.click(UiTree.find(UiTree.of(activity), MORE));
@@ -70,6 +71,111 @@ public class ConversationJobsTest {
         UiTree.click(markAllRead);
         AppStartTest.settle(Duration.ofMillis(500));
         assertEquals(0, new ImPeer(host).unreadFrom(peerId));
+    }
+
+    /**
+     * The 私信 page lists the host's IM conversations (the peer, the last message, the unread count) under the
+     * notification-centre row, which says there is no notice yet; a row opens the chat with its peer.
+     */
+    @Test
+    public void thePrivateMessagePageListsTheConversationsAndOpensTheChat() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        String first = signUpOnAnotherDevice("13600000011");
+        String second = signUpOnAnotherDevice("13600000012");
+        MainActivity activity = SignedInStart.start();
+        String host = hostImId(imUserBefore);
+        new ImPeer(first).sendText(host, "\u7b2c\u4e00\u4f4d");
+        new ImPeer(second).sendText(host, "\u65e9");
+        new ImPeer(second).sendText(host, "\u665a\u4e0a\u597d");
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        UiNode last = AppStartTest.waitFor("\u665a\u4e0a\u597d", Duration.ofSeconds(3));
+        assertNotNull("the 私信 page shows no conversation:\n" + AppStartTest.dumpAll(), last);
+        assertNotNull(UiTree.find(last.parent, "2"));
+        UiNode firstRow = UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d").parent;
+        assertNotNull(UiTree.find(firstRow, "1"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u6682\u65e0\u901a\u77e5"));
+
+        UiTree.click(firstRow);
+        assertNotNull("the row did not open the chat:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u8868\u60c5", Duration.ofSeconds(3)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d"));
+    }
+
+    /**
+     * The 关系 page lists the relations the backend keeps, one tab per source: two users follow the host, the 关注
+     * tab is empty, the 粉丝 tab lists both, and a fan's badge follows the fan back (the 好友 tab then lists them).
+     */
+    @Test
+    public void theRelationPageListsTheBackendsFansAndFollowsOneBack() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        JSONObject fan = signUp("13600000021");
+        JSONObject otherFan = signUp("13600000022");
+        MainActivity activity = SignedInStart.start();
+        String host = hostImId(imUserBefore);
+        for (JSONObject user : new JSONObject[] {fan, otherFan}) {
+            post("/anchor/app/relation/follow", "{\"accId\":\"" + host + "\",\"follow\":1}", user.getString("token"));
+        }
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        UiTree.click(AppStartTest.waitFor("\u5173\u7cfb", Duration.ofSeconds(3)));
+        assertNotNull("the 关系 page shows no sources:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u7c89\u4e1d", Duration.ofSeconds(3)));
+        assertNotNull(AppStartTest.waitFor("\u6682\u65e0\u6570\u636e", Duration.ofSeconds(2)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u7c89\u4e1d"));
+        UiNode fanName = AppStartTest.waitFor(nameOf(fan), Duration.ofSeconds(3));
+        assertNotNull("the fans are not listed:\n" + AppStartTest.dumpAll(), fanName);
+        assertNotNull(UiTree.find(UiTree.of(activity), nameOf(otherFan)));
+
+        UiNode card = fanName;
+        while (UiTree.findAll(card, "\u5173\u6ce8").isEmpty()) {
+            card = card.parent;
+        }
+        UiTree.click(UiTree.find(card, "\u5173\u6ce8"));
+        AppStartTest.settle(Duration.ofSeconds(1));
+        UiTree.click(UiTree.findAll(UiTree.of(activity), "\u597d\u53cb").get(0));
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertNotNull("the followed-back fan is not a friend:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(nameOf(fan), Duration.ofSeconds(3)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), nameOf(otherFan)).isEmpty());
+    }
+
+    /**
+     * The 通话 page lists the calls the backend keeps (two users called the host); a record's call-back dials that
+     * user through the backend (who then holds an incoming call from the host).
+     */
+    @Test
+    public void theCallPageCallsARecordBack() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        JSONObject caller = signUp("13600000031");
+        JSONObject otherCaller = signUp("13600000032");
+        MainActivity activity = SignedInStart.start();
+        String host = hostImId(imUserBefore);
+        for (JSONObject user : new JSONObject[] {caller, otherCaller}) {
+            post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\",\"mediaType\":1}", user.getString("token"));
+        }
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        UiTree.click(AppStartTest.waitFor("\u901a\u8bdd", Duration.ofSeconds(3)));
+        UiNode callerName = AppStartTest.waitFor(nameOf(caller), Duration.ofSeconds(3));
+        assertNotNull("the calls are not listed:\n" + AppStartTest.dumpAll(), callerName);
+        assertNotNull(UiTree.find(UiTree.of(activity), nameOf(otherCaller)));
+        assertTrue(post("/anchor/app/call/list", "{}", caller.getString("token")).contains("\"callType\":\"out\""));
+        assertFalse(post("/anchor/app/call/list", "{}", caller.getString("token")).contains("\"callType\":\"in\""));
+
+        // The host allows the microphone when the system asks.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(
+                android.Manifest.permission.RECORD_AUDIO);
+        UiTree.click(UiTree.find(callerName.parent.parent.parent, "\u56de\u62e8"));
+        AppStartTest.settle(Duration.ofSeconds(1));
+        assertTrue("the call-back did not dial the caller:\n" + AppStartTest.dumpAll(),
+                post("/anchor/app/call/list", "{}", caller.getString("token")).contains("\"callType\":\"in\""));
+        assertFalse(post("/anchor/app/call/list", "{}", otherCaller.getString("token")).contains("\"callType\":\"in\""));
+    }
+
+    /** The name the backend gives a new user. */
+    private static String nameOf(JSONObject login) throws Exception {
+        return "\u7528\u6237" + login.getJSONObject("userInfo").getLong("userId");
     }
 
     /** The IM id of the signed-in host, once the app has connected it to the IM service. */
@@ -86,18 +192,27 @@ public class ConversationJobsTest {
 
     /** A new account that signs in on its own device through the backend's login API; answers its (IM) user id. */
     private static String signUpOnAnotherDevice(String mobile) throws Exception {
-        String phone = "{\"areaCode\":\"86\",\"mobile\":\"" + mobile + "\"";
-        post("/login/sendMobileCode", phone + "}");
-        String code = SignedInStart.backend().lastCodeSentTo("86", mobile);
-        JSONObject login = new JSONObject(post("/login/mobileCodeLogin", phone + ",\"mobileCode\":\"" + code + "\"}"));
-        assertTrue(login.toString(), login.has("data"));
-        return String.valueOf(login.getJSONObject("data").getJSONObject("userInfo").getLong("userId"));
+        return String.valueOf(signUp(mobile).getJSONObject("userInfo").getLong("userId"));
     }
 
-    private static String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "") + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+    /** A new account that signs in on its own device through the backend's login API; answers the login's data. */
+    private static JSONObject signUp(String mobile) throws Exception {
+        String phone = "{\"areaCode\":\"86\",\"mobile\":\"" + mobile + "\"";
+        post("/login/sendMobileCode", phone + "}", null);
+        String code = SignedInStart.backend().lastCodeSentTo("86", mobile);
+        JSONObject login = new JSONObject(post("/login/mobileCodeLogin", phone + ",\"mobileCode\":\"" + code + "\"}",
+                null));
+        assertTrue(login.toString(), login.has("data"));
+        return login.getJSONObject("data");
+    }
+
+    private static String post(String path, String json, String token) throws Exception {
+        Request.Builder request = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "")
+                + path).post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             return response.body().string();
         }
     }

@@ -1,5 +1,6 @@
 package com.obnoro.amp.feature.home.presentation.screen;
 
+import com.obnoro.amp.feature.conversation.presentation.screen.NotificationCenterRoute;
 import com.obnoro.amp.feature.hall.data.model.FriendVo;
 import com.obnoro.amp.feature.hall.presentation.screen.SearchRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.ProfileEditRoute;
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
+import unnamed.Action0;
 import unnamed.AppGraph;
 import unnamed.AppNavigator;
 import unnamed.AppStartupCoordinator;
@@ -228,6 +230,10 @@ public final class HomeScreenKt {
     private static final class ConversationPage implements gg2 {
         private final int initialTabIndex;
         private final BooleanCallback onCallItemClick;
+        /** The private-message page's notification-centre row opens the notification centre. */
+        private final Action0 onNotificationCenter;
+        /** A relation card opens the user's profile by account id. */
+        private final BooleanCallback onRelationClick;
 
         ConversationPage(int initialTabIndex, AppNavigator navigator) {
             this.initialTabIndex = initialTabIndex;
@@ -238,12 +244,22 @@ public final class HomeScreenKt {
                     return openProfile.a(((CallRecordUi) record).accId);
                 }
             };
+            this.onNotificationCenter = () -> {
+                AppNavigator.navigate(navigator, NotificationCenterRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            this.onRelationClick = new BooleanCallback() {
+                @Override
+                public Object invoke(Object accId) {
+                    return openProfile.a(accId);
+                }
+            };
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            MessageSettingsKt.NotificationSettingsContent(ModifierCompanion.INSTANCE, initialTabIndex, null,
-                    onCallItemClick, null, (UiComposer) composer, 0);
+            MessageSettingsKt.NotificationSettingsContent(ModifierCompanion.INSTANCE, initialTabIndex,
+                    onNotificationCenter, onCallItemClick, onRelationClick, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         }
     }
