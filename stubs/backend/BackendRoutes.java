@@ -148,7 +148,7 @@ final class BackendRoutes {
             // The IM service issues the connect token for the user's IM id, as a real backend asks its IM provider.
             String accid = String.valueOf(user.id);
             return object("accid", accid, "appKey", IM_APP_KEY, "token", InProcessImServer.get().issueToken(accid),
-                    "systemUsers", array(List.of()));
+                    "systemUsers", array(store.systemUsers));
         });
     }
 

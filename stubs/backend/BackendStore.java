@@ -34,6 +34,9 @@ final class BackendStore {
     final List<JsonObject> calls = new CopyOnWriteArrayList<>();
     final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** The IM accounts that send the system notices, named to the app when it asks for its IM token. */
+    final List<JsonObject> systemUsers = new CopyOnWriteArrayList<>(List.of(JsonValues.object("accid",
+            "system_notice", "nickname", "\u7cfb\u7edf\u901a\u77e5", "avatar", "", "type", "SYSTEM")));
     /** Key/value configuration that clients read by key; filled through the same calls that read it. */
     final Map<String, String> config = new ConcurrentHashMap<>();
 

@@ -219,7 +219,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ShareCoordinator", bindings2.providerDb4);
       builder.put("ac4", bindings2.providerAc4);
       builder.put("StateViewModel", bindings2.providerId4);
-      builder.put("qd4", bindings2.providerQd4);
+      builder.put("NotificationViewModel", bindings2.providerQd4);
       builder.put("ee4", bindings2.providerEe4);
       builder.put("MineFeeViewModel", bindings2.providerMj4);
       builder.put("AuthViewModel", bindings2.providerLn4);

@@ -331,7 +331,7 @@ public final class RouteContentLambda implements QuadFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new NavigationActionHandler((AppNavigator) navigator, 11);
+                        second = new NavigationArgCallback((AppNavigator) navigator, 11);
                         composer.updateRememberedValue(second);
                     }
                     NotificationScreens.NotificationScreen(null, callback, (BooleanCallback) second, null, composer, 0);

@@ -27,6 +27,10 @@ public final class SavedStateViewModelProvider implements CoroutineScopeHolder {
             case 2:
                 // The nickname page's view model edits the account nickname and reads no route argument.
                 return new NicknameViewModel((MineRepository) sources[1].get());
+            case 3:
+                // The notification history page's view model: its route's type, target and title, and the IM loader.
+                return new NotificationViewModel((SavedStateHandle) sources[0].get(),
+                        (ConversationListLoader) sources[1].get());
             case 4:
                 return new PersonalIntroViewModel((MineRepository) sources[0].get(), handle(1));
             case 5:

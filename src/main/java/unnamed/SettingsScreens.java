@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * A class into which the shrinker merged the app's settingsRoute composable, which the notification-detail route
- * shows, and a settings screen. Their bodies are not in the first commit, so showing either fails.
+ * shows, and a settings screen. The settings screen's body is not in the first commit, so showing it fails.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** settingsRoute: its screen is not in the first commit. */
+    /** settingsRoute: the notification history page ({@link NotificationDetailPage}). */
     public static void settingsRoute(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
-        throw new IllegalStateException("settingsRoute: its screen is not in the first commit");
+        NotificationDetailPage.show(onBack, (NotificationViewModel) viewModel, composer);
     }
 
     /**

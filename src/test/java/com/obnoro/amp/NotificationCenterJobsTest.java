@@ -3,9 +3,13 @@ package com.obnoro.amp;
 import static com.obnoro.amp.AppStartTest.dumpAll;
 import static com.obnoro.amp.AppStartTest.settle;
 import static com.obnoro.amp.AppStartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import io.rong.imlib.ImPeer;
+import io.rong.imlib.RongCoreClient;
 
 import java.time.Duration;
 
@@ -20,8 +24,8 @@ import unnamed.UiTree;
 
 /**
  * The notification centre, opened as a web page opens it: the page's script asks the app's bridge for the native
- * route {@code notification.center}. The centre lists the IM service's system accounts that the server names; the
- * backend stand-in names none, so the list is empty. Its top bar's back closes it.
+ * route {@code notification.center}. The centre lists the IM service's system accounts that the server names with
+ * the IM token; signed out, it has named none, so the list is empty. Its top bar's back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCenterJobsTest {
@@ -46,5 +50,40 @@ public class NotificationCenterJobsTest {
         assertTrue("back did not close the centre:\n" + dumpAll(),
                 UiTree.findAll(UiTree.roots().get(0), TITLE).isEmpty());
         assertNotNull("the web page is not back:\n" + dumpAll(), WebPageJobsTest.webView());
+    }
+    /**
+     * Signed in, the host opens the centre from the 消息 tab's 通知中心 row, which shows the latest of the two notices
+     * the backend's system account sent; the account's row opens its history with both, and they are read.
+     */
+    @Test
+    public void aRowOpensTheNoticeHistoryAndMarksItRead() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        MainActivity activity = SignedInStart.start();
+        try {
+            String host = null;
+            for (int waited = 0; waited < 3000 && (host == null || host.equals(imUserBefore)); waited += 100) {
+                settle(Duration.ofMillis(100));
+                host = RongCoreClient.getInstance().getCurrentUserId();
+            }
+            ImPeer system = new ImPeer("system_notice");
+            system.sendText(host, "\u8ba4\u8bc1\u5df2\u901a\u8fc7");
+            system.sendText(host, "\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210");
+
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u6d88\u606f"));
+            UiNode latest = waitFor("\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210", Duration.ofSeconds(3));
+            assertNotNull("the 通知中心 row shows no notice:\n" + dumpAll(), latest);
+            UiTree.click(latest);
+            assertNotNull("the centre did not open:\n" + dumpAll(), waitFor("\u7cfb\u7edf\u901a\u77e5",
+                    Duration.ofSeconds(2)));
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u7cfb\u7edf\u901a\u77e5"));
+            assertNotNull("the history did not open:\n" + dumpAll(), waitFor("\u5237\u65b0", Duration.ofSeconds(2)));
+            assertNotNull("the history shows no notice:\n" + dumpAll(), waitFor("\u8ba4\u8bc1\u5df2\u901a\u8fc7",
+                    Duration.ofSeconds(2)));
+            assertNotNull(UiTree.find(UiTree.of(activity), "\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210"));
+            settle(Duration.ofMillis(300));
+            assertEquals(0, new ImPeer(host).unreadFrom("system_notice"));
+        } finally {
+            SignedInStart.signOut();
+        }
     }
 }
