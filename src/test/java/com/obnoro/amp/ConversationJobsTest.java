@@ -196,7 +196,7 @@ public class ConversationJobsTest {
     }
 
     /** A new account that signs in on its own device through the backend's login API; answers the login's data. */
-    private static JSONObject signUp(String mobile) throws Exception {
+    static JSONObject signUp(String mobile) throws Exception {
         String phone = "{\"areaCode\":\"86\",\"mobile\":\"" + mobile + "\"";
         post("/login/sendMobileCode", phone + "}", null);
         String code = SignedInStart.backend().lastCodeSentTo("86", mobile);
@@ -206,7 +206,7 @@ public class ConversationJobsTest {
         return login.getJSONObject("data");
     }
 
-    private static String post(String path, String json, String token) throws Exception {
+    static String post(String path, String json, String token) throws Exception {
         Request.Builder request = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "")
                 + path).post(RequestBody.create(json, MediaType.get("application/json")));
         if (token != null) {

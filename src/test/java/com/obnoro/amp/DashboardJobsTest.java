@@ -9,10 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import io.rong.imlib.RongCoreClient;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +54,7 @@ public class DashboardJobsTest {
     }
 
     /**
-     * The home screen's data tab shows the dashboard: its header and its range tabs (the page under them is not in
-     * the first commit). The header's ranking entry opens the star ranking, which shows the backend's users; its back
+     * The home screen's data tab shows the dashboard: its header and its range tabs. The header's ranking entry opens the star ranking, which shows the backend's users; its back
      * returns to the home screen.
      */
     @Test
@@ -76,6 +78,38 @@ public class DashboardJobsTest {
             assertNotNull("back did not return to the home screen:\n" + dumpAll(),
                     waitFor(DATA_TAB, Duration.ofSeconds(2)));
             assertTrue(shown(STAR_RANKING_TITLE).isEmpty());
+        } finally {
+            SignedInStart.signOut();
+        }
+    }
+
+    /**
+     * The data tab's figure pages draw the first commit's figure cards from the backend's figures of each range tab
+     * (two users called the host); the AI analysis stays locked for a host without VIP.
+     */
+    @Test
+    public void figurePagesShowEachRangesFiguresFromTheBackend() throws Exception {
+        JSONObject[] callers = {ConversationJobsTest.signUp("13600000041"), ConversationJobsTest.signUp("13600000042")};
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        MainActivity activity = SignedInStart.start();
+        try {
+            String host = null;
+            for (int waited = 0; waited < 3000 && (host == null || host.equals(imUserBefore)); waited += 100) {
+                settle(Duration.ofMillis(100));
+                host = RongCoreClient.getInstance().getCurrentUserId();
+            }
+            for (JSONObject caller : callers) {
+                ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\"}",
+                        caller.getString("token"));
+            }
+            UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
+            assertNotNull("the figures did not show:\n" + dumpAll(),
+                    waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
+            assertEquals(3, shown("\u661f\u5e01").size());
+            assertFalse(shown("\u5f00\u901aVIP\u89e3\u9501").isEmpty());
+            UiTree.click(UiTree.find(UiTree.of(activity), SEVEN_DAYS));
+            assertNotNull("the 近7天 page did not show:\n" + dumpAll(),
+                    waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
         } finally {
             SignedInStart.signOut();
         }
