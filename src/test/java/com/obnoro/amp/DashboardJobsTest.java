@@ -54,8 +54,8 @@ public class DashboardJobsTest {
     }
 
     /**
-     * The home screen's data tab shows the dashboard: its header and its range tabs. The header's ranking entry opens the star ranking, which shows the backend's users; its back
-     * returns to the home screen.
+     * The home screen's data tab shows the dashboard: its header and its range tabs. The header's ranking entry
+     * opens the star ranking, which shows the backend's users; its back returns to the home screen.
      */
     @Test
     public void dashboardHeaderOpensTheStarRankingWithTheBackendsList() throws Exception {
