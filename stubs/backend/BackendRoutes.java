@@ -144,7 +144,7 @@ final class BackendRoutes {
             // The IM service issues the connect token for the user's IM id, as a real backend asks its IM provider.
             String accid = String.valueOf(user.id);
             return object("accid", accid, "appKey", IM_APP_KEY, "token", InProcessImServer.get().issueToken(accid),
-                    "systemUsers", array(List.of()));
+                    "systemUsers", array(store.systemUsers));
         });
     }
 
@@ -415,7 +415,7 @@ final class BackendRoutes {
             int type = (int) call.number("type", 0);
             List<JsonElement> list = new ArrayList<>();
             for (User other : relatedUsers(user, type)) {
-                list.add(JsonValues.with(userCard(other), "relation", type, "status",
+                list.add(JsonValues.with(userCard(other), "relation", relationCode(user, other), "status",
                         other.online ? "online" : "offline"));
             }
             return page(list, (int) call.number("page", 1), (int) call.number("size", 20));
@@ -446,6 +446,15 @@ final class BackendRoutes {
             long count = user.relations.values().stream().filter(r -> r.black).count();
             return object("list", array(List.of(object("type", 0, "title", "黑名单", "count", count))));
         });
+    }
+
+    /** The app's relation code of {@code other} for {@code user}: 0 a fan, 1 followed by the user, 2 both ways. */
+    private static int relationCode(User user, User other) {
+        Relation mine = user.relations.get(other.id);
+        Relation theirs = other.relations.get(user.id);
+        boolean following = mine != null && mine.follow;
+        boolean followed = theirs != null && theirs.follow;
+        return following && followed ? 2 : following ? 1 : 0;
     }
 
     /** Type 0: whom the user follows; 1: who follows the user; 2: both ways. */

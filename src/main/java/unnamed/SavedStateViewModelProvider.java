@@ -26,6 +26,10 @@ public final class SavedStateViewModelProvider implements CoroutineScopeHolder {
                         (SavedStateHandle) sources[1].get());
             case 2:
                 return new NicknameViewModel((MineRepository) sources[1].get(), handle(0));
+            case 3:
+                // The notification history page's view model: its route's type, target and title, and the IM loader.
+                return new NotificationViewModel((SavedStateHandle) sources[0].get(),
+                        (ConversationListLoader) sources[1].get());
             case 4:
                 return new PersonalIntroViewModel((MineRepository) sources[0].get(), handle(1));
             case 5:
