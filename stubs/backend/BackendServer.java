@@ -90,6 +90,11 @@ public final class BackendServer {
         return code == null ? null : code.code;
     }
 
+    /** Whether a user is registered under the phone number (as a login or a number change left it). */
+    public boolean hasUserWithPhone(String areaCode, String mobile) {
+        return store.userByPhone(areaCode, mobile) != null;
+    }
+
     public void stop() {
         server.stop(0);
     }

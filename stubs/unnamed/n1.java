@@ -7,7 +7,7 @@ package unnamed;
  * the arguments it was first called with. Case 7 is {@code ComposeUtilsKt.GlobalOverlayHost}, case 25
  * {@code AppUtils.populateVisibleList}.
  */
-public final class n1 implements gg2 {
+public final class n1 implements BlockFunction2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -27,8 +27,9 @@ public final class n1 implements gg2 {
     }
 
     /**
-     * A block whose shrunk constructor takes the case number first (case 5, the change-mobile page's two-argument
-     * callback over its view model and entry state; its body is not in the first commit, so it fails when run).
+     * A block whose shrunk constructor takes the case number first (case 5, the change-mobile page's send-code
+     * callback over its view model and the entry's picked area code; the page's send button hands it the number and
+     * the action that starts its countdown, so it is a BlockFunction2 as that button's first-commit action casts).
      */
     public n1(int kind, Object first, Object second) {
         this(first, second, 0, kind);
@@ -45,6 +46,11 @@ public final class n1 implements gg2 {
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind) {
+            case 5:
+                ChangeMobileCodeRequests.sendNewCode((ChangeMobileViewModel) first,
+                        (String) ((androidx.compose.runtime.State<?>) second).getValue(), (String) composer,
+                        (kotlin.jvm.functions.Function0<?>) unusedChanged);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 throw new IllegalStateException("n1 case 16 (the chat input panel's emoji area): its body is not in "
                         + "the first commit");

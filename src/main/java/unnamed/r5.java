@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obnoro.amp.feature.auth.presentation.screen.CountryCodePickerRoute;
 import com.obnoro.amp.feature.mine.presentation.screen.LogoutReasonRoute;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Navigation callbacks of the graph's visitor, youth-mode and account screens, picked by kind. Kinds 1, 10, 18
  * and 23 are their screens' back callbacks (the first each screen gets) and go back one screen; 0 opens the
- * deactivation's reason page.
+ * deactivation's reason page, 19 the area code picker.
  */
 public final class r5 implements Function0 {
     public final Navigator navigator;
@@ -31,6 +32,10 @@ public final class r5 implements Function0 {
             case 0:
                 // The account page's deactivation row: the deactivation starts with its reason.
                 Navigator.navigate(navigator, LogoutReasonRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                // The change-mobile page's area code: the picker hands the chosen code back to the page.
+                Navigator.navigate(navigator, CountryCodePickerRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.

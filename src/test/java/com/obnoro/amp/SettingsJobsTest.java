@@ -49,6 +49,8 @@ public class SettingsJobsTest {
     private static final String NEW_MESSAGE_SOUND = "\u65b0\u6d88\u606f\u63d0\u793a\u97f3";
     private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
+    private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
+    private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
     /** Numbers of the users these tests sign in with, one new number for each. */
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_PHONE =
@@ -221,10 +223,40 @@ public class SettingsJobsTest {
         assertNotNull("no code was sent to the old number", oldCode);
         UiTree.click(find(BACK));
         settle(Duration.ofMillis(300));
-        UiTree.click(find("\u4fee\u6539\u5bc6\u7801"));
+        UiTree.click(find(CHANGE_PASSWORD));
         assertNotNull("the phone verify page did not open:\n" + dumpAll(),
                 waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
         assertNotEquals("no reset code was sent", oldCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
+    /**
+     * Change mobile: the old number's code opens the new number's page, where a number too short is refused; the new
+     * number gets its code, and the confirm makes the backend move the account to the new number.
+     */
+    @Test
+    public void changeMobileMovesTheAccountToTheNewNumber() throws Exception {
+        String phone = nextPhone();
+        String newPhone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor(CHANGE_MOBILE, Duration.ofSeconds(3)));
+        UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
+        UiTree.click(find(CONFIRM));
+        UiNode newNumber = waitFor("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", Duration.ofSeconds(3));
+        assertNotNull("the new number's page did not open:\n" + dumpAll(), newNumber);
+        UiTree.type(newNumber, "123");
+        UiTree.click(find(GET_CODE));
+        assertNotNull("a short number was not refused:\n" + dumpAll(),
+                waitFor("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7", Duration.ofSeconds(2)));
+        UiTree.type(newNumber, newPhone);
+        UiTree.click(find(GET_CODE));
+        assertNotNull("the send button did not count down", waitFor("59s", Duration.ofSeconds(3)));
+        UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone));
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the page did not close", waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        assertTrue("the backend did not take the new number", SignedInStart.backend().hasUserWithPhone("86", newPhone));
+        assertFalse(SignedInStart.backend().hasUserWithPhone("86", phone));
     }
 
     /** A phone number no test of this run signed in with before. */
