@@ -259,6 +259,27 @@ public class SettingsJobsTest {
         assertFalse(SignedInStart.backend().hasUserWithPhone("86", phone));
     }
 
+    /**
+     * Phone verify (change password): a confirm without a code is refused; resend asks the backend for another reset
+     * code and says so.
+     */
+    @Test
+    public void phoneVerifyRefusesAnEmptyCodeAndResends() throws Exception {
+        String phone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor(CHANGE_PASSWORD, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        String firstCode = SignedInStart.backend().lastCodeSentTo("86", phone);
+        UiTree.click(find(CONFIRM));
+        settle(Duration.ofMillis(300));
+        assertEquals("an empty code was not refused:\n" + dumpAll(), 2, countEndingWith(CODE_HINT));
+        UiTree.click(find("\u91cd\u65b0\u53d1\u9001"));
+        assertNotNull("the resend was not confirmed", waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
+        assertNotEquals("no new code was sent", firstCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
     /** A phone number no test of this run signed in with before. */
     private static String nextPhone() {
         return String.format("137%08d", NEXT_PHONE.incrementAndGet());
