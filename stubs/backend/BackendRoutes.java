@@ -52,6 +52,7 @@ final class BackendRoutes {
 
     static void register(BackendServer server, BackendStore store) {
         BackendRoutes routes = new BackendRoutes(store);
+        SettingsRoutes.register(server, store);
         routes.auth(server);
         routes.config(server);
         routes.mine(server);
@@ -326,6 +327,7 @@ final class BackendRoutes {
                 throw new Failure(BackendServer.BAD_REQUEST, "验证码错误或已过期");
             }
             user.cancelRequested = true;
+            user.cancelReason = call.param("reason");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/mine/changeMobile/sendOldCode", call -> {

@@ -95,6 +95,12 @@ public final class BackendServer {
         return store.userByPhone(areaCode, mobile) != null;
     }
 
+    /** The reason of the deactivation the user of the phone number applied for; null when none was applied for. */
+    public String deactivationReasonOf(String areaCode, String mobile) {
+        BackendStore.User user = store.userByPhone(areaCode, mobile);
+        return user == null || !user.cancelRequested ? null : user.cancelReason;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -52,6 +52,8 @@ final class BackendStore {
         volatile String passwordMd5;
         volatile boolean online = true;
         volatile boolean cancelRequested;
+        /** The reason the user gave when applying for the deactivation. */
+        volatile String cancelReason;
         final Map<String, Boolean> switches = new ConcurrentHashMap<>();
         final Map<String, String> tariffs = new ConcurrentHashMap<>();
         final Map<String, List<Long>> labels = new ConcurrentHashMap<>();

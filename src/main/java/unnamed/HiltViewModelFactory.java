@@ -227,7 +227,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("zw4", bindings2.providerZw4);
       builder.put("ProfileViewModel", bindings2.providerFy4);
       builder.put("jy4", bindings2.providerJy4);
-      builder.put("i25", bindings2.providerI25);
+      builder.put("SwitchRequest", bindings2.providerI25);
       builder.put("z55", bindings2.providerZ55);
       builder.put("k75", bindings2.providerK75);
       builder.put("PasswordResetViewModel", bindings2.providerQ85);

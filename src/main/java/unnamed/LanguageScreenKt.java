@@ -1,16 +1,54 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
- * Holder of the LanguageScreen composable, which a navigation route shows. Its body is not in the first commit,
- * so showing the route fails, as the routes whose screens are missing do.
+ * The deactivation's reason page (LogoutReasonRoute): the server's reasons as rows, the chosen one marked, and the
+ * submit, which with a reason chosen goes on to the deactivation page (the first commit's SwitchTask cases 20 and 21
+ * and ScopeBlock case 27); without one it asks for a reason.
  */
 public final class LanguageScreenKt {
     private LanguageScreenKt() {
     }
 
-    /** LanguageScreen: its body is not in the first commit. */
-    public static void LanguageScreen(pw3 modifier, qf2 onBack, sf2 onSelect, Object viewModel, ch2 composer,
+    /**
+     * LanguageScreen(modifier, onBack, onNext, viewModel): {@code onNext} takes the deactivation page's route; the
+     * route passes no view model, so the screen takes the entry's {@link SwitchRequest}.
+     */
+    public static void LanguageScreen(pw3 modifier, qf2 onBack, sf2 onNext, Object viewModel, ch2 composer,
             int changed) {
-        throw new IllegalStateException("LanguageScreen: its screen is not in the first commit");
+        SwitchRequest reasons = viewModel != null ? (SwitchRequest) viewModel : entryViewModel(composer);
+        CancelState state = (CancelState) SnapshotState.collectAsState(reasons.state, composer).getValue();
+        Converter3 select = new Converter3() {
+            @Override
+            public Object invoke(Object id) {
+                reasons.select((Integer) id);
+                return Unit.INSTANCE;
+            }
+        };
+        SettingsPageParts.column(composer, () -> {
+            SettingsPageParts.topBar("注销原因", onBack, composer);
+            for (Request3 reason : (List<Request3>) state.reasons) {
+                composer.startMovableGroup(reason.id, reason);
+                boolean chosen = state.selectedReasonId != null && state.selectedReasonId == reason.id;
+                SettingsPageParts.row(reason.text, chosen ? "已选择" : "", new SwitchTask(20, select, reason),
+                        composer);
+                composer.end(false);
+            }
+            SettingsPageParts.button("下一步", true, new SwitchTask(21, reasons, onNext), composer);
+        });
+    }
+
+    /** The entry's reason view model, as the graph's routes look theirs up. */
+    private static SwitchRequest entryViewModel(ch2 composer) {
+        gq6 owner = bj3.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ir2 factory = u82.q(owner, composer);
+        t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
+        return (SwitchRequest) q82.K(m45.a(SwitchRequest.class), owner, factory, extras, composer);
     }
 }

@@ -34,6 +34,10 @@ public final class ProviderFactory6 implements CoroutineScopeHolder {
         if (kind == 9) {
             return new StateViewModel((RongCloudManager) sources[0].get(), (ConversationListLoader) sources[1].get());
         }
+        if (kind == 11) {
+            // The deactivation reason page's view model; it needs only the mine repository.
+            return new SwitchRequest((MineRepository) sources[0].get());
+        }
         if (kind == 19) {
             return new VisitorViewModel((MineRepository) sources[0].get(), (CallManager) sources[1].get());
         }

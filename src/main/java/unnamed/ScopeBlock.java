@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.obnoro.amp.feature.mine.data.model.CancelPreviewData;
+import com.obnoro.amp.feature.mine.presentation.screen.AccountDeactivateRoute;
+
 import kotlin.Unit;
 
 /**
  * Coroutine bodies of the app chosen by {@link #kind} (the case number each one had among the app's merged suspend
- * lambdas), each working on up to three values. Case 23: the gift panel's send of the selected gift.
+ * lambdas), each working on up to three values. Case 23: the gift panel's send of the selected gift; case 27: the
+ * deactivation reason page's submit.
  */
 public final class ScopeBlock extends SuspendBlock implements TwoArgFunction {
     /** The case number. */
@@ -40,6 +44,8 @@ public final class ScopeBlock extends SuspendBlock implements TwoArgFunction {
         switch (kind) {
             case 23:
                 return sendGift(result);
+            case 27:
+                return openDeactivation(result);
             default:
                 throw new IllegalStateException("ScopeBlock: no body for case " + kind);
         }
@@ -66,6 +72,36 @@ public final class ScopeBlock extends SuspendBlock implements TwoArgFunction {
             }
         }
         panel.finishSend(result, (Action) third);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 27: with the chosen reason ({@code third}), reads the account's deactivation preview (number, star coins,
+     * cooldown) and hands the deactivation page's route to {@code second}; a failure is shown. The reason page's
+     * submitting flag is cleared when the request answers or throws.
+     */
+    private Object openDeactivation(Object result) {
+        SwitchRequest page = (SwitchRequest) first;
+        if (label == 0) {
+            label = 1;
+            try {
+                result = page.repository.getCancelPreview((kotlin.coroutines.Continuation) this);
+            } catch (RuntimeException | Error failure) {
+                page.submitting = false;
+                throw failure;
+            }
+            if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        page.submitting = false;
+        if (result instanceof ApiResult.Success) {
+            CancelPreviewData preview = (CancelPreviewData) ((ApiResult.Success) result).getData();
+            ((sf2) second).invoke(new AccountDeactivateRoute(preview.cooldownDays, preview.mobile, preview.areaCode,
+                    String.valueOf(preview.starCoin), ((Request3) third).text));
+        } else if (result instanceof ApiResult.Failure) {
+            ToastManager.show(((ApiResult.Failure) result).getError().getMessage(), LogLevel.Error);
+        }
         return Unit.INSTANCE;
     }
 }

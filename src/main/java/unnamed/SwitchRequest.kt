@@ -23,6 +23,11 @@ class SwitchRequest(@JvmField val repository: MineRepository) : ViewModelBase() 
         viewModelScope.launch { loadReasons() }
     }
 
+    /** Chooses the reason with [id] (a reason row's tap, SwitchTask case 20). */
+    fun select(id: Int) {
+        state.update { it.copy(selectedReasonId = id) }
+    }
+
     /** Loads the reasons; each gets its position in the server's list as its id. */
     private suspend fun loadReasons() {
         when (val result = repository.getCancelReason()) {

@@ -50,6 +50,7 @@ public class SettingsJobsTest {
     private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
     private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
+    private static final String NEXT = "\u4e0b\u4e00\u6b65";
     private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
     /** Numbers of the users these tests sign in with, one new number for each. */
@@ -278,6 +279,34 @@ public class SettingsJobsTest {
         UiTree.click(find("\u91cd\u65b0\u53d1\u9001"));
         assertNotNull("the resend was not confirmed", waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
         assertNotEquals("no new code was sent", firstCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
+    /**
+     * Deactivation: the reason page lists the backend's reasons and asks for one before going on; with one chosen the
+     * deactivation page sends a code to the bound phone, and the code page's confirm makes the backend record the
+     * application with its reason, leaving for the login screen.
+     */
+    @Test
+    public void deactivationRecordsTheApplicationWithItsReason() throws Exception {
+        String phone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor("\u6ce8\u9500\u8d26\u53f7", Duration.ofSeconds(3)));
+        UiNode privacy = waitFor("\u9690\u79c1\u62c5\u5fe7", Duration.ofSeconds(3));
+        assertNotNull("the reasons are not listed:\n" + dumpAll(), privacy);
+        assertNotNull(find("\u4e0d\u60f3\u7528\u4e86"));
+        UiTree.click(find(NEXT));
+        assertNotNull("going on without a reason was not refused",
+                waitFor("\u8bf7\u9009\u62e9\u6ce8\u9500\u539f\u56e0", Duration.ofSeconds(2)));
+        UiTree.click(privacy);
+        UiTree.click(find(NEXT));
+        UiTree.click(waitFor("\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7", Duration.ofSeconds(3)));
+        UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the login screen did not show:\n" + dumpAll(),
+                waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
+        assertEquals("\u9690\u79c1\u62c5\u5fe7", SignedInStart.backend().deactivationReasonOf("86", phone));
     }
 
     /** A phone number no test of this run signed in with before. */
