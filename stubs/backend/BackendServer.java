@@ -90,6 +90,12 @@ public final class BackendServer {
         return code == null ? null : code.code;
     }
 
+    /** The id of the user registered under the phone number; -1 when there is none. */
+    public long userIdOf(String areaCode, String mobile) {
+        BackendStore.User user = store.userByPhone(areaCode, mobile);
+        return user == null ? -1 : user.id;
+    }
+
     /** Whether a user is registered under the phone number (as a login or a number change left it). */
     public boolean hasUserWithPhone(String areaCode, String mobile) {
         return store.userByPhone(areaCode, mobile) != null;

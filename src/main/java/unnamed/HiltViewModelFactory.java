@@ -192,7 +192,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("sm0", bindings2.providerSm0);
       builder.put("jo0", bindings2.providerJo0);
       builder.put("bp0", bindings2.providerBp0);
-      builder.put("xq0", bindings2.providerXq0);
+      builder.put("BlacklistController", bindings2.providerXq0);
       builder.put("ChatViewModel", bindings2.providerJu0);
       builder.put("VerifyCodeViewModel", bindings2.providerO81);
       builder.put("DashboardViewModel", bindings2.providerIb1);

@@ -19,7 +19,8 @@ public final class LanguageScreenKt {
      */
     public static void LanguageScreen(pw3 modifier, qf2 onBack, sf2 onNext, Object viewModel, ch2 composer,
             int changed) {
-        SwitchRequest reasons = viewModel != null ? (SwitchRequest) viewModel : entryViewModel(composer);
+        SwitchRequest reasons = (SwitchRequest) (viewModel != null ? viewModel
+                : SettingsPageParts.viewModel(SwitchRequest.class, composer));
         CancelState state = (CancelState) SnapshotState.collectAsState(reasons.state, composer).getValue();
         Converter3 select = new Converter3() {
             @Override
@@ -39,16 +40,5 @@ public final class LanguageScreenKt {
             }
             SettingsPageParts.button("下一步", true, new SwitchTask(21, reasons, onNext), composer);
         });
-    }
-
-    /** The entry's reason view model, as the graph's routes look theirs up. */
-    private static SwitchRequest entryViewModel(ch2 composer) {
-        gq6 owner = bj3.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ir2 factory = u82.q(owner, composer);
-        t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
-        return (SwitchRequest) q82.K(m45.a(SwitchRequest.class), owner, factory, extras, composer);
     }
 }

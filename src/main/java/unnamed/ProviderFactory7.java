@@ -29,6 +29,10 @@ public final class ProviderFactory7 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            // The blacklist page's view model; it needs only the mine repository.
+            return new BlacklistController((MineRepository) first.get());
+        }
         if (kind == 2) {
             return new ContactSelectViewModel((ConversationListLoader) first.get(), (RongCloudManager) second.get(),
                     (UserInfoCache) third.get(), (ContactRepository) fourth.get());

@@ -55,6 +55,17 @@ public final class SettingsPageParts {
         });
     }
 
+    /** The entry's view model of {@code type}, as the graph's routes look theirs up. */
+    public static Object viewModel(Class<?> type, ch2 composer) {
+        gq6 owner = bj3.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ir2 factory = u82.q(owner, composer);
+        t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
+        return q82.K(m45.a(type), owner, factory, extras, composer);
+    }
+
     /** A text state remembered at this place of the composition, empty at first. */
     public static SnapshotMutableState rememberText(ch2 composer) {
         Object remembered = composer.P();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.RelationRepository2;
 import unnamed.RouteDispatcher;
 import unnamed.RouteRequest;
 import unnamed.UiComposition;
@@ -50,6 +51,7 @@ public class SettingsJobsTest {
     private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
     private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
+    private static final String USER = "\u7528\u6237";
     private static final String NEXT = "\u4e0b\u4e00\u6b65";
     private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
@@ -307,6 +309,41 @@ public class SettingsJobsTest {
         assertNotNull("the login screen did not show:\n" + dumpAll(),
                 waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
         assertEquals("\u9690\u79c1\u62c5\u5fe7", SignedInStart.backend().deactivationReasonOf("86", phone));
+    }
+
+    /**
+     * Blacklist: the settings row opens the backend's blacklist of the user (two blocked users and the tab's count);
+     * taking one off removes its row and lowers the count, and the backend no longer lists it.
+     */
+    @Test
+    public void blacklistListsTheBlockedUsersAndTakesOneOff() throws Exception {
+        String me = nextPhone();
+        long first = userOf(nextPhone());
+        long second = userOf(nextPhone());
+        SignedInStart.signIn(me);
+        RelationRepository2 relations = (RelationRepository2) SignedInStart.graph().exportState.get();
+        for (long blocked : new long[] {first, second}) {
+            SignedInStart.await("the block", (scope, done) -> relations.setBlack(String.valueOf(blocked), true, done));
+        }
+        SignedInStart.start(me);
+        openSettings();
+        UiTree.click(find(BLACKLIST));
+        assertNotNull("the blacklist did not load:\n" + dumpAll(), waitFor(BLACKLIST + " (2)", Duration.ofSeconds(3)));
+        assertNotNull(find(USER + second));
+        UiTree.click(UiTree.find(find(USER + first).parent.parent, "\u79fb\u51fa\u9ed1\u540d\u5355"));
+        assertNotNull("the count did not drop:\n" + dumpAll(), waitFor(BLACKLIST + " (1)", Duration.ofSeconds(3)));
+        assertNull(find(USER + first));
+
+        UiTree.click(find(BACK));
+        UiTree.click(waitFor(BLACKLIST, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(USER + second, Duration.ofSeconds(3)));
+        assertNull("the backend still lists the user:\n" + dumpAll(), find(USER + first));
+    }
+
+    /** Signs the user of {@code phone} in once, so that the backend knows the user; answers the user's id. */
+    private static long userOf(String phone) throws Exception {
+        SignedInStart.signIn(phone);
+        return SignedInStart.backend().userIdOf("86", phone);
     }
 
     /** A phone number no test of this run signed in with before. */
