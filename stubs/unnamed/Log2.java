@@ -63,15 +63,6 @@ public final class Log2 {
         Logger2.logFormat(format, args);
     }
 
-    /**
-     * The app's YouthPasswordScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void YouthPasswordScreen(pw3 modifier, boolean enabled, qf2 onBack, Object viewModel, ch2 composer,
-            int changed) {
-        throw new IllegalStateException("YouthPasswordScreen: its screen is not in the first commit");
-    }
-
     /** Modifier.hazeEffect(state, style); see {@link ModifierEffects#blurEffect}. */
     public static ModifierBase cardBackground(pw3 modifier, gq2 state, hq2 style) {
         return ModifierEffects.blurEffect(modifier, state, style);

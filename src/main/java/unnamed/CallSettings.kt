@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +43,17 @@ class CallSettings(private val store: DataSource2) {
     /** The entry check: passes once the privacy policy is agreed to ([enabled], or stored earlier). */
     suspend fun check(): Boolean = enabled || privacyAgreed.first()
 
+    /** The youth lock's password, set when the lock was turned on; null while none was set. */
+    suspend fun youthPassword(): String? = store.data.first().get(YOUTH_PASSWORD)
+
+    /** Turns the youth lock on with [password], or off (and forgets the password) when [password] is null. */
+    suspend fun setYouthLock(password: String?) {
+        store.edit {
+            it[YOUTH_LOCK_ENABLED] = password != null
+            if (password != null) it[YOUTH_PASSWORD] = password else it.remove(YOUTH_PASSWORD)
+        }
+    }
+
     /** Stores that the privacy policy was agreed to. */
     suspend fun setPrivacyAgreed() {
         store.edit { it[PRIVACY_AGREED] = true }
@@ -57,5 +69,6 @@ class CallSettings(private val store: DataSource2) {
     private companion object {
         val YOUTH_LOCK_ENABLED = booleanPreferencesKey("youth_lock_enabled")
         val PRIVACY_AGREED = booleanPreferencesKey("privacy_agreed")
+        val YOUTH_PASSWORD = stringPreferencesKey("youth_password")
     }
 }

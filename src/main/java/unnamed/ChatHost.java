@@ -6,7 +6,8 @@ package unnamed;
  * {@link SwitchSyncCoroutine} (case 2, which names this class PrivacySettingsViewModel); the page's state is
  * {@link #_state}. When the page's "hide recent-apps preview" switch changes, {@link LambdaDispatcher3} (case 0)
  * stores it through {@link MineDataLoader} (kind 7) and applies it to the activity. The merged loader also names
- * it TimedHolder, PlatformHolder and SwitchHolder (kinds 7, 2 and 8, one local switch each).
+ * it TimedHolder, PlatformHolder and SwitchHolder (kinds 7, 2 and 8, one local switch each). The switches load when
+ * the view model is made; a row's switch turns with {@link PrivacySettingsActions#toggleSwitch}.
  */
 public final class ChatHost extends ViewModelBase {
     /** The settings the switches are written to: local ones on its dispatcher, server ones by switchSetting. */
@@ -23,5 +24,6 @@ public final class ChatHost extends ViewModelBase {
     public ChatHost(SettingRepository repository) {
         repository.getClass();
         this.repository = repository;
+        PrivacySettingsActions.loadSwitches(this);
     }
 }

@@ -177,7 +177,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       // The keys are the view models' class names without their package (a short name is that of a
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
-      builder.put("oa", bindings2.providerOa);
+      builder.put("SystemPermissionViewModel", bindings2.providerOa);
       builder.put("CommentRequest", bindings2.providerIe);
       builder.put("le", bindings2.providerLe);
       builder.put("te", bindings2.providerTe);
@@ -220,11 +220,11 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ac4", bindings2.providerAc4);
       builder.put("StateViewModel", bindings2.providerId4);
       builder.put("qd4", bindings2.providerQd4);
-      builder.put("ee4", bindings2.providerEe4);
+      builder.put("YouthLockHolder", bindings2.providerEe4);
       builder.put("MineFeeViewModel", bindings2.providerMj4);
       builder.put("AuthViewModel", bindings2.providerLn4);
       builder.put("ProfileDiffViewModel", bindings2.providerSr4);
-      builder.put("zw4", bindings2.providerZw4);
+      builder.put("ChatHost", bindings2.providerZw4);
       builder.put("ProfileViewModel", bindings2.providerFy4);
       builder.put("jy4", bindings2.providerJy4);
       builder.put("SwitchRequest", bindings2.providerI25);

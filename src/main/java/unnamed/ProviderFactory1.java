@@ -18,6 +18,10 @@ public final class ProviderFactory1 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            // The system permission page's view model; it reads the permissions through the application context.
+            return new SystemPermissionViewModel(HostHolder.contextOf(module));
+        }
         if (kind == 5) {
             return new OneLoginController(HostHolder.contextOf(module), (AuthRepository) source.get());
         }

@@ -15,6 +15,10 @@ public final class ProviderFactory10 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == 29) {
+            // The youth-mode pages' view model, over the local call settings that keep the youth lock.
+            return new YouthLockHolder((CallSettings) source.get());
+        }
         if (kind == 0) {
             // The notification settings page reads and writes the app's preferences that the call settings keep.
             return new NotificationSettingsViewModel(((CallSettings) source.get()).getDataStore());

@@ -30,6 +30,11 @@ public final class ProviderFactory13 implements CoroutineScopeHolder {
                     (LikeRepository) third.get(), (FollowRepository) fourth.get(),
                     (ConversationListLoader) fifth.get());
         }
+        if (kind == 2) {
+            // The privacy page's view model: the device's switches (call settings) and the account's (mine
+            // repository).
+            return new ChatHost(new SettingRepository((CallSettings) first.get(), (MineRepository) second.get()));
+        }
         throw new AssertionError("ProviderFactory13 kind " + kind + " has no binding");
     }
 }

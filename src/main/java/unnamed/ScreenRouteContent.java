@@ -391,7 +391,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj48 = new NavigationAction(twentyQuestionRouter11, 19);
                     composer11.k0(obj48);
                 }
-                Log2.YouthPasswordScreen(null, zU, (qf2) obj48, null, composer11, 0);
+                YouthPasswordScreenKt.YouthPasswordScreen(null, zU, (qf2) obj48, null, composer11, 0);
                 return vi6.a;
             case 11:
                 rr RecomposeScopeImpl12 = (rr) obj;

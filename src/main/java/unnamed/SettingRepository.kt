@@ -13,6 +13,9 @@ class SettingRepository(
     /** The dispatcher that the local switches are written on. */
     val dispatcher: CoroutineDispatcher get() = localSettings.dispatcher
 
+    /** The account's server switches as the server has them. */
+    suspend fun getSettingSwitches(): ApiResult<List<SettingSwitchItemDto>> = mineRepository.getSettingSwitches()
+
     /** Turns the server switch [key] on or off; the result is the whole switch list as the server has it now. */
     suspend fun switchSetting(key: String, on: Boolean): ApiResult<List<SettingSwitchItemDto>> =
         mineRepository.switchSetting(key, on)

@@ -38,6 +38,13 @@ class SwitchSyncCoroutine private constructor(
      */
     constructor(vm: MePageViewModel, key: String, on: Boolean, item: CallSwitchItem) : this(1, vm, key, on, item)
 
+    /**
+     * Case 2 as the privacy page's switch starts it: sends the server switch [key] turned [on]; [item] is the switch
+     * as it was before, to set it back on a failure.
+     */
+    constructor(vm: PrivacySettingsViewModel, key: String, on: Boolean, item: PrivacySwitchItem) :
+        this(2, vm, key, on, item)
+
     /** Started by UiUtils.launch: runs [invoke]. */
     @Suppress("UNCHECKED_CAST")
     override fun startWith(receiver: Any?, completion: Continuation<*>): Any? {

@@ -90,6 +90,6 @@ public final class SystemPermissionViewModel extends ViewModelBase {
             arrayList.add(new PermissionEntry(systemPermissionItem, granted, unavailable));
         }
         list = arrayList;
-        this.permissionsState.compareAndSet(null, new PermissionListState(list));
+        this.permissionsState.setValue(new PermissionListState(list));
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.SystemPermissionRoute;
+
 import kotlin.Unit;
 
 /**
  * Navigation callbacks of the graph's account, login and settings screens, picked by kind. Kinds 2, 3, 6, 10, 16,
- * 18, 22, 24 and 25 are their screens' back callbacks (the first each screen gets) and go back one screen.
+ * 18, 22, 24 and 25 are their screens' back callbacks (the first each screen gets) and go back one screen; 4 and 5
+ * (about page) and 29 and 28 (privacy page) open the user agreement and the privacy policy, 27 the system permissions.
  */
 public final class j5 implements Function0 {
     public final Navigator navigator;
@@ -29,6 +33,20 @@ public final class j5 implements Function0 {
             case 24:
             case 25:
                 navigator.popBackStack();
+                return Unit.INSTANCE;
+            case 4:
+            case 29:
+                // The about page's and the privacy page's user agreement row: the agreement page the login uses.
+                Navigator.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yonghu", "", false));
+                return Unit.INSTANCE;
+            case 5:
+            case 28:
+                // The about page's and the privacy page's privacy policy row.
+                Navigator.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yinsi", "", false));
+                return Unit.INSTANCE;
+            case 27:
+                // The privacy page's system permission row.
+                Navigator.navigateTo(navigator, SystemPermissionRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.RelationRepository2;
 import unnamed.RouteDispatcher;
@@ -52,6 +55,10 @@ public class SettingsJobsTest {
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
     private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
     private static final String USER = "\u7528\u6237";
+    private static final String PRIVACY = "\u9690\u79c1\u8bbe\u7f6e";
+    private static final String HIDE_ONLINE = "\u9690\u85cf\u5728\u7ebf\u72b6\u6001";
+    private static final String SYSTEM_PERMISSIONS = "\u7cfb\u7edf\u6743\u9650";
+    private static final String PASSWORD_HINT = "\u8bf7\u8f93\u5165\u0034\u4f4d\u6570\u5b57\u5bc6\u7801";
     private static final String NEXT = "\u4e0b\u4e00\u6b65";
     private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
@@ -344,6 +351,79 @@ public class SettingsJobsTest {
     private static long userOf(String phone) throws Exception {
         SignedInStart.signIn(phone);
         return SignedInStart.backend().userIdOf("86", phone);
+    }
+
+    /**
+     * Privacy settings: the account's switches as the backend keeps them; a turned switch is kept by the backend and
+     * shows so on the next visit, and the permission row opens the system permission page.
+     */
+    @Test
+    public void privacySwitchIsKeptByTheBackend() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(PRIVACY));
+        assertNotNull("the switches did not load:\n" + dumpAll(), waitFor(HIDE_ONLINE, Duration.ofSeconds(3)));
+        assertEquals(Boolean.TRUE, switchOf("\u4e2a\u6027\u5316\u63a8\u8350").get(UiNode.CHECKED));
+        assertEquals(Boolean.FALSE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
+        UiTree.click(switchOf(HIDE_ONLINE));
+        settle(Duration.ofMillis(500));
+        UiTree.click(find(BACK));
+        UiTree.click(waitFor(PRIVACY, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(HIDE_ONLINE, Duration.ofSeconds(3)));
+        settle(Duration.ofMillis(500));
+        assertEquals("the backend did not keep the switch", Boolean.TRUE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
+        UiTree.click(find(SYSTEM_PERMISSIONS));
+        assertNotNull("the permission page did not open:\n" + dumpAll(),
+                waitFor("\u60ac\u6d6e\u7a97\u6743\u9650", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * System permissions: every permission with whether it is granted (camera granted, microphone not); a row opens
+     * the system page that sets it.
+     */
+    @Test
+    public void systemPermissionsShowWhatIsGrantedAndOpenTheSystemPage() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openSettings();
+        UiTree.click(find(SYSTEM_PERMISSIONS));
+        UiNode camera = waitFor("\u76f8\u673a\u6743\u9650", Duration.ofSeconds(3));
+        assertNotNull("the permissions are not listed:\n" + dumpAll(), camera);
+        assertEquals(Boolean.TRUE, camera.parent.get(UiNode.CHECKED));
+        UiNode microphone = find("\u9ea6\u514b\u98ce\u6743\u9650");
+        assertEquals(Boolean.FALSE, microphone.parent.get(UiNode.CHECKED));
+        UiTree.click(microphone);
+        android.content.Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no system page was opened", opened);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+    }
+
+    /**
+     * Youth mode: off at first; its button asks for a four-digit password typed twice, and once set the page says the
+     * mode is on. The next start of the app asks for that password (a wrong one is refused) to turn the mode off.
+     */
+    @Test
+    public void youthModeTurnsOnWithAPasswordThatTheNextStartAsksFor() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find("\u9752\u5c11\u5e74\u6a21\u5f0f"));
+        assertNotNull(waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f", Duration.ofSeconds(3)));
+        UiTree.click(find("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f"));
+        UiTree.type(waitFor(PASSWORD_HINT, Duration.ofSeconds(3)), "2580");
+        UiTree.type(find("\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"), "2580");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the mode did not turn on:\n" + dumpAll(),
+                waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", Duration.ofSeconds(3)));
+
+        endScreens();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.type(waitFor(PASSWORD_HINT, Duration.ofSeconds(5)), "1111");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("a wrong password was not refused", waitFor("\u5bc6\u7801\u9519\u8bef", Duration.ofSeconds(3)));
+        UiTree.type(find(PASSWORD_HINT), "2580");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the mode did not turn off:\n" + dumpAll(),
+                waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5173\u95ed", Duration.ofSeconds(3)));
     }
 
     /** A phone number no test of this run signed in with before. */
