@@ -90,6 +90,11 @@ public final class BackendServer {
         return code == null ? null : code.code;
     }
 
+    /** Publishes a configuration value (JSON text) under {@code key}, as the operators' console would. */
+    public void publishConfig(String key, String json) {
+        store.config.put(key, json);
+    }
+
     /** The id of the user registered under the phone number; -1 when there is none. */
     public long userIdOf(String areaCode, String mobile) {
         BackendStore.User user = store.userByPhone(areaCode, mobile);

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * No-argument actions of the app chosen by {@link #kind} (the case number each had among the app's merged lambdas),
- * each acting on {@link #target}. Kind 22: the message screen's "mark all read", which clears the unread state of
- * every loaded conversation with unread messages.
+ * each acting on {@link #target}. Kind 5: the About page's update check; kind 22: the message screen's "mark all
+ * read", which clears the unread state of every loaded conversation with unread messages.
  */
 public final class PreviewListener implements Action0 {
     /** The case number. */
@@ -24,6 +24,9 @@ public final class PreviewListener implements Action0 {
     @Override
     public Object c() {
         switch (kind) {
+            case 5:
+                VersionUpdateChecks.checkForUpdate((VersionUpdater) target);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 markAllRead(((ContactSelectViewModel) target).userRepository);
                 return kotlin.Unit.INSTANCE;

@@ -543,7 +543,7 @@ public final class ScreenRouteContent implements jg2 {
                     composer15.k0(obj60);
                 }
                 // The three permission callbacks are j5 values with indices 3, 4 and 5.
-                PermissionSettingsScreenKt.PermissionSettingsScreen(null, function027, function028, (qf2) obj60, null, composer15, 0);
+                UpdateScreenKt.UpdateScreen(null, function027, function028, (qf2) obj60, null, composer15, 0);
                 return vi6.a;
             case 15:
                 rr RecomposeScopeImpl16 = (rr) obj;

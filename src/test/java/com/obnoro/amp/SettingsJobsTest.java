@@ -59,6 +59,7 @@ public class SettingsJobsTest {
     private static final String HIDE_ONLINE = "\u9690\u85cf\u5728\u7ebf\u72b6\u6001";
     private static final String SYSTEM_PERMISSIONS = "\u7cfb\u7edf\u6743\u9650";
     private static final String PASSWORD_HINT = "\u8bf7\u8f93\u5165\u0034\u4f4d\u6570\u5b57\u5bc6\u7801";
+    private static final String CHECK_UPDATE = "\u68c0\u67e5\u66f4\u65b0";
     private static final String NEXT = "\u4e0b\u4e00\u6b65";
     private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
@@ -424,6 +425,29 @@ public class SettingsJobsTest {
         UiTree.click(find(CONFIRM));
         assertNotNull("the mode did not turn off:\n" + dumpAll(),
                 waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5173\u95ed", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * About us: the first commit's about page with the installed version; its update check says the app is up to
+     * date while the backend offers nothing newer, and opens the update dialog once a newer version is published.
+     */
+    @Test
+    public void aboutUsChecksForUpdatesThroughTheUpdateManager() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(ABOUT_US));
+        UiNode check = waitFor(CHECK_UPDATE, Duration.ofSeconds(3));
+        assertNotNull("the about page did not open:\n" + dumpAll(), check);
+        assertNotNull(find("\u7528\u6237\u534f\u8bae"));
+        UiTree.click(check);
+        assertNotNull("no answer to the check:\n" + dumpAll(),
+                waitFor("\u5df2\u662f\u6700\u65b0\u7248\u672c", Duration.ofSeconds(3)));
+        SignedInStart.backend().publishConfig("version_update_config", "{\"versionName\":\"9.9.9\",\"versionCode\":999,"
+                + "\"updateLog\":\"\u4fee\u590d\u95ee\u9898\",\"apkDownloadUrl\":\"" + SignedInStart.backend().baseUrl()
+                + "app.apk\",\"forceUpdate\":false,\"fileMd5\":\"\"}");
+        UiTree.click(find(CHECK_UPDATE));
+        assertNotNull("the update dialog did not open:\n" + dumpAll(),
+                waitFor("\u4fee\u590d\u95ee\u9898", Duration.ofSeconds(3)));
     }
 
     /** A phone number no test of this run signed in with before. */
