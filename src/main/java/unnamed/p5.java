@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The settings screen's callback that works on the screen's Context (kind 0, the tenth callback the settings
- * screen gets, between the youth-mode and about-us entries).
+ * screen gets, between the youth-mode and about-us entries: the row 亲！给个好评, which opens the app's page in an
+ * app market as the about page's market row does).
  */
 public final class p5 implements Function0 {
     /** The Context of the composition that shows the settings screen. */
@@ -19,7 +20,10 @@ public final class p5 implements Function0 {
 
     @Override
     public Object invoke() {
-        // Neither the settings screen's row for this callback nor its body tells what it does with the Context.
-        throw new IllegalStateException("p5 kind " + kind + ": its action is not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("p5 kind " + kind + ": its action is not in the first commit");
+        }
+        // The about page's market row (ContextHolder kind 1) holds the body.
+        return new ContextHolder(context, 1).invoke();
     }
 }

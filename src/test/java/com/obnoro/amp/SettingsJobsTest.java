@@ -450,6 +450,17 @@ public class SettingsJobsTest {
                 waitFor("\u4fee\u590d\u95ee\u9898", Duration.ofSeconds(3)));
     }
 
+    /** The settings row 亲！给个好评 opens the app's page in an app market. */
+    @Test
+    public void rateUsRowOpensTheMarketPage() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openSettings();
+        UiTree.click(find("\u4eb2\uff01\u7ed9\u4e2a\u597d\u8bc4"));
+        android.content.Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no market page was opened", opened);
+        assertEquals("market://details?id=" + activity.getPackageName(), String.valueOf(opened.getData()));
+    }
+
     /** A phone number no test of this run signed in with before. */
     private static String nextPhone() {
         return String.format("137%08d", NEXT_PHONE.incrementAndGet());
