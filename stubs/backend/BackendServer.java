@@ -90,6 +90,28 @@ public final class BackendServer {
         return code == null ? null : code.code;
     }
 
+    /** Publishes a configuration value (JSON text) under {@code key}, as the operators' console would. */
+    public void publishConfig(String key, String json) {
+        store.config.put(key, json);
+    }
+
+    /** The id of the user registered under the phone number; -1 when there is none. */
+    public long userIdOf(String areaCode, String mobile) {
+        BackendStore.User user = store.userByPhone(areaCode, mobile);
+        return user == null ? -1 : user.id;
+    }
+
+    /** Whether a user is registered under the phone number (as a login or a number change left it). */
+    public boolean hasUserWithPhone(String areaCode, String mobile) {
+        return store.userByPhone(areaCode, mobile) != null;
+    }
+
+    /** The reason of the deactivation the user of the phone number applied for; null when none was applied for. */
+    public String deactivationReasonOf(String areaCode, String mobile) {
+        BackendStore.User user = store.userByPhone(areaCode, mobile);
+        return user == null || !user.cancelRequested ? null : user.cancelReason;
+    }
+
     public void stop() {
         server.stop(0);
     }

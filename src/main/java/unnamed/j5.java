@@ -3,6 +3,8 @@ package unnamed;
 import com.obnoro.amp.feature.auth.presentation.screen.CountryCodePickerRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.ForgotPasswordRoute;
 import com.obnoro.amp.feature.auth.presentation.screen.SmsLoginRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.WebViewRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.SystemPermissionRoute;
 
 import kotlin.Unit;
 
@@ -10,7 +12,8 @@ import kotlin.Unit;
  * Navigation callbacks of the graph's account, login and settings screens, picked by kind. Kinds 2, 3, 6, 10, 16,
  * 18, 22, 24 and 25 are their screens' back callbacks (the first each screen gets) and go back one screen. The
  * password login page's area code (11), 忘记密码 (12) and 验证码登录 (13) open the country code picker, the
- * forgot-password page and the SMS login page; the forgot-password page's area code (17) opens the picker.
+ * forgot-password page and the SMS login page; the forgot-password page's area code (17) opens the picker. 4 and 5
+ * (about page) and 29 and 28 (privacy page) open the user agreement and the privacy policy, 27 the system permissions.
  */
 public final class j5 implements Function0 {
     public final Navigator navigator;
@@ -45,6 +48,20 @@ public final class j5 implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 Navigator.navigateTo(navigator, SmsLoginRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+            case 29:
+                // The about page's and the privacy page's user agreement row: the agreement page the login uses.
+                Navigator.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yonghu", "", false));
+                return Unit.INSTANCE;
+            case 5:
+            case 28:
+                // The about page's and the privacy page's privacy policy row.
+                Navigator.navigateTo(navigator, new WebViewRoute("/show/base_page#/xieyi/yinsi", "", false));
+                return Unit.INSTANCE;
+            case 27:
+                // The privacy page's system permission row.
+                Navigator.navigateTo(navigator, SystemPermissionRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.

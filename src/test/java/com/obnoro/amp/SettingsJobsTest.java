@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -20,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import unnamed.RelationRepository2;
 import unnamed.RouteDispatcher;
 import unnamed.RouteRequest;
 import unnamed.UiComposition;
@@ -49,6 +53,15 @@ public class SettingsJobsTest {
     private static final String NEW_MESSAGE_SOUND = "\u65b0\u6d88\u606f\u63d0\u793a\u97f3";
     private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
+    private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
+    private static final String USER = "\u7528\u6237";
+    private static final String PRIVACY = "\u9690\u79c1\u8bbe\u7f6e";
+    private static final String HIDE_ONLINE = "\u9690\u85cf\u5728\u7ebf\u72b6\u6001";
+    private static final String SYSTEM_PERMISSIONS = "\u7cfb\u7edf\u6743\u9650";
+    private static final String PASSWORD_HINT = "\u8bf7\u8f93\u5165\u0034\u4f4d\u6570\u5b57\u5bc6\u7801";
+    private static final String CHECK_UPDATE = "\u68c0\u67e5\u66f4\u65b0";
+    private static final String NEXT = "\u4e0b\u4e00\u6b65";
+    private static final String GET_CODE = "\u83b7\u53d6\u9a8c\u8bc1\u7801";
     private static final String CODE_HINT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
     /** Numbers of the users these tests sign in with, one new number for each. */
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_PHONE =
@@ -221,10 +234,231 @@ public class SettingsJobsTest {
         assertNotNull("no code was sent to the old number", oldCode);
         UiTree.click(find(BACK));
         settle(Duration.ofMillis(300));
-        UiTree.click(find("\u4fee\u6539\u5bc6\u7801"));
+        UiTree.click(find(CHANGE_PASSWORD));
         assertNotNull("the phone verify page did not open:\n" + dumpAll(),
                 waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
         assertNotEquals("no reset code was sent", oldCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
+    /**
+     * Change mobile: the old number's code opens the new number's page, where a number too short is refused; the new
+     * number gets its code, and the confirm makes the backend move the account to the new number.
+     */
+    @Test
+    public void changeMobileMovesTheAccountToTheNewNumber() throws Exception {
+        String phone = nextPhone();
+        String newPhone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor(CHANGE_MOBILE, Duration.ofSeconds(3)));
+        UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
+        UiTree.click(find(CONFIRM));
+        UiNode newNumber = waitFor("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", Duration.ofSeconds(3));
+        assertNotNull("the new number's page did not open:\n" + dumpAll(), newNumber);
+        UiTree.type(newNumber, "123");
+        UiTree.click(find(GET_CODE));
+        assertNotNull("a short number was not refused:\n" + dumpAll(),
+                waitFor("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7", Duration.ofSeconds(2)));
+        UiTree.type(newNumber, newPhone);
+        UiTree.click(find(GET_CODE));
+        assertNotNull("the send button did not count down", waitFor("59s", Duration.ofSeconds(3)));
+        UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone));
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the page did not close", waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        assertTrue("the backend did not take the new number", SignedInStart.backend().hasUserWithPhone("86", newPhone));
+        assertFalse(SignedInStart.backend().hasUserWithPhone("86", phone));
+    }
+
+    /**
+     * Phone verify (change password): a confirm without a code is refused; resend asks the backend for another reset
+     * code and says so.
+     */
+    @Test
+    public void phoneVerifyRefusesAnEmptyCodeAndResends() throws Exception {
+        String phone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor(CHANGE_PASSWORD, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        String firstCode = SignedInStart.backend().lastCodeSentTo("86", phone);
+        UiTree.click(find(CONFIRM));
+        settle(Duration.ofMillis(300));
+        assertEquals("an empty code was not refused:\n" + dumpAll(), 2, countEndingWith(CODE_HINT));
+        UiTree.click(find("\u91cd\u65b0\u53d1\u9001"));
+        assertNotNull("the resend was not confirmed", waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
+        assertNotEquals("no new code was sent", firstCode, SignedInStart.backend().lastCodeSentTo("86", phone));
+    }
+
+    /**
+     * Deactivation: the reason page lists the backend's reasons and asks for one before going on; with one chosen the
+     * deactivation page sends a code to the bound phone, and the code page's confirm makes the backend record the
+     * application with its reason, leaving for the login screen.
+     */
+    @Test
+    public void deactivationRecordsTheApplicationWithItsReason() throws Exception {
+        String phone = nextPhone();
+        SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        UiTree.click(waitFor("\u6ce8\u9500\u8d26\u53f7", Duration.ofSeconds(3)));
+        UiNode privacy = waitFor("\u9690\u79c1\u62c5\u5fe7", Duration.ofSeconds(3));
+        assertNotNull("the reasons are not listed:\n" + dumpAll(), privacy);
+        assertNotNull(find("\u4e0d\u60f3\u7528\u4e86"));
+        UiTree.click(find(NEXT));
+        assertNotNull("going on without a reason was not refused",
+                waitFor("\u8bf7\u9009\u62e9\u6ce8\u9500\u539f\u56e0", Duration.ofSeconds(2)));
+        UiTree.click(privacy);
+        UiTree.click(find(NEXT));
+        UiTree.click(waitFor("\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7", Duration.ofSeconds(3)));
+        UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the login screen did not show:\n" + dumpAll(),
+                waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
+        assertEquals("\u9690\u79c1\u62c5\u5fe7", SignedInStart.backend().deactivationReasonOf("86", phone));
+    }
+
+    /**
+     * Blacklist: the settings row opens the backend's blacklist of the user (two blocked users and the tab's count);
+     * taking one off removes its row and lowers the count, and the backend no longer lists it.
+     */
+    @Test
+    public void blacklistListsTheBlockedUsersAndTakesOneOff() throws Exception {
+        String me = nextPhone();
+        long first = userOf(nextPhone());
+        long second = userOf(nextPhone());
+        SignedInStart.signIn(me);
+        RelationRepository2 relations = (RelationRepository2) SignedInStart.graph().exportState.get();
+        for (long blocked : new long[] {first, second}) {
+            SignedInStart.await("the block", (scope, done) -> relations.setBlack(String.valueOf(blocked), true, done));
+        }
+        SignedInStart.start(me);
+        openSettings();
+        UiTree.click(find(BLACKLIST));
+        assertNotNull("the blacklist did not load:\n" + dumpAll(), waitFor(BLACKLIST + " (2)", Duration.ofSeconds(3)));
+        assertNotNull(find(USER + second));
+        UiTree.click(UiTree.find(find(USER + first).parent.parent, "\u79fb\u51fa\u9ed1\u540d\u5355"));
+        assertNotNull("the count did not drop:\n" + dumpAll(), waitFor(BLACKLIST + " (1)", Duration.ofSeconds(3)));
+        assertNull(find(USER + first));
+
+        UiTree.click(find(BACK));
+        UiTree.click(waitFor(BLACKLIST, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(USER + second, Duration.ofSeconds(3)));
+        assertNull("the backend still lists the user:\n" + dumpAll(), find(USER + first));
+    }
+
+    /** Signs the user of {@code phone} in once, so that the backend knows the user; answers the user's id. */
+    private static long userOf(String phone) throws Exception {
+        SignedInStart.signIn(phone);
+        return SignedInStart.backend().userIdOf("86", phone);
+    }
+
+    /**
+     * Privacy settings: the account's switches as the backend keeps them; a turned switch is kept by the backend and
+     * shows so on the next visit, and the permission row opens the system permission page.
+     */
+    @Test
+    public void privacySwitchIsKeptByTheBackend() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(PRIVACY));
+        assertNotNull("the switches did not load:\n" + dumpAll(), waitFor(HIDE_ONLINE, Duration.ofSeconds(3)));
+        assertEquals(Boolean.TRUE, switchOf("\u4e2a\u6027\u5316\u63a8\u8350").get(UiNode.CHECKED));
+        assertEquals(Boolean.FALSE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
+        UiTree.click(switchOf(HIDE_ONLINE));
+        settle(Duration.ofMillis(500));
+        UiTree.click(find(BACK));
+        UiTree.click(waitFor(PRIVACY, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(HIDE_ONLINE, Duration.ofSeconds(3)));
+        settle(Duration.ofMillis(500));
+        assertEquals("the backend did not keep the switch", Boolean.TRUE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
+        UiTree.click(find(SYSTEM_PERMISSIONS));
+        assertNotNull("the permission page did not open:\n" + dumpAll(),
+                waitFor("\u60ac\u6d6e\u7a97\u6743\u9650", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * System permissions: every permission with whether it is granted (camera granted, microphone not); a row opens
+     * the system page that sets it.
+     */
+    @Test
+    public void systemPermissionsShowWhatIsGrantedAndOpenTheSystemPage() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openSettings();
+        UiTree.click(find(SYSTEM_PERMISSIONS));
+        UiNode camera = waitFor("\u76f8\u673a\u6743\u9650", Duration.ofSeconds(3));
+        assertNotNull("the permissions are not listed:\n" + dumpAll(), camera);
+        assertEquals(Boolean.TRUE, camera.parent.get(UiNode.CHECKED));
+        UiNode microphone = find("\u9ea6\u514b\u98ce\u6743\u9650");
+        assertEquals(Boolean.FALSE, microphone.parent.get(UiNode.CHECKED));
+        UiTree.click(microphone);
+        android.content.Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no system page was opened", opened);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
+    }
+
+    /**
+     * Youth mode: off at first; its button asks for a four-digit password typed twice, and once set the page says the
+     * mode is on. The next start of the app asks for that password (a wrong one is refused) to turn the mode off.
+     */
+    @Test
+    public void youthModeTurnsOnWithAPasswordThatTheNextStartAsksFor() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find("\u9752\u5c11\u5e74\u6a21\u5f0f"));
+        assertNotNull(waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u672a\u5f00\u542f", Duration.ofSeconds(3)));
+        UiTree.click(find("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f"));
+        UiTree.type(waitFor(PASSWORD_HINT, Duration.ofSeconds(3)), "2580");
+        UiTree.type(find("\u8bf7\u518d\u6b21\u8f93\u5165\u5bc6\u7801"), "2580");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the mode did not turn on:\n" + dumpAll(),
+                waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5f00\u542f", Duration.ofSeconds(3)));
+
+        endScreens();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        UiTree.type(waitFor(PASSWORD_HINT, Duration.ofSeconds(5)), "1111");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("a wrong password was not refused", waitFor("\u5bc6\u7801\u9519\u8bef", Duration.ofSeconds(3)));
+        UiTree.type(find(PASSWORD_HINT), "2580");
+        UiTree.click(find(CONFIRM));
+        assertNotNull("the mode did not turn off:\n" + dumpAll(),
+                waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5173\u95ed", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * About us: the first commit's about page with the installed version; its update check says the app is up to
+     * date while the backend offers nothing newer, and opens the update dialog once a newer version is published.
+     */
+    @Test
+    public void aboutUsChecksForUpdatesThroughTheUpdateManager() throws Exception {
+        SignedInStart.start();
+        openSettings();
+        UiTree.click(find(ABOUT_US));
+        UiNode check = waitFor(CHECK_UPDATE, Duration.ofSeconds(3));
+        assertNotNull("the about page did not open:\n" + dumpAll(), check);
+        assertNotNull(find("\u7528\u6237\u534f\u8bae"));
+        UiTree.click(check);
+        assertNotNull("no answer to the check:\n" + dumpAll(),
+                waitFor("\u5df2\u662f\u6700\u65b0\u7248\u672c", Duration.ofSeconds(3)));
+        SignedInStart.backend().publishConfig("version_update_config", "{\"versionName\":\"9.9.9\",\"versionCode\":999,"
+                + "\"updateLog\":\"\u4fee\u590d\u95ee\u9898\",\"apkDownloadUrl\":\"" + SignedInStart.backend().baseUrl()
+                + "app.apk\",\"forceUpdate\":false,\"fileMd5\":\"\"}");
+        UiTree.click(find(CHECK_UPDATE));
+        assertNotNull("the update dialog did not open:\n" + dumpAll(),
+                waitFor("\u4fee\u590d\u95ee\u9898", Duration.ofSeconds(3)));
+    }
+
+    /** The settings row 亲！给个好评 opens the app's page in an app market. */
+    @Test
+    public void rateUsRowOpensTheMarketPage() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openSettings();
+        UiTree.click(find("\u4eb2\uff01\u7ed9\u4e2a\u597d\u8bc4"));
+        android.content.Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("no market page was opened", opened);
+        assertEquals("market://details?id=" + activity.getPackageName(), String.valueOf(opened.getData()));
     }
 
     /** A phone number no test of this run signed in with before. */
