@@ -44,4 +44,11 @@ public final class lg3<E> extends AbstractList<E> {
     public E remove(int index) {
         return list.remove(index);
     }
+
+    /** The builder's list iterator, under the name ({@link mr2}) that the first-commit callers cast it to. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<E> listIterator(int index) {
+        return (java.util.ListIterator<E>) (java.util.ListIterator<?>) new mr2((List<Object>) this, index);
+    }
 }

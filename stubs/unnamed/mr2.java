@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator (the iterator of a snapshot state list) under
-// its renamed name mr2.
+// its renamed name mr2; the list builder's iterator (lg3) is the same plain list iterator.
 package unnamed;
 
 import java.util.List;

@@ -107,7 +107,7 @@ public final class ScreenRouteContent implements jg2 {
                 }
                 // The five d5 callbacks fill the third to seventh screen arguments in index order
                 // 0 to 4, after the y4 callback.
-                EditPlatformProfileScreenKt.EditPlatformProfileScreen(null, function0, function02, function03, function04, function05, (qf2) obj21, null, composer, 0);
+                ProfileComposablesKt.ProfileScreen(null, function0, function02, function03, function04, function05, (qf2) obj21, null, composer, 0);
                 return vi6.a;
             case 1:
                 rr RecomposeScopeImpl2 = (rr) obj;

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.obnoro.amp.feature.mine.presentation.screen.AlbumEditRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.NicknameEditRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.SelfIntroEditRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.TagEditRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.VoiceSignatureRoute;
+
 /**
  * The callbacks of the platform-profile editor that carry the platform being edited, picked by kind (0 to 4, the
- * editor's second to sixth callbacks).
+ * editor's nickname, intro, album, tag and voice-signature rows): each opens that page for the platform.
  */
 public final class d5 implements Function0 {
     public final Navigator navigator;
@@ -19,7 +25,25 @@ public final class d5 implements Function0 {
 
     @Override
     public Object invoke() {
-        // The editor's screen is not in the first commit, so what these callbacks open is not told.
-        throw new IllegalStateException("d5 kind " + kind + ": its screen is not in the first commit");
+        Object route;
+        switch (kind) {
+            case 0:
+                route = new NicknameEditRoute(platform);
+                break;
+            case 1:
+                route = new SelfIntroEditRoute(platform);
+                break;
+            case 2:
+                route = new AlbumEditRoute(platform);
+                break;
+            case 3:
+                route = new TagEditRoute(platform);
+                break;
+            default:
+                route = new VoiceSignatureRoute(platform);
+                break;
+        }
+        LazyFactory.navigateTo(navigator, route);
+        return kotlin.Unit.INSTANCE;
     }
 }

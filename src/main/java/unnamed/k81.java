@@ -1,5 +1,3 @@
-// Stand-in for a renamed merged lambda class k81: click callbacks that capture one no-argument function; the int
-// picks the lambda. Kinds 18 to 21 are the mine page's clickable cards, rows and buttons.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,8 +5,8 @@ import kotlin.Unit;
 /**
  * Kinds 18 to 21: the click of a clickable element of the mine page (the wallet's withdraw button, a menu grid
  * entry, a menu row, the top bar's edit button), which runs the element's own callback. Kinds 27 and 28 are the
- * notification settings' quiet-hours row and top bar back button, which do the same. The other kinds belong to
- * other screens and are not written here.
+ * notification settings' quiet-hours row and top bar back button, and kinds 3 to 9 the platform profile editor's
+ * rows, pickers, back and submit buttons, which do the same.
  */
 public final class k81 implements qf2 {
     /** A view model whose submit the platform profile editor's submit button runs. */
@@ -40,9 +38,6 @@ public final class k81 implements qf2 {
         if (submitter != null) {
             submitter.submitThen(onClick);
             return Unit.INSTANCE;
-        }
-        if ((kind < 18 || kind > 21) && kind != 27 && kind != 28) {
-            throw new IllegalStateException("k81 callback " + kind + " is not written here");
         }
         onClick.invoke();
         return Unit.INSTANCE;

@@ -349,4 +349,29 @@ public class MineJobsTest {
         JSONObject info = call(signIn(newPhone()), "GET", "anchor/app/user/info?accId=" + myId, null);
         assertEquals("\u676d\u5dde", info.getJSONObject("data").getString("ipLocation"));
     }
+
+    /**
+     * The platform profile editor (route bus, with the platform) shows the platform's items; its nickname row opens
+     * the nickname page for that platform: a blank nickname is refused, a new one is saved as the platform's.
+     */
+    @Test
+    public void platformEditorSavesThePlatformNickname() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("nickname", "Old"));
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
+                + "\"params\":{\"appId\":\"OBNORO\"}}}");
+        assertNotNull("the editor does not show the nickname:\n" + dumpAll(), waitFor("Old", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6635\u79f0"));
+        assertNotNull("the nickname page did not open:\n" + dumpAll(), waitFor(SAVE, Duration.ofSeconds(2)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull(waitFor("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", Duration.ofSeconds(1)));
+        UiTree.type(inputs(UiTree.of(activity)).get(0), "Luna");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        JSONObject items = call(me, "GET", "anchor/app/profile/detail?appId=obnoro", null)
+                .getJSONObject("data").getJSONObject("items");
+        assertEquals("Luna", items.getJSONObject("nickname").getString("effectiveContent"));
+    }
 }
