@@ -45,4 +45,34 @@ public final class ProfilePlatformViewModel extends ViewModelBase {
       }
 
    }
+
+   /** The album page's delete icon: drops the photo {@code id} from the album being edited. */
+   public final void onRemove(String id) {
+      PlatformUiState current;
+      java.util.List<Object> kept;
+      do {
+         current = (PlatformUiState) this.platformState.getValue();
+         kept = new java.util.ArrayList<>();
+         for (Object image : current.images) {
+            if (!((AlbumImage) image).id.equals(id)) {
+               kept.add(image);
+            }
+         }
+      } while (!this.platformState.compareAndSet(current, PlatformUiState.copy(current, kept, 0, false, 6)));
+   }
+
+   /** The album page's reorder: moves the photo at {@code from} to {@code to}; positions outside the album do nothing. */
+   public final void onMove(int from, int to) {
+      PlatformUiState current;
+      java.util.List<Object> moved;
+      do {
+         current = (PlatformUiState) this.platformState.getValue();
+         int size = current.images.size();
+         if (from < 0 || to < 0 || from >= size || to >= size || from == to) {
+            return;
+         }
+         moved = new java.util.ArrayList<>(current.images);
+         moved.add(to, moved.remove(from));
+      } while (!this.platformState.compareAndSet(current, PlatformUiState.copy(current, moved, 0, false, 6)));
+   }
 }

@@ -374,4 +374,50 @@ public class MineJobsTest {
                 .getJSONObject("data").getJSONObject("items");
         assertEquals("Luna", items.getJSONObject("nickname").getString("effectiveContent"));
     }
+
+    /**
+     * The album page (the platform editor's album row): a cancelled pick adds nothing; three picked pictures are
+     * uploaded through the COS stand-in; the first is deleted, the last moved forward, and 保存 sends the album in that order.
+     */
+    @Test
+    public void albumPageUploadsAndSavesThePictures() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("album", "[]"));
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
+                + "\"params\":{\"appId\":\"OBNORO\"}}}");
+        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor("\u76f8\u518c", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u76f8\u518c"));
+        String add = "\u6dfb\u52a0\u76f8\u518c\u7167\u7247";
+        UiTree.click(UiTree.find(UiTree.of(activity), add));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, android.app.Activity.RESULT_CANCELED, null);
+        settle(Duration.ofMillis(300));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u5220\u9664").isEmpty());
+        for (String name : new String[] {"one", "two", "six"}) {
+            java.io.File file = java.io.File.createTempFile(name, ".jpg");
+            java.nio.file.Files.write(file.toPath(), name.getBytes());
+            UiTree.click(UiTree.find(UiTree.of(activity), add));
+            android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(file));
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    result);
+            settle(Duration.ofMillis(300));
+        }
+        settle(Duration.ofSeconds(2));
+        assertEquals(3, UiTree.findAll(UiTree.of(activity), "\u5220\u9664").size());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5220\u9664"));
+        UiTree.click(UiTree.findAll(UiTree.of(activity), "\u524d\u79fb").get(0));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        settle(Duration.ofSeconds(1));
+        JSONObject album = call(me, "GET", "anchor/app/profile/detail?appId=obnoro", null).getJSONObject("data")
+                .getJSONObject("items").getJSONObject("album");
+        JSONArray saved = new JSONArray(album.getString("effectiveContent"));
+        assertEquals(2, saved.length());
+        for (int i = 0; i < 2; i++) {
+            java.io.File file = new java.io.File(android.net.Uri.parse(saved.getString(i)).getPath());
+            assertEquals(i == 0 ? "six" : "two", new String(java.nio.file.Files.readAllBytes(file.toPath())));
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the content lambda of the album page's photo grid (AlbumScreenKt.AlbumPhotoContent), under the
-// readable name GridContentLambda.
 package unnamed;
+
+import com.obnoro.amp.feature.moment.presentation.screen.PlainNodes;
 
 import java.util.List;
 
@@ -8,10 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The grid's items: one {@link AlbumScreenKt#AlbumPhotoCell} per photo of the state, keyed by the photo's id; its
- * delete icon removes the photo and a tap shows it in the preview. The lambda's own body is not in the first commit:
- * the add tile, the drag to reorder (onMove, the drag offset, haptics) and the onAddPhoto and onSelectPhoto
- * callbacks it captures have no composable there, so they are kept but not used.
+ * The content lambda of the album page's photo grid (AlbumScreenKt.AlbumPhotoContent), whose body is not in the
+ * first commit. Its items: one {@link AlbumScreenKt#AlbumPhotoCell} per photo of the state, keyed by the photo's id;
+ * its delete icon removes the photo and a tap shows it in the preview. Each photo after the first has a 前移 control
+ * that moves it one place forward (onMove, then onAddPhoto, which ends the move); the drag that does this on a
+ * device (drag offset, haptics) is not drawn. While the album has room, an add tile (添加相册照片) opens the picker
+ * (onSelectPhoto).
  */
 public final class GridContentLambda implements UnaryAction {
     private final PlatformUiState state;
@@ -58,10 +60,24 @@ public final class GridContentLambda implements UnaryAction {
                 }
             };
             AlbumScreenKt.AlbumPhotoCell(image, onDelete, onClick, (UiComposer) composer, 0);
+            int position = (Integer) index;
+            if (position > 0) {
+                PlainNodes.button((ch2) composer, "\u524d\u79fb", () -> {
+                    onMove.invoke(position, position - 1);
+                    onAddPhoto.invoke();
+                });
+            }
             return Unit.INSTANCE;
         };
         ((LazyGroupScope) scope).addItems(images.size(), index -> ((AlbumImage) images.get((Integer) index)).id, null,
                 cell);
+        if (images.size() < state.maxCount) {
+            Function4<Object, Object, Object, Object, Object> addTile = (itemScope, index, composer, changed) -> {
+                PlainNodes.button((ch2) composer, "\u6dfb\u52a0\u76f8\u518c\u7167\u7247", onSelectPhoto::invoke);
+                return Unit.INSTANCE;
+            };
+            ((LazyGroupScope) scope).addItems(1, index -> "album_add", null, addTile);
+        }
         return Unit.INSTANCE;
     }
 }
