@@ -23,7 +23,8 @@ public class xl {
      * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) in its defaulted form (bit 16 of
      * {@code defaults}: the default label). The transition follows the state ({@link lt#L}), which with no frames
      * drawn brings the current visibility to the target at once; the content is composed while either is true,
-     * with the transition as its scope. The modifier and the enter and exit transitions change nothing in the tree.
+     * with the visibility scope ({@link ShownContent#SCOPE}) as its receiver. The modifier and the enter and exit
+     * transitions change nothing in the tree.
      * {@link VisibilityAnimations#animatedVisibility} is its readable name.
      */
     public static void e(t44 state, Object modifier, cz1 enter, h12 exit, String label, Object content, ch2 composer,
@@ -33,7 +34,7 @@ public class xl {
         boolean shown = Boolean.TRUE.equals(state.a.getValue()) || Boolean.TRUE.equals(state.b.getValue());
         composer.b0(VISIBLE_CONTENT_KEY);
         if (shown) {
-            ((ig2) content).invoke(transition, composer, 0);
+            ((ig2) content).invoke(ShownContent.SCOPE, composer, 0);
         }
         composer.p(false);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * An action bound to one item of a list: calls the callback with the item's index (variant 19: a picked image's
  * remove button and a topic chip of the moment publish screen).
  */
-public final class IndexedCallback implements Action, Converter3, Action1 {
+public final class IndexedCallback implements Action, BooleanCallback, Action1 {
     public final int index;
     public final int variant;
     public final Converter3 callback;
@@ -31,8 +31,9 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
     }
 
     /**
-     * Variant 29: the switch callback of an order platform card, taking the new value; it calls
-     * {@code callback(item, value)}.
+     * Variant 29: the fee callback of an order platform card ({@link OrderPlatformCard}), which the card's fee row
+     * hands the fee ({@link OrderFeeInfo}) as a {@link BooleanCallback}; it opens the fee sheet by calling
+     * {@code callback(appId, feeType)}.
      */
     public IndexedCallback(int variant, gg2 callback, Object item) {
         this.index = -1;
@@ -42,13 +43,13 @@ public final class IndexedCallback implements Action, Converter3, Action1 {
         this.item = item;
     }
 
-    /** Variant 29: calls the item's callback with the item and {@code value}. */
+    /** Variant 29: calls the card's callback with the card's app id and the fee's type. */
     @Override
     public Object invoke(Object value) {
         if (itemCallback == null) {
             throw new IllegalStateException("IndexedCallback: variant " + variant + " takes no value");
         }
-        itemCallback.invoke(item, value);
+        itemCallback.invoke(((OrderPlatformCard) item).appId, ((OrderFeeInfo) value).apiType);
         return Unit.INSTANCE;
     }
 

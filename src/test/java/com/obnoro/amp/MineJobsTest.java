@@ -69,6 +69,12 @@ public class MineJobsTest {
     static final String PLATFORM_PROFILE = "\u5e73\u53f0\u8d44\u6599";
     static final String VOICE_SIGNATURE = "\u8bed\u97f3\u7b7e\u540d";
     static final String BAN_RECORDS = "\u8fdd\u89c4\u8bb0\u5f55";
+    /** The order settings' row, its video-call fee and a duplicate field's tag. */
+    static final String ORDER_SETTINGS = "\u591a\u5e73\u53f0\u63a5\u5355\u8bbe\u7f6e";
+    static final String VIDEO_CALL = "\u89c6\u9891\u901a\u8bdd";
+    static final String DUPLICATE = "\u96f7\u540c";
+    static final String NOT_OPENED = "\u672a\u5f00\u901a";
+    static final String PER_MINUTE = "\u661f\u5e01/\u5206\u949f";
     static final String VISITORS_SUBTITLE = "\u8c01\u770b\u8fc7\u4f60 \u00b7 \u8c01\u6709\u8f6c\u5316\u673a\u4f1a";
     static final String BAN_RULES = "\u8bf7\u4e25\u683c\u9075\u5b88\u5e73\u53f0\u89c4\u8303\uff0c"
             + "\u591a\u6b21\u8fdd\u89c4\u5c06\u5bfc\u81f4\u5c01\u53f7";
@@ -108,6 +114,59 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), BAN_RECORDS));
         assertNotNull("the ban records row did not open its page:\n" + dumpAll(),
                 waitFor(BAN_RULES, Duration.ofSeconds(3)));
+    }
+
+    /**
+     * The platform profile page lists the user's profiles on both platforms with their completeness, as the backend
+     * keeps them; an intro filled in alike on both platforms is marked as a duplicate on each.
+     */
+    @Test
+    public void platformProfilesListBothPlatformsAndTheirCompleteness() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        String intro = "\u559c\u6b22\u65c5\u884c\u548c\u97f3\u4e50";
+        call(me, "POST", "anchor/app/profile/update",
+                new JSONObject().put("appId", "obnoro").put("nickname", "Morning").put("intro", intro));
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "yanliao").put("intro", intro));
+
+        openFromMePage(activity, PLATFORM_PROFILE);
+        assertNotNull("the platforms are not listed:\n" + dumpAll(), waitFor("Morning", Duration.ofSeconds(3)));
+        UiNode root = UiTree.of(activity);
+        assertNotNull(UiTree.find(root, "\u6668\u5149"));
+        assertNotNull(UiTree.find(root, "\u66ae\u8272"));
+        assertNotNull(UiTree.find(root, "40%"));
+        assertNotNull(UiTree.find(root, "20%"));
+        assertEquals(2, UiTree.findAll(root, DUPLICATE).size());
+    }
+
+    /**
+     * Order settings list each platform's card, the fees only for the opened one; its video fee opens the sheet of
+     * the backend's levels, and a chosen level is saved by the backend and shown on the card again.
+     */
+    @Test
+    public void orderSettingsSaveAChosenFee() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openFromMePage(activity, ORDER_SETTINGS);
+        assertNotNull("the cards are not listed:\n" + dumpAll(), waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
+        UiNode root = UiTree.of(activity);
+        assertNotNull(UiTree.find(root, NOT_OPENED));
+        assertEquals(1, UiTree.findAll(root, VIDEO_CALL).size());
+        assertNotNull(UiTree.find(root, "40" + PER_MINUTE));
+
+        UiTree.click(UiTree.find(root, VIDEO_CALL));
+        assertNotNull("the fee sheet did not open:\n" + dumpAll(), waitFor("150", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "100"));
+        assertNotNull("the chosen fee is not shown:\n" + dumpAll(),
+                waitFor("100" + PER_MINUTE, Duration.ofSeconds(3)));
+    }
+
+    /** Opens the me page and taps its row {@code title}. */
+    private static void openFromMePage(MainActivity activity, String title) {
+        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
+        assertNotNull("the me page has no row " + title + ":\n" + dumpAll(), waitFor(title, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), title));
+        settle(Duration.ofMillis(300));
     }
 
     /** The me page shows the signed-in user's nickname and number from the backend; its copy button copies it. */
