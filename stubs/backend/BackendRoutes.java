@@ -56,6 +56,7 @@ final class BackendRoutes {
         routes.calls(server);
         routes.dashboard(server);
         routes.gifts(server);
+        MomentRoutes.register(server, store);
     }
 
     // ---- sign-in -------------------------------------------------------------------------------------------------
@@ -585,8 +586,15 @@ final class BackendRoutes {
             User user = call.requireUser();
             Post post = new Post(store.nextId(), user.id, System.currentTimeMillis(), call.body);
             store.posts.put(post.id, post);
-            return object("batchId", post.id, "items", array(List.of(object("dynamicId", post.id, "reviewStatus", 1,
-                    "statusDesc", "已发布"))));
+            // One result per card the moment went out with, for the platform the card names.
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement card : call.body.get("cards") instanceof JsonArray ? (JsonArray) call.body.get("cards")
+                    : new JsonArray(List.of())) {
+                String appId = text((JsonObject) card, "appId");
+                items.add(object("dynamicId", post.id, "appId", appId, "appName", appId, "reviewStatus", 1,
+                        "statusDesc", "已发布"));
+            }
+            return object("batchId", post.id, "items", array(items));
         });
         server.route(GET, "/anchor/app/dynamic/sourceList", call -> object("list", array(List.of(
                 object("type", 0, "title", "广场"), object("type", 1, "title", "关注")))));
@@ -611,13 +619,6 @@ final class BackendRoutes {
             User user = call.requireUser();
             User author = userById(call.param("accId"));
             return page(postsBy(author.id, user), (int) call.number("page", 1), (int) call.number("size", 20));
-        });
-        // The text-writing service behind the AI optimisation can't be had here.
-        server.route(POST, "/anchor/app/dynamic/ai/optimize", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
-        });
-        server.route(POST, "/anchor/app/dynamic/ai/exchange", call -> {
-            throw new Failure(BackendServer.BAD_REQUEST, "AI 优化暂不可用");
         });
         server.route(GET, "/anchor/app/dynamic/my/stat", call -> {
             User user = call.requireUser();
@@ -803,6 +804,13 @@ final class BackendRoutes {
     private void calls(BackendServer server) {
         server.route(POST, "/anchor/app/call/dial", call -> {
             User user = call.requireUser();
+            if (call.param("accId") == null || call.param("accId").isEmpty()) {
+                // No callee named: the server matches the call (CallRoutes.match).
+                JsonObject matched = CallRoutes.match(store, user, call.number("mediaType", 1));
+                return object("callId", text(matched, "callId"), "channel", text(matched, "channel"), "mediaType",
+                        call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
+                        CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID);
+            }
             User callee = userById(call.param("accId"));
             Relation blocked = callee.relations.get(user.id);
             if (blocked != null && blocked.black) {
@@ -814,12 +822,18 @@ final class BackendRoutes {
                     callee.id, "mediaType", call.number("mediaType", 1), "startedAt", System.currentTimeMillis(),
                     "status", "dialing");
             store.calls.add(record);
+            // The signal server tells the callee that the call comes in (CallRoutes.incoming).
+            CallRoutes.incoming(record, callee, user);
             return object("accId", String.valueOf(callee.id), "callId", String.valueOf(callId), "channel", channel,
                     "mediaType", call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
-                    store.issueToken(user), "rtcProvider", "agora", "snapshotSecond", 10);
+                    CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID,
+                    "snapshotSecond", 10);
         });
         server.route(POST, "/anchor/app/call/dialCancel", call -> {
-            updateCall(call.requireUser(), required(call, "channel"), "cancelled");
+            User user = call.requireUser();
+            updateCall(user, required(call, "channel"), "cancelled");
+            // The caller gave up, or the callee declined: the other side's call ends.
+            CallRoutes.ended(findCall(user, required(call, "channel")), user, "cancelled", "declined");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
@@ -835,8 +849,7 @@ final class BackendRoutes {
             return object("status", "ok");
         });
         server.route(POST, "/anchor/app/call/matchAnswer", call -> {
-            String status = call.number("status", 0) == 1 ? "answered" : "refused";
-            updateCall(call.requireUser(), required(call, "channelId"), status);
+            CallRoutes.matchAnswer(store, call.requireUser(), required(call, "channelId"), call.number("status", 0));
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/screenshot", call -> {
@@ -856,6 +869,10 @@ final class BackendRoutes {
             double income = Math.ceil(seconds / 60.0) * price;
             store.calls.set(store.calls.indexOf(record), JsonValues.with(record, "status", "ended", "endedAt",
                     endedAt, "income", income));
+            if (!"ended".equals(text(record, "status"))) {
+                // The first settlement of a call is its hang-up: the other side's call ends too.
+                CallRoutes.ended(record, user, "ended", "ended");
+            }
             return object("durationSeconds", seconds, "endReason", "normal", "income", income);
         });
         server.route(GET, "/anchor/app/call/userInfo", call -> {

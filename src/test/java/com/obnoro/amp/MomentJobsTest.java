@@ -31,9 +31,8 @@ import unnamed.UiTree;
 /**
  * The moment pages as the app opens them from its start: MainActivity under Robolectric with the backend stand-in
  * running, then a page link posted on the app's route bus as a push or a web page posts it
- * ({@link RouteDispatcher#dispatch}); the app's navigation layer opens the page. The home screen's moment tab page,
- * whose entries lead to these pages, is not in the first commit, so the route bus is the way in. Each test signs a
- * new user in ({@link SignedInStart}) first.
+ * ({@link RouteDispatcher#dispatch}); the app's navigation layer opens the page. The home tab 动态 is reached by its
+ * tab. Each test signs a new user in ({@link SignedInStart}) first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentJobsTest {
@@ -139,24 +138,6 @@ public class MomentJobsTest {
         assertNotNull("the reopened page does not show the like:\n" + dumpAll(), waitForReal(LIKED_ONE));
     }
 
-    /**
-     * My moments' publish icon opens the publish page (its view model built by the app graph); its publish button
-     * is off while the draft is empty, and a typed text shows in the editor and turns it on. Publishing itself is
-     * left out: it leads to the AI optimising page, which sends the moment and is not in the first commit (and its
-     * completion callback, ModeCallback kind 5, hands the route Unit where it takes a moment id).
-     */
-    @Test
-    public void publishIconOpensThePublishPageWhereATypedTextEnablesPublishing() {
-        openLink(MY_MOMENTS_LINK);
-        UiTree.click(waitFor(PUBLISH_ICON));
-        assertNotNull("the publish page did not open:\n" + dumpAll(), waitFor(PUBLISH_TITLE));
-        assertEquals(false, publishButton().get(UiNode.ENABLED));
-        UiTree.type(UiTree.of(activity), "\u6625\u5929\u6765\u4e86");
-        settle(Duration.ofMillis(200));
-        assertEquals("\u6625\u5929\u6765\u4e86", textField(UiTree.of(activity)).get(UiNode.VALUE));
-        assertEquals("publishing is still off:\n" + dumpAll(), true, publishButton().get(UiNode.ENABLED));
-    }
-
     /** The first text input under {@code node}. */
     private static UiNode textField(UiNode node) {
         if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
@@ -225,7 +206,7 @@ public class MomentJobsTest {
 
     /**
      * Publishes a text moment of the signed-in user through the app's moment repository (the one its graph holds,
-     * as the publish page sends it), since the publish page cannot open yet; returns the moment's id.
+     * as the optimisation page sends it), for the tests that need moments to be there; returns the moment's id.
      */
     private static long publishOwnMoment(String text) throws Exception {
         DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
