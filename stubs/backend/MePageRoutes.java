@@ -154,11 +154,10 @@ final class MePageRoutes {
         server.route(GET, "/anchor/app/profile/detail", call -> {
             User user = call.requireUser();
             PlatformProfile profile = profileOf(user, call.param("appId"));
+            // Every item the platform has, so that the editor offers each; an unfilled one has no content.
             Map<String, JsonElement> items = new LinkedHashMap<>();
             for (String field : FIELDS) {
-                if (profile.filled(field)) {
-                    items.put(field, item(user, profile, field));
-                }
+                items.put(field, item(user, profile, field));
             }
             int completeness = profile.completeness();
             long similar = FIELDS.stream().filter(field -> duplicated(user, profile, field)).count();
@@ -339,7 +338,8 @@ final class MePageRoutes {
             photos.add(object("mediaId", i + 1, "sort", i, "url", profile.album.get(i), "thumbnailUrl",
                     profile.album.get(i), "duplicateStatus", null, "auditStatus", "pass"));
         }
-        String content = "album".equals(field) ? array(new ArrayList<>(photos)).toString() : profile.fields.get(field);
+        String content = !profile.filled(field) ? null
+                : "album".equals(field) ? array(new ArrayList<>(photos)).toString() : profile.fields.get(field);
         boolean similar = duplicated(user, profile, field);
         return object("appId", profile.appId, "type", FIELDS.indexOf(field), "typeDesc", field, "effectiveContent",
                 content, "reviewing", false, "rejected", false, "similar", similar, "similarDesc",

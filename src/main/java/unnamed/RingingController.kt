@@ -32,9 +32,12 @@ class RingingController(
         ?.let { name -> ProfilePlatform.entries.firstOrNull { it.name == name } }
         ?.let { ProfileUtils.platformCode(it) }
 
-    /** The screen state; written by the tasks that fetch prompts, record, play and save. */
+    /**
+     * The screen state; written by the tasks that fetch prompts, record, play and save. Its prompt title is never
+     * null: the state's equals compares it, and nothing sets it, so it stays empty.
+     */
     val _state: MutableValueFlow<VoiceSignatureUiState> =
-        StateFlows.mutable(VoiceSignatureUiState(VoiceRecorderStatus.IDLE, 0, 0, null, null, 0, false, false))
+        StateFlows.mutable(VoiceSignatureUiState(VoiceRecorderStatus.IDLE, 0, 0, "", null, 0, false, false))
 
     /** [_state] under the name the recording code uses. */
     @JvmField

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
@@ -74,6 +75,11 @@ public class MineJobsTest {
     static final String VIDEO_CALL = "\u89c6\u9891\u901a\u8bdd";
     static final String DUPLICATE = "\u96f7\u540c";
     static final String NOT_OPENED = "\u672a\u5f00\u901a";
+    static final String EDIT_PROFILE = "\u7f16\u8f91\u8d44\u6599";
+    /** The toast of a submitted profile item. */
+    static final String SUBMITTED = "\u63d0\u4ea4\u6210\u529f\uff0c\u5ba1\u6838\u4e2d";
+    /** The name of the app's own platform. */
+    static final String OWN_PLATFORM = "\u6668\u5149";
     static final String PER_MINUTE = "\u661f\u5e01/\u5206\u949f";
     static final String VISITORS_SUBTITLE = "\u8c01\u770b\u8fc7\u4f60 \u00b7 \u8c01\u6709\u8f6c\u5316\u673a\u4f1a";
     static final String BAN_RULES = "\u8bf7\u4e25\u683c\u9075\u5b88\u5e73\u53f0\u89c4\u8303\uff0c"
@@ -133,7 +139,7 @@ public class MineJobsTest {
         openFromMePage(activity, PLATFORM_PROFILE);
         assertNotNull("the platforms are not listed:\n" + dumpAll(), waitFor("Morning", Duration.ofSeconds(3)));
         UiNode root = UiTree.of(activity);
-        assertNotNull(UiTree.find(root, "\u6668\u5149"));
+        assertNotNull(UiTree.find(root, OWN_PLATFORM));
         assertNotNull(UiTree.find(root, "\u66ae\u8272"));
         assertNotNull(UiTree.find(root, "40%"));
         assertNotNull(UiTree.find(root, "20%"));
