@@ -338,8 +338,11 @@ final class MePageRoutes {
             photos.add(object("mediaId", i + 1, "sort", i, "url", profile.album.get(i), "thumbnailUrl",
                     profile.album.get(i), "duplicateStatus", null, "auditStatus", "pass"));
         }
+        List<JsonElement> urls = new ArrayList<>();
+        profile.album.forEach(url -> urls.add(JsonValues.of(url)));
+        // The album's content is its addresses as a JSON array, the way the app sends it.
         String content = !profile.filled(field) ? null
-                : "album".equals(field) ? array(new ArrayList<>(photos)).toString() : profile.fields.get(field);
+                : "album".equals(field) ? array(urls).toString() : profile.fields.get(field);
         boolean similar = duplicated(user, profile, field);
         return object("appId", profile.appId, "type", FIELDS.indexOf(field), "typeDesc", field, "effectiveContent",
                 content, "reviewing", false, "rejected", false, "similar", similar, "similarDesc",
