@@ -167,6 +167,38 @@ public class MineJobsTest {
                 waitFor("100" + PER_MINUTE, Duration.ofSeconds(3)));
     }
 
+    /**
+     * A voice signature for a platform: the platform profile page's first card (the app's own platform) opens its
+     * editor, whose voice row opens the recording for that platform; a take is recorded and saved, and the backend
+     * keeps it as that platform's voice, with its length, while the other platform has none.
+     */
+    @Test
+    @Config(shadows = RecordingMediaRecorderShadow.class)
+    public void voiceSignatureIsSavedForAPlatform() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        openFromMePage(activity, PLATFORM_PROFILE);
+        assertNotNull("the platforms are not listed:\n" + dumpAll(), waitFor(OWN_PLATFORM, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.findAll(UiTree.of(activity), EDIT_PROFILE).get(0));
+        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor(VOICE_SIGNATURE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), VOICE_SIGNATURE));
+        assertNotNull("the recording did not open:\n" + dumpAll(), waitFor(RECORD, Duration.ofSeconds(3)));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), RECORD));
+        settle(Duration.ofSeconds(6));
+        UiTree.click(actionOf(UiTree.of(activity), UiTree.find(UiTree.of(activity), STOP)));
+        assertNotNull("the take did not stop:\n" + dumpAll(), waitFor(PLAY, Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("the take was not saved:\n" + dumpAll(), waitFor(SUBMITTED, Duration.ofSeconds(3)));
+        JSONArray platforms = call(signIn(phone), "GET", "anchor/app/profile/list", null).getJSONObject("data")
+                .getJSONArray("platforms");
+        JSONObject voice = platforms.getJSONObject(0).optJSONObject("voice");
+        assertNotNull("no voice was saved for the platform:\n" + dumpAll(), voice);
+        assertEquals(6, voice.getInt("durationSeconds"));
+        assertTrue(platforms.getJSONObject(1).isNull("voice"));
+    }
+
     /** Opens the me page and taps its row {@code title}. */
     private static void openFromMePage(MainActivity activity, String title) {
         UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
