@@ -160,13 +160,4 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     static ModifierBase padding(pw3 modifier, yd5 shape) {
         return clip(modifier, shape);
     }
-
-    /**
-     * The app's authFace composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    static void authFace(String realName, String idCard, pw3 modifier, Function0 onBack, Object viewModel,
-            ch2 composer, int changed) {
-        throw new IllegalStateException("authFace: its screen is not in the first commit");
-    }
 }

@@ -217,7 +217,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("DynamicSquareViewModel", bindings2.providerE14);
       builder.put("DeletionHandler", bindings2.providerR54);
       builder.put("ShareCoordinator", bindings2.providerDb4);
-      builder.put("ac4", bindings2.providerAc4);
+      builder.put("AuthFaceViewModel", bindings2.providerAc4);
       builder.put("StateViewModel", bindings2.providerId4);
       builder.put("qd4", bindings2.providerQd4);
       builder.put("YouthLockHolder", bindings2.providerEe4);

@@ -23,6 +23,10 @@ public final class ProviderFactory14 implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
+        if (kind == 0) {
+            // The face verification page's view model; it needs only the mine repository.
+            return new AuthFaceViewModel((MineRepository) sources[0].get());
+        }
         if (kind == -1) {
             // The application context (from the application module), the mine repository and the saved state.
             return new RingingController((MineRepository) sources[1].get(), (android.content.Context) sources[0].get(),

@@ -932,7 +932,7 @@ public final class RouteContentLambda implements QuadFunction {
                         first = new NavigationListener(navigator, 18);
                         composer.updateRememberedValue(first);
                     }
-                    CompositeEncoder.authFace(realName, idCard, null, (Function0) first, null, composer, 0);
+                    AuthFaceScreenKt.authFace(realName, idCard, null, (Function0) first, null, composer, 0);
                     return unit;
                 }
             case 24:

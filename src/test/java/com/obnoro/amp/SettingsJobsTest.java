@@ -461,6 +461,27 @@ public class SettingsJobsTest {
         assertEquals("market://details?id=" + activity.getPackageName(), String.valueOf(opened.getData()));
     }
 
+    /**
+     * Face authentication (the route bus's live_check with a name and an id number): the page starts the liveness
+     * check on its camera preview; with no camera the check times out, and the page says the authentication failed
+     * and leaves.
+     */
+    @Test
+    public void faceAuthenticationReportsTheTimedOutCheck() throws Exception {
+        SignedInStart.start();
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("realName", "\u5f20\u4e09");
+        params.put("idCard", "110101199001011234");
+        for (int attempt = 0; attempt < 20 && !RouteDispatcher.post(new RouteRequest("live_check", params)); attempt++) {
+            settle(Duration.ofMillis(100));
+        }
+        assertNotNull("the face page did not open:\n" + dumpAll(),
+                waitFor("\u8bf7\u6b63\u5bf9\u5c4f\u5e55\uff0c\u4fdd\u6301\u5149\u7ebf\u5145\u8db3", Duration.ofSeconds(3)));
+        assertNotNull("the timed-out check was not reported:\n" + dumpAll(),
+                waitFor("\u4eba\u8138\u8ba4\u8bc1\u672a\u901a\u8fc7", Duration.ofSeconds(40)));
+        assertNotNull("the page did not leave:\n" + dumpAll(), waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2)));
+    }
+
     /** A phone number no test of this run signed in with before. */
     private static String nextPhone() {
         return String.format("137%08d", NEXT_PHONE.incrementAndGet());
