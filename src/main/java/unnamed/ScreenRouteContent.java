@@ -511,7 +511,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj57 = new NavigationActionHandler(twentyQuestionRouter14, 16);
                     composer14.k0(obj57);
                 }
-                // The second callback is built from a5 and cast to sf2 for the screen's third
+                // The second callback is a NavigationActionHandler cast to sf2 for the screen's third
                 // argument.
                 PersonalInfoScreenKt.PersonalInfoScreen(null, function026, (sf2) obj57, null, composer14, 0);
                 return vi6.a;
@@ -790,7 +790,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj76 = new NavigationActionHandler(twentyQuestionRouter20, 20);
                     composer20.k0(obj76);
                 }
-                // The second callback is an a5 value cast to sf2.
+                // The second callback is a NavigationActionHandler value cast to sf2.
                 LanguageScreenKt.LanguageScreen(null, function0218, (sf2) obj76, null, composer20, 0);
                 return vi6.a;
             case 20:
