@@ -171,9 +171,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerPx6 = new ProviderFactory3(fileLocator, 22);
       // The map is filled from the object returned by this lookup, not from the local bindings.
       Bindings bindings2 = (Bindings) (ViewModelBindingsEntryPoint) ComponentLookup.get(bindings, ViewModelBindingsEntryPoint.class);
-      // 66 must equal the number of put calls below. Change it when entries are added or removed.
-      ArgChecks.checkNonNegative(66, "expectedSize");
-      MapBuilder builder = new MapBuilder(66, 4);
+      // 67 must equal the number of put calls below. Change it when entries are added or removed.
+      ArgChecks.checkNonNegative(67, "expectedSize");
+      MapBuilder builder = new MapBuilder(67, 4);
       // The keys are the view models' class names without their package (a short name is that of a
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
@@ -218,6 +218,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("DeletionHandler", bindings2.providerR54);
       builder.put("ShareCoordinator", bindings2.providerDb4);
       builder.put("ProfileEditViewModel", bindings2.providerAc4);
+      // The face verification page's view model: from the mine repository, as the profile editor's.
+      builder.put("AuthFaceViewModel", new ProviderFactory14(uiState, layoutState, handleWrapper, 2));
       builder.put("StateViewModel", bindings2.providerId4);
       builder.put("NotificationViewModel", bindings2.providerQd4);
       builder.put("YouthLockHolder", bindings2.providerEe4);

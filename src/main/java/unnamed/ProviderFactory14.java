@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A view-model provider of the view-model component that builds its kind's view model from three sources, anew on
- * each get, each giving one constructor argument. It is made with a kind (0 and 1) or without one; the form
+ * each get, each giving one constructor argument. It is made with a kind (0, 1 and 2) or without one; the form
  * without one builds the voice-signature page's {@link RingingController}; kind 0 builds the profile editor's
- * {@link ProfileEditViewModel}. No user of the graph names the view model of kind 1, so its get throws.
+ * {@link ProfileEditViewModel}, kind 2 the face verification page's {@link AuthFaceViewModel}. No user of the
+ * graph names the view model of kind 1, so its get throws.
  */
 public final class ProviderFactory14 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -31,6 +32,10 @@ public final class ProviderFactory14 implements CoroutineScopeHolder {
         if (kind == 0) {
             // The mine repository and the current-user manager; the editor reads no route argument.
             return new ProfileEditViewModel((MineRepository) sources[0].get(), (CurrentUserManager) sources[1].get());
+        }
+        if (kind == 2) {
+            // The face verification page's view model; it needs only the mine repository.
+            return new AuthFaceViewModel((MineRepository) sources[0].get());
         }
         throw new AssertionError("ProviderFactory14 kind " + kind + " has no binding");
     }
