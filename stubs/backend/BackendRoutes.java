@@ -1076,15 +1076,46 @@ final class BackendRoutes {
     private void gifts(BackendServer server) {
         server.route(POST, "/anchor/app/gift/panel", call -> {
             User user = call.requireUser();
-            return object("balance", user.coins, "list", array(List.of()));
+            userById(call.param("accId"));
+            List<JsonElement> tabs = new ArrayList<>();
+            for (Map.Entry<String, List<JsonObject>> tab : GIFTS.entrySet()) {
+                tabs.add(object("name", tab.getKey(), "list", array(tab.getValue())));
+            }
+            return object("balance", user.coins, "list", array(tabs));
         });
         server.route(POST, "/anchor/app/gift/send", call -> {
             User user = call.requireUser();
-            userById(call.param("accId"));
-            // No gift is priced here, and coins come only from paid orders, which stay unpaid.
-            throw new Failure(BackendServer.BAD_REQUEST, "余额不足，当前余额 " + user.coins);
+            User receiver = userById(call.param("accId"));
+            JsonObject gift = null;
+            for (List<JsonObject> tab : GIFTS.values()) {
+                for (JsonObject candidate : tab) {
+                    if (text(candidate, "id").equals(call.param("giftId"))) {
+                        gift = candidate;
+                    }
+                }
+            }
+            if (gift == null) {
+                throw new Failure(BackendServer.NOT_FOUND, "礼物不存在");
+            }
+            long cost = JsonValues.number(gift, "price", 0) * Math.max(1, call.number("num", 1));
+            // Coins come only from paid orders, which stay unpaid; a gift the balance does not cover is refused.
+            synchronized (user) {
+                if (cost > user.coins) {
+                    throw new Failure(BackendServer.BAD_REQUEST, "余额不足，当前余额 " + user.coins);
+                }
+                user.coins -= cost;
+            }
+            store.gifts.add(object("giftId", text(gift, "id"), "senderId", user.id, "receiverId", receiver.id,
+                    "num", Math.max(1, call.number("num", 1)), "cost", cost, "sentAt", System.currentTimeMillis()));
+            return JsonNull.INSTANCE;
         });
     }
+
+    /** The server's gifts by tab: id, name, icon and price in coins (the heart costs nothing). */
+    private static final Map<String, List<JsonObject>> GIFTS = Map.of("热门", List.of(
+            object("id", "gift-heart", "name", "小心心", "icon", "", "price", 0, "weight", 1),
+            object("id", "gift-rose", "name", "玫瑰", "icon", "", "price", 10, "weight", 2),
+            object("id", "gift-car", "name", "跑车", "icon", "", "price", 1000, "weight", 3)));
 
     // ---- shared --------------------------------------------------------------------------------------------------
 

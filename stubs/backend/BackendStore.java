@@ -32,6 +32,8 @@ final class BackendStore {
     final Map<Long, Post> posts = new ConcurrentHashMap<>();
     final List<JsonObject> greetings = new CopyOnWriteArrayList<>();
     final List<JsonObject> calls = new CopyOnWriteArrayList<>();
+    /** The gifts sent: gift, sender, receiver, count and the coins it cost. */
+    final List<JsonObject> gifts = new CopyOnWriteArrayList<>();
     final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final List<JsonObject> reports = new CopyOnWriteArrayList<>();
     /** Key/value configuration that clients read by key; filled through the same calls that read it. */

@@ -6,8 +6,11 @@ import android.webkit.PermissionRequest;
 
 import com.obnoro.amp.feature.conversation.presentation.component.ChatInputPanel;
 
-/** No-argument lambdas that reset or set one state; {@code kind} picks which. */
-public final class m9 implements qf2 {
+/**
+ * No-argument lambdas that reset or set one state; {@code kind} picks which. A Function0, the type the first commit
+ * casts them to.
+ */
+public final class m9 implements Function0 {
     private final s44 state;
     private final int kind;
 

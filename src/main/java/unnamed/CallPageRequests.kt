@@ -20,8 +20,9 @@ fun openCallPages(handler: IncomingCallHandler, navigator: Navigator): suspend C
             old, new -> old?.info?.channelId == new?.info?.channelId
         }.collect { call ->
             if (call != null) {
-                Logger2.info("%s 打开通话页 channelId=%s stage=%s", "[通话]", call.info.channelId, call.stage.name)
-                navigator.navigate(CallRoute(call.mediaType.name, call.stage.name, call.info.channelId, 0), null)
+                val channelId = call.info.channelId
+                Logger2.info("%s 打开通话页 channelId=%s stage=%s", "[通话]", channelId, call.stage.name)
+                navigator.navigate(CallRoute(call.mediaType.name, call.stage.name, channelId, 0), null)
             }
         }
     }

@@ -56,11 +56,16 @@ public final class DelegateProvider implements CoroutineScopeHolder {
                 return api(ContactApi.class);
             case 20:
                 return api(GreetApi.class);
+            case 47:
+                return api(GiftApi.class);
             // Classes built from the source's product.
             case 3:
                 return new CallSettings((DataSource2) source.get());
             case 15:
                 return new CallRepository((CallApi) source.get());
+            case 48:
+                // The gift panel's repository, over the gift API the source gives.
+                return new GiftRepository((GiftApi) source.get());
             case 14:
                 // The call-record page's repository: the first source of the view model keyed "CallListViewModel".
                 return new CallListRepository((CallListApi) source.get());

@@ -171,9 +171,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerPx6 = new ProviderFactory3(fileLocator, 22);
       // The map is filled from the object returned by this lookup, not from the local bindings.
       Bindings bindings2 = (Bindings) (ViewModelBindingsEntryPoint) ComponentLookup.get(bindings, ViewModelBindingsEntryPoint.class);
-      // 66 must equal the number of put calls below. Change it when entries are added or removed.
-      ArgChecks.checkNonNegative(66, "expectedSize");
-      MapBuilder builder = new MapBuilder(66, 4);
+      // 67 must equal the number of put calls below. Change it when entries are added or removed.
+      ArgChecks.checkNonNegative(67, "expectedSize");
+      MapBuilder builder = new MapBuilder(67, 4);
       // The keys are the view models' class names without their package (a short name is that of a
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
@@ -191,6 +191,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("IncomingCallHandler", bindings2.providerEk0);
       builder.put("sm0", bindings2.providerSm0);
       builder.put("CallViewModel", bindings2.providerJo0);
+      // The gift panel's view model (the first commit's GiftRepository role), over the gift API's repository.
+      builder.put("GiftPanelViewModel", new ProviderFactory5(
+            new DelegateProvider(new DelegateProvider(graph.holder, 47), 48), 47));
       builder.put("bp0", bindings2.providerBp0);
       builder.put("xq0", bindings2.providerXq0);
       builder.put("ChatViewModel", bindings2.providerJu0);

@@ -33,6 +33,9 @@ public final class ProviderFactory5 implements CoroutineScopeHolder {
         if (kind == 10) {
             return new BeautySettingsViewModel((BeautyPreviewController) source.get());
         }
+        if (kind == 47) {
+            return new GiftPanelViewModel((GiftRepository) source.get());
+        }
         if (kind == 12) {
             return new IncomingCallHandler((CallSession) source.get());
         }

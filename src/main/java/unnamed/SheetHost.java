@@ -19,11 +19,15 @@ public final class SheetHost {
         WidgetNodes.open(composer, "column", null);
         ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, "关闭"),
                 ModifierFactories.clickable(mw3.b, true, onDismiss));
+        // Each part that comes and goes has its own group, so a later pass does not reuse another part's nodes.
+        composer.startReplaceGroup(uiState.loading ? 1 : uiState.errorMessage != null ? 2 : 3);
         if (uiState.loading) {
             ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, "加载中..."), null);
         } else if (uiState.errorMessage != null) {
             ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, uiState.errorMessage), null);
         }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(uiState.groups.hashCode());
         for (GiftGroup group : uiState.groups) {
             ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, group.name), null);
             for (GiftItemUi gift : group.items) {
@@ -41,6 +45,7 @@ public final class SheetHost {
                 WidgetNodes.close(composer);
             }
         }
+        composer.endReplaceGroup(false);
         ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, "赠送"),
                 ModifierFactories.clickable(mw3.b, true, onSend));
         WidgetNodes.close(composer);

@@ -35,7 +35,7 @@ import okhttp3.internal.http2.ErrorCode;
  * to its own types, so a wrongly paired kind and operands fails with ClassCastException when run,
  * not when built.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
     
     public final int kind;
 

@@ -81,6 +81,12 @@ public class CallJobsTest {
     static final String FILTERS = "\u6ee4\u955c";
     static final String RESTORE = "\u8fd8\u539f";
     static final String LOAD_FAILED = "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc";
+    /** The chat page's gift button, two of the backend's gifts, the send button and the refusal of a short balance. */
+    static final String GIFT = "\u793c\u7269";
+    static final String ROSE = "\u73ab\u7470";
+    static final String HEART = "\u5c0f\u5fc3\u5fc3";
+    static final String SEND_GIFT = "\u8d60\u9001";
+    static final String BALANCE_SHORT = "\u4f59\u989d\u4e0d\u8db3\uff0c\u5f53\u524d\u4f59\u989d 0";
     static final String RELOAD = "\u91cd\u65b0\u52a0\u8f7d";
     static final String HALL_ALL = "\u5168\u90e8";
     static final String CHAT = "\u79c1\u4fe1";
@@ -203,10 +209,7 @@ public class CallJobsTest {
      */
     @Test
     public void chatPageVideoCallDialsTheOtherUserThroughTheBackend() throws Exception {
-        UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
-        UiNode name = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
-        assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
-        UiTree.click(UiTree.find(name.parent.parent, CHAT));
+        openChatWithCaller();
         UiNode videoCall = AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3));
         assertNotNull("no call button on the chat page:\n" + AppStartTest.dumpAll(), videoCall);
 
@@ -279,6 +282,29 @@ public class CallJobsTest {
         assertNotNull(AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
         assertNotNull("the filter tab was not kept:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
+    }
+
+    /**
+     * The chat page's gift dialog lists the backend's gifts; a gift the balance does not cover is refused (the
+     * refusal shows and the dialog stays), a free one is sent and the dialog closes.
+     */
+    @Test
+    public void chatPageGiftDialogSendsWhatTheBalanceCovers() throws Exception {
+        openChatWithCaller();
+        UiTree.click(UiTree.find(UiTree.of(main.get()), GIFT));
+        assertNotNull("no gifts:\n" + AppStartTest.dumpAll(), AppStartTest.waitFor(ROSE, Duration.ofSeconds(3)));
+
+        UiTree.click(AppStartTest.waitFor(ROSE, Duration.ofSeconds(1)));
+        UiTree.click(AppStartTest.waitFor(SEND_GIFT, Duration.ofSeconds(1)));
+        assertNotNull("the refusal did not show:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor(BALANCE_SHORT, Duration.ofSeconds(3)));
+        assertNotNull("the dialog closed", AppStartTest.waitFor(SEND_GIFT, Duration.ofSeconds(1)));
+
+        UiTree.click(AppStartTest.waitFor(HEART, Duration.ofSeconds(1)));
+        UiTree.click(AppStartTest.waitFor(SEND_GIFT, Duration.ofSeconds(1)));
+        AppStartTest.settle(Duration.ofSeconds(1));
+        assertTrue("the dialog stays after a sent gift:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(UiTree.of(main.get()), SEND_GIFT).isEmpty());
     }
 
     @Test
@@ -506,6 +532,15 @@ public class CallJobsTest {
         }
         assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
         return channel;
+    }
+
+    /** Opens the chat with the caller from the caller's card in the hall. */
+    private void openChatWithCaller() {
+        UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
+        UiNode name = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
+        assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
+        UiTree.click(UiTree.find(name.parent.parent, CHAT));
+        AppStartTest.settle(Duration.ofMillis(500));
     }
 
     private boolean isTalking() {
