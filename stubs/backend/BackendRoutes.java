@@ -1107,6 +1107,10 @@ final class BackendRoutes {
             }
             store.gifts.add(object("giftId", text(gift, "id"), "senderId", user.id, "receiverId", receiver.id,
                     "num", Math.max(1, call.number("num", 1)), "cost", cost, "sentAt", System.currentTimeMillis()));
+            // The receiver's app shows the gift's animation (sub-notice event "send_flow").
+            CallSignals.subNotice(receiver.id, object("event", "send_flow", "name", text(gift, "name"), "gift",
+                    text(gift, "name"), "uid", String.valueOf(user.id), "tuid", String.valueOf(receiver.id),
+                    "svgaImage", ""));
             return JsonNull.INSTANCE;
         });
     }

@@ -14,9 +14,9 @@ import java.nio.charset.StandardCharsets;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Part of the backend stand-in: what the signal server tells a user about a call, sent as a private message from the
- * system user over the IM service ({@link InProcessImServer#sendAs}). Each body is {@code {"data": {...}}}; the
- * receiving app decodes it with the type it registered under the same wire name.
+ * Part of the backend stand-in: what the signal server tells a user about a call or a gift, sent as a private
+ * message from the system user over the IM service ({@link InProcessImServer#sendAs}). Each body is
+ * {@code {"data": {...}}}; the receiving app decodes it with the type it registered under the same wire name.
  */
 final class CallSignals {
     /** The IM id the signals come from. */
@@ -72,7 +72,7 @@ final class CallSignals {
         }
     }
 
-    /** A notice of a call: 68 a match invite, 63 and 65 a violation. */
+    /** A notice: 68 a match invite, 63 and 65 a call's violation, event "send_flow" a gift received. */
     @MessageTag(value = "XYT:SubNotice", flag = 0)
     static final class SubNoticeSignal extends Signal {
         SubNoticeSignal(JsonObject data) {
