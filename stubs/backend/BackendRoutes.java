@@ -59,6 +59,7 @@ final class BackendRoutes {
         routes.hall(server);
         routes.moments(server);
         routes.calls(server);
+        CallRoutes.watchChannels(store);
         routes.dashboard(server);
         routes.gifts(server);
     }

@@ -7,6 +7,8 @@ import static backend.JsonValues.text;
 import backend.BackendServer.Failure;
 import backend.BackendStore.User;
 
+import com.netease.yunxin.lite.LiteMediaChannels;
+
 import java.util.UUID;
 
 import kotlinx.serialization.json.JsonObject;
@@ -20,6 +22,22 @@ final class CallRoutes {
     static final String RTC_APP_ID = "amp-rtc";
 
     private CallRoutes() {
+    }
+
+    /**
+     * Follows the RTC channels' joins (the RTC service's callbacks to the server): the callee joining the channel of
+     * a call that still waits for its answer has answered it, from then on its talk time counts.
+     */
+    static void watchChannels(BackendStore store) {
+        LiteMediaChannels.get().observeJoins((channel, uid) -> {
+            for (JsonObject record : store.calls) {
+                if (channel.equals(text(record, "channel")) && JsonValues.number(record, "calleeId", 0) == uid
+                        && "dialing".equals(text(record, "status"))) {
+                    store.calls.set(store.calls.indexOf(record), JsonValues.with(record, "status", "answered",
+                            "answeredAt", System.currentTimeMillis()));
+                }
+            }
+        });
     }
 
     /** A fresh RTC token for one side of a call. */

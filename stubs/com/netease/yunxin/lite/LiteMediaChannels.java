@@ -47,6 +47,14 @@ public final class LiteMediaChannels {
     }
 
     private final Map<String, Map<Long, Seat>> channels = new HashMap<>();
+    /** Told of each join, as the RTC service tells an app server of channel events (its callbacks). */
+    private final List<java.util.function.BiConsumer<String, Long>> joinObservers =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Has {@code observer} told the channel and uid of each join from now on. */
+    public void observeJoins(java.util.function.BiConsumer<String, Long> observer) {
+        joinObservers.add(observer);
+    }
 
     private LiteMediaChannels() {
     }
@@ -90,6 +98,9 @@ public final class LiteMediaChannels {
         }
         for (Member other : others) {
             other.onPeerJoined(uid, audioOn, videoOn);
+        }
+        for (java.util.function.BiConsumer<String, Long> observer : joinObservers) {
+            observer.accept(channel, uid);
         }
         return present;
     }

@@ -164,6 +164,8 @@ public class CallJobsTest {
         assertNotNull("no call page:\n" + UiTree.dump(page), UiTree.findAll(page, CALLER_NAME_PREFIX + caller.id)
                 .stream().findFirst().orElse(null));
 
+        assertEquals("the server did not see the answer", "answered", lastCallStatus());
+
         UiTree.click(UiTree.find(page, HANG_UP));
         assertNotNull("no settlement:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor(CallPageScreen.CLOSE, Duration.ofSeconds(3)));
