@@ -52,6 +52,7 @@ final class BackendRoutes {
 
     static void register(BackendServer server, BackendStore store) {
         BackendRoutes routes = new BackendRoutes(store);
+        ProfileRoutes.register(server, store);
         routes.auth(server);
         routes.config(server);
         routes.mine(server);
@@ -209,25 +210,6 @@ final class BackendRoutes {
                 // The signature is the profile's intro, which the home card answers as its signature.
                 user.profileItems.put("intro", call.param("signature"));
             }
-            return JsonNull.INSTANCE;
-        });
-        server.route(GET, "/anchor/app/profile/labels", call -> {
-            User user = call.requireUser();
-            List<Long> selected = user.labels.getOrDefault(String.valueOf(call.param("appId")), List.of());
-            List<JsonElement> ids = new ArrayList<>();
-            selected.forEach(id -> ids.add(JsonValues.of(id)));
-            return object("categories", array(List.of()), "selected", array(ids));
-        });
-        server.route(POST, "/anchor/app/profile/labels", call -> {
-            User user = call.requireUser();
-            List<Long> ids = new ArrayList<>();
-            JsonElement labelIds = call.body.get("labelIds");
-            if (labelIds instanceof JsonArray) {
-                for (JsonElement id : (JsonArray) labelIds) {
-                    ids.add(Long.parseLong(((JsonPrimitive) id).getContent()));
-                }
-            }
-            user.labels.put(String.valueOf(call.param("appId")), ids);
             return JsonNull.INSTANCE;
         });
         server.route(GET, "/anchor/app/profile/diffCheck", call -> {

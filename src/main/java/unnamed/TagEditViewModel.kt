@@ -13,20 +13,23 @@ data class TagGroup(
     @JvmField val tags: List<TagItem>,
 )
 
-/** The tag page's values: the tag groups with their picks, and whether a save is under way. */
+/** The tag page's values: the tag groups with their picks, whether a save is under way and the group shown. */
 data class TagEditState(
     @JvmField val groups: List<TagGroup>,
     @JvmField val saving: Boolean,
+    @JvmField val selectedGroup: Int = 0,
 ) {
     companion object {
         /**
-         * A copy with the saving flag set to [saving]; bit 1 of [mask] (or null [groups]) keeps the old groups. The
-         * save (SuspendActionLambda case 26) sets only the flag; [unused] belongs to a value this state does not hold.
+         * A copy with the saving flag set to [saving]; bit 1 of [mask] (or null [groups]) keeps the old groups, bit
+         * 2 the group shown. The save (SuspendActionLambda case 26) sets only the flag.
          */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun copyWith(state: TagEditState, groups: List<TagGroup>?, unused: Int, saving: Boolean, mask: Int): TagEditState =
-            TagEditState(if (mask and 1 != 0 || groups == null) state.groups else groups, saving)
+        fun copyWith(state: TagEditState, groups: List<TagGroup>?, selectedGroup: Int, saving: Boolean, mask: Int) =
+            TagEditState(
+                if (mask and 1 != 0 || groups == null) state.groups else groups, saving,
+                if (mask and 2 != 0) state.selectedGroup else selectedGroup,
+            )
     }
 }
 
@@ -73,6 +76,16 @@ class TagEditViewModel(
                 }
             }
         }
+    }
+
+    /** A group's tab: shows the tags of group [index]. */
+    fun onGroupSelect(index: Int) = state.update { it.copy(selectedGroup = index) }
+
+    /** A tag's chip: picks the tag [id], or drops it when it is picked. */
+    fun onTagClick(id: Int) = state.update { current ->
+        current.copy(groups = current.groups.map { group ->
+            group.copy(tags = group.tags.map { if (it.id == id) TagItem(it.id, it.value, !it.selected) else it })
+        })
     }
 }
 

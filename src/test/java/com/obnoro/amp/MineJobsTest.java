@@ -420,4 +420,33 @@ public class MineJobsTest {
             assertEquals(i == 0 ? "six" : "two", new String(java.nio.file.Files.readAllBytes(file.toPath())));
         }
     }
+
+    /**
+     * The tag page (the platform editor's tag row) shows the backend's tag groups; tags picked in two groups, one of
+     * them tapped twice (dropped again), are saved for the platform and the page closes.
+     */
+    @Test
+    public void tagPageSavesThePickedTags() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("tags", "[]"));
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
+                + "\"params\":{\"appId\":\"OBNORO\"}}}");
+        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor("\u6807\u7b7e", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6807\u7b7e"));
+        assertNotNull("the tag groups are not shown:\n" + dumpAll(), waitFor("\u6e29\u67d4", Duration.ofSeconds(3)));
+        for (String tag : new String[] {"\u6e29\u67d4", "\u5f00\u6717", "\u6e29\u67d4"}) {
+            UiTree.click(UiTree.find(UiTree.of(activity), tag));
+        }
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u7231\u597d"));
+        assertNotNull(waitFor("\u65c5\u884c", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u65c5\u884c"));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("the page did not close:\n" + dumpAll(), waitFor("\u63d0\u4ea4\u5ba1\u6838",
+                Duration.ofSeconds(3)));
+        JSONArray picked = call(me, "GET", "anchor/app/profile/labels?appId=obnoro", null).getJSONObject("data")
+                .getJSONArray("selected");
+        assertEquals("[102,202]", picked.toString());
+    }
 }

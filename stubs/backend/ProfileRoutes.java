@@ -1,0 +1,69 @@
+// Stand-in for the app's backend: the paths of the host's own profile pages (tags), kept apart from BackendRoutes.
+package backend;
+
+import static backend.JsonValues.array;
+import static backend.JsonValues.object;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStore.User;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Part of the backend stand-in: the profile tags a host picks from (the server's tag catalogue, in groups) and the
+ * picks it keeps per platform. Field names are those of the app's models.
+ */
+final class ProfileRoutes {
+    private static final String GET = "GET";
+    private static final String POST = "POST";
+
+    /** The tag catalogue: group names, each with its tags' names; a tag's id is 100 * (group + 1) + its place. */
+    private static final String[][] TAG_GROUPS = {
+        {"\u6027\u683c", "\u6e29\u67d4", "\u5f00\u6717", "\u5e7d\u9ed8"},
+        {"\u7231\u597d", "\u5531\u6b4c", "\u65c5\u884c", "\u7f8e\u98df"},
+    };
+
+    private ProfileRoutes() {
+    }
+
+    static void register(BackendServer server, BackendStore store) {
+        server.route(GET, "/anchor/app/profile/labels", call -> {
+            User user = call.requireUser();
+            List<Long> selected = user.labels.getOrDefault(String.valueOf(call.param("appId")), List.of());
+            List<JsonElement> ids = new ArrayList<>();
+            selected.forEach(id -> ids.add(JsonValues.of(id)));
+            return object("categories", tagCatalogue(), "selected", array(ids));
+        });
+        server.route(POST, "/anchor/app/profile/labels", call -> {
+            User user = call.requireUser();
+            List<Long> ids = new ArrayList<>();
+            JsonElement labelIds = call.body.get("labelIds");
+            if (labelIds instanceof JsonArray) {
+                for (JsonElement id : (JsonArray) labelIds) {
+                    ids.add(Long.parseLong(((JsonPrimitive) id).getContent()));
+                }
+            }
+            user.labels.put(String.valueOf(call.param("appId")), ids);
+            return JsonNull.INSTANCE;
+        });
+    }
+
+    /** The tag groups with their tags, as the label categories the app reads. */
+    private static JsonArray tagCatalogue() {
+        List<JsonObject> groups = new ArrayList<>();
+        for (int g = 0; g < TAG_GROUPS.length; g++) {
+            List<JsonObject> tags = new ArrayList<>();
+            for (int t = 1; t < TAG_GROUPS[g].length; t++) {
+                tags.add(object("id", 100L * (g + 1) + t, "name", TAG_GROUPS[g][t]));
+            }
+            groups.add(object("id", (long) g + 1, "name", TAG_GROUPS[g][0], "maxNum", null, "children",
+                    array(tags)));
+        }
+        return array(groups);
+    }
+}
