@@ -69,14 +69,6 @@ public final class MathUtil {
     }
 
     /**
-     * The app's AgreementScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void AgreementScreen(pw3 modifier, qf2 onBack, Object viewModel, ch2 composer, int changed) {
-        throw new IllegalStateException("AgreementScreen: its screen is not in the first commit");
-    }
-
-    /**
      * The suspend function that SuspendResultContinuation's frame re-enters (merged into this class by the
      * shrinker). Its body is not in the first commit.
      */

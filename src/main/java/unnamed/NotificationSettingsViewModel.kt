@@ -55,6 +55,12 @@ class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel(
     }
 
     companion object {
+        /** Turns the quiet hours on or off in [store] (the quiet-hours page's switch). */
+        @JvmStatic
+        suspend fun setQuietHoursEnabled(store: DataSource2, enabled: Boolean) {
+            store.edit { it[QUIET_HOURS_ENABLED] = enabled }
+        }
+
         /** The alert settings as [store] holds them; the page and the message alerts both read them. */
         fun settingsOf(store: DataSource2): Flow<MessageSettingsState> = store.data.map(::toState)
 
@@ -62,8 +68,8 @@ class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel(
             prefs[SHOW_DETAILS] ?: true,
             DoNotDisturbWindow(
                 prefs[QUIET_HOURS_ENABLED] ?: false,
-                prefs[QUIET_HOURS_START] ?: 0,
-                prefs[QUIET_HOURS_END] ?: 0,
+                prefs[QUIET_HOURS_START] ?: 22 * 60,
+                prefs[QUIET_HOURS_END] ?: 8 * 60,
             ),
             prefs[MESSAGE_SOUND] ?: true,
             prefs[MESSAGE_VIBRATION] ?: true,

@@ -963,7 +963,7 @@ public final class ScreenRouteContent implements jg2 {
                     obj89 = new y4(twentyQuestionRouter26, 12);
                     composer25.k0(obj89);
                 }
-                MathUtil.AgreementScreen(null, (qf2) obj89, null, composer25, 0);
+                QuietHoursScreen.DoNotDisturbScreen(null, (qf2) obj89, null, composer25, 0);
                 return vi6.a;
             case 25:
                 rr RecomposeScopeImpl26 = (rr) obj;

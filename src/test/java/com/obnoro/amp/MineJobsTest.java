@@ -6,6 +6,7 @@ import static com.obnoro.amp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -309,11 +310,16 @@ public class MineJobsTest {
 
     /** The text inputs under {@code root}, in the order they show. */
     private static List<UiNode> inputs(UiNode root) {
+        return nodesWith(root, UiNode.ON_VALUE_CHANGE);
+    }
+
+    /** The nodes under {@code root} that hold {@code key}, in the order they show. */
+    private static List<UiNode> nodesWith(UiNode root, String key) {
         List<UiNode> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(List.of(root));
         while (!pending.isEmpty()) {
             UiNode node = pending.pollFirst();
-            if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+            if (node.get(key) != null) {
                 found.add(node);
             }
             for (int i = node.children.size() - 1; i >= 0; i--) {
@@ -448,5 +454,36 @@ public class MineJobsTest {
         JSONArray picked = call(me, "GET", "anchor/app/profile/labels?appId=obnoro", null).getJSONObject("data")
                 .getJSONArray("selected");
         assertEquals("[102,202]", picked.toString());
+    }
+
+    /**
+     * The notification settings' quiet-hours row opens the do-not-disturb page: its switch turns the quiet hours on
+     * (the notification settings show them on); a start and an end are picked, an hour past the day's end kept to
+     * 23, and both are shown.
+     */
+    @Test
+    public void doNotDisturbSetsTheQuietHours() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openRoute("settings.notification");
+        assertNotNull(waitFor("\u514d\u6253\u6270\u672a\u5f00\u542f", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u514d\u6253\u6270\u65f6\u6bb5"));
+        assertNotNull("the page did not open:\n" + dumpAll(), waitFor("\u5f00\u59cb\u65f6\u95f4", Duration.ofSeconds(3)));
+        UiTree.click(nodesWith(UiTree.of(activity), UiNode.CHECKED).get(0));
+        settle(Duration.ofMillis(500));
+        assertEquals(Boolean.TRUE, nodesWith(UiTree.of(activity), UiNode.CHECKED).get(0).get(UiNode.CHECKED));
+        String[][] picks = {{"\u5f00\u59cb\u65f6\u95f4", "23", "30"}, {"\u7ed3\u675f\u65f6\u95f4", "25", "5"}};
+        for (String[] pick : picks) {
+            UiTree.click(UiTree.find(UiTree.of(activity), pick[0]));
+            settle(Duration.ofMillis(200));
+            UiTree.type(inputs(UiTree.of(activity)).get(0), pick[1]);
+            UiTree.type(inputs(UiTree.of(activity)).get(1), pick[2]);
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+            settle(Duration.ofMillis(500));
+        }
+        UiTree.find(UiTree.of(activity), "23:30");
+        UiTree.find(UiTree.of(activity), "\u6b21\u65e5 23:05");
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        assertNull("the notification settings still show the quiet hours off:\n" + dumpAll(),
+                waitFor("\u514d\u6253\u6270\u672a\u5f00\u542f", Duration.ofMillis(500)));
     }
 }
