@@ -336,7 +336,6 @@ final class BackendRoutes {
             user.mobile = mobile;
             return JsonNull.INSTANCE;
         });
-        server.route(POST, "/anchor/app/ban/records", call -> array(List.of()));
         server.route(POST, "/xytUserWallet/rechargeConfigList", call -> array(List.of()));
         server.route(POST, "/xytUserWallet/recharge", call -> {
             User user = call.requireUser();
@@ -468,7 +467,7 @@ final class BackendRoutes {
         server.route(POST, "/anchor/app/relation/report", call -> {
             User user = call.requireUser();
             userById(call.param("accId"));
-            store.reports.add(JsonValues.with(call.body, "reporterId", user.id));
+            store.reports.add(JsonValues.with(call.body, "reporterId", user.id, "reportedAt", System.currentTimeMillis()));
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/relation/follow", call -> {

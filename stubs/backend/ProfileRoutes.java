@@ -1,11 +1,15 @@
-// Stand-in for the app's backend: the paths of the host's own profile pages (tags), kept apart from BackendRoutes.
+// Stand-in for the app's backend: the paths of the host's own profile pages (tags, ban records), kept apart from
+// BackendRoutes.
 package backend;
 
 import static backend.JsonValues.array;
 import static backend.JsonValues.object;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import backend.BackendStore.User;
 import kotlinx.serialization.json.JsonArray;
@@ -16,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Part of the backend stand-in: the profile tags a host picks from (the server's tag catalogue, in groups) and the
- * picks it keeps per platform. Field names are those of the app's models.
+ * picks it keeps per platform; the host's ban records. Field names are those of the app's models.
  */
 final class ProfileRoutes {
     private static final String GET = "GET";
@@ -32,6 +36,22 @@ final class ProfileRoutes {
     }
 
     static void register(BackendServer server, BackendStore store) {
+        server.route(POST, "/anchor/app/ban/records", call -> {
+            User user = call.requireUser();
+            // The platform's review can't be had here: each report against the user stands as a ban, newest first.
+            List<JsonElement> records = new ArrayList<>();
+            for (int i = store.reports.size() - 1; i >= 0; i--) {
+                JsonObject report = store.reports.get(i);
+                if (String.valueOf(user.id).equals(JsonValues.text(report, "accId"))) {
+                    String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+                            .format(new Date(JsonValues.number(report, "reportedAt", 0)));
+                    records.add(object("id", i + 1L, "appIcon", null, "appName", "obnoro", "banTime", time,
+                            "content", JsonValues.text(report, "reason"), "expireTime", null, "status", 1,
+                            "statusText", "\u5c01\u7981\u4e2d"));
+                }
+            }
+            return array(records);
+        });
         server.route(GET, "/anchor/app/profile/labels", call -> {
             User user = call.requireUser();
             List<Long> selected = user.labels.getOrDefault(String.valueOf(call.param("appId")), List.of());

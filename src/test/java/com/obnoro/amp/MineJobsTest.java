@@ -486,4 +486,32 @@ public class MineJobsTest {
         assertNull("the notification settings still show the quiet hours off:\n" + dumpAll(),
                 waitFor("\u514d\u6253\u6270\u672a\u5f00\u542f", Duration.ofMillis(500)));
     }
+
+    /**
+     * The ban records list the bans the backend holds for the user (each report against them stands as one), and
+     * not a report against another user; a ban made while the page is open shows once the list's end is reached.
+     */
+    @Test
+    public void banRecordsRefreshAndLoadMore() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        JSONObject other = signIn(newPhone());
+        for (String reason : new String[] {"spam", "rude"}) {
+            call(other, "POST", "anchor/app/relation/report", new JSONObject().put("accId", String.valueOf(myId))
+                    .put("reason", reason).put("content", ""));
+        }
+        call(signIn(phone), "POST", "anchor/app/relation/report", new JSONObject()
+                .put("accId", other.getJSONObject("userInfo").getString("userId")).put("reason", "other"));
+        openRoute("violation.records");
+        assertNotNull("the bans are not listed:\n" + dumpAll(), waitFor("\u539f\u56e0\uff1aspam", Duration.ofSeconds(3)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u539f\u56e0\uff1arude"));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u539f\u56e0\uff1aother").isEmpty());
+
+        call(other, "POST", "anchor/app/relation/report", new JSONObject().put("accId", String.valueOf(myId))
+                .put("reason", "fake"));
+        UiTree.scrollTo(UiTree.find(UiTree.of(activity), "\u539f\u56e0\uff1arude"), 2);
+        assertNotNull("the list's end did not load more:\n" + dumpAll(),
+                waitFor("\u539f\u56e0\uff1afake", Duration.ofSeconds(3)));
+    }
 }
