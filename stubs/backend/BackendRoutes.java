@@ -47,6 +47,7 @@ final class BackendRoutes {
     static void register(BackendServer server, BackendStore store) {
         BackendRoutes routes = new BackendRoutes(store);
         SettingsRoutes.register(server, store);
+        ProfileRoutes.register(server, store);
         routes.auth(server);
         routes.config(server);
         routes.mine(server);
@@ -173,25 +174,6 @@ final class BackendRoutes {
             }
             return JsonNull.INSTANCE;
         });
-        server.route(GET, "/anchor/app/profile/labels", call -> {
-            User user = call.requireUser();
-            List<Long> selected = user.labels.getOrDefault(String.valueOf(call.param("appId")), List.of());
-            List<JsonElement> ids = new ArrayList<>();
-            selected.forEach(id -> ids.add(JsonValues.of(id)));
-            return object("categories", array(List.of()), "selected", array(ids));
-        });
-        server.route(POST, "/anchor/app/profile/labels", call -> {
-            User user = call.requireUser();
-            List<Long> ids = new ArrayList<>();
-            JsonElement labelIds = call.body.get("labelIds");
-            if (labelIds instanceof JsonArray) {
-                for (JsonElement id : (JsonArray) labelIds) {
-                    ids.add(Long.parseLong(((JsonPrimitive) id).getContent()));
-                }
-            }
-            user.labels.put(String.valueOf(call.param("appId")), ids);
-            return JsonNull.INSTANCE;
-        });
         server.route(GET, "/anchor/app/profile/voiceSample", call -> {
             call.requireUser();
             return object("text", null, "total", 0);
@@ -292,7 +274,6 @@ final class BackendRoutes {
             user.mobile = mobile;
             return JsonNull.INSTANCE;
         });
-        server.route(POST, "/anchor/app/ban/records", call -> array(List.of()));
         server.route(POST, "/xytUserWallet/rechargeConfigList", call -> array(List.of()));
         server.route(POST, "/xytUserWallet/recharge", call -> {
             User user = call.requireUser();
@@ -402,7 +383,7 @@ final class BackendRoutes {
         server.route(POST, "/anchor/app/relation/report", call -> {
             User user = call.requireUser();
             userById(call.param("accId"));
-            store.reports.add(JsonValues.with(call.body, "reporterId", user.id));
+            store.reports.add(JsonValues.with(call.body, "reporterId", user.id, "reportedAt", System.currentTimeMillis()));
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/relation/follow", call -> {

@@ -6,6 +6,7 @@ import static com.obnoro.amp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -438,11 +439,16 @@ public class MineJobsTest {
 
     /** The text inputs under {@code root}, in the order they show. */
     private static List<UiNode> inputs(UiNode root) {
+        return nodesWith(root, UiNode.ON_VALUE_CHANGE);
+    }
+
+    /** The nodes under {@code root} that hold {@code key}, in the order they show. */
+    private static List<UiNode> nodesWith(UiNode root, String key) {
         List<UiNode> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(List.of(root));
         while (!pending.isEmpty()) {
             UiNode node = pending.pollFirst();
-            if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
+            if (node.get(key) != null) {
                 found.add(node);
             }
             for (int i = node.children.size() - 1; i >= 0; i--) {
@@ -548,5 +554,93 @@ public class MineJobsTest {
             java.io.File file = new java.io.File(android.net.Uri.parse(saved.getString(i)).getPath());
             assertEquals(i == 0 ? "six" : "two", new String(java.nio.file.Files.readAllBytes(file.toPath())));
         }
+    }
+
+    /**
+     * The tag page (the platform editor's tag row) shows the backend's tag groups; tags picked in two groups, one of
+     * them tapped twice (dropped again), are saved for the platform and the page closes.
+     */
+    @Test
+    public void tagPageSavesThePickedTags() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        JSONObject me = signIn(phone);
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("tags", "[]"));
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
+                + "\"params\":{\"appId\":\"OBNORO\"}}}");
+        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor("\u6807\u7b7e", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6807\u7b7e"));
+        assertNotNull("the tag groups are not shown:\n" + dumpAll(), waitFor("\u6e29\u67d4", Duration.ofSeconds(3)));
+        for (String tag : new String[] {"\u6e29\u67d4", "\u5f00\u6717", "\u6e29\u67d4"}) {
+            UiTree.click(UiTree.find(UiTree.of(activity), tag));
+        }
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u7231\u597d"));
+        assertNotNull(waitFor("\u65c5\u884c", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u65c5\u884c"));
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        assertNotNull("the page did not close:\n" + dumpAll(), waitFor("\u63d0\u4ea4\u5ba1\u6838",
+                Duration.ofSeconds(3)));
+        JSONArray picked = call(me, "GET", "anchor/app/profile/labels?appId=obnoro", null).getJSONObject("data")
+                .getJSONArray("selected");
+        assertEquals("[102,202]", picked.toString());
+    }
+
+    /**
+     * The notification settings' quiet-hours row opens the do-not-disturb page: its switch turns the quiet hours on
+     * (the notification settings show them on); a start and an end are picked, an hour past the day's end kept to
+     * 23, and both are shown.
+     */
+    @Test
+    public void doNotDisturbSetsTheQuietHours() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openRoute("settings.notification");
+        assertNotNull(waitFor("\u514d\u6253\u6270\u672a\u5f00\u542f", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u514d\u6253\u6270\u65f6\u6bb5"));
+        assertNotNull("the page did not open:\n" + dumpAll(), waitFor("\u5f00\u59cb\u65f6\u95f4", Duration.ofSeconds(3)));
+        UiTree.click(nodesWith(UiTree.of(activity), UiNode.CHECKED).get(0));
+        settle(Duration.ofMillis(500));
+        assertEquals(Boolean.TRUE, nodesWith(UiTree.of(activity), UiNode.CHECKED).get(0).get(UiNode.CHECKED));
+        String[][] picks = {{"\u5f00\u59cb\u65f6\u95f4", "23", "30"}, {"\u7ed3\u675f\u65f6\u95f4", "25", "5"}};
+        for (String[] pick : picks) {
+            UiTree.click(UiTree.find(UiTree.of(activity), pick[0]));
+            settle(Duration.ofMillis(200));
+            UiTree.type(inputs(UiTree.of(activity)).get(0), pick[1]);
+            UiTree.type(inputs(UiTree.of(activity)).get(1), pick[2]);
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+            settle(Duration.ofMillis(500));
+        }
+        UiTree.find(UiTree.of(activity), "23:30");
+        UiTree.find(UiTree.of(activity), "\u6b21\u65e5 23:05");
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        assertNull("the notification settings still show the quiet hours off:\n" + dumpAll(),
+                waitFor("\u514d\u6253\u6270\u672a\u5f00\u542f", Duration.ofMillis(500)));
+    }
+
+    /**
+     * The ban records list the bans the backend holds for the user (each report against them stands as one), and
+     * not a report against another user; a ban made while the page is open shows once the list's end is reached.
+     */
+    @Test
+    public void banRecordsRefreshAndLoadMore() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        JSONObject other = signIn(newPhone());
+        for (String reason : new String[] {"spam", "rude"}) {
+            call(other, "POST", "anchor/app/relation/report", new JSONObject().put("accId", String.valueOf(myId))
+                    .put("reason", reason).put("content", ""));
+        }
+        call(signIn(phone), "POST", "anchor/app/relation/report", new JSONObject()
+                .put("accId", other.getJSONObject("userInfo").getString("userId")).put("reason", "other"));
+        openRoute("violation.records");
+        assertNotNull("the bans are not listed:\n" + dumpAll(), waitFor("\u539f\u56e0\uff1aspam", Duration.ofSeconds(3)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u539f\u56e0\uff1arude"));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u539f\u56e0\uff1aother").isEmpty());
+
+        call(other, "POST", "anchor/app/relation/report", new JSONObject().put("accId", String.valueOf(myId))
+                .put("reason", "fake"));
+        UiTree.scrollTo(UiTree.find(UiTree.of(activity), "\u539f\u56e0\uff1arude"), 2);
+        assertNotNull("the list's end did not load more:\n" + dumpAll(),
+                waitFor("\u539f\u56e0\uff1afake", Duration.ofSeconds(3)));
     }
 }
