@@ -1,11 +1,12 @@
-// Stand-in for the renamed holder of a state's initial value (StateDefaults.INITIAL): the zero offset
-// (androidx.compose.ui.geometry.Offset.Zero, packed as the long of its two floats) that a press state starts from.
+// Stand-in for the renamed holder of a state's initial value (StateDefaults.INITIAL): the zero rectangle
+// (androidx.compose.ui.geometry.Rect.Zero) that a chat bubble's press state starts from; the message menu that the
+// long press opens reads it as its anchor rectangle (y25).
 package unnamed;
 
 /** The initial values of states under the name the chat bubble reads. */
 public final class StateDefaults {
-    /** Offset.Zero: the packed x and y of 0f, 0f. */
-    public static final Object INITIAL = 0L;
+    /** Rect.Zero: the anchor of the message menu before the bubble was measured. */
+    public static final Object INITIAL = new y25(0f, 0f, 0f, 0f);
 
     private StateDefaults() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  * the arguments it was first called with. Case 7 is {@code ComposeUtilsKt.GlobalOverlayHost}, case 25
  * {@code AppUtils.populateVisibleList}.
  */
-public final class n1 implements gg2 {
+public final class n1 implements gg2, ig2 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -36,18 +36,27 @@ public final class n1 implements gg2 {
 
     /**
      * A block over two values that takes no changed flags (case 16, the chat input panel's emoji area over the
-     * panel's emojis and its text state; its body is not in the first commit, so it fails when composed).
+     * panel's emojis and its text state: {@link ChatEmojiArea}).
      */
     public n1(Object first, Object second, int kind) {
         this(first, second, 0, kind);
+    }
+
+    /**
+     * The block as the content of an animated visibility (its scope, the composer and the changed flags): case 16,
+     * the emoji area, is composed so.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object unusedChanged) {
+        return invoke(composer, unusedChanged);
     }
 
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         switch (kind) {
             case 16:
-                throw new IllegalStateException("n1 case 16 (the chat input panel's emoji area): its body is not in "
-                        + "the first commit");
+                ChatEmojiArea.show((java.util.List<?>) first, (s44) second, (ch2) composer);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeUtilsKt.GlobalOverlayHost((pw3) first, (tj) second, (ch2) composer,
                         ChangedFlags.update(changed | 1));

@@ -85,12 +85,13 @@ public class xl {
 
     /**
      * The app's text input dialog, merged into this class by the shrinker (onConfirm with the typed text,
-     * onDismiss, two options the chat page leaves at their defaults, the hint or current text, the longest text
-     * allowed, two more defaulted options). Its body is not in the first commit, so showing it fails.
+     * onDismiss, the modifier and title the chat page leaves at their defaults, the hint or current text, the longest
+     * text allowed, the two button texts): the first commit's {@link AppUtils#inputDialog} under another name.
      */
     public static void b(sf2 onConfirm, qf2 onDismiss, Object title, Object initialText, String hint, int maxLength,
             Object confirmText, Object dismissText, ch2 composer, int changed) {
-        throw new IllegalStateException("xl.b (the app's text input dialog): its body is not in the first commit");
+        AppUtils.inputDialog(onConfirm, onDismiss, (pw3) title, (String) initialText, hint, maxLength,
+                (String) confirmText, (String) dismissText, composer, changed);
     }
 
     /** The group key of the content of {@link #f}. */

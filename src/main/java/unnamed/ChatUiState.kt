@@ -56,9 +56,9 @@ data class ChatUiState(
     @JvmField val isBlack: Boolean = false,
     /**
      * The emojis the input panel's emoji area offers ([ChatComponentsKt.showChatInputPanel]). No copy changes
-     * them; the list the page starts with is not in the first commit, so it starts empty.
+     * them; the list the page starts with is not in the first commit, so it starts with common emojis.
      */
-    @JvmField val emojis: List<String> = emptyList(),
+    @JvmField val emojis: List<String> = listOf("😀", "😂", "😊", "😍", "😘", "😎", "😢", "😡", "👍", "👏", "🙏", "🌹"),
 ) {
     /** [messages] under the name some callers read them by. */
     @JvmField

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obnoro.amp.feature.mine.presentation.screen.GreetingSettingsRoute;
+import com.obnoro.amp.feature.mine.presentation.screen.RechargeRoute;
 import com.obnoro.amp.feature.moment.presentation.screen.MomentPublishRoute;
 
 import kotlin.Unit;
@@ -38,8 +40,16 @@ public final class NavigationListener implements Function0 {
             case 7:
                 Navigator.navigateTo(navigator, MomentPublishRoute.INSTANCE);
                 return Unit.INSTANCE;
+            case 22:
+                // The chat page's greeting sheet: its two actions go to the greeting templates' settings.
+                Navigator.navigateTo(navigator, GreetingSettingsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                // The chat page's gift dialog action: a gift the balance cannot pay leads to the recharge.
+                Navigator.navigateTo(navigator, RechargeRoute.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                // Kinds 9, 22 and 23 go to screens whose other callbacks the first commit does not tell.
+                // Kind 9 goes to a screen whose other callbacks the first commit does not tell.
                 throw new IllegalStateException("NavigationListener kind " + kind + ": its target is not told");
         }
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The chat page's message menu actions on the selected message: kind 0 recalls it, kind 1 deletes it; each stops
- * its voice clip first ({@code onMessageRemoved}). What the view model does to recall or delete a message is not
- * in the first commit, so running either fails.
+ * its voice clip first ({@code onMessageRemoved}).
  */
 public final class lt0 implements qf2 {
     private final sf2 onMessageRemoved;
@@ -23,7 +22,12 @@ public final class lt0 implements qf2 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("lt0 has no case " + kind);
         }
-        throw new IllegalStateException("lt0 case " + kind + " (" + (kind == 0 ? "recall" : "delete")
-                + " a chat message): its body is not in the first commit");
+        onMessageRemoved.invoke(message.getId());
+        if (kind == 0) {
+            ChatPageActionsKt.recallMessage(model, message);
+        } else {
+            ChatPageActionsKt.deleteMessage(model, message);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The more sheet's two last actions over the other user (kinds 0 and 1). The sheet's content, which tells what
- * the two actions are, is not in the first commit, and neither are their bodies: running either fails.
+ * The more sheet's two last actions over the other user: the blacklist, which the sheet offers by the user's
+ * state ({@code isBlack}): kind 0 puts the user on it (拉黑), kind 1 takes them off (取消拉黑). Each closes the sheet.
  */
 public final class ot0 implements qf2 {
     private final ChatViewModel model;
@@ -20,7 +20,8 @@ public final class ot0 implements qf2 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("ot0 has no case " + kind);
         }
-        throw new IllegalStateException("ot0 case " + kind + " (a more-sheet action of the chat page): its body is "
-                + "not in the first commit");
+        moreSheetVisible.setValue(Boolean.FALSE);
+        ChatPageActionsKt.setBlacklisted(model, kind == 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -450,6 +450,16 @@ public final class InProcessImServer {
         return true;
     }
 
+    /** The user's copy of the message {@code messageId}, or null when the user keeps none. */
+    synchronized Message message(String userId, int messageId) {
+        for (Message kept : store(userId).messages) {
+            if (kept.getMessageId() == messageId) {
+                return kept.copy();
+            }
+        }
+        return null;
+    }
+
     /** Deletes the given messages of the user and refreshes the affected conversations' latest message. */
     synchronized boolean deleteMessages(String userId, int[] messageIds) {
         UserStore store = store(userId);

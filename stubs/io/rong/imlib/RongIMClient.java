@@ -96,6 +96,12 @@ public class RongIMClient {
         }, error -> fail(callback, error));
     }
 
+    /** The connected user's message {@code messageId}; null when there is none. */
+    public void getMessage(int messageId, ResultCallback<Message> callback) {
+        core.execute((server, userId) -> server.message(userId, messageId),
+                value -> succeed(callback, value), error -> fail(callback, error));
+    }
+
     public void deleteMessages(int[] messageIds, ResultCallback<Boolean> callback) {
         core.execute((server, userId) -> server.deleteMessages(userId, messageIds),
                 value -> succeed(callback, value), error -> fail(callback, error));

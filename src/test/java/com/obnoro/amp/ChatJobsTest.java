@@ -141,6 +141,60 @@ public class ChatJobsTest {
                 UiTree.findAll(UiTree.of(activity), "\u5728\u5417").size());
     }
 
+    /**
+     * The page's other controls: the message menu recalls the host's own text (the peer's copy goes too) and deletes
+     * the peer's (which offers no recall); the emoji area adds to the input; the more sheet puts the peer on the
+     * blacklist and keeps a remark; the greeting sheet, with no template yet, leads to its settings.
+     */
+    @Test
+    public void theMenuSheetsAndEmojiAreaAct() {
+        openChatWithPeer();
+        String host = hostImId();
+        peer.sendText(host, "\u7b2c\u4e00\u6761");
+        typeAndSend(input(), "\u665a\u4e0a\u597d");
+        UiTree.longClick(AppStartTest.waitFor("\u665a\u4e0a\u597d", Duration.ofSeconds(2)));
+        UiTree.click(AppStartTest.waitFor("\u64a4\u56de", Duration.ofSeconds(1)));
+        assertNotNull("the recall shows no notice:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u4f60\u64a4\u56de\u4e86\u4e00\u6761\u6d88\u606f", Duration.ofSeconds(2)));
+        assertNull(peer.latestTextFrom(host));
+        UiTree.longClick(UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u6761"));
+        UiNode delete = AppStartTest.waitFor("\u5220\u9664", Duration.ofSeconds(1));
+        assertTrue("the peer's message offers a recall:\n" + AppStartTest.dumpAll(),
+                UiTree.roots().stream().allMatch(root -> UiTree.findAll(root, "\u64a4\u56de").isEmpty()));
+        UiTree.click(delete);
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u7b2c\u4e00\u6761").isEmpty());
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8868\u60c5"));
+        UiTree.click(AppStartTest.waitFor("\ud83c\udf39", Duration.ofSeconds(1)));
+        AppStartTest.settle(Duration.ofMillis(200));
+        assertEquals("\ud83c\udf39", input().get("value"));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u66f4\u591a"));
+        UiTree.click(AppStartTest.waitFor("\u62c9\u9ed1", Duration.ofSeconds(1)));
+        AppStartTest.settle(Duration.ofMillis(500));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u66f4\u591a"));
+        assertNotNull("the blacklist did not take:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u53d6\u6d88\u62c9\u9ed1", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8bbe\u7f6e\u5907\u6ce8"));
+        assertNotNull(AppStartTest.waitFor("\u8bf7\u8f93\u5165\u5907\u6ce8\uff0c\u7559\u7a7a\u6e05\u9664\u5907\u6ce8",
+                Duration.ofSeconds(1)));
+        UiNode dialog = UiTree.roots().get(UiTree.roots().size() - 1);
+        UiTree.type(firstOfKind(dialog, "textField"), "\u8001\u670b\u53cb");
+        UiTree.click(UiTree.find(dialog, "\u786e\u5b9a"));
+        AppStartTest.settle(Duration.ofMillis(500));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u66f4\u591a"));
+        assertNotNull("the remark is not kept:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u8001\u670b\u53cb", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u53d6\u6d88"));
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u62db\u547c"));
+        assertNotNull(AppStartTest.waitFor("\u6682\u65e0\u6570\u636e", Duration.ofSeconds(2)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u62db\u547c\u8bbe\u7f6e"));
+        assertNotNull("the greeting settings did not open:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u65b0\u5efa", Duration.ofSeconds(2)));
+    }
+
     /** Opens the chat with the peer from the peer's hall card, and waits for the page's header to show the peer. */
     private void openChatWithPeer() {
         UiNode allUsers = AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3));
