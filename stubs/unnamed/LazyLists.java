@@ -15,8 +15,12 @@ public final class LazyLists {
     /** Group key of one item. */
     private static final int ITEM_KEY = -1_268_315_208;
 
+    /** The lazy item scope under all of its names (ContentScope is the one the debug list's item casts to). */
+    private interface LazyItemScope extends ComposeScope, ContentScope {
+    }
+
     /** The receiver that every item's content gets, made as the most derived of the scope's names. */
-    static final ItemScope ITEM_SCOPE = new ComposeScope() {
+    static final ItemScope ITEM_SCOPE = new LazyItemScope() {
         @Override
         public String toString() {
             return "LazyItemScope";

@@ -54,12 +54,7 @@ public final class TextFields {
 
     /**
      * The inner text field a decoration box places: the field's own node holds the text, so placing it composes
-     * nothing more.
+     * nothing more. The app's decoration boxes take it under the name ContentLambda.
      */
-    private static final gg2 INNER_TEXT_FIELD = new gg2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    private static final gg2 INNER_TEXT_FIELD = ContentLambda.innerTextField();
 }

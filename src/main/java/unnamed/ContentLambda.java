@@ -21,8 +21,30 @@ public final class ContentLambda implements BlockFunction2 {
         this.changedFlags = changedFlags;
     }
 
+    /**
+     * The variant of a text field's inner field, which the field's decoration boxes take under this class's name
+     * (HintInputComposable casts it so): the text field's own node holds the text, so it composes nothing more.
+     */
+    private static final int INNER_TEXT_FIELD = -1;
+
+    private ContentLambda(int variant) {
+        this.variant = variant;
+        this.modifier = null;
+        this.action = null;
+        this.enabled = false;
+        this.changedFlags = 0;
+    }
+
+    /** The inner field a text field hands its decoration box (see {@link #INNER_TEXT_FIELD}). */
+    public static ContentLambda innerTextField() {
+        return new ContentLambda(INNER_TEXT_FIELD);
+    }
+
     @Override // unnamed.BlockFunction2
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (this.variant == INNER_TEXT_FIELD) {
+            return Unit.INSTANCE;
+        }
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;

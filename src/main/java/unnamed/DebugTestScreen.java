@@ -107,7 +107,7 @@ public final class DebugTestScreen implements ComposeFunction3 {
         TestScreensKt.ListRowWithArrow("全局消息漂浮窗", (Action) messageFloatAction, null, "连点两次看互顶·5 秒自动收·可上滑划走", composer, 3126);
         Object callFloatAction = composer.rememberedValue();
         if (callFloatAction == empty) {
-            callFloatAction = new ListInitializer(0);
+            callFloatAction = new ModelProvider(0);
             composer.updateRememberedValue(callFloatAction);
         }
         TestScreensKt.ListRowWithArrow("全局来电漂浮窗", (Action) callFloatAction, null, "不自动收·不能划走·期间消息条不弹", composer, 3126);

@@ -1,13 +1,18 @@
-// Stand-in for a renamed composable holder F11Host: a block at the top of the debug test screen (DebugTestScreen).
 package unnamed;
 
-/** A block of the debug test screen. */
+import com.obnoro.amp.BuildConfig;
+import com.obnoro.amp.feature.moment.presentation.screen.PlainNodes;
+
+/**
+ * The first block of the debug test screen ({@link DebugTestScreen}); only its call is in the first commit. As the
+ * plainest debug block, it shows the backend address the app talks to.
+ */
 public final class F11Host {
     private F11Host() {
     }
 
-    /** The block's content. Its body is not in the first commit: only its call in the debug test screen is. */
+    /** The block: "BASE_URL" and the address. */
     public static void Content(pw3 modifier, ch2 composer, int changed) {
-        throw new IllegalStateException("F11Host.Content's body is not in the first commit");
+        PlainNodes.text(composer, "BASE_URL " + BuildConfig.BASE_URL);
     }
 }

@@ -24,7 +24,7 @@ import java.lang.annotation.Annotation;
  * 按 id 产出对应的值：调试操作、路由对象的序列化器、主线程 Handler 以及各数据模型的列表元素序列化器。
  */
 public final class ModelProvider
-  implements qf2
+  implements qf2, Action
 {
   public final int id;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The content of a destination of the app's navigation graph, given the navigator and one more value. The screens
- * these kinds show (beauty settings, debug) are not in the first commit, so showing one fails and says so.
+ * The content of a destination of the app's navigation graph, given the navigator and one more value. Kind 2 is the
+ * debug list ({@code DebugScreensKt.debugScreen}); the screens the other kinds show are not in the first commit, so
+ * showing one fails and says so.
  */
 public final class StatefulRouteScreens implements QuadFunction {
     private final int kind;
@@ -18,6 +19,10 @@ public final class StatefulRouteScreens implements QuadFunction {
     /** Composes the destination (content scope, back stack entry, composer, changed flags). */
     @Override
     public Object invoke(Object contentScope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            com.obnoro.amp.feature.debug.presentation.screen.DebugScreensKt.debugScreen(navigator, (ch2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("the screen of StatefulRouteScreens kind " + kind
                 + " is not in the first commit");
     }

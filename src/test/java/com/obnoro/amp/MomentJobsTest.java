@@ -23,9 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.obnoro.amp.feature.debug.presentation.screen.CallDebugRoute;
-import com.obnoro.amp.feature.debug.presentation.screen.MomentDebugRoute;
-import com.obnoro.amp.feature.debug.presentation.screen.WebViewDebugRoute;
+import com.obnoro.amp.feature.debug.presentation.screen.DebugRoute;
 import com.obnoro.amp.feature.moment.presentation.screen.MomentAppealRoute;
 
 import unnamed.ApiResult;
@@ -150,6 +148,86 @@ public class MomentJobsTest {
     }
 
     /**
+     * The home tab 动态: the square lists the backend's moments, newest first, 20 a page; 加载更多 brings the next
+     * page; a like is sent and shown; the 关注 source, with nobody followed, is empty; a moment's tap opens its detail.
+     */
+    @Test
+    public void momentTabListsTheSquareLoadsTheNextPageAndOpensDetail() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            publishOwnMoment("\u5e7f\u573a" + i);
+        }
+        assertNotNull(waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        assertNotNull("the square does not list the moments:\n" + dumpAll(), waitForReal("\u5e7f\u573a21"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u5e7f\u573a2"));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u5e7f\u573a1").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u52a0\u8f7d\u66f4\u591a"));
+        assertNotNull("the next page is not shown:\n" + dumpAll(), waitForReal("\u5e7f\u573a1"));
+        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u5e7f\u573a21").parent, "\u8d5e"));
+        assertNotNull("the like is not shown:\n" + dumpAll(), waitForReal("\u5df2\u8d5e"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5173\u6ce8"));
+        assertNotNull("the followed source is not empty:\n" + dumpAll(), waitForReal(EMPTY_LIST));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5e7f\u573a"));
+        UiTree.click(waitForReal("\u5e7f\u573a20"));
+        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
+    }
+
+    /**
+     * My moments' rows: each of the user's moments shows as a row; its 删除动态 asks first, and 取消 keeps it; a
+     * row's tap opens the moment's detail.
+     */
+    @Test
+    public void myMomentsRowsShowEachMomentAndOpenItsDetail() throws Exception {
+        publishOwnMoment("\u65e9\u5b89");
+        publishOwnMoment("\u665a\u5b89");
+        openLink(MY_MOMENTS_LINK);
+        assertNotNull("the rows are not shown:\n" + dumpAll(), waitForReal("\u665a\u5b89"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
+        UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u65e9\u5b89").parent, "\u5220\u9664\u52a8\u6001"));
+        UiTree.click(waitFor("\u53d6\u6d88"));
+        settle(Duration.ofMillis(200));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "\u53d6\u6d88").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
+        assertNotNull("the detail did not open:\n" + dumpAll(), waitForReal(DETAIL_TITLE));
+        assertNotNull(waitForReal("\u65e9\u5b89"));
+    }
+
+    /**
+     * Publishing: 发布 stays off for an empty text; a typed text's 发布 opens the AI optimisation page with the
+     * backend's version of it, whose 确认 publishes it and whose second 确认 closes the pages; the moment shows in my
+     * moments and in the home tab 动态.
+     */
+    @Test
+    public void publishGoesThroughTheOptimisationPageToMyMomentsAndTheSquare() throws Exception {
+        openLink(MY_MOMENTS_LINK);
+        UiTree.click(waitFor(PUBLISH_ICON));
+        assertNotNull(waitFor(PUBLISH_TITLE));
+        UiTree.type(UiTree.of(activity), "   ");
+        settle(Duration.ofMillis(200));
+        assertEquals(false, publishButton().get(UiNode.ENABLED));
+        UiTree.type(UiTree.of(activity), "\u590f\u5929\u5230\u4e86");
+        settle(Duration.ofMillis(200));
+        UiTree.click(publishButton());
+        assertNotNull("the optimisation page shows no version:\n" + dumpAll(), waitForReal("\u786e\u8ba4"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u590f\u5929\u5230\u4e86"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u8ba4"));
+        String readyTitle = "\u5df2\u4e3a\u4e0d\u540c\u5e73\u53f0\u751f\u6210\u4f18\u5316\u7248\u672c";
+        for (int tries = 0; tries < 40 && !UiTree.findAll(UiTree.of(activity), readyTitle).isEmpty(); tries++) {
+            Thread.sleep(50);
+            settle(Duration.ofMillis(50));
+        }
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u8ba4"));
+        assertNotNull("my moments did not show again:\n" + dumpAll(), waitForReal(LIKES_LABEL));
+        assertNotNull("the moment is not in my moments:\n" + dumpAll(), waitForReal("\u590f\u5929\u5230\u4e86"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        assertNotNull("home did not show:\n" + dumpAll(), waitFor(SignedInStart.HOME_TAB));
+        List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
+        UiTree.click(tabs.get(tabs.size() - 1));
+        assertNotNull("the moment is not in the square:\n" + dumpAll(), waitForReal("\u590f\u5929\u5230\u4e86"));
+    }
+
+    /**
      * Moment notices: another user's two comments on the user's moment reach the 评论 tab of 互动消息 (the 点赞 tab
      * stays empty); a notice's tap opens the moment, and its 回复 opens the moment to reply to that comment.
      */
@@ -240,18 +318,34 @@ public class MomentJobsTest {
     }
 
     /**
-     * The debug pages, opened through the app's navigator (nothing in the app opens them): the moment group's 动态申诉页
-     * opens the appeal page; the call group lists its simulated calls; the web-view group's typed address opens in
+     * The debug pages, opened through the app's navigator (nothing in the app opens them): the debug list's forced
+     * test update dialog stays on 取消 and closes on 确定; its group rows open the moment group (whose 动态申诉页 opens
+     * the appeal page), the call group with its simulated calls and the web-view group, whose typed address opens in
      * the web page screen.
      */
     @Test
     public void debugPagesOpenTheirPages() throws Exception {
-        openThroughNavigator(activity, MomentDebugRoute.INSTANCE);
+        openThroughNavigator(activity, DebugRoute.INSTANCE);
+        UiTree.click(waitFor("\u5168\u5c40\u6765\u7535\u6f02\u6d6e\u7a97"));
+        UiTree.click(waitFor("\u66f4\u65b0\u5f39\u7a97\u00b7\u5f3a\u5236\u66f4\u65b0"));
+        UiTree.click(waitFor("\u53d6\u6d88"));
+        settle(Duration.ofMillis(200));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u5b9a"));
+        settle(Duration.ofMillis(200));
+        assertTrue("the dialog stays:\n" + dumpAll(), UiTree.findAll(UiTree.of(activity), "\u786e\u5b9a").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u52a8\u6001\u6d4b\u8bd5\u7ec4"));
         UiTree.click(waitFor("\u52a8\u6001\u7533\u8bc9\u9875"));
         assertNotNull("the appeal page did not open:\n" + dumpAll(), waitFor("\u7533\u8bc9\u52a8\u6001"));
-        openThroughNavigator(activity, CallDebugRoute.INSTANCE);
+        for (int page = 0; page < 2; page++) {
+            UiTree.click(waitFor(BACK));
+            settle(Duration.ofMillis(300));
+        }
+        UiNode callGroup = waitFor("\u901a\u8bdd\u6d4b\u8bd5\u7ec4");
+        assertNotNull("the debug list is not shown:\n" + dumpAll(), callGroup);
+        UiTree.click(callGroup);
         assertNotNull("the call group is not shown:\n" + dumpAll(), waitFor("\u6a21\u62df\u6765\u7535\u00b7\u8bed\u97f3"));
-        openThroughNavigator(activity, WebViewDebugRoute.INSTANCE);
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        UiTree.click(waitFor("WebView \u6d4b\u8bd5\u7ec4"));
         UiTree.type(waitFor("\u8f93\u5165\u7f51\u9875\u5730\u5740"), "https://example.org/debug");
         settle(Duration.ofMillis(200));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u5f00\u7f51\u9875"));
@@ -265,20 +359,6 @@ public class MomentJobsTest {
         UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
         AppNavigator.navigate((AppNavigator) host.get(NavHosts.NAVIGATOR), route);
         settle(Duration.ofMillis(300));
-    }
-
-    /** The first text input under {@code node}. */
-    private static UiNode textField(UiNode node) {
-        if (node.get(UiNode.ON_VALUE_CHANGE) != null) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = textField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The publish page's publish button: the clickable row around its label. */
