@@ -38,7 +38,7 @@ public interface ChatContent {
             return new GiftContent(gift.getContent(), gift.getIcon());
         } else if (body instanceof SysNoticeMessage) {
             SysNoticeMessage notice = (SysNoticeMessage) body;
-            return new SystemContent(notice.getTitle(), notice.getContent());
+            return new SystemContent(notice.getTitle(), notice.getContent(), notice.getRoute());
         } else if (body instanceof RecallNotificationMessage) {
             String operator = ((RecallNotificationMessage) body).getOperatorId();
             return new ChatRoomNoticeContent(operator == null ? "" : operator);

@@ -75,9 +75,16 @@ object InteractionMapper {
             null,
             null,
             notice.text.takeIf { !isComment && it.isNotBlank() },
-            message.senderId,
+            routeParam(notice.route, "accId") ?: message.senderId,
+            routeParam(notice.route, "dynamicId"),
+            routeParam(notice.route, "commentId"),
         )
     }
+
+    /** A parameter of a notice's route (a moment detail link, as the route bus takes it); null when it has none. */
+    private fun routeParam(route: String, name: String): String? = runCatching {
+        org.json.JSONObject(route).getJSONObject("path").getJSONObject("params").optString(name)
+    }.getOrNull()?.takeUnless { it.isBlank() }
 
     /**
      * The notice as an item: its title names the user, its image is the moment's picture, its route (a moment
@@ -87,10 +94,6 @@ object InteractionMapper {
     fun toMessage(message: Message): MessageItemData? {
         val notice = message.content as? SysNoticeMessage ?: return null
         val isComment = message.targetId == MessageViewModel.COMMENT_TARGET
-        val params = runCatching {
-            org.json.JSONObject(notice.route).getJSONObject("path").getJSONObject("params")
-        }.getOrNull()
-        fun param(name: String) = params?.optString(name)?.takeUnless { it.isBlank() }
         return MessageItemData(
             notice.title.ifBlank { "用户" },
             null,
@@ -100,9 +103,9 @@ object InteractionMapper {
             notice.image.takeUnless { it.isBlank() },
             null,
             notice.content.takeIf { !isComment && it.isNotBlank() },
-            param("accId"),
-            param("dynamicId"),
-            param("commentId"),
+            routeParam(notice.route, "accId"),
+            routeParam(notice.route, "dynamicId"),
+            routeParam(notice.route, "commentId"),
         )
     }
 }

@@ -319,8 +319,8 @@ public class MomentJobsTest {
 
     /**
      * The debug pages, opened through the app's navigator (nothing in the app opens them): the debug list's forced
-     * test update dialog stays on 取消 and closes on 确定; its group rows open the moment group (whose 动态申诉页 opens
-     * the appeal page), the call group with its simulated calls and the web-view group, whose typed address opens in
+     * test update dialog stays on 取消 and closes on 确定; its group rows open the moment group (whose AI row opens the
+     * optimisation page in its state and whose 动态申诉页 opens the appeal page), the call group with its simulated calls and the web-view group, whose typed address opens in
      * the web page screen.
      */
     @Test
@@ -334,6 +334,10 @@ public class MomentJobsTest {
         settle(Duration.ofMillis(200));
         assertTrue("the dialog stays:\n" + dumpAll(), UiTree.findAll(UiTree.of(activity), "\u786e\u5b9a").isEmpty());
         UiTree.click(UiTree.find(UiTree.of(activity), "\u52a8\u6001\u6d4b\u8bd5\u7ec4"));
+        UiTree.click(waitFor("AI \u4f18\u5316\u00b7\u4f18\u5316\u524d"));
+        assertNotNull("the optimisation page is not ready:\n" + dumpAll(),
+                waitFor("\u5df2\u4e3a\u4e0d\u540c\u5e73\u53f0\u751f\u6210\u4f18\u5316\u7248\u672c"));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
         UiTree.click(waitFor("\u52a8\u6001\u7533\u8bc9\u9875"));
         assertNotNull("the appeal page did not open:\n" + dumpAll(), waitFor("\u7533\u8bc9\u52a8\u6001"));
         for (int page = 0; page < 2; page++) {
