@@ -106,7 +106,8 @@ public class DashboardJobsTest {
             assertNotNull("the figures did not show:\n" + dumpAll(),
                     waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
             assertEquals(3, shown("\u661f\u5e01").size());
-            assertFalse(shown("\u5f00\u901aVIP\u89e3\u9501").isEmpty());
+            assertNotNull("the AI card is not locked:\n" + dumpAll(), waitFor("\u5f00\u901aVIP\u89e3\u9501",
+                    Duration.ofSeconds(2)));
             UiTree.click(UiTree.find(UiTree.of(activity), SEVEN_DAYS));
             assertNotNull("the 近7天 page did not show:\n" + dumpAll(),
                     waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
