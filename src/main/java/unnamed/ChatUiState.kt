@@ -58,7 +58,8 @@ data class ChatUiState(
      * The emojis the input panel's emoji area offers ([ChatComponentsKt.showChatInputPanel]). No copy changes
      * them; the list the page starts with is not in the first commit, so it starts with common emojis.
      */
-    @JvmField val emojis: List<String> = listOf("😀", "😂", "😊", "😍", "😘", "😎", "😢", "😡", "👍", "👏", "🙏", "🌹"),
+    @JvmField val emojis: List<String> =
+        listOf("😀", "😂", "😊", "😍", "😘", "😎", "😢", "😡", "👍", "👏", "🙏", "🌹"),
 ) {
     /** [messages] under the name some callers read them by. */
     @JvmField

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CurrentUserManager;
 import unnamed.UiNode;
 import unnamed.UiTree;
 
@@ -144,10 +145,16 @@ public class ChatJobsTest {
     /**
      * The page's other controls: the message menu recalls the host's own text (the peer's copy goes too) and deletes
      * the peer's (which offers no recall); the emoji area adds to the input; the more sheet puts the peer on the
-     * blacklist and keeps a remark; the greeting sheet, with no template yet, leads to its settings.
+     * blacklist and keeps a remark; the greeting sheet sends the host's template and leads to its settings.
      */
     @Test
-    public void theMenuSheetsAndEmojiAreaAct() {
+    public void theMenuSheetsAndEmojiAreaAct() throws Exception {
+        // The host keeps a greeting template with the backend (as the greeting settings page saves one).
+        String token = ((CurrentUserManager) SignedInStart.graph().pageLoader.get()).getCurrentUser().token;
+        Request template = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "")
+                + "/anchor/app/greet/template").header("Authorization", "Bearer " + token).post(RequestBody.create(
+                "{\"name\":\"\u95ee\u5019\",\"text\":\"\u4f60\u597d\u5440\"}", MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(template).execute().close();
         openChatWithPeer();
         String host = hostImId();
         peer.sendText(host, "\u7b2c\u4e00\u6761");
@@ -189,8 +196,11 @@ public class ChatJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), "\u53d6\u6d88"));
 
         UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u62db\u547c"));
-        assertNotNull(AppStartTest.waitFor("\u6682\u65e0\u6570\u636e", Duration.ofSeconds(2)));
-        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u62db\u547c\u8bbe\u7f6e"));
+        UiTree.click(AppStartTest.waitFor("\u95ee\u5019", Duration.ofSeconds(2)));
+        AppStartTest.settle(Duration.ofMillis(500));
+        assertEquals("\u4f60\u597d\u5440", peer.latestTextFrom(host));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6253\u62db\u547c"));
+        UiTree.click(AppStartTest.waitFor("\u6253\u62db\u547c\u8bbe\u7f6e", Duration.ofSeconds(1)));
         assertNotNull("the greeting settings did not open:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor("\u65b0\u5efa", Duration.ofSeconds(2)));
     }
