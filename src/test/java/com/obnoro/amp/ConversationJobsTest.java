@@ -152,7 +152,11 @@ public class ConversationJobsTest {
         MainActivity activity = SignedInStart.start();
         String host = hostImId(imUserBefore);
         for (JSONObject user : new JSONObject[] {caller, otherCaller}) {
-            post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\",\"mediaType\":1}", user.getString("token"));
+            String dialed = post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\",\"mediaType\":1}",
+                    user.getString("token"));
+            // Each caller gives up before the host answers (a ringing call keeps the host busy): a missed call.
+            post("/anchor/app/call/dialCancel", "{\"channel\":\"" + new JSONObject(dialed).getJSONObject("data")
+                    .getString("channel") + "\"}", user.getString("token"));
         }
 
         UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
