@@ -96,15 +96,6 @@ public class ObjectUtils {
     }
 
     /**
-     * The app's SetNewPasswordScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void SetNewPasswordScreen(pw3 modifier, Object first, Object second, boolean submitting, qf2 onBack,
-            Object viewModel, sf2 onSubmit, ch2 composer, int changed) {
-        throw new IllegalStateException("SetNewPasswordScreen: its screen is not in the first commit");
-    }
-
-    /**
      * Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the element is only marked and
      * {@code onPositioned} is never called.
      */

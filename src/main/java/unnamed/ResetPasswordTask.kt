@@ -2,13 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.update
 
 /**
- * The coroutine body of the new-password page's submit, started with UiUtils.launch: resets the password of
- * [phone] (with [areaCode]) to [password] with the verification [code], while [PasswordResetViewModel.state] says a
- * reset is under way. [fromAccountSecurity] (the page was opened from account security) also marks the local user
- * as having a password. [onReset] runs once the server accepted the reset; a failure is shown as a toast.
+ * The coroutine of the new-password page's submit, started with UiUtils.launch: the first commit's
+ * [PasswordResetViewModel.resetPassword] of [phone] (with [areaCode]) to [password] with the verification [code];
+ * [fromAccountSecurity] (the page was opened from account security) also marks the local user as having a
+ * password. [onReset] (the route's TaskDispatcher) runs once the server accepted the reset.
  *
  * The Java caller hands a null completion, which is not needed: the builder starts the body through [startWith].
  */
@@ -30,12 +29,6 @@ class ResetPasswordTask(
     }
 
     private suspend fun reset() {
-        viewModel.state.update { it.withSubmitting(true) }
-        val result = viewModel.repository.resetPassword(areaCode, phone, code, password, fromAccountSecurity)
-        viewModel.state.update { it.withSubmitting(false) }
-        when (result) {
-            is ApiResult.Success -> onReset.invoke()
-            is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
-        }
+        viewModel.resetPassword(areaCode, phone, code, password, fromAccountSecurity, onReset as TaskDispatcher)
     }
 }

@@ -942,7 +942,7 @@ public final class ScreenRouteContent implements jg2 {
                         }
                         // The entry-state string and the sendingCode flag come before the four
                         // callbacks.
-                        ForgotPasswordScreenKt.ForgotPasswordScreen(null, null, str6, z4, function0223, function0224, function0225, (sf2) obj87, composer24, 0);
+                        PaddingSpec.HeaderBar(null, null, str6, z4, function0223, function0224, function0225, (sf2) obj87, composer24, 0);
                         return vi6.a;
                     }
                     qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1152,7 +1152,7 @@ public final class ScreenRouteContent implements jg2 {
                     }
                     // Only the submitting flag and two callbacks are supplied, and every other
                     // argument is null.
-                    ObjectUtils.SetNewPasswordScreen(null, null, null, zB, function0233, null, (sf2) obj108, composer31, 0);
+                    SetNewPasswordScreens.SetNewPasswordScreen(null, null, null, zB, function0233, null, (sf2) obj108, composer31, 0);
                     return vi6.a;
                 }
                 qi0.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -99,6 +99,10 @@ public class AuthJobsTest {
         assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
         CurrentUserManager users = (CurrentUserManager) SignedInStart.graph().pageLoader.get();
         assertNull(users.getCurrentUser());
+        // The app's own session end may still have work queued on the main thread, which is dropped when the test
+        // ends (a later login then never finishes): a logout of the test's own and a settle let it finish.
+        SignedInStart.signOut();
+        settle(Duration.ofSeconds(1));
     }
 
     /** Until the agreement line is ticked, a login entry is held back and the user is asked to agree first. */
@@ -142,11 +146,7 @@ public class AuthJobsTest {
     public void passwordLoginOpensTheHome() throws Exception {
         String phone = "13700000002";
         setPassword(phone, "pass1234");
-        MainActivity activity = openLoginScreen();
-        UiTree.click(UiTree.find(UiTree.of(activity), AGREEMENT_UNTICKED));
-        settle(Duration.ofMillis(100));
-        UiTree.click(UiTree.find(UiTree.of(activity), PASSWORD_LOGIN));
-        assertNotNull("the password login did not show:\n" + dumpAll(), waitFor(NEXT, Duration.ofSeconds(2)));
+        MainActivity activity = openPasswordLoginScreen();
         List<UiNode> fields = inputs(UiTree.of(activity), new ArrayList<>());
         UiTree.type(fields.get(0), phone);
         UiTree.type(fields.get(1), "wrong123");
@@ -158,6 +158,42 @@ public class AuthJobsTest {
 
         assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
         assertTrue(UiTree.findAll(UiTree.of(activity), NEXT).isEmpty());
+    }
+
+    /**
+     * Forgot password from the password login: the backend refuses a number it does not know; for the user's number
+     * it sends a code, which the code page takes to the new-password page; the new password signs the user in.
+     */
+    @Test
+    public void forgotPasswordSetsANewPasswordThatSignsIn() throws Exception {
+        String phone = "13700000003";
+        register(phone, SignedInStart.AREA_CODE);
+        MainActivity activity = openPasswordLoginScreen();
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5fd8\u8bb0\u5bc6\u7801\uff1f"));
+        assertNotNull("the forgot page did not show:\n" + dumpAll(), waitFor("\u627e\u56de\u5bc6\u7801",
+                Duration.ofSeconds(2)));
+        UiNode phoneField = inputs(UiTree.of(activity), new ArrayList<>()).get(0);
+        UiTree.type(phoneField, "13799999999");
+        UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
+        assertNotNull(waitFor("\u8be5\u624b\u673a\u53f7\u672a\u6ce8\u518c", Duration.ofSeconds(3)));
+
+        UiTree.type(phoneField, phone);
+        UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
+        assertNotNull("the code page did not show:\n" + dumpAll(), waitFor(CODE_INPUT, Duration.ofSeconds(3)));
+        UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), backend.lastCodeSentTo(SignedInStart.AREA_CODE,
+                phone));
+        UiNode password = waitFor("\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801", Duration.ofSeconds(2));
+        assertNotNull("the new-password page did not show:\n" + dumpAll(), password);
+        UiTree.type(password, "newpass99");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u8ba4"));
+
+        assertNotNull("the password login did not show:\n" + dumpAll(),
+                waitFor("\u8d26\u53f7\u5bc6\u7801\u767b\u5f55", Duration.ofSeconds(3)));
+        List<UiNode> fields = inputs(UiTree.of(activity), new ArrayList<>());
+        UiTree.type(fields.get(0), phone);
+        UiTree.type(fields.get(1), "newpass99");
+        UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
+        assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
     }
 
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
@@ -238,17 +274,39 @@ public class AuthJobsTest {
     }
 
     /**
+     * Signs the user of {@code phone} ({@code area}) in through the app's own auth repository with the code the
+     * backend made (the backend makes the user on the first login), letting the main looper run meanwhile.
+     */
+    private static AuthRepository register(String phone, String area) throws Exception {
+        AuthRepository auth = (AuthRepository) SignedInStart.graph().tapHandler.get();
+        SignedInStart.await("the code", (scope, continuation) -> auth.sendMobileCode(phone, area, continuation));
+        String code = backend.lastCodeSentTo(area, phone);
+        assertTrue(SignedInStart.await("the login", (scope, continuation) ->
+                auth.mobileCodeLogin(area, phone, code, continuation)) instanceof ApiResult.Success);
+        return auth;
+    }
+
+    /**
      * Registers the user of {@code phone} and gives it {@code password} through the app's own auth repository (a
-     * reset with the code the backend made), then signs out.
+     * reset with the code the backend made).
      */
     private static void setPassword(String phone, String password) throws Exception {
-        SignedInStart.signIn(phone);
-        AuthRepository auth = (AuthRepository) SignedInStart.graph().tapHandler.get();
         String area = SignedInStart.AREA_CODE;
+        AuthRepository auth = register(phone, area);
         SignedInStart.await("the code", (scope, continuation) -> auth.sendResetPwdCode(phone, area, continuation));
         String code = backend.lastCodeSentTo(area, phone);
         assertTrue(SignedInStart.await("the reset", (scope, continuation) ->
                 auth.resetPassword(area, phone, code, password, false, continuation)) instanceof ApiResult.Success);
+    }
+
+    /** The login screen with its agreement ticked, left for the password login screen. */
+    private static MainActivity openPasswordLoginScreen() throws Exception {
+        MainActivity activity = openLoginScreen();
+        UiTree.click(UiTree.find(UiTree.of(activity), AGREEMENT_UNTICKED));
+        settle(Duration.ofMillis(100));
+        UiTree.click(UiTree.find(UiTree.of(activity), PASSWORD_LOGIN));
+        assertNotNull("the password login did not show:\n" + dumpAll(), waitFor(NEXT, Duration.ofSeconds(2)));
+        return activity;
     }
 
     /** The text inputs under {@code node}, in the screen's order, added to {@code found}. */
