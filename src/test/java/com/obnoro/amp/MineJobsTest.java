@@ -514,4 +514,23 @@ public class MineJobsTest {
         assertNotNull("the list's end did not load more:\n" + dumpAll(),
                 waitFor("\u539f\u56e0\uff1afake", Duration.ofSeconds(3)));
     }
+
+    /** A visitor row's 打招呼 (enabled for the newest visitor) leaves the visitors for the chat with that visitor. */
+    @Test
+    public void visitorGreetOpensTheChat() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        JSONObject first = signIn(newPhone());
+        JSONObject second = signIn(newPhone());
+        call(first, "GET", "anchor/app/user/info?accId=" + myId, null);
+        call(second, "GET", "anchor/app/user/info?accId=" + myId, null);
+        openRoute("visitor.records");
+        String newest = second.getJSONObject("userInfo").getString("nickName");
+        assertNotNull("the visitors are not listed:\n" + dumpAll(), waitFor(newest, Duration.ofSeconds(3)));
+        UiTree.click(actionOf(UiTree.of(activity), UiTree.findAll(UiTree.of(activity), GREET).get(0)));
+        settle(Duration.ofSeconds(1));
+        assertTrue("the greet did not leave the visitors:\n" + dumpAll(),
+                UiTree.findAll(UiTree.of(activity), VISITORS_TITLE).isEmpty());
+    }
 }
