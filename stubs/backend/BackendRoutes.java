@@ -336,16 +336,6 @@ final class BackendRoutes {
             user.mobile = mobile;
             return JsonNull.INSTANCE;
         });
-        server.route(POST, "/xytUserWallet/rechargeConfigList", call -> array(List.of()));
-        server.route(POST, "/xytUserWallet/recharge", call -> {
-            User user = call.requireUser();
-            long orderId = store.nextId();
-            // Payment can't be had here: the order is kept and stays unpaid.
-            JsonObject order = object("orderId", orderId, "orderCode", "R" + orderId, "userId", user.id,
-                    "configId", call.param("configId"), "payMethod", call.param("payMethod"), "paid", false);
-            store.orders.add(order);
-            return object("orderCode", "R" + orderId, "orderId", orderId, "url", null);
-        });
     }
 
     private void greetTemplates(BackendServer server) {

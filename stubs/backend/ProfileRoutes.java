@@ -1,5 +1,5 @@
-// Stand-in for the app's backend: the paths of the host's own profile pages (tags, ban records), kept apart from
-// BackendRoutes.
+// Stand-in for the app's backend: the paths of the host's own profile pages (tags, ban records) and its wallet's
+// recharge, kept apart from BackendRoutes; with the stand-in for the payment service the recharge orders go to.
 package backend;
 
 import static backend.JsonValues.array;
@@ -20,7 +20,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Part of the backend stand-in: the profile tags a host picks from (the server's tag catalogue, in groups) and the
- * picks it keeps per platform; the host's ban records. Field names are those of the app's models.
+ * picks it keeps per platform; the host's ban records; the recharge options on offer and the orders made for them.
+ * Payment can't be had here: an order's pay address is the payment stand-in's page on this server, which answers
+ * that the order is unpaid, so no order is ever paid and no coins are credited. Field names are those of the app's
+ * models.
  */
 final class ProfileRoutes {
     private static final String GET = "GET";
@@ -32,10 +35,42 @@ final class ProfileRoutes {
         {"\u7231\u597d", "\u5531\u6b4c", "\u65c5\u884c", "\u7f8e\u98df"},
     };
 
+    /** The recharge options: id, coins, bonus coins, price in yuan, device type and status (1: on offer). */
+    private static final Object[][] RECHARGE_OPTIONS = {
+        {1L, 60, 0, 6, "ALL", 1}, {2L, 300, 30, 30, "AOS", 1}, {3L, 980, 120, 98, "ALL", 1}, {4L, 1, 0, 1, "ALL", 0},
+    };
+
     private ProfileRoutes() {
     }
 
     static void register(BackendServer server, BackendStore store) {
+        server.route(POST, "/xytUserWallet/rechargeConfigList", call -> {
+            List<JsonElement> options = new ArrayList<>();
+            for (Object[] option : RECHARGE_OPTIONS) {
+                options.add(object("id", option[0], "coins", option[1], "sendCoins", option[2], "money", option[3],
+                        "productId", "coins_" + option[0], "deviceType", option[4], "sort", option[0], "status",
+                        option[5], "remark", null));
+            }
+            return array(options);
+        });
+        server.route(POST, "/xytUserWallet/recharge", call -> {
+            User user = call.requireUser();
+            long orderId = store.nextId();
+            JsonObject order = object("orderId", orderId, "orderCode", "R" + orderId, "userId", user.id,
+                    "configId", call.param("configId"), "payMethod", call.param("payMethod"), "paid", false);
+            store.orders.add(order);
+            return object("orderCode", "R" + orderId, "orderId", orderId, "url",
+                    server.baseUrl() + "pay/R" + orderId);
+        });
+        // The payment stand-in's page of an order: the order stays unpaid.
+        server.openRoute(GET, "/pay/{orderCode}", call -> {
+            for (JsonObject order : store.orders) {
+                if (call.pathValues.get("orderCode").equals(JsonValues.text(order, "orderCode"))) {
+                    return object("orderCode", JsonValues.text(order, "orderCode"), "paid", false);
+                }
+            }
+            throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "\u8ba2\u5355\u4e0d\u5b58\u5728");
+        });
         server.route(POST, "/anchor/app/ban/records", call -> {
             User user = call.requireUser();
             // The platform's review can't be had here: each report against the user stands as a ban, newest first.

@@ -50,10 +50,25 @@ class RechargeViewModel(@JvmField val repository: MineRepository) : ViewModelBas
     val uiState: LifecycleFlow<RechargeState> = StateFlows.readOnly(state)
 
     init {
+        refresh()
+    }
+
+    /** Loads the packages on offer; the sheet's pull to refresh runs it again. */
+    fun refresh() {
+        state.update { it.copy(loading = true) }
         viewModelScope.launch {
             val result = repository.getRechargeConfigList()
             val packages = if (result is ApiSuccess) result.data.map { RechargePackage(it.id, it) } else null
             state.update { RechargeState(packages ?: it.packages, false, it.paying) }
+        }
+    }
+
+    /** Marks an order as being made; false (nothing to start) while one already is. */
+    fun startPaying(): Boolean {
+        while (true) {
+            val current = state.value
+            if (current.paying) return false
+            if (state.compareAndSet(current, current.copy(paying = true))) return true
         }
     }
 }

@@ -533,4 +533,33 @@ public class MineJobsTest {
         assertTrue("the greet did not leave the visitors:\n" + dumpAll(),
                 UiTree.findAll(UiTree.of(activity), VISITORS_TITLE).isEmpty());
     }
+
+    /**
+     * The recharge sheet (route bus) offers the backend's recharge options; paying before the agreement is ticked is
+     * refused; with it ticked, a picked option's WeChat pay makes an order whose pay address opens, and the payment
+     * stand-in keeps the order unpaid.
+     */
+    @Test
+    public void rechargeMakesAnUnpaidOrder() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openRoute("wallet.recharge");
+        assertNotNull("the sheet did not open:\n" + dumpAll(), waitFor("\u5145\u503c\u661f\u5e01", Duration.ofSeconds(3)));
+        String agreement = "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u300a\u5145\u503c\u534f\u8bae\u300b";
+        assertNotNull("the options are not offered:\n" + dumpAll(), waitFor("980", Duration.ofSeconds(2)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), "1").isEmpty());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5fae\u4fe1\u652f\u4ed86\u5143"));
+        settle(Duration.ofMillis(300));
+        assertEquals("paying without the agreement was not refused:\n" + dumpAll(), 2,
+                UiTree.findAll(UiTree.of(activity), agreement).size());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u672a\u540c\u610f\u5145\u503c\u534f\u8bae"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "300"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5fae\u4fe1\u652f\u4ed830\u5143"));
+        settle(Duration.ofSeconds(1));
+        List<UiNode> views = nodesWith(UiTree.of(activity), "view");
+        assertFalse("the pay address did not open:\n" + dumpAll(), views.isEmpty());
+        String url = Shadows.shadowOf((android.webkit.WebView) views.get(0).get("view")).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.baseUrl() + "pay/R"));
+        JSONObject order = call(null, "GET", url.substring(backend.baseUrl().length()), null).getJSONObject("data");
+        assertFalse(order.getBoolean("paid"));
+    }
 }
