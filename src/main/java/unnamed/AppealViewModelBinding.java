@@ -16,7 +16,8 @@ public final class AppealViewModelBinding implements CoroutineScopeHolder {
 
     @Override
     public Object get() {
-        MomentAppealApi api = (MomentAppealApi) ServiceCasts.castTo((ServiceHolder) source.get(), MomentAppealApi.class);
+        MomentAppealApi api =
+                (MomentAppealApi) ServiceCasts.castTo((ServiceHolder) source.get(), MomentAppealApi.class);
         return new AppealViewModel(handle.handle, api);
     }
 }

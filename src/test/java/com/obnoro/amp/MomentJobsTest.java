@@ -250,7 +250,8 @@ public class MomentJobsTest {
         List<UiNode> tabs = UiTree.findAll(UiTree.of(activity), MOMENTS_LABEL);
         UiTree.click(tabs.get(tabs.size() - 1));
         UiTree.click(waitFor("\u4e92\u52a8\u6d88\u606f"));
-        assertNotNull("the notices page did not open:\n" + dumpAll(), waitForReal("\u8fd8\u6ca1\u6709\u4e92\u52a8\u6d88\u606f"));
+        assertNotNull("the notices page did not open:\n" + dumpAll(),
+                waitForReal("\u8fd8\u6ca1\u6709\u4e92\u52a8\u6d88\u606f"));
         UiTree.click(UiTree.find(UiTree.of(activity), COMMENTS));
         assertNotNull("the comments are not listed:\n" + dumpAll(), waitForReal("\u5199\u5f97\u597d"));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u771f\u4e0d\u9519"));
@@ -320,8 +321,8 @@ public class MomentJobsTest {
     /**
      * The debug pages, opened through the app's navigator (nothing in the app opens them): the debug list's forced
      * test update dialog stays on 取消 and closes on 确定; its group rows open the moment group (whose AI row opens the
-     * optimisation page in its state and whose 动态申诉页 opens the appeal page), the call group with its simulated calls and the web-view group, whose typed address opens in
-     * the web page screen.
+     * optimisation page in its state and whose 动态申诉页 opens the appeal page), the call group with its simulated
+     * calls and the web-view group, whose typed address opens in the web page screen.
      */
     @Test
     public void debugPagesOpenTheirPages() throws Exception {
@@ -347,7 +348,8 @@ public class MomentJobsTest {
         UiNode callGroup = waitFor("\u901a\u8bdd\u6d4b\u8bd5\u7ec4");
         assertNotNull("the debug list is not shown:\n" + dumpAll(), callGroup);
         UiTree.click(callGroup);
-        assertNotNull("the call group is not shown:\n" + dumpAll(), waitFor("\u6a21\u62df\u6765\u7535\u00b7\u8bed\u97f3"));
+        assertNotNull("the call group is not shown:\n" + dumpAll(),
+                waitFor("\u6a21\u62df\u6765\u7535\u00b7\u8bed\u97f3"));
         UiTree.click(UiTree.find(UiTree.of(activity), BACK));
         UiTree.click(waitFor("WebView \u6d4b\u8bd5\u7ec4"));
         UiTree.type(waitFor("\u8f93\u5165\u7f51\u9875\u5730\u5740"), "https://example.org/debug");
