@@ -17,8 +17,7 @@ import kotlin.Unit;
  * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
  * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
  * and 28 go back. The AI optimisation page's: 15 goes back, 16 (done) closes it and the publish page under it, 17
- * does so and opens my moments (anew, when my moments was under them). The other kinds' targets are not told by
- * their screens yet.
+ * does so and opens my moments (anew, when my moments was under them). The other kinds' targets are not told by their screens yet.
  */
 public final class NavigationCallback implements Function0 {
     public final Navigator navigator;
