@@ -88,14 +88,6 @@ public class ObjectUtils {
     }
 
     /**
-     * The app's OptionScreen composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void OptionScreen(pw3 modifier, qf2 onBack, sf2 onSelect, ch2 composer, int changed) {
-        throw new IllegalStateException("OptionScreen: its screen is not in the first commit");
-    }
-
-    /**
      * Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the element is only marked and
      * {@code onPositioned} is never called.
      */

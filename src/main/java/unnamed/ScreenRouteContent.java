@@ -131,7 +131,7 @@ public final class ScreenRouteContent implements jg2 {
                 }
                 // The first callback is built from NavigationAction and the second from q5. The second is cast
                 // to sf2 for the screen's third argument.
-                ObjectUtils.OptionScreen(null, function06, (sf2) obj23, composer2, 0);
+                CountryCodePickerScreens.OptionScreen(null, function06, (sf2) obj23, composer2, 0);
                 return vi6.a;
             case 2:
                 rr RecomposeScopeImpl3 = (rr) obj;

@@ -2,11 +2,15 @@ package unnamed;
 
 import com.obnoro.amp.feature.conversation.presentation.screen.ChatRoute;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
  * Navigation callbacks of one argument of the graph's country-code picker and visitor screens, picked by kind.
- * Kind 3 is the visitor list's greet button: it opens the chat with the visitor whose id it is given.
+ * Kind 1 is the country code picker's pick: it hands the picked area code back to the screen that opened the
+ * picker (its back stack entry's handed-back value) and returns there. Kind 3 is the visitor list's greet button:
+ * it opens the chat with the visitor whose id it is given.
  */
 public final class q5 implements Converter3 {
     public final Navigator navigator;
@@ -20,13 +24,21 @@ public final class q5 implements Converter3 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 1) {
+            List<BackStackEntry> entries = ((AppNavigator) navigator).controller.list();
+            if (entries.size() > 1) {
+                entries.get(entries.size() - 2).routeState.getValue().set(arg);
+            }
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             String visitorId = (String) arg;
             Navigator.navigateTo(navigator, new ChatRoute(visitorId));
             return Unit.INSTANCE;
         }
-        // The country-code picker's screen (kind 1) is not in the first commit, and the visitor list's video
-        // invitation (kind 4) names no route in it, so what these open is not told.
+        // The visitor list's video invitation (kind 4) names no route in the first commit, so what it opens is not
+        // told.
         throw new IllegalStateException("q5 kind " + kind + ": its target is not in the first commit");
     }
 }

@@ -99,10 +99,6 @@ public class AuthJobsTest {
         assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(LOGIN_TITLE, Duration.ofSeconds(5)));
         CurrentUserManager users = (CurrentUserManager) SignedInStart.graph().pageLoader.get();
         assertNull(users.getCurrentUser());
-        // The app's own session end may still have work queued on the main thread, which is dropped when the test
-        // ends (a later login then never finishes): a logout of the test's own and a settle let it finish.
-        SignedInStart.signOut();
-        settle(Duration.ofSeconds(1));
     }
 
     /** Until the agreement line is ticked, a login entry is held back and the user is asked to agree first. */
@@ -196,6 +192,29 @@ public class AuthJobsTest {
         assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
     }
 
+    /**
+     * The SMS login's area code opens the country code picker with the server's codes (those of its accounts); back
+     * keeps +86, a picked +852 comes back to the page and the code request goes to that area.
+     */
+    @Test
+    public void countryCodePickerHandsThePickedCodeBack() throws Exception {
+        register("61234567", "852");
+        MainActivity activity = openSmsLoginScreen();
+        UiTree.click(UiTree.find(UiTree.of(activity), "+86"));
+        assertNotNull("the picker shows no +852:\n" + dumpAll(), waitFor("+852", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8fd4\u56de"));
+        assertNotNull(waitFor("+86", Duration.ofSeconds(1)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "+86"));
+        UiTree.click(waitFor("+852", Duration.ofSeconds(3)));
+
+        assertNotNull("the code did not come back:\n" + dumpAll(), waitFor(SEND_CODE, Duration.ofSeconds(1)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "+852"));
+        UiTree.type(UiTree.find(UiTree.of(activity), PHONE_HINT), "61234568");
+        UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
+        assertNotNull(waitFor(CODE_INPUT, Duration.ofSeconds(3)));
+        assertNotNull(backend.lastCodeSentTo("852", "61234568"));
+    }
+
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
     @Test
     public void smsLoginShowsTheBackendsRefusal() throws Exception {
@@ -253,9 +272,14 @@ public class AuthJobsTest {
         assertNotNull(waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
     }
 
-    /** Ends this test's screens, so that none of them recomposes in a later test. */
+    /**
+     * Lets the work this test's screens left on the main thread finish (the main thread's queue is dropped when the
+     * test ends, and a write of the app's store left half-done there holds up every later login), then ends the
+     * screens, so that none of them recomposes in a later test.
+     */
     @After
     public void endScreens() {
+        settle(Duration.ofSeconds(1));
         for (UiComposition composition : UiComposition.active()) {
             composition.dispose();
         }
