@@ -16,12 +16,4 @@ public final class ViewModelFactories {
     public static ir2 create(Object owner, Object composer) {
         return ViewModelLookup.defaultFactory(owner);
     }
-
-    /**
-     * The app's privacyPanel composable, which the shrinker merged into this class and a navigation route
-     * shows. Its body is not in the first commit, so showing the route fails.
-     */
-    public static void privacyPanel(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
-        throw new IllegalStateException("privacyPanel: its screen is not in the first commit");
-    }
 }

@@ -171,9 +171,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerPx6 = new ProviderFactory3(fileLocator, 22);
       // The map is filled from the object returned by this lookup, not from the local bindings.
       Bindings bindings2 = (Bindings) (ViewModelBindingsEntryPoint) ComponentLookup.get(bindings, ViewModelBindingsEntryPoint.class);
-      // 66 must equal the number of put calls below. Change it when entries are added or removed.
-      ArgChecks.checkNonNegative(66, "expectedSize");
-      MapBuilder builder = new MapBuilder(66, 4);
+      // 67 must equal the number of put calls below. Change it when entries are added or removed.
+      ArgChecks.checkNonNegative(67, "expectedSize");
+      MapBuilder builder = new MapBuilder(67, 4);
       // The keys are the view models' class names without their package (a short name is that of a
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
@@ -226,6 +226,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ProfileDiffViewModel", bindings2.providerSr4);
       builder.put("zw4", bindings2.providerZw4);
       builder.put("ProfileViewModel", bindings2.providerFy4);
+      builder.put("ReportViewModel", (CoroutineScopeHolder) () -> new ReportViewModel(
+              ((SavedStateHandle) handleWrapper.get()).real, (RelationRepository2) exportState.get()));
       builder.put("jy4", bindings2.providerJy4);
       builder.put("i25", bindings2.providerI25);
       builder.put("z55", bindings2.providerZ55);

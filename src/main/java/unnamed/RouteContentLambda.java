@@ -310,7 +310,7 @@ public final class RouteContentLambda implements QuadFunction {
                         first = new NavigationCallback(navigator, 14);
                         composer.updateRememberedValue(first);
                     }
-                    ViewModelFactories.privacyPanel(null, (Function0) first, null, composer, 0);
+                    ReportScreens.reportScreen(null, (Function0) first, null, composer, 0);
                     return unit;
                 }
             case 5:

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiResult;
 import unnamed.AuthRepository;
 import unnamed.CurrentUserManager;
+import unnamed.RouteDispatcher;
 import unnamed.UiComposition;
 import unnamed.UiNode;
 import unnamed.UiTree;
@@ -58,6 +59,8 @@ public class AuthJobsTest {
     private static final String CODE_INPUT = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
     /** The password pages' next button. */
     private static final String NEXT = "\u4e0b\u4e00\u6b65";
+    /** The report form's submit button. */
+    private static final String SUBMIT_REPORT = "\u63d0\u4ea4\u4e3e\u62a5";
     /** The home screen's "mine" tab, which only the home screen's bottom bar shows. */
     private static final String MINE_TAB = "\u6211\u7684";
 
@@ -213,6 +216,31 @@ public class AuthJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
         assertNotNull(waitFor(CODE_INPUT, Duration.ofSeconds(3)));
         assertNotNull(backend.lastCodeSentTo("852", "61234568"));
+    }
+
+    /**
+     * Another user's profile (opened through the route bus) reports them from 更多 > 举报: the form's submit is
+     * disabled until a reason is picked, then the backend takes the report and the profile shows again.
+     */
+    @Test
+    public void reportFromAProfileReachesTheBackend() throws Exception {
+        register("13700000005", SignedInStart.AREA_CODE);
+        long reported = ((CurrentUserManager) SignedInStart.graph().pageLoader.get()).getCurrentUser().userId;
+        MainActivity activity = SignedInStart.start();
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"user.profile\","
+                + "\"params\":{\"accId\":\"" + reported + "\"}}}");
+        UiTree.click(waitFor("\u66f4\u591a", Duration.ofSeconds(3)));
+        UiTree.click(waitFor("\u4e3e\u62a5", Duration.ofSeconds(1)));
+        assertNotNull("the report page did not show:\n" + dumpAll(), waitFor(SUBMIT_REPORT, Duration.ofSeconds(2)));
+
+        assertEquals(Boolean.FALSE, UiTree.find(UiTree.of(activity), SUBMIT_REPORT).parent.get(UiNode.ENABLED));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u66b4\u529b"));
+        assertEquals(Boolean.TRUE, UiTree.find(UiTree.of(activity), SUBMIT_REPORT).parent.get(UiNode.ENABLED));
+        UiTree.type(inputs(UiTree.of(activity), new ArrayList<>()).get(0), "\u8fdd\u89c4\u5185\u5bb9");
+        UiTree.click(UiTree.find(UiTree.of(activity), SUBMIT_REPORT));
+
+        assertNotNull(waitFor("\u4e3e\u62a5\u6210\u529f", Duration.ofSeconds(3)));
+        assertNotNull("the profile did not show again:\n" + dumpAll(), waitFor("\u66f4\u591a", Duration.ofSeconds(2)));
     }
 
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
