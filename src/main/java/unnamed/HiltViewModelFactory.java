@@ -171,9 +171,9 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerPx6 = new ProviderFactory3(fileLocator, 22);
       // The map is filled from the object returned by this lookup, not from the local bindings.
       Bindings bindings2 = (Bindings) (ViewModelBindingsEntryPoint) ComponentLookup.get(bindings, ViewModelBindingsEntryPoint.class);
-      // 68 must equal the number of put calls below. Change it when entries are added or removed.
-      ArgChecks.checkNonNegative(68, "expectedSize");
-      MapBuilder builder = new MapBuilder(68, 4);
+      // 69 must equal the number of put calls below. Change it when entries are added or removed.
+      ArgChecks.checkNonNegative(69, "expectedSize");
+      MapBuilder builder = new MapBuilder(69, 4);
       // The keys are the view models' class names without their package (a short name is that of a
       // view model whose class is not named otherwise), and lookup below uses
       // modelClass.getSimpleName(), so a class is found only if that name equals one of them.
@@ -231,6 +231,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ProfileDiffViewModel", bindings2.providerSr4);
       builder.put("ChatHost", bindings2.providerZw4);
       builder.put("ProfileViewModel", bindings2.providerFy4);
+      builder.put("ReportViewModel", (CoroutineScopeHolder) () -> new ReportViewModel(
+              ((SavedStateHandle) handleWrapper.get()).real, (RelationRepository2) exportState.get()));
       builder.put("jy4", bindings2.providerJy4);
       builder.put("SwitchRequest", bindings2.providerI25);
       builder.put("RelationViewModel", bindings2.providerZ55);
