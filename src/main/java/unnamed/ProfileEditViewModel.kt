@@ -46,6 +46,13 @@ class ProfileEditViewModel(
         viewModelScope.launch { userManager.userFlow.collect(SuspendDispatchLambda(15, this@ProfileEditViewModel)) }
     }
 
+    /** A picked avatar: shown at once and uploaded ([uploadAvatar]), which puts back the old one if it fails. */
+    fun onAvatarPicked(uri: android.net.Uri) {
+        val previous = state.value.avatarUrl.orEmpty()
+        state.update { it.copy(avatarUrl = uri.toString()) }
+        viewModelScope.launch { uploadAvatar(this@ProfileEditViewModel, uri, previous) }
+    }
+
     /** The nickname input changed to [text]. */
     fun onNicknameChange(text: String) = state.update { it.copy(nickname = text) }
 

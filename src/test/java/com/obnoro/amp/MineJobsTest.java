@@ -278,7 +278,8 @@ public class MineJobsTest {
 
     /**
      * The me page's 编辑资料 opens the profile editor with the user's nickname and ID; a blank nickname is refused,
-     * a new nickname and intro are saved to the backend, and its 基本资料 row opens the basic profile page.
+     * a new nickname and intro are saved to the backend, a picked avatar is uploaded, and its 基本资料 row opens the
+     * basic profile page.
      */
     @Test
     public void profileEditorSavesTheNicknameAndOpensTheBasicProfile() throws Exception {
@@ -302,6 +303,16 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         settle(Duration.ofSeconds(1));
         assertEquals("Nova", signIn(phone).getJSONObject("userInfo").getString("nickName"));
+
+        java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), "face".getBytes());
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5934\u50cf"));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        settle(Duration.ofSeconds(1));
+        String avatar = signIn(phone).getJSONObject("userInfo").getString("avatar");
+        assertEquals("face", new String(java.nio.file.Files.readAllBytes(new java.io.File(avatar).toPath())));
 
         UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
         assertNotNull("the basic profile did not open:\n" + dumpAll(),
