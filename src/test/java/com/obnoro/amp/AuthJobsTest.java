@@ -118,7 +118,7 @@ public class AuthJobsTest {
 
     /**
      * The SMS login asks the backend for a code for the typed number and opens the code page; a wrong code is
-     * refused there, and the code the backend made signs the user in: the home screen shows.
+     * refused there, a new code is asked for, and the code the backend made signs the user in: the home shows.
      */
     @Test
     public void smsLoginWithTheBackendsCodeOpensTheHome() throws Exception {
@@ -131,6 +131,9 @@ public class AuthJobsTest {
 
         UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code.equals("000000") ? "111111" : "000000");
         assertNotNull(waitFor("\u9a8c\u8bc1\u7801\u9519\u8bef\u6216\u5df2\u8fc7\u671f", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
+        assertNotNull(waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
+        code = backend.lastCodeSentTo(SignedInStart.AREA_CODE, "13700000001");
         UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code);
 
         assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
