@@ -183,12 +183,13 @@ public class AuthJobsTest {
         assertNotNull(waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
     }
 
-    /** Ends this test's screens, so that none of them recomposes in a later test. */
+    /** Ends this test's screens, so that none of them recomposes in a later test, and the store's writes. */
     @After
-    public void endScreens() {
+    public void endScreens() throws Exception {
         for (UiComposition composition : UiComposition.active()) {
             composition.dispose();
         }
+        SignedInStart.settleStore();
     }
 
     /**

@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import backend.BackendServer;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +33,8 @@ import unnamed.ApiResult;
 import unnamed.AppGraph;
 import unnamed.AuthRepository;
 import unnamed.CurrentUserManager;
+import unnamed.DataStoreHolder;
+import unnamed.DataStoreWrapper;
 import unnamed.StartupEntry;
 import unnamed.UiComposition;
 import unnamed.UiHelpers;
@@ -110,6 +114,20 @@ public final class SignedInStart {
     public static void signOut() throws Exception {
         CurrentUserManager users = (CurrentUserManager) graph().pageLoader.get();
         await("the logout", (scope, continuation) -> users.logout(continuation));
+    }
+
+    /**
+     * Lets the app's preferences store end the writes queued so far; call it at a test's end. A write that the app
+     * starts on the main thread runs its step there, but the sandbox empties the main looper's queue between tests
+     * while the store (one per process, as on a device) lives on: a step dropped so would hold every later write
+     * forever. An empty write, queued behind the others, ends after them.
+     */
+    static void settleStore() throws Exception {
+        DataStoreWrapper store = DataStoreHolder.scope.instance;
+        if (store != null) {
+            SignedInStart.<Preferences>await("the preferences store's writes",
+                    (scope, continuation) -> store.updateData((prefs, step) -> prefs, continuation));
+        }
     }
 
     /**
