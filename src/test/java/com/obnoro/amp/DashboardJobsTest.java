@@ -13,6 +13,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public class DashboardJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedInStart.backend();
+    }
+
+    /** Lets the app's preferences store end its writes before the next test (see SignedInStart.settleStore). */
+    @After
+    public void settleStore() throws Exception {
+        SignedInStart.settleStore();
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public class HomeHallJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedInStart.backend();
+    }
+
+    /** Lets the app's preferences store end its writes before the next test (see SignedInStart.settleStore). */
+    @After
+    public void settleStore() throws Exception {
+        SignedInStart.settleStore();
     }
 
     @Test

@@ -25,6 +25,7 @@ import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,12 @@ public class MineJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = SignedInStart.backend();
+    }
+
+    /** Lets the app's preferences store end its writes before the next test (see SignedInStart.settleStore). */
+    @After
+    public void settleStore() throws Exception {
+        SignedInStart.settleStore();
     }
 
     /**

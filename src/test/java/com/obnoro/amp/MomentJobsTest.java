@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +68,12 @@ public class MomentJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         SignedInStart.backend();
+    }
+
+    /** Lets the app's preferences store end its writes before the next test (see SignedInStart.settleStore). */
+    @After
+    public void settleStore() throws Exception {
+        SignedInStart.settleStore();
     }
 
     /** A new user signs in (SignedInStart) and the app starts; the privacy prompt is agreed to when it asks. */

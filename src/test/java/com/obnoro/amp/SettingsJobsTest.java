@@ -61,13 +61,14 @@ public class SettingsJobsTest {
 
     /**
      * Ends this test's screens: their effects stop, among them the route bus's collector, which would otherwise take
-     * a later test's page jumps.
+     * a later test's page jumps. The preferences store ends its writes.
      */
     @After
-    public void endScreens() {
+    public void endScreens() throws Exception {
         for (UiComposition composition : UiComposition.active()) {
             composition.dispose();
         }
+        SignedInStart.settleStore();
     }
 
     @Test

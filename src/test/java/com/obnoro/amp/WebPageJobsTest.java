@@ -15,6 +15,7 @@ import android.webkit.WebView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ public class WebPageJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         AppStartTest.backendForApp();
+    }
+
+    /** Lets the app's preferences store end its writes before the next test (see SignedInStart.settleStore). */
+    @After
+    public void settleStore() throws Exception {
+        SignedInStart.settleStore();
     }
 
     @Test
