@@ -303,17 +303,13 @@ public class AuthJobsTest {
         assertNotNull(waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
     }
 
-    /**
-     * Lets the work this test's screens left on the main thread finish (the main thread's queue is dropped when the
-     * test ends, and a write of the app's store left half-done there holds up every later login), then ends the
-     * screens, so that none of them recomposes in a later test.
-     */
+    /** Ends this test's screens, so that none of them recomposes in a later test, and the store's writes. */
     @After
-    public void endScreens() {
-        settle(Duration.ofSeconds(1));
+    public void endScreens() throws Exception {
         for (UiComposition composition : UiComposition.active()) {
             composition.dispose();
         }
+        SignedInStart.settleStore();
     }
 
     /**
