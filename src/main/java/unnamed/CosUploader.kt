@@ -117,7 +117,8 @@ class CosUploader(
             // 目录可能带首尾斜杠，统一剥掉再拼
             val folderPath = rawFolder.trim('/')
             val ext = getFileExtension(uri, fallbackExtension)
-            val fileName = "${System.currentTimeMillis()}.$ext"
+            // The time alone would give uploads started in the same millisecond one key.
+            val fileName = "${System.currentTimeMillis()}_${java.util.UUID.randomUUID()}.$ext"
             // For example, "/img/a/" with ext "jpg" becomes "img/a/123.jpg", and a blank folder
             // gives just "123.jpg".
             val cosKey = if (folderPath.isBlank()) fileName else "$folderPath/$fileName"

@@ -5,6 +5,7 @@ import static com.obnoro.amp.AppStartTest.settle;
 import static com.obnoro.amp.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -302,21 +303,52 @@ public class MineJobsTest {
         UiTree.type(inputs(UiTree.of(activity)).get(1), "\u559c\u6b22\u5531\u6b4c");
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         settle(Duration.ofSeconds(1));
-        assertEquals("Nova", signIn(phone).getJSONObject("userInfo").getString("nickName"));
+        JSONObject viewer = signIn(newPhone());
+        String info = "anchor/app/user/info?accId=" + me.getLong("userId");
+        assertEquals("Nova", call(viewer, "GET", info, null).getJSONObject("data").getString("nickname"));
 
         java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
         java.nio.file.Files.write(picture.toPath(), "face".getBytes());
+        forgetFileProviderRoots();
         UiTree.click(UiTree.find(UiTree.of(activity), "\u5934\u50cf"));
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
-        settle(Duration.ofSeconds(1));
-        String avatar = signIn(phone).getJSONObject("userInfo").getString("avatar");
-        assertEquals("face", new String(java.nio.file.Files.readAllBytes(new java.io.File(avatar).toPath())));
+        String[] avatar = {"null"};
+        until(() -> !(avatar[0] = call(viewer, "GET", info, null).getJSONObject("data").optString("avatar", "null"))
+                .equals("null"));
+        assertNotEquals("the avatar was not uploaded:\n" + dumpAll(), "null", avatar[0]);
+        assertEquals("face", new String(java.nio.file.Files.readAllBytes(new java.io.File(avatar[0]).toPath())));
 
         UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
         assertNotNull("the basic profile did not open:\n" + dumpAll(),
                 waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * Drops the file provider's roots that an earlier test of this JVM cached: each test has a data folder of its
+     * own, which a device's single process never sees change.
+     */
+    private static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** A check the test waits for. */
+    private interface Check {
+        boolean holds() throws Exception;
+    }
+
+    /**
+     * Lets the app run (its main looper and, in real time, its background work: picked files copied, uploads)
+     * until {@code check} holds, for at most five seconds.
+     */
+    private static void until(Check check) throws Exception {
+        for (int i = 0; i < 50 && !check.holds(); i++) {
+            settle(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     /** The text inputs under {@code root}, in the order they show. */
@@ -408,21 +440,26 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), "\u76f8\u518c"));
         String add = "\u6dfb\u52a0\u76f8\u518c\u7167\u7247";
         UiTree.click(UiTree.find(UiTree.of(activity), add));
+        forgetFileProviderRoots();
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, android.app.Activity.RESULT_CANCELED, null);
         settle(Duration.ofMillis(300));
         assertTrue(UiTree.findAll(UiTree.of(activity), "\u5220\u9664").isEmpty());
-        for (String name : new String[] {"one", "two", "six"}) {
+        String[] names = {"one", "two", "six"};
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            int count = i + 1;
             java.io.File file = java.io.File.createTempFile(name, ".jpg");
             java.nio.file.Files.write(file.toPath(), name.getBytes());
             UiTree.click(UiTree.find(UiTree.of(activity), add));
             android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(file));
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
                     result);
-            settle(Duration.ofMillis(300));
+            until(() -> UiTree.findAll(UiTree.of(activity), "\u5220\u9664").size() == count);
         }
-        settle(Duration.ofSeconds(2));
+        // The uploads end: no picture shows its upload's progress.
+        until(() -> !UiTree.dump(UiTree.of(activity)).contains("progress"));
         assertEquals(3, UiTree.findAll(UiTree.of(activity), "\u5220\u9664").size());
         UiTree.click(UiTree.find(UiTree.of(activity), "\u5220\u9664"));
         UiTree.click(UiTree.findAll(UiTree.of(activity), "\u524d\u79fb").get(0));

@@ -68,8 +68,10 @@ public abstract class MediaFiles {
             final File dir = (File) target.first;
             final String ext = getFileExtension(context, uri, (String) target.second);
             dir.mkdirs();
-            // File names follow selected_<millis>.<ext>.
-            final File destFile = new File(dir, "selected_" + System.currentTimeMillis() + "." + ext);
+            // File names follow selected_<millis>_<random>.<ext>: the time alone would give copies made in the same
+            // millisecond one file.
+            final File destFile = new File(dir,
+                    "selected_" + System.currentTimeMillis() + "_" + java.util.UUID.randomUUID() + "." + ext);
             final InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream != null) {
                 try (inputStream; FileOutputStream outputStream = new FileOutputStream(destFile)) {
