@@ -228,7 +228,7 @@ public final class CallViewModel extends xp6 {
         for (CallChatMessage message : (Iterable<CallChatMessage>) source) {
             list.add(new CallMessage(message.id, message.content, message.avatar, message.isSystem));
         }
-        return CallUiState.copy(current, mediaType, stage, peerName, selfName, noticeText, peerAvatar, timerText, micEnabled,
+        return CallUiState.copy(current, mediaType, stage, peerAvatar, selfName, noticeText, peerName, timerText, micEnabled,
                 speakerOn, localLevel, remoteLevel, list, null, durationText, null, false, false, token, cameraOn,
                 autoJoinPending, channelId, provider, underPenalty, frontCamera, remoteCameraOn, beautyOn, recording,
                 remoteMuted, 499776);
@@ -275,7 +275,7 @@ public final class CallViewModel extends xp6 {
         } else {
             peerName = current.peerName;
         }
-        return CallUiState.copy(current, mediaType, stage, peerName, null, null, peerAvatar, null, false, false, 0, 0, null,
+        return CallUiState.copy(current, mediaType, stage, peerAvatar, null, null, peerName, null, false, false, 0, 0, null,
                 null, current.settlementLoaded ? current.settlementDurationText : CallTextUtils.formatDuration(settlement.durationSeconds),
                 current.settlementLoaded ? current.endReasonText : settlement.endReason.getText(), false, false, null, false,
                 false, channelId, null, false, false, false, false, false, false, 1068449752);
