@@ -480,10 +480,11 @@ public class CallJobsTest {
     /**
      * Ends this test's app as its process would end: its screen goes, its call scope stops collecting the
      * process-wide call signal queue, its RTC managers release the SDK engines (one per process), and the foreground
-     * service's holders (process-wide too) are gone.
+     * service's holders (process-wide too) are gone; the preferences store ends its writes (see
+     * SignedInStart.settleStore).
      */
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         // The main screen collects the process-wide answer bus: an earlier test's screen must not take this one's.
         main.pause().stop().destroy();
         if (calls != null) {
@@ -492,6 +493,7 @@ public class CallJobsTest {
             calls.getRtcController().neteaseManager.release();
         }
         AppForegroundService.holders.clear();
+        SignedInStart.settleStore();
     }
 
     /** Delivers {@code content} live until {@code arrived} holds (see {@link #DELIVERIES}). */
