@@ -116,13 +116,18 @@ class BackgroundSuspendLambda private constructor(
     )
 
     /**
-     * Case 10: the cancellation application. On success the page leaves ([CancelSubmit.onDone]); a failure is
+     * Case 10: the cancellation application. On success the session ends, as the deactivation page's notices say
+     * ("提交注销后 … 日内不可登录", "… 日内重新登录可撤销注销"): the app's session end runs the logout steps
+     * ([AppEvent.SessionEnded]), and the page leaves for the login screen ([CancelSubmit.onDone]); a failure is
      * shown and the page takes the code again.
      */
     private suspend fun submitCancel(submit: CancelSubmit) {
         val viewModel = submit.viewModel
         when (val result = viewModel.repository.cancelApply(submit.code, viewModel.reason)) {
-            is Success -> submit.onDone.invoke()
+            is Success -> {
+                AppEvents.bus.post(AppEvent.SessionEnded)
+                submit.onDone.invoke()
+            }
             is Failure -> {
                 ToastHelper.show(result.error.message, ToastType.Error)
                 viewModel.started = false

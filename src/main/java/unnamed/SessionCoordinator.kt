@@ -82,7 +82,8 @@ class SessionEventCollector(
                 } finally {
                     coordinator.busy = false
                 }
-                Navigator.navigate(navigator, LoginRoute.INSTANCE)
+                // As the settings page's logout opens it: nothing below it, a login screen already shown reused.
+                navigator.navigate(LoginRoute.INSTANCE, NavigationAction2(navigator, 0))
             }
         }
     }

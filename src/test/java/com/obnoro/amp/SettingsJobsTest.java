@@ -294,7 +294,7 @@ public class SettingsJobsTest {
     /**
      * Deactivation: the reason page lists the backend's reasons and asks for one before going on; with one chosen the
      * deactivation page sends a code to the bound phone, and the code page's confirm makes the backend record the
-     * application with its reason, leaving for the login screen.
+     * application with its reason, and the session ends at the login screen.
      */
     @Test
     public void deactivationRecordsTheApplicationWithItsReason() throws Exception {
@@ -317,6 +317,11 @@ public class SettingsJobsTest {
         assertNotNull("the login screen did not show:\n" + dumpAll(),
                 waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
         assertEquals("\u9690\u79c1\u62c5\u5fe7", SignedInStart.backend().deactivationReasonOf("86", phone));
+        unnamed.CurrentUserManager users = (unnamed.CurrentUserManager) SignedInStart.graph().pageLoader.get();
+        for (int waited = 0; waited < 30 && users.getCurrentUser() != null; waited++) {
+            settle(Duration.ofMillis(100));
+        }
+        assertNull("the session did not end", users.getCurrentUser());
     }
 
     /**
