@@ -11,12 +11,23 @@ import kotlinx.coroutines.launch
  * The main screen's part in a call: each channel the call session asks to show (its showCallPage, which the
  * incoming-call view model keeps as [IncomingCallHandler.scope]: after an answer, a tap on the call's small window
  * or notification, or a minimized call's settlement) opens the call page ([CallRoute]) of that call, with its
- * media type and stage (a settled call's page shows its end); so does a call this user dials.
+ * media type and stage (a settled call's page shows its end); so does a call this user dials, and a call that rings
+ * while the app is in the [foreground] (the waiting page, with its answer and decline: "起铃 + 弹等待接听页"; in the
+ * background the answer page is raised through the call-show intent instead).
  */
-fun openCallPages(handler: IncomingCallHandler, navigator: Navigator): suspend CoroutineScope.() -> Unit = {
-    // A call this user dials shows its page at once, while it is dialing.
+fun openCallPages(
+    handler: IncomingCallHandler,
+    navigator: Navigator,
+    foreground: ActivityForegroundTracker,
+): suspend CoroutineScope.() -> Unit = {
+    // A call this user dials shows its page at once, while it is dialing; so does a call ringing in the foreground.
     launch {
-        handler.call.callState.map { it?.takeIf { call -> call.stage == CallStage.Dialing } }.distinctUntilChanged {
+        handler.call.callState.map {
+            it?.takeIf { call ->
+                call.stage == CallStage.Dialing ||
+                    call.stage == CallStage.Waiting && foreground.isForeground.value == true
+            }
+        }.distinctUntilChanged {
             old, new -> old?.info?.channelId == new?.info?.channelId
         }.collect { call ->
             if (call != null) {
@@ -37,9 +48,17 @@ fun openCallPages(handler: IncomingCallHandler, navigator: Navigator): suspend C
                 CallRoute(settlement.mediaType.name, CallStage.Ended.name, channelId, 0)
             else -> null
         }
-        if (route != null) {
+        // An answer on a call whose page already shows (it rang in the foreground) keeps that page.
+        if (route != null && !showsCallPage(navigator, channelId)) {
             Logger2.info("%s 打开通话页 channelId=%s stage=%s", "[通话]", channelId, route.stage)
             navigator.navigate(route, null)
         }
     }
+}
+
+/** Whether the top page of [navigator] is the call page of [channelId]. */
+private fun showsCallPage(navigator: Navigator, channelId: String): Boolean {
+    val top = (navigator as? AppNavigator)?.controller?.currentEntry?.value() ?: return false
+    return top.hasRoute(CallRoute::class.java) &&
+        (top.toRoute(m45.a(CallRoute::class.java)) as CallRoute).channelId == channelId
 }

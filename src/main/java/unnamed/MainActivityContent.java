@@ -61,13 +61,15 @@ public final class MainActivityContent implements BlockFunction2 {
         SessionCoordinator session = new SessionCoordinator((CurrentUserManager) graph.pageLoader.get(),
                 (SequentialRunner) graph.fontProvider.get(), (RongCloudManager) graph.layoutState.get());
         f31.h(new CoroutineAction(session, navigator, null, 2), composer, navigator);
-        // The call's pages: the incoming-call view model's call-page requests open the call page, and an answer
-        // tapped on the call's notification (NotificationAnswerBus) is applied (SuspendActionLambda2 case 2).
+        // The call's pages: the incoming-call view model's call-page requests open the call page (so do a dialed
+        // call and one ringing while the app is in the foreground), and an answer tapped on the call's notification
+        // (NotificationAnswerBus) is applied (SuspendActionLambda2 case 2).
         gq6 owner = bj3.a(composer);
         t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
         IncomingCallHandler incoming = (IncomingCallHandler) q82.K(m45.a(IncomingCallHandler.class), owner,
                 u82.q(owner, composer), extras, composer);
-        f31.h(CallPageRequestsKt.openCallPages(incoming, navigator), composer, incoming);
+        f31.h(CallPageRequestsKt.openCallPages(incoming, navigator,
+                (ActivityForegroundTracker) graph.animations.get()), composer, incoming);
         SnapshotMutableState pendingAnswer = Composables.collectAsState(NotificationAnswerBus.pending, composer);
         f31.h(new SuspendActionLambda2(incoming, pendingAnswer, null, 2), composer, pendingAnswer.getValue());
         // A call whose page was left while it goes on (collapsed) shows in the system's small window

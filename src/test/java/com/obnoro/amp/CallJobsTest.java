@@ -417,6 +417,30 @@ public class CallJobsTest {
                 launched.getComponent());
     }
 
+    /**
+     * A user dials the host while the host is in the app: the call's waiting page opens with the caller; its answer
+     * without the microphone and camera connects nothing, with them the call connects (the server records it).
+     */
+    @Test
+    public void callRingingInTheForegroundOpensItsPageToAnswer() throws Exception {
+        dial();
+        for (int waited = 0; waited < 30 && UiTree.findAll(UiTree.of(main.get()), ANSWER).isEmpty(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        UiNode page = UiTree.of(main.get());
+        UiTree.find(page, CALLER_NAME_PREFIX + caller.id);
+        UiTree.click(UiTree.find(page, ANSWER));
+        AppStartTest.settle(Duration.ofMillis(300));
+        assertEquals(CallStage.Waiting, ((CallState) calls.getCallState().getValue()).stage);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
+        for (int waited = 0; waited < 30 && !isTalking(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the call did not connect: " + calls.getCallState().getValue(), isTalking());
+        assertEquals("answered", lastCallStatus());
+    }
+
     @Test
     public void rejectFromTheNotificationDeclinesTheRingingCall() throws Exception {
         String channel = ring();

@@ -158,6 +158,11 @@ public class ConversationJobsTest {
             post("/anchor/app/call/dialCancel", "{\"channel\":\"" + new JSONObject(dialed).getJSONObject("data")
                     .getString("channel") + "\"}", user.getString("token"));
         }
+        // The ringing calls' page shows over the home screen until the callers give up.
+        AppStartTest.settle(Duration.ofSeconds(1));
+        for (int waited = 0; waited < 30 && UiTree.findAll(UiTree.of(activity), MESSAGES_TAB).isEmpty(); waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
 
         UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
         UiTree.click(AppStartTest.waitFor("\u901a\u8bdd", Duration.ofSeconds(3)));

@@ -99,8 +99,15 @@ public class DashboardJobsTest {
                 host = RongCoreClient.getInstance().getCurrentUserId();
             }
             for (JSONObject caller : callers) {
-                ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\"}",
+                String dialed = ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\"}",
                         caller.getString("token"));
+                // The caller gives up before the host answers: the ringing call's page over the home screen goes.
+                ConversationJobsTest.post("/anchor/app/call/dialCancel", "{\"channel\":\"" + new JSONObject(dialed)
+                        .getJSONObject("data").getString("channel") + "\"}", caller.getString("token"));
+            }
+            settle(Duration.ofSeconds(1));
+            for (int waited = 0; waited < 30 && UiTree.findAll(UiTree.of(activity), DATA_TAB).isEmpty(); waited++) {
+                settle(Duration.ofMillis(100));
             }
             UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
             assertNotNull("the figures did not show:\n" + dumpAll(),
