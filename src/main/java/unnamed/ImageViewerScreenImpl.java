@@ -1,4 +1,5 @@
-// Stand-in for a renamed composable holder ImageViewerScreenImpl: the composable PrefetchLoader, whose restart lambda DispatchInvoker is.
+// The app's own composable holder ImageViewerScreenImpl: the composable PrefetchLoader, whose restart lambda
+// DispatchInvoker is. Its body is not in the first commit and no job reaches it, so it throws and says so.
 package unnamed;
 
 /** The composable {@link #PrefetchLoader}. */

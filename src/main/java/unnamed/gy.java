@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged suspend-lambda class gy: effect blocks keyed on a flag; the first int picks the
-// lambda. Kind 4 is the mine screen's menus effect; kinds 1 and 2 the chat page's keyboard and voice-clip effects.
+// The app's own merged suspend-lambda class gy (not in the first commit): effect blocks keyed on a flag; the first
+// int picks the lambda. Kind 4 is the mine screen's menus effect, kinds 1 and 2 the chat page's keyboard and
+// voice-clip effects, written later from their call sites; any other kind throws.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed merged suspend-lambda class z5: effect blocks of composables that capture one value; the
-// int picks the lambda. Kinds 4 and 5 are the mine page's effects.
+// The app's own merged suspend-lambda class z5 (not in the first commit): effect blocks of composables that capture
+// one value; the int picks the lambda. Kinds 4 and 5 are the mine page's effects, written later from their call
+// sites; any other kind throws.
 package unnamed;
 
 import kotlin.Unit;
