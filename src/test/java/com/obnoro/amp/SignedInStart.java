@@ -117,16 +117,19 @@ public final class SignedInStart {
     }
 
     /**
-     * Lets the app's preferences store end the writes queued so far; call it at a test's end. A write that the app
-     * starts on the main thread runs its step there, but the sandbox empties the main looper's queue between tests
-     * while the store (one per process, as on a device) lives on: a step dropped so would hold every later write
-     * forever. An empty write, queued behind the others, ends after them.
+     * Lets the app's preferences store end the writes queued so far, then lets the next test's app make a store of
+     * its own; call it at a test's end. A write that the app starts on the main thread runs its step there, but the
+     * sandbox empties the main looper's queue between tests while the store (one per process, as on a device) lives
+     * on: a step dropped so would hold every later write forever. An empty write, queued behind the others, ends
+     * after them; a write started after it would still be dropped, so the next test, whose application has files of
+     * its own, starts with a new store, as a new process would.
      */
     static void settleStore() throws Exception {
         DataStoreWrapper store = DataStoreHolder.scope.instance;
         if (store != null) {
             SignedInStart.<Preferences>await("the preferences store's writes",
                     (scope, continuation) -> store.updateData((prefs, step) -> prefs, continuation));
+            DataStoreHolder.scope.instance = null;
         }
     }
 
@@ -185,9 +188,9 @@ public final class SignedInStart {
 
     /**
      * Launches {@link MainActivity} and lets the entry screen go on: agrees to its privacy prompt when it asks. The
-     * agreement and the signed-in user are kept in the app's preferences store, which (as on a device) lives as long
-     * as the process, here the test run: a later test finds what an earlier one stored. The screens that earlier
-     * tests left composed are ended first, so that only this activity's screens are found.
+     * agreement and the signed-in user are kept in the app's preferences store, which lives until the test's end
+     * ({@link #settleStore}). The screens that earlier tests left composed are ended first, so that only this
+     * activity's screens are found.
      */
     static MainActivity launch() {
         for (UiComposition composition : UiComposition.active()) {
