@@ -424,7 +424,9 @@ public class CallJobsTest {
     @Test
     public void callRingingInTheForegroundOpensItsPageToAnswer() throws Exception {
         dial();
-        for (int waited = 0; waited < 30 && UiTree.findAll(UiTree.of(main.get()), ANSWER).isEmpty(); waited++) {
+        // The page shows at once; the caller's name once the page has looked the caller up.
+        for (int waited = 0; waited < 30 && (UiTree.findAll(UiTree.of(main.get()), ANSWER).isEmpty()
+                || UiTree.findAll(UiTree.of(main.get()), CALLER_NAME_PREFIX + caller.id).isEmpty()); waited++) {
             AppStartTest.settle(Duration.ofMillis(100));
         }
         UiNode page = UiTree.of(main.get());
