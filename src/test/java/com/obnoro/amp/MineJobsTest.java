@@ -544,10 +544,7 @@ public class MineJobsTest {
         String phone = newPhone();
         MainActivity activity = SignedInStart.start(phone);
         JSONObject me = signIn(phone);
-        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("nickname", "Old"));
-        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
-                + "\"params\":{\"appId\":\"OBNORO\"}}}");
-        assertNotNull("the editor does not show the nickname:\n" + dumpAll(), waitFor("Old", Duration.ofSeconds(3)));
+        openPlatformEditor(me, "nickname", "Old", "Old");
         UiTree.click(UiTree.find(UiTree.of(activity), "\u6635\u79f0"));
         assertNotNull("the nickname page did not open:\n" + dumpAll(), waitFor(SAVE, Duration.ofSeconds(2)));
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
@@ -569,10 +566,7 @@ public class MineJobsTest {
         String phone = newPhone();
         MainActivity activity = SignedInStart.start(phone);
         JSONObject me = signIn(phone);
-        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("album", "[]"));
-        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
-                + "\"params\":{\"appId\":\"OBNORO\"}}}");
-        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor("\u76f8\u518c", Duration.ofSeconds(3)));
+        openPlatformEditor(me, "album", "[]", "\u76f8\u518c");
         UiTree.click(UiTree.find(UiTree.of(activity), "\u76f8\u518c"));
         String add = "\u6dfb\u52a0\u76f8\u518c\u7167\u7247";
         UiTree.click(UiTree.find(UiTree.of(activity), add));
@@ -620,10 +614,7 @@ public class MineJobsTest {
         String phone = newPhone();
         MainActivity activity = SignedInStart.start(phone);
         JSONObject me = signIn(phone);
-        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put("tags", "[]"));
-        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
-                + "\"params\":{\"appId\":\"OBNORO\"}}}");
-        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor("\u6807\u7b7e", Duration.ofSeconds(3)));
+        openPlatformEditor(me, "tags", "[]", "\u6807\u7b7e");
         UiTree.click(UiTree.find(UiTree.of(activity), "\u6807\u7b7e"));
         assertNotNull("the tag groups are not shown:\n" + dumpAll(), waitFor("\u6e29\u67d4", Duration.ofSeconds(3)));
         for (String tag : new String[] {"\u6e29\u67d4", "\u5f00\u6717", "\u6e29\u67d4"}) {
@@ -745,5 +736,16 @@ public class MineJobsTest {
         assertTrue(url, url.startsWith(backend.baseUrl() + "pay/R"));
         JSONObject order = call(null, "GET", url.substring(backend.baseUrl().length()), null).getJSONObject("data");
         assertFalse(order.getBoolean("paid"));
+    }
+
+    /**
+     * Sets one item of the user's obnoro profile through the backend, then opens the platform profile editor for
+     * that platform through the route bus and waits until it shows {@code shown}.
+     */
+    private void openPlatformEditor(JSONObject me, String item, String value, String shown) throws Exception {
+        call(me, "POST", "anchor/app/profile/update", new JSONObject().put("appId", "obnoro").put(item, value));
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"platform.profile.edit\","
+                + "\"params\":{\"appId\":\"OBNORO\"}}}");
+        assertNotNull("the editor did not open:\n" + dumpAll(), waitFor(shown, Duration.ofSeconds(3)));
     }
 }
