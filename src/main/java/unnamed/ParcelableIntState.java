@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends my5 implements Parcelable, uu5, AnimatedState, s44 {
+public final class ParcelableIntState extends my5 implements Parcelable, uu5, AnimatedState, s44, IntState {
 
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new cg(20);
 
