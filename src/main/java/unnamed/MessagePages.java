@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obnoro.amp.feature.conversation.data.model.RelationSource;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -21,30 +22,62 @@ public final class MessagePages {
      * The private-message page: the notification-centre row (the latest system notice, its time and unread count;
      * a click runs {@code onNotificationCenter}), then one row per IM conversation of the message screen's
      * {@link ContactSelectViewModel} with the peer's name, the last message, its time and the unread count. A row's
-     * click opens the chat with its peer through the app's route bus ({@code conversation.chat}).
+     * click opens the chat with its peer through the app's route bus ({@code conversation.chat}). The filter tabs
+     * (全部/未读) head the rows: on 未读 the unread conversations are loaded and only they are shown. A long press on a
+     * row opens its menu: 置顶 (取消置顶 when pinned) and 删除.
      */
     public static void privateMessagePage(Action0 onNotificationCenter, ch2 composer) {
         ContactSelectViewModel viewModel = viewModel(ContactSelectViewModel.class, composer);
         GoddessListState state = (GoddessListState) FlowSupport.collectAsState(viewModel.uiState, composer).getValue();
+        // The filter's tab index, then the long-pressed row, its bounds (nothing measures here: none) and the menu's
+        // anchor, as StateSyncTask keeps them.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[] {new ParcelableIntState(0), t72.D(null), t72.D(null), t72.D(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        ParcelableIntState filter = (ParcelableIntState) states[0];
+        MutableState pressed = (MutableState) states[1];
+        f31.h(new SuspendActionLambda2(viewModel, filter, null, 11), composer, filter.getIntValue());
         WidgetNodes.open(composer, "column", null);
         ConversationTarget notice = ConversationScreensKt.placeholderTarget;
         ConversationScreensKt.ConversationRow(new ConversationTarget(notice.id, notice.title, notice.subtitle,
                 state.title.isEmpty() ? notice.nickname : state.title, state.desc, state.level, false, false, null,
                 true, null), null, onNotificationCenter, null, null, composer, 0, 24);
-        List<?> items = state.items == null ? Collections.emptyList() : state.items;
-        for (Object item : items) {
-            ConversationTarget target = (ConversationTarget) item;
+        new LambdaDispatcher(2, filter).invoke(null, null, composer, 1);
+        List<ConversationTarget> items = new ArrayList<>();
+        for (Object item : state.items == null ? Collections.emptyList() : state.items) {
+            if (filter.getIntValue() == 0 || ((ConversationTarget) item).unreadCount > 0) {
+                items.add((ConversationTarget) item);
+            }
+        }
+        for (ConversationTarget target : items) {
             ConversationScreensKt.ConversationRow(target, null, new Function0() {
                 @Override
                 public Object invoke() {
                     RouteDispatcher.post(new NativeRoute("conversation.chat", Map.of("targetId", target.id)));
                     return kotlin.Unit.INSTANCE;
                 }
-            }, null, null, composer, 0, 24);
+            }, new StateSyncTask(target, pressed, (MutableState) states[2], (MutableState) states[3]), null,
+                    composer, 0, 16);
         }
         if (items.isEmpty()) {
             ElementNodes.emit(composer, "text", ElementNodes.property(UiNode.TEXT, EMPTY), null);
         }
+        ConversationTarget menuTarget = (ConversationTarget) pressed.getValue();
+        Function0 dismiss = new Function0() {
+            @Override
+            public Object invoke() {
+                pressed.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        j60.b(menuTarget != null, dismiss, menuTarget == null ? Collections.emptyList()
+                : List.of(new MenuAction(new ConversationTask(viewModel, menuTarget, 0),
+                        menuTarget.pinned ? "取消置顶" : "置顶", false),
+                        new MenuAction(new ConversationTask(viewModel, menuTarget, 1), "删除", true)),
+                null, ((MutableState) states[3]).getValue(), composer, 0);
         WidgetNodes.close(composer);
     }
 

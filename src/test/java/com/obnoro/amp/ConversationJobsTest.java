@@ -102,6 +102,76 @@ public class ConversationJobsTest {
         assertNotNull(UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d"));
     }
 
+    /** The 私信 page's 未读 filter shows only the conversation with unread messages; 全部 shows both again. */
+    @Test
+    public void thePrivateMessageFilterShowsTheUnreadConversation() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        String reader = signUpOnAnotherDevice("13600000013");
+        String writer = signUpOnAnotherDevice("13600000014");
+        MainActivity activity = SignedInStart.start();
+        String host = hostImId(imUserBefore);
+        new ImPeer(host).sendText(reader, "你好");
+        new ImPeer(writer).sendText(host, "在吗");
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        assertNotNull("the 私信 page shows no conversation:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("你好", Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "未读"));
+        assertTrue("未读 still shows the read conversation:\n" + AppStartTest.dumpAll(), waitGone("你好"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "在吗"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "全部"));
+        assertNotNull(AppStartTest.waitFor("你好", Duration.ofSeconds(3)));
+        assertNotNull(UiTree.find(UiTree.of(activity), "在吗"));
+    }
+
+    /**
+     * A long press on a 私信 row opens its menu: 置顶 pins the older conversation above the newer one, 删除 removes
+     * the other, from the IM service's list as well; the pinned row then offers 取消置顶.
+     */
+    @Test
+    public void aLongPressPinsAndRemovesConversations() throws Exception {
+        String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
+        String older = signUpOnAnotherDevice("13600000015");
+        String newer = signUpOnAnotherDevice("13600000016");
+        MainActivity activity = SignedInStart.start();
+        String host = hostImId(imUserBefore);
+        new ImPeer(older).sendText(host, "第一位");
+        new ImPeer(newer).sendText(host, "晚上好");
+
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        assertNotNull("the 私信 page shows no conversation:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("第一位", Duration.ofSeconds(3)));
+        UiTree.longClick(UiTree.find(UiTree.of(activity), "第一位"));
+        UiTree.click(AppStartTest.waitFor("置顶", Duration.ofSeconds(1)));
+        for (int waited = 0; waited < 3000 && rowIndex(activity, "第一位")
+                > rowIndex(activity, "晚上好"); waited += 100) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the pinned row is not on top:\n" + AppStartTest.dumpAll(),
+                rowIndex(activity, "第一位") < rowIndex(activity, "晚上好"));
+
+        UiTree.longClick(UiTree.find(UiTree.of(activity), "晚上好"));
+        UiTree.click(AppStartTest.waitFor("删除", Duration.ofSeconds(1)));
+        assertTrue("the removed row still shows:\n" + AppStartTest.dumpAll(), waitGone("晚上好"));
+        assertEquals(null, new ImPeer(host).latestTextFrom(newer));
+        UiTree.longClick(UiTree.find(UiTree.of(activity), "第一位"));
+        assertNotNull(AppStartTest.waitFor("取消置顶", Duration.ofSeconds(1)));
+    }
+
+    /** The place of the row showing {@code text} among the rows of its list. */
+    private static int rowIndex(MainActivity activity, String text) {
+        UiNode row = UiTree.find(UiTree.of(activity), text).parent;
+        return row.parent.children.indexOf(row);
+    }
+
+    /** Runs the app until no node shows {@code label}, three seconds at most; whether none does then. */
+    private static boolean waitGone(String label) {
+        for (int waited = 0; waited < 3000 && AppStartTest.waitFor(label, Duration.ZERO) != null; waited += 100) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        return AppStartTest.waitFor(label, Duration.ZERO) == null;
+    }
+
     /**
      * The 关系 page lists the relations the backend keeps, one tab per source: two users follow the host, the 关注
      * tab is empty, the 粉丝 tab lists both, and a fan's badge follows the fan back (the 好友 tab then lists them).
