@@ -202,8 +202,8 @@ public class MomentJobsTest {
 
     /**
      * Publishing: 发布 stays off for an empty text; a typed text's 发布 opens the AI optimisation page with the
-     * backend's version of it, whose 确认 publishes it and whose second 确认 closes the pages; the moment shows in my
-     * moments and in the home tab 动态.
+     * backend's version of it, whose 确认 publishes it; the result shows the platform, its text and status, and its
+     * 确认 closes the pages; the moment shows in my moments and in the home tab 动态.
      */
     @Test
     public void publishGoesThroughTheOptimisationPageToMyMomentsAndTheSquare() throws Exception {
@@ -224,6 +224,9 @@ public class MomentJobsTest {
             Thread.sleep(50);
             settle(Duration.ofMillis(50));
         }
+        assertNotNull("the result shows no status:\n" + dumpAll(), waitForReal("\u5df2\u53d1\u5e03"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "app"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u590f\u5929\u5230\u4e86"));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u786e\u8ba4"));
         assertNotNull("my moments did not show again:\n" + dumpAll(), waitForReal(LIKES_LABEL));
         assertNotNull("the moment is not in my moments:\n" + dumpAll(), waitForReal("\u590f\u5929\u5230\u4e86"));

@@ -73,16 +73,19 @@ public final class MomentAiOptimizeScreenKt {
     }
 
     /**
-     * The sheet listing the platforms a moment goes to: one line per platform and a confirm button that runs
-     * {@code onConfirm}. {@code changed} and {@code defaults} are the caller's masks.
+     * The sheet listing the platforms a moment went to: for each {@link unnamed.PublishResultRow} the platform, the
+     * text sent there and its review status, then a confirm button that runs {@code onConfirm}. {@code changed} and
+     * {@code defaults} are the caller's masks.
      */
     public static void PlatformsContent(int changed, int defaults, qf2 onConfirm, ch2 composer, pw3 modifier,
             List platforms) {
         composer.startReplaceGroup(-1523407706);
         for (int index = 0; index < platforms.size(); index++) {
-            composer.startMovableGroup(-1523407707, platforms.get(index));
-            text(String.valueOf(platforms.get(index)), index == 0 && modifier != null ? modifier
-                    : ModifierRoot.INSTANCE, 14, composer);
+            unnamed.PublishResultRow row = (unnamed.PublishResultRow) platforms.get(index);
+            composer.startMovableGroup(-1523407707, row);
+            text(row.platform, index == 0 && modifier != null ? modifier : ModifierRoot.INSTANCE, 14, composer);
+            text(row.content, ModifierRoot.INSTANCE, 14, composer);
+            text(row.statusText, ModifierRoot.INSTANCE, 12, composer);
             composer.endGroup(false);
         }
         text(CONFIRM_TEXT, ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, onConfirm, 0), 16, composer);
