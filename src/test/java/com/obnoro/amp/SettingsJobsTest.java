@@ -434,8 +434,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * About us: the first commit's about page with the installed version; its update check says the app is up to
-     * date while the backend offers nothing newer, and opens the update dialog once a newer version is published.
+     * About us: the first commit's about page with the app's name (also in its 版权所有 line) and the installed
+     * version; its update check says the app is up to date while the backend offers nothing newer, and opens the
+     * update dialog once a newer version is published.
      */
     @Test
     public void aboutUsChecksForUpdatesThroughTheUpdateManager() throws Exception {
@@ -445,6 +446,8 @@ public class SettingsJobsTest {
         UiNode check = waitFor(CHECK_UPDATE, Duration.ofSeconds(3));
         assertNotNull("the about page did not open:\n" + dumpAll(), check);
         assertNotNull(find("\u7528\u6237\u534f\u8bae"));
+        assertNotNull("the app's name is not shown:\n" + dumpAll(), find(AppStartTest.LOGIN_TITLE));
+        assertNotNull(find("\u7248\u6743\u6240\u6709 \u00a9 " + AppStartTest.LOGIN_TITLE));
         UiTree.click(check);
         assertNotNull("no answer to the check:\n" + dumpAll(),
                 waitFor("\u5df2\u662f\u6700\u65b0\u7248\u672c", Duration.ofSeconds(3)));
