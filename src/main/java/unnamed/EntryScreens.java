@@ -3,6 +3,8 @@ package unnamed;
 import com.obnoro.amp.feature.entry.presentation.viewmodel.EntryDestination;
 import com.recruits.shengyou.R;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,10 +26,11 @@ public final class EntryScreens {
     }
 
     /**
-     * The entry screen. Each destination the entry flow publishes is opened once (the effect is keyed on it); while
-     * the privacy policy is pending, the prompt shows, whose agree button hands on to {@code onPrivacyAgreed} and
-     * whose two links open the user agreement and the privacy policy. The prompt cannot be dismissed: the app's
-     * startup waits for the agreement.
+     * The entry screen. Each destination the entry flow publishes is opened once (the effect is keyed on it); when
+     * the entry shows again under the youth lock it opened, its flow runs again instead. While the privacy policy is
+     * pending, the prompt shows, whose agree button hands on to {@code onPrivacyAgreed} and whose two links open the
+     * user agreement and the privacy policy. The prompt cannot be dismissed: the app's startup waits for the
+     * agreement.
      */
     public static void entryContent(pw3 modifier, EntryUiState state, Function0 onHome, Function0 onLogin,
             Function0 onYouthLock, Function0 onPrivacyAgreed, Function0 onUserAgreement, Function0 onPrivacyPolicy,
@@ -37,6 +40,15 @@ public final class EntryScreens {
         Images.image(Painters.painter(R.drawable.ic_app_logo, composer, 0), "\u84dd\u6865\u56fe\u6807", null, null,
                 null, 1.0f, null, composer, 0, 0);
         EntryDestination destination = state.getDestination();
+        // Shown with the youth lock already its destination, the entry shows again after the lock page over it
+        // closed: its flow runs again in place of opening the lock once more.
+        Object remembered = composer.rememberedValue();
+        if (remembered == m11.a) {
+            remembered = new AtomicBoolean(destination == EntryDestination.YOUTH_LOCK);
+            composer.updateRememberedValue(remembered);
+        }
+        AtomicBoolean shownAgain = (AtomicBoolean) remembered;
+        EntryViewModel viewModel = (EntryViewModel) SettingsPageParts.viewModel(EntryViewModel.class, composer);
         // Each conditional part has a group of its own (keyed by whether it shows), so the remembered effect and the
         // prompt keep their slots from one composition to the next.
         composer.startReplaceGroup(destination != null ? 1 : 2);
@@ -45,7 +57,11 @@ public final class EntryScreens {
                     : destination == EntryDestination.LOGIN ? onLogin : onYouthLock;
             Effects.launchedEffect(destination, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, continuation) -> {
-                        open.invoke();
+                        if (shownAgain.getAndSet(false)) {
+                            viewModel.runEntryFlowAgain();
+                        } else {
+                            open.invoke();
+                        }
                         return Unit.INSTANCE;
                     }, composer);
         }

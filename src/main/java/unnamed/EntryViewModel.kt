@@ -15,8 +15,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
- * Exposes the entry destination through uiState. The destination is set once by runEntryFlow,
- * which starts at construction.
+ * Exposes the entry destination through uiState. The destination is set by runEntryFlow, which starts at
+ * construction, and again by [runEntryFlowAgain] when the entry shows again after the youth lock it opened.
  */
 class EntryViewModel(
     val context: Context,
@@ -50,6 +50,12 @@ class EntryViewModel(
             _uiState.value = _uiState.value.copy(privacyPending = false)
             runEntryFlow()
         }
+    }
+
+    /** The youth lock page over the entry closed: the flow runs anew, leading on (home or login) if the lock is off. */
+    fun runEntryFlowAgain() {
+        _uiState.value = _uiState.value.copy(destination = null)
+        viewModelScope.launch { runEntryFlow() }
     }
 
     internal suspend fun runEntryFlow() {

@@ -15,9 +15,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3, 4 and 5
- * open the home, login and youth-lock screens in the entry screen's place (the entry is left for good, so the back
- * stack is cleared); 6 and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
+ * The navigation callbacks that the route graph's screens remember, picked by kind. The entry screen's: 3 and 4
+ * open the home and login screens in the entry screen's place (the entry is left for good, so the back stack is
+ * cleared); 5 opens the youth-lock page over the entry screen, which runs its flow again once the page closes; 6
+ * and 7 open the user agreement and the privacy policy pages. 11, 14, 21, 24, 25, 26
  * and 28 go back. The AI optimisation page's: 15 goes back, 16 (done) closes it and the publish page under it, 17
  * does so and opens my moments (anew, when my moments was under them). The SMS login screen's area code (12) and
  * 密码登录 (13) open the country code picker and the password login page, as the password login page's area code and
@@ -42,8 +43,7 @@ public final class NavigationCallback implements Function0 {
                 LazyFactory.navigateClearing((AppNavigator) navigator, LoginRoute.INSTANCE);
                 break;
             case 5:
-                LazyFactory.navigateClearing((AppNavigator) navigator,
-                        new YouthPasswordRoute(YouthPasswordMode.CLOSE.name()));
+                LazyFactory.navigateTo(navigator, new YouthPasswordRoute(YouthPasswordMode.CLOSE.name()));
                 break;
             case 6:
                 // The same agreement pages as the login screen's links.
