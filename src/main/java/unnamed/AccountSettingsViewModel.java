@@ -10,7 +10,7 @@ public final class AccountSettingsViewModel extends ViewModelBase {
 
     /**
      * The signed-in account's phone (area code and number), which the account page shows and sends codes to;
-     * empty when no one is signed in.
+     * empty when no one is signed in. It follows the stored user.
      */
     public final MutableValueFlow<PhoneInput> state;
 
@@ -23,5 +23,7 @@ public final class AccountSettingsViewModel extends ViewModelBase {
         PhoneInput phone = repository.currentPhone();
         this.state = StateFlows.mutable(phone != null ? phone : new PhoneInput("", ""));
         this.uiState = StateFlows.readOnly(state);
+        // The page follows the stored user: after a number change it shows the new number.
+        repository.followCurrentPhone(androidx.lifecycle.ViewModelKt.getViewModelScope(this), state);
     }
 }

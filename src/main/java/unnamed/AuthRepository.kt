@@ -11,6 +11,9 @@ import com.obnoro.amp.feature.auth.data.model.ResetPasswordRequest
 import com.obnoro.amp.feature.auth.data.model.SendMobileCodeRequest
 import com.obnoro.amp.feature.auth.data.model.SendResetPwdCodeRequest
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class AuthRepository(
     private val api: AuthApi,
@@ -130,6 +133,11 @@ class AuthRepository(
 
     /** The signed-in account's area code and phone, or null when no one is signed in. */
     fun currentPhone(): PhoneInput? = userStore.getCurrentUser()?.let { PhoneInput(it.areaCode, it.tel) }
+
+    /** Sets [phone] to [currentPhone] each time the stored user changes (a number change too) while [scope] lives. */
+    fun followCurrentPhone(scope: CoroutineScope, phone: MutableStateFlow<PhoneInput>) {
+        scope.launch { userStore.userFlow.collect { currentPhone()?.let { phone.value = it } } }
+    }
 
     private suspend fun handleLoginResponse(
         response: ApiResponse<MobileCodeLoginData>,

@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
                 editorInputValue.getClass();
                 String value = (String) codeState.getValue();
                 String mobile = route.oldCode;
-                NavigationCallback onDone = new NavigationCallback(navigator, 25);
+                NavigatorCallbacks onDone = new NavigatorCallbacks(navigator, 25);
                 // The entered code and the route's old-number code must also be non-null at this
                 // point.
                 value.getClass();

@@ -69,8 +69,12 @@ val UserProfile2.bindPasswordFlag: Boolean get() = bindPassword
 /** The user id under the name the entry flow reads. */
 val UserProfile2.id: Long get() = userId
 
-/** A copy with the password binding set to [bindPasswordFlag]; every other field is kept. */
-fun UserProfile2.copy(bindPasswordFlag: Boolean = bindPassword): UserProfile2 = userProfileOf(
+/** A copy with the password binding set to [bindPasswordFlag] and the phone to [areaCode] [tel]; the rest is kept. */
+fun UserProfile2.copy(
+    bindPasswordFlag: Boolean = bindPassword,
+    areaCode: String = this.areaCode,
+    tel: String = this.tel,
+): UserProfile2 = userProfileOf(
     userId, token, userCode, nickName, avatar, gender, tel, identifier, areaCode, loginType,
     bindPasswordFlag, bindWeiXin, bindApple, bindGoogle,
 )

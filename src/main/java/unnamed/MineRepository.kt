@@ -601,8 +601,13 @@ class MineRepository(
             // oldCode comes from sendOldMobileCode and newCode from sendNewMobileCode. This call
             // only forwards both and does not check them.
             val response = api.changeMobile(ChangeMobileRequest(safeAreaCode, mobile, newCode, oldCode))
-            if (response.isSuccess) Success(Unit)
-            else Failure(ApiError(response.code, response.message ?: "更换失败"))
+            if (response.isSuccess) {
+                // The stored user takes the new number, as the pages that show it read it there.
+                profileCache.getCurrentUser()?.let {
+                    profileCache.saveCurrentUser(it.copy(areaCode = safeAreaCode, tel = mobile))
+                }
+                Success(Unit)
+            } else Failure(ApiError(response.code, response.message ?: "更换失败"))
         } catch (e: Exception) {
             // No phone number or code appears in the log.
             Logger.shared.log(6, "changeMobile 请求失败", e)

@@ -243,7 +243,8 @@ public class SettingsJobsTest {
 
     /**
      * Change mobile: the old number's code opens the new number's page, where a number too short is refused; the new
-     * number gets its code, and the confirm makes the backend move the account to the new number.
+     * number gets its code, and the confirm makes the backend move the account to the new number, and leads back to
+     * account and security, which shows the new number.
      */
     @Test
     public void changeMobileMovesTheAccountToTheNewNumber() throws Exception {
@@ -266,7 +267,9 @@ public class SettingsJobsTest {
         assertNotNull("the send button did not count down", waitFor("59s", Duration.ofSeconds(3)));
         UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone));
         UiTree.click(find(CONFIRM));
-        assertNotNull("the page did not close", waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
+        assertNotNull("account and security with the new number did not show:\n" + dumpAll(),
+                waitFor("+86 " + newPhone, Duration.ofSeconds(3)));
+        assertNull("the code pages are still open:\n" + dumpAll(), find(CODE_HINT));
         assertTrue("the backend did not take the new number", SignedInStart.backend().hasUserWithPhone("86", newPhone));
         assertFalse(SignedInStart.backend().hasUserWithPhone("86", phone));
     }
@@ -407,7 +410,8 @@ public class SettingsJobsTest {
 
     /**
      * Youth mode: off at first; its button asks for a four-digit password typed twice, and once set the page says the
-     * mode is on. The next start of the app asks for that password (a wrong one is refused) to turn the mode off.
+     * mode is on. The next start of the app asks for that password (a wrong one is refused); the right one turns the
+     * mode off and leads on to the home screen.
      */
     @Test
     public void youthModeTurnsOnWithAPasswordThatTheNextStartAsksFor() throws Exception {
@@ -431,6 +435,8 @@ public class SettingsJobsTest {
         UiTree.click(find(CONFIRM));
         assertNotNull("the mode did not turn off:\n" + dumpAll(),
                 waitFor("\u9752\u5c11\u5e74\u6a21\u5f0f\u5df2\u5173\u95ed", Duration.ofSeconds(3)));
+        assertNotNull("the home screen did not show:\n" + dumpAll(),
+                waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(5)));
     }
 
     /**
