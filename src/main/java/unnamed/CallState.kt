@@ -43,18 +43,15 @@ data class CallState(
     @JvmField val ended: Boolean = false,
     /** The peer's uid inside the channel once it joined; blank before. */
     @JvmField val peerUid: String = "",
-    @JvmField val isFrontCamera: Boolean = true,
-    @JvmField val isBeautyOn: Boolean = false,
-    @JvmField val isRecording: Boolean = false,
 ) {
     // Names the Java readers use, as fields.
     @JvmField val duration: Int = durationSeconds
     @JvmField val micEnabled: Boolean = isMicrophoneEnabled
     @JvmField val speakerOn: Boolean = isSpeakerEnabled
-    @JvmField val cameraOn: Boolean = isCameraEnabled
     @JvmField val autoJoinPending: Boolean = isResolving
     @JvmField val peerInfo: CallUserInfoVo? = peerUserInfo
     @JvmField val selfInfo: CallUserInfoVo? = selfUserInfo
+    /** Our own audio ban; the call page's merge hands it to CallUiState's audioViolationSelf. */
     @JvmField val underPenalty: Boolean = audioBanned
     @JvmField val violationActive: Boolean = videoBanned
     @JvmField val session: CallInfo = info
@@ -63,14 +60,22 @@ data class CallState(
     /** Both parties' nicknames, for the call page's log lines; null until the profiles arrive. */
     @JvmField val selfName: String? = selfUserInfo?.nickname
     @JvmField val peerName: String? = peerUserInfo?.nickname
-    @JvmField val frontCamera: Boolean = isFrontCamera
-    @JvmField val beautyOn: Boolean = isBeautyOn
-    @JvmField val recording: Boolean = isRecording
-    /** The peer's camera counts as on unless the server banned its video. */
-    @JvmField val remoteCameraOn: Boolean = !peerVideoBanned
-    @JvmField val remoteMuted: Boolean = peerAudioBanned
-    /** The tip the server sent with the call, shown on the call page. */
-    @JvmField val noticeText: String? = info.tipMsg
+    // The call page's merge (CallViewModel.mergeManagerState) hands the names below to CallUiState.copy by position:
+    // each carries what its slot there means (the slot's name follows).
+    /** The peer's audio ban (audioViolationPeer). */
+    @JvmField val frontCamera: Boolean = peerAudioBanned
+    /** Our own video ban (videoViolationSelf). */
+    @JvmField val remoteCameraOn: Boolean = videoBanned
+    /** The peer's video ban (videoViolationPeer). */
+    @JvmField val beautyOn: Boolean = peerVideoBanned
+    /** The peer's video is there: a video call whose peer has joined the channel (peerVideoAvailable). */
+    @JvmField val recording: Boolean = mediaType == CallMediaType.Video && peerUid.isNotBlank()
+    /** Our camera's preview is ready: the camera is on and not banned (localVideoReady). */
+    @JvmField val remoteMuted: Boolean = isCameraEnabled && !videoBanned
+    /** The peer's uid in the channel (peerUid). */
+    @JvmField val noticeText: String = peerUid
+    /** The call is being connected: dialing, or answered and joining the channel (connecting). */
+    @JvmField val cameraOn: Boolean = stage == CallStage.Dialing || isAccepting
 
     // Names the Kotlin readers use.
     val intent: CallInfo get() = info

@@ -216,7 +216,8 @@ public final class CallViewModel extends xp6 {
             selfName = current.selfAvatarUrl;
         }
         CallInfo info = call.info;
-        String token = info.token;
+        // The tip the server sent with the call, for the page's tip slot (info.token is the RTC join token).
+        String token = info.tipMsg;
         String channelId = info.channelId;
         RtcProvider provider = info.provider;
         int localLevel = CallTextUtils.qualityLevel(call.localNetwork);
