@@ -12,9 +12,9 @@ import com.obnoro.amp.core.call.CallStage;
  * The call page that the call route shows ({@link MomentPublishComposablesKt#entryScreen}): the first commit's call
  * screen ({@link UiUtils#callScreen}: top bar with back, the other side, the talk time, hang-up, and the bottom bar
  * with the microphone, the speaker and the call's chat) over the route's {@link CallViewModel}, wired with the first
- * commit's callbacks of that view model. Around it: the answer button while an incoming call waits (the screen has
- * none), and the settlement once the call has ended. The view model's close event runs {@code onBack}
- * ({@link CoroutineAction} case 24).
+ * commit's callbacks of that view model. Around it: a video call's video area, the answer button while an incoming
+ * call waits (the screen has none), and the settlement once the call has ended. The view model's close event runs
+ * {@code onBack} ({@link CoroutineAction} case 24).
  */
 public final class CallPageScreen {
     public static final String ANSWER = "\u63a5\u542c";
@@ -41,6 +41,18 @@ public final class CallPageScreen {
         if (haze == ComposerEmpty.EMPTY) {
             haze = new gq2();
             composer.updateRememberedValue(haze);
+        }
+        if (call.mediaType == CallMediaType.Video) {
+            // A video call's area behind the screen (ScreenLambda case 0): the peer's side (its video once it is
+            // there, else the wait for it or its violation), then our preview, with the RTC managers' video views.
+            composer.startReplaceGroup(GROUP_KEY + 1);
+            Context app = ((Context) composer.j(CompositionLocals.localContext)).getApplicationContext();
+            Object views = ((AppGraph) ((ComponentHolder) app).generatedComponent()).syncScheduler.get();
+            for (boolean peerSide : new boolean[] {true, false}) {
+                new ScreenLambda(call, (MutableState2) SizeUtils.mutableStateOf(peerSide), views, 0)
+                        .invoke(ModifierRoot.INSTANCE, composer, 0);
+            }
+            composer.end(false);
         }
         boolean waiting = call.stage == CallStage.Waiting;
         // Hanging up a waiting call declines it (case 18), otherwise it ends the call (case 17).

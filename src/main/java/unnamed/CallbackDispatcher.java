@@ -33,7 +33,7 @@ import java.util.Objects;
  * argument's type depends on kind. Kinds 0 to 28 have their own branch; any other value runs the
  * scroll handling at the end of invoke.
  */
-public final class CallbackDispatcher implements Converter3 {
+public final class CallbackDispatcher implements BooleanCallback {
     public final Object payload;
     public final int kind;
 
