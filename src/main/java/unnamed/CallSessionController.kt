@@ -174,9 +174,11 @@ open class CallSessionController(
         startPeerCoroutine(info)
     }
 
-    /** Fetches the peer's profile and writes it onto the call when it is still current. */
-    internal suspend fun fetchPeerUserInfo(info: CallInfo) {
-        val peerUid = info.remoteUid
+    /**
+     * Fetches the peer's profile and writes it onto the call when it is still current; a dial names the peer by the
+     * dialed user's id ([peerUid]), as the peer's uid in the channel is known only once it joins.
+     */
+    internal suspend fun fetchPeerUserInfo(info: CallInfo, peerUid: String = info.remoteUid) {
         if (peerUid.isBlank()) {
             return
         }

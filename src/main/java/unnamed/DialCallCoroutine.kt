@@ -142,7 +142,7 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 // Cancelling the previous job keeps a single peer-profile fetch running.
                 ringJob?.cancel()
                 ringJob = scope.launch {
-                    fetchPeerUserInfo(info)
+                    fetchPeerUserInfo(info, accId)
                 }
                 fetchJoinInfo(info)
                 RingtoneController.INSTANCE.startDialing(context)
