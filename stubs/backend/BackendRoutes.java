@@ -853,13 +853,14 @@ final class BackendRoutes {
                     ? (int) ((endedAt - startedAt) / 1000) : 0;
             long price = Long.parseLong(user.tariffs.getOrDefault("video", "0"));
             double income = Math.ceil(seconds / 60.0) * price;
+            String endReason = endReason(record, user);
             store.calls.set(store.calls.indexOf(record), JsonValues.with(record, "status", "ended", "endedAt",
-                    endedAt, "income", income));
+                    endedAt, "income", income, "endReason", endReason));
             if (!"ended".equals(text(record, "status"))) {
                 // The first settlement of a call is its hang-up: the other side's call ends too.
                 CallRoutes.ended(record, user, "ended", "ended");
             }
-            return object("durationSeconds", seconds, "endReason", "normal", "income", income);
+            return object("durationSeconds", seconds, "endReason", endReason, "income", income);
         });
         server.route(GET, "/anchor/app/call/userInfo", call -> {
             User other = userById(call.param("rtcUid"));
@@ -912,6 +913,21 @@ final class BackendRoutes {
             }
         }
         throw new Failure(BackendServer.NOT_FOUND, "通话不存在");
+    }
+
+    /**
+     * The text of the way the call of {@code record} ended, as the app words it (its call end reasons), for the
+     * settlement that {@code user} asks for: the one its first settlement gave; an answered call has ended, one not
+     * answered was cancelled by its caller or declined by its callee.
+     */
+    private static String endReason(JsonObject record, User user) {
+        if (text(record, "endReason") != null) {
+            return text(record, "endReason");
+        }
+        if (text(record, "answeredAt") != null) {
+            return "通话已结束";
+        }
+        return JsonValues.number(record, "callerId", 0) == user.id ? "对方已取消" : "已拒绝";
     }
 
     private void updateCall(User user, String channel, String status) {
