@@ -1,6 +1,7 @@
 package com.obnoro.amp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import com.obnoro.amp.call.CallPipOverlayService;
 import com.obnoro.amp.core.call.CallStage;
 import com.obnoro.amp.core.foreground.AppForegroundService;
 import com.obnoro.amp.core.im.codec.CallStateMessage;
+import com.obnoro.amp.core.im.codec.SubNoticeMessage;
 
 import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongCoreClient;
@@ -98,6 +100,16 @@ public class CallJobsTest {
     static final String CALLER_NAME_PREFIX = "\u7528\u6237";
     /** The title of the signed-in user's keep-alive notification. */
     static final String KEEP_ALIVE_TITLE = "\u5728\u7ebf\u4e2d";
+    /** The settlement's end reasons of an answered call and of a dial cancelled before its answer. */
+    static final String CALL_ENDED = "\u901a\u8bdd\u5df2\u7ed3\u675f";
+    static final String CANCELLED = "\u5bf9\u65b9\u5df2\u53d6\u6d88";
+    /** The video area's text while the peer is not in the channel yet. */
+    static final String WAITING_FOR_PEER = "\u7b49\u5f85\u5bf9\u65b9\u8fdb\u5165\u901a\u8bdd...";
+    /** The call page's violation notices of our own video and of the peer's audio. */
+    static final String OWN_VIDEO_VIOLATION = "\u68c0\u6d4b\u5230\u60a8\u7684\u89c6\u9891\u5df2\u8fdd\u89c4\uff0c"
+            + "\u5df2\u5173\u95ed\u6444\u50cf\u5934";
+    static final String PEER_AUDIO_VIOLATION = "\u68c0\u6d4b\u5230\u5bf9\u65b9\u97f3\u9891\u5df2\u8fdd\u89c4\uff0c"
+            + "\u5df2\u8fdb\u884c\u9759\u97f3\u5904\u7406";
 
     /**
      * How often a signal is delivered at most: the call signal queue is process-wide, and apps that earlier tests of
@@ -154,21 +166,22 @@ public class CallJobsTest {
 
     /**
      * The caller dials through the backend, whose signal rings the host's app; the host answers from the call's
-     * notification and the call page opens with the caller, talking; hanging up ends it on the server (which tells
-     * the caller) and the page shows the settlement. A stale answer (no call left) opens nothing.
+     * notification and the call page opens with the caller (once the page has looked the caller up), talking;
+     * hanging up ends it on the server (which tells the caller) and the page shows the server's settlement with its
+     * end reason. A stale answer (no call left) opens nothing.
      */
     @Test
     public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
         String channel = answerFromTheNotification();
-        UiNode page = UiTree.of(main.get());
-        assertNotNull("no call page:\n" + UiTree.dump(page), UiTree.findAll(page, CALLER_NAME_PREFIX + caller.id)
-                .stream().findFirst().orElse(null));
+        assertTrue("no call page with the caller:\n" + AppStartTest.dumpAll(),
+                until(() -> shows(CALLER_NAME_PREFIX + caller.id)));
 
         assertEquals("the server did not see the answer", "answered", lastCallStatus());
 
-        UiTree.click(UiTree.find(page, HANG_UP));
-        assertNotNull("no settlement:\n" + AppStartTest.dumpAll(),
-                AppStartTest.waitFor(CallPageScreen.CLOSE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
+        assertTrue("no settlement from the server:\n" + AppStartTest.dumpAll(),
+                until(() -> UiTree.dump(UiTree.of(main.get())).contains(CallPageScreen.EARNINGS)));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), shows(CALL_ENDED));
         assertEquals("ended", lastCallStatus());
         assertNull(calls.getCallState().getValue());
 
@@ -207,7 +220,8 @@ public class CallJobsTest {
     /**
      * The host opens the chat with the caller from the hall and taps its video call: without the camera permission
      * nothing is dialed; with it, the backend answers with the call's RTC keys, the call page opens dialing, and the
-     * backend tells the callee (its record of the call waits for the answer). The host hangs up on the call page.
+     * backend tells the callee (its record of the call waits for the answer); the page shows the dialed user once
+     * it has looked the user up. The host hangs up on the call page, and the settlement says the dial was cancelled.
      */
     @Test
     public void chatPageVideoCallDialsTheOtherUserThroughTheBackend() throws Exception {
@@ -228,10 +242,29 @@ public class CallJobsTest {
         assertNotNull("the dial did not start a call", state);
         assertEquals(CallStage.Dialing, state.stage);
         assertEquals("dialing", lastCallStatus());
-        AppStartTest.settle(Duration.ofMillis(300));
+        assertTrue("the page does not show the dialed user:\n" + AppStartTest.dumpAll(),
+                until(() -> shows(CALLER_NAME_PREFIX + caller.id)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+    }
+
+    /**
+     * An answered video call's page shows its video area (the peer, who has not joined the channel, is waited for)
+     * and no violation notice; the server's penalty signal for our own video shows that notice alone.
+     */
+    @Test
+    public void videoCallPageShowsItsVideoAreaAndOnlyThePenaltiesSignalled() throws Exception {
+        String channel = answerFromTheNotification();
+        assertTrue("no video area:\n" + AppStartTest.dumpAll(), until(() -> shows(WAITING_FOR_PEER)));
+        assertFalse(shows(OWN_VIDEO_VIOLATION) || shows(PEER_AUDIO_VIOLATION));
+
+        JSONObject penalty = new JSONObject().put("noticeType", 65).put("channelId", channel)
+                .put("violatorUid", host.id).put("restrictionSeconds", 600);
+        deliver(new SubNoticeMessage(body(penalty)), () -> ((CallState) calls.getCallState().getValue()).videoBanned);
+        assertTrue("no notice of the penalty:\n" + AppStartTest.dumpAll(), until(() -> shows(OWN_VIDEO_VIOLATION)));
+        assertFalse(shows(PEER_AUDIO_VIOLATION));
     }
 
     /**
@@ -520,6 +553,26 @@ public class CallJobsTest {
         }
         AppForegroundService.holders.clear();
         SignedInStart.settleStore();
+    }
+
+    /**
+     * Lets the app run (its main looper and, in real time, its background work such as the backend's answers) until
+     * {@code holds}, for at most ten seconds; whether it holds.
+     */
+    private static boolean until(BooleanSupplier holds) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (!holds.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                return false;
+            }
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        return true;
+    }
+
+    /** Whether the main screen shows {@code text}. */
+    private boolean shows(String text) {
+        return !UiTree.findAll(UiTree.of(main.get()), text).isEmpty();
     }
 
     /** Delivers {@code content} live until {@code arrived} holds (see {@link #DELIVERIES}). */
