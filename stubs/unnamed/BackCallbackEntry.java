@@ -11,6 +11,8 @@ public final class BackCallbackEntry extends DisposableItem implements Resumable
     public final CallbackBinding binding;
     /** The dispatcher's list it is registered in, or null. */
     BackDispatcherState.Callbacks registeredIn;
+    /** Whether the owner is started. */
+    private boolean active;
 
     public BackCallbackEntry(DisposableGroup callback, CallbackBinding binding) {
         this.callback = callback;
@@ -20,7 +22,18 @@ public final class BackCallbackEntry extends DisposableItem implements Resumable
     /** Started (true) or stopped (false): it takes back presses only when started and its callback is enabled. */
     @Override
     public void setActive(boolean active) {
-        setEnabled(active && callback.enabled);
+        this.active = active;
+        setEnabled(active);
+    }
+
+    /**
+     * Sets whether the entry takes back presses: while its owner is started and its callback is enabled, worked out
+     * afresh on each call. The callback's group calls this with its own flag and-ed with the entry's, which alone
+     * would keep an entry off for good once its callback was disabled (as the navigation's is on its first page).
+     */
+    @Override
+    public void setEnabled(boolean ignored) {
+        super.setEnabled(active && callback.enabled);
     }
 
     @Override

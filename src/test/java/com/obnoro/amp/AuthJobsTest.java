@@ -271,6 +271,17 @@ public class AuthJobsTest {
         assertTrue(UiTree.findAll(UiTree.of(activity), SEND_CODE).isEmpty());
     }
 
+    /** The phone's back button on the SMS login screen returns to the login screen, as its back icon does. */
+    @Test
+    public void phoneBackOnTheSmsLoginReturnsToTheLoginScreen() throws Exception {
+        MainActivity activity = openSmsLoginScreen();
+
+        activity.onBackPressed();
+
+        assertNotNull("the login screen did not show:\n" + dumpAll(), waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), SEND_CODE).isEmpty());
+    }
+
     /**
      * One-tap login asks the carrier for a login token; the carrier's stand-in gives none (a sign-in service is not
      * rebuilt), so the login falls back to the SMS login screen.

@@ -208,6 +208,20 @@ public class MineJobsTest {
         assertTrue(platforms.getJSONObject(1).isNull("voice"));
     }
 
+    /** The phone's back button leaves a page opened from the me page for the home, as the page's back icon does. */
+    @Test
+    public void phoneBackLeavesAPageOpenedFromTheMePage() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        openFromMePage(activity, VISITORS_TITLE);
+        assertNotNull("the visitor records did not open:\n" + dumpAll(),
+                waitFor(VISITORS_SUBTITLE, Duration.ofSeconds(3)));
+
+        activity.onBackPressed();
+        assertNotNull("back did not return to the home:\n" + dumpAll(),
+                waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2)));
+        assertTrue(UiTree.findAll(UiTree.of(activity), VISITORS_SUBTITLE).isEmpty());
+    }
+
     /** Opens the me page and taps its row {@code title}. */
     private static void openFromMePage(MainActivity activity, String title) {
         UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));

@@ -242,6 +242,33 @@ public class SettingsJobsTest {
     }
 
     /**
+     * The phone's back button leaves account and security for the settings; there it first closes a dialog that
+     * shows, then leaves the settings for the home.
+     */
+    @Test
+    public void phoneBackReturnsPageByPage() throws Exception {
+        String phone = nextPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        openSettings();
+        UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
+        assertNotNull(waitFor("+86 " + phone, Duration.ofSeconds(3)));
+
+        activity.onBackPressed();
+        assertNotNull("back did not return to the settings:\n" + dumpAll(), waitFor(CLEAR_CACHE, Duration.ofSeconds(2)));
+        assertNull(find("+86 " + phone));
+        UiTree.click(find(CLEAR_CACHE));
+        assertNotNull(waitFor(CANCEL, Duration.ofSeconds(2)));
+        activity.onBackPressed();
+        settle(Duration.ofMillis(300));
+        assertNull("back did not close the dialog:\n" + dumpAll(), find(CANCEL));
+        assertNotNull("back left the settings under the dialog:\n" + dumpAll(), find(CLEAR_CACHE));
+        activity.onBackPressed();
+        assertNotNull("back did not return to the home:\n" + dumpAll(),
+                waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2)));
+        assertNull(find(CLEAR_CACHE));
+    }
+
+    /**
      * Change mobile: the old number's code opens the new number's page, where a number too short is refused; the new
      * number gets its code, and the confirm makes the backend move the account to the new number.
      */
