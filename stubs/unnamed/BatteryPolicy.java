@@ -15,7 +15,8 @@ public class BatteryPolicy {
 
     /**
      * rememberSaveable(inputs, saver, init): the value {@code init} makes, remembered at this position and made
-     * again when an input changes. No saved instance state is kept (see {@link b82}), so the saver is not used.
+     * again when an input changes, restored when its content shows again (see {@link b82#Q}). The saved form is
+     * the value itself (see {@link SaverScope}), so the saver is not used.
      */
     public static Object create(Object[] inputs, PoolMetrics saver, Action init, ComposerHandle composer,
             int changed) {

@@ -94,9 +94,12 @@ public class Counter {
         return slot < 0 ? null : values[slot];
     }
 
-    /** The value under {@code key}, or null (get under the name some callers use). */
+    /**
+     * Takes the value under {@code key} out of the map, or null (remove under the name a saveable state registry's
+     * consumeRestored calls it: a restored value is handed out once).
+     */
     public Object lookup(Object key) {
-        return get(key);
+        return remove(key);
     }
 
     /**

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,10 @@ import kotlin.jvm.functions.Function1;
  * screen entry of the back stack (its destination's content, with the entry) inside a {@code "navHost"} node,
  * and each dialog entry above that screen in a {@code "dialog"} node. A back press pops the top entry while more
  * than one is on the stack. Each entry's content keeps its remembered state while the entry stays on the stack
- * and shows; an entry that is popped leaves the composition.
+ * and shows; an entry that is covered or popped leaves the composition. As the library's host does, each entry's
+ * content is composed under the entry's key in a saveable state holder (the key kept by the first commit's
+ * {@link SaveableStateViewModel} in the entry's view-model store), so what it remembers saveably comes back when
+ * the entry shows again, and is forgotten once the entry's view models are cleared (it left the back stack).
  */
 public final class NavHosts {
     /** Group key of a NavHost call. */
@@ -54,6 +58,7 @@ public final class NavHosts {
             graphBuilder.invoke(builder);
             navigator.setGraph(builder.build());
         }
+        TabBarHost savedStates = q82.E(composer);
         List<BackStackEntry> entries = navigator.controller.list();
         BackHandlers.backHandler(entries.size() > 1, navigator::popBackStack, composer);
         int screenIndex = entries.size() - 1;
@@ -65,7 +70,7 @@ public final class NavHosts {
         if (screenIndex >= 0) {
             BackStackEntry screen = entries.get(screenIndex);
             composer.startMovableGroup(ENTRY_KEY, screen.id);
-            withEntryOwner(screen, composer, () -> WidgetNodes.compose(screen.destination.content,
+            withEntryOwner(screen, savedStates, composer, () -> WidgetNodes.compose(screen.destination.content,
                     ShownContent.SCOPE, screen, composer));
             composer.end(false);
         }
@@ -74,7 +79,8 @@ public final class NavHosts {
             composer.startMovableGroup(ENTRY_KEY, dialog.id);
             UiNode node = WidgetNodes.open(composer, "dialog", null);
             node.set(UiNode.DIALOG, Boolean.TRUE);
-            withEntryOwner(dialog, composer, () -> WidgetNodes.compose(dialog.destination.content, dialog, composer));
+            withEntryOwner(dialog, savedStates, composer,
+                    () -> WidgetNodes.compose(dialog.destination.content, dialog, composer));
             WidgetNodes.close(composer);
             composer.end(false);
         }
@@ -84,21 +90,35 @@ public final class NavHosts {
 
     /**
      * Composes an entry's content with the entry's own view-model owner provided (LocalViewModelStoreOwner), made
-     * under the owner in force here; without a host owner the content is composed as it is.
+     * under the owner in force here, under the entry's key in {@code savedStates}; without a host owner the content
+     * is composed as it is.
      */
-    private static void withEntryOwner(BackStackEntry entry, ch2 composer, Runnable content) {
+    private static void withEntryOwner(BackStackEntry entry, TabBarHost savedStates, ch2 composer, Runnable content) {
         gq6 host = bj3.a(composer);
         if (!(host instanceof qp2)) {
             content.run();
             return;
         }
-        ProvidedValue owner = bj3.PROVIDED_OWNER.provides(entry.viewModelOwner((qp2) host));
+        EntryViewModelOwner entryOwner = entry.viewModelOwner((qp2) host);
+        ProvidedValue owner = bj3.PROVIDED_OWNER.provides(entryOwner);
         TransformerService.provide(new ProvidedValue[] {owner}, new gg2() {
             @Override
             public Object invoke(Object providedComposer, Object changed) {
-                content.run();
+                savedStates.provide(savedStateKey(entryOwner, savedStates), content, composer);
                 return kotlin.Unit.INSTANCE;
             }
         }, (Composer) composer, 0);
+    }
+
+    /**
+     * The key of an entry's saved state: the one that the entry's {@link SaveableStateViewModel} keeps, which, once
+     * the view model is cleared, removes the state from {@code savedStates}.
+     */
+    private static String savedStateKey(EntryViewModelOwner owner, TabBarHost savedStates) {
+        ir2 factory = (modelClass, extras) -> new SaveableStateViewModel(ColorKt.createSavedStateHandle(extras));
+        SaveableStateViewModel ids = (SaveableStateViewModel) ViewModelLookup.viewModel(SaveableStateViewModel.class,
+                owner, factory, owner.getDefaultViewModelCreationExtras());
+        ids.stateHolderRef = new WeakReference<>(savedStates);
+        return ids.backStackEntryKey;
     }
 }

@@ -8,6 +8,11 @@ public interface StateRegistry {
     /** Forgets the state saved under {@code key}. */
     void removeState(String key);
 
-    /** Registers {@code provider} to give the state saved under {@code key}. */
-    void registerProvider(String key, StateProvider provider);
+    /**
+     * Registers {@code provider} to give the state saved under {@code key}. The saveable state holder
+     * ({@link TabBarHost}), the other type under this name, has no such member.
+     */
+    default void registerProvider(String key, StateProvider provider) {
+        throw new UnsupportedOperationException("a saveable state holder registers no state providers");
+    }
 }

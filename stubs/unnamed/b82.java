@@ -19,21 +19,40 @@ public final class b82 {
     private b82() {
     }
 
+    /** Group key of a rememberSaveable call, so that each call has a compound key of its own. */
+    private static final int SAVEABLE_KEY = 1_526_254_001;
+
     /**
-     * rememberSaveable(inputs, init): the value {@code init} makes, remembered at this position and made again
-     * when an input changes. The stand-in keeps no saved instance state, so it lives as long as the composition.
+     * The saveable state registry in force (renamed {@code LocalSaveableStateRegistry}): a saveable state holder
+     * provides one to each keyed content it composes (see {@link TabBarHost}); null where none is provided.
+     */
+    static final StaticLocal REGISTRY = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /**
+     * rememberSaveable(inputs, init): the value remembered at this position, made by {@code init} and made again
+     * when an input changes. When it is first remembered, a value that the registry in force restores under this
+     * position's compound key is taken instead of a new one, and while it stays remembered it is registered there
+     * to be saved (see {@link SaverScope}): a navigation entry's content that shows again after it was covered
+     * finds the values it had.
      */
     public static Object Q(Object[] inputs, qf2 init, ch2 composer, int changed) {
+        composer.startReplaceGroup(SAVEABLE_KEY);
+        Registry registry = (Registry) composer.consume(REGISTRY);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);
         }
         Object remembered = composer.P();
-        if (invalid || remembered == m11.a) {
-            remembered = init.invoke();
+        if (remembered == m11.a) {
+            String key = Long.toString(composer.compoundKeyHash, 36);
+            Object restored = registry == null ? null : registry.takeFirst(key);
+            remembered = new SaverScope(registry, key, restored != null ? restored : init.invoke());
             composer.k0(remembered);
+        } else if (invalid) {
+            ((SaverScope) remembered).value = init.invoke();
         }
-        return remembered;
+        composer.end(false);
+        return ((SaverScope) remembered).value;
     }
 
     /**

@@ -71,17 +71,15 @@ public class q82 {
     }
 
     /**
-     * rememberSaveableStateHolder(): a holder of the saved state of keyed content, remembered at this position.
-     * The stand-in saves no instance state, so the holder only keeps its content's keys.
+     * rememberSaveableStateHolder(): a holder of the saved state of keyed content ({@link TabBarHost}), remembered
+     * saveably at this position.
      */
-    public static java.util.Set<Object> E(ch2 composer) {
-        Object remembered = composer.P();
-        if (remembered == m11.a) {
-            remembered = new java.util.LinkedHashSet<>();
-            composer.k0(remembered);
-        }
-        @SuppressWarnings("unchecked")
-        java.util.Set<Object> holder = (java.util.Set<Object>) remembered;
-        return holder;
+    public static TabBarHost E(ch2 composer) {
+        return (TabBarHost) b82.Q(new Object[0], new qf2() {
+            @Override
+            public Object invoke() {
+                return new TabBarHost();
+            }
+        }, composer, 0);
     }
 }

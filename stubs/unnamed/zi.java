@@ -6,19 +6,19 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A composable lambda of the group, chosen by its case number. Case 1 is a dialog's content in
- * AppUtils.dialogHost: it composes the destination's content for the entry and, when the dialog leaves, ends
- * the entry's transition.
+ * AppUtils.dialogHost: it composes the destination's content for the entry (under the entry's key in the dialogs'
+ * saveable state holder) and, when the dialog leaves, ends the entry's transition.
  */
 public final class zi implements gg2 {
     private final h84 entry;
     private final rl1 navigator;
-    private final java.util.Set<Object> saveableHolder;
+    private final TabBarHost saveableHolder;
     private final java.util.List<Object> transitionsInProgress;
     private final ql1 destination;
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public zi(h84 entry, rl1 navigator, java.util.Set<Object> saveableHolder, java.util.List<?> transitionsInProgress,
+    public zi(h84 entry, rl1 navigator, TabBarHost saveableHolder, java.util.List<?> transitionsInProgress,
             ql1 destination, int kind) {
         this.entry = entry;
         this.navigator = navigator;
@@ -35,7 +35,6 @@ public final class zi implements gg2 {
             throw new IllegalStateException("zi has no case " + kind);
         }
         ch2 c = (ch2) composer;
-        saveableHolder.add(entry.id);
         sf2 onLeave = new sf2() {
             @Override
             public Object invoke(Object effectScope) {
@@ -46,7 +45,8 @@ public final class zi implements gg2 {
             }
         };
         EffectScope.disposableEffect(new Object[] {entry}, onLeave, c);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) destination.h).invoke(entry, c, 0);
+        saveableHolder.provide(entry.id, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                destination.h).invoke(entry, c, 0), c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,9 +123,7 @@ public class MineJobsTest {
         assertNotNull("the visitor row did not open its page:\n" + dumpAll(),
                 waitFor(VISITORS_SUBTITLE, Duration.ofSeconds(3)));
         UiTree.click(UiTree.find(UiTree.of(activity), BACK));
-        waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2));
-        UiTree.click(UiTree.find(UiTree.of(activity), MINE_TAB));
-        assertNotNull(waitFor(BAN_RECORDS, Duration.ofSeconds(3)));
+        assertNotNull("back did not return to the me page:\n" + dumpAll(), waitFor(BAN_RECORDS, Duration.ofSeconds(3)));
         UiTree.click(UiTree.find(UiTree.of(activity), BAN_RECORDS));
         assertNotNull("the ban records row did not open its page:\n" + dumpAll(),
                 waitFor(BAN_RULES, Duration.ofSeconds(3)));
@@ -208,7 +206,10 @@ public class MineJobsTest {
         assertTrue(platforms.getJSONObject(1).isNull("voice"));
     }
 
-    /** The phone's back button leaves a page opened from the me page for the home, as the page's back icon does. */
+    /**
+     * The phone's back button leaves a page opened from the me page for the home, on the me page it was opened from,
+     * as the page's back icon does.
+     */
     @Test
     public void phoneBackLeavesAPageOpenedFromTheMePage() throws Exception {
         MainActivity activity = SignedInStart.start();
@@ -217,8 +218,7 @@ public class MineJobsTest {
                 waitFor(VISITORS_SUBTITLE, Duration.ofSeconds(3)));
 
         activity.onBackPressed();
-        assertNotNull("back did not return to the home:\n" + dumpAll(),
-                waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(2)));
+        assertNotNull("back did not return to the me page:\n" + dumpAll(), waitFor(BAN_RECORDS, Duration.ofSeconds(3)));
         assertTrue(UiTree.findAll(UiTree.of(activity), VISITORS_SUBTITLE).isEmpty());
     }
 

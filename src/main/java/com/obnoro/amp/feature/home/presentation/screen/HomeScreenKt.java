@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
+import unnamed.Action;
 import unnamed.Action0;
 import unnamed.AppGraph;
 import unnamed.AppNavigator;
@@ -23,9 +24,11 @@ import unnamed.Block2;
 import unnamed.BooleanCallback;
 import unnamed.CallRecordUi;
 import unnamed.ComposableContentLambda;
+import unnamed.ComposerHandle;
 import unnamed.DataCleaner;
 import unnamed.ElementNodes;
 import unnamed.HallScreens;
+import unnamed.LayoutUtils;
 import unnamed.MessageSettingsKt;
 import unnamed.MineComposablesKt;
 import unnamed.ModifierCompanion;
@@ -46,6 +49,7 @@ import unnamed.gs5;
 import unnamed.kd2;
 import unnamed.m11;
 import unnamed.mw3;
+import unnamed.q82;
 import unnamed.qf2;
 import unnamed.sf2;
 import unnamed.zl;
@@ -65,22 +69,26 @@ public final class HomeScreenKt {
     }
 
     /**
-     * Composes the home of {@code route}: the pager starts on the route's {@code initialTabIndex}. The pager state,
-     * the pages' state holder and the pages are remembered, so switching tabs keeps each page's state.
+     * Composes the home of {@code route}: the pager starts on the route's {@code initialTabIndex}. The pager state
+     * ({@code LayoutUtils.rememberStateHolder}, as the first commit's pagers remember theirs) and the pages' state
+     * holder are remembered saveably, so the home shows the tab it was on again when a page opened over it is left;
+     * the pages are remembered, so switching tabs keeps each page's state.
      */
     public static void HomeScreen(HomeRoute route, AppNavigator navigator, ch2 composer) {
         EnumEntries tabs = HomeTab.getEntries();
-        Object pagerState = composer.P();
-        if (pagerState == m11.a) {
-            kotlin.jvm.functions.Function0<Integer> pageCount = tabs::size;
-            pagerState = new TabStateHolder(route.initialTabIndex, pageCount);
-            composer.k0(pagerState);
+        Object pageCount = composer.P();
+        if (pageCount == m11.a) {
+            pageCount = new Action() {
+                @Override
+                public Object invoke() {
+                    return tabs.size();
+                }
+            };
+            composer.k0(pageCount);
         }
-        Object pageStates = composer.P();
-        if (pageStates == m11.a) {
-            pageStates = new TabBarHost();
-            composer.k0(pageStates);
-        }
+        TabStateHolder state = LayoutUtils.rememberStateHolder(route.initialTabIndex, (Action) pageCount,
+                (ComposerHandle) composer, 0, 0);
+        TabBarHost pageStates = q82.E(composer);
         Object pages = composer.P();
         if (pages == m11.a) {
             pages = pagesOf(route, navigator);
@@ -91,7 +99,6 @@ public final class HomeScreenKt {
             // (a connect while connected or connecting returns at once), so messages and calls reach the app.
             composer.k0(connectIm((Context) composer.j(zl.b)));
         }
-        TabStateHolder state = (TabStateHolder) pagerState;
         ComposableContentLambda pager = new ComposableContentLambda(state, tabs, pageStates, pages, 0);
         ElementNodes.emitContainer(composer, "column", Collections.emptyMap(), gs5.c, () -> {
             pager.invoke(composer, 0);
