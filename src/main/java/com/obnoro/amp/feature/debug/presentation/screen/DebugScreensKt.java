@@ -15,6 +15,7 @@ import unnamed.EffectScope;
 import unnamed.Logger2;
 import unnamed.NavigationActionHandler;
 import unnamed.NetworkMock;
+import unnamed.OperationDispatcher;
 import unnamed.ParcelableIntState;
 import unnamed.PermissionRequester;
 import unnamed.RetryDispatcher;
@@ -72,8 +73,10 @@ public final class DebugScreensKt {
         AppGraph graph = (AppGraph) UiHelpers.getAppService(context, StartupEntry.class);
         Object remembered = composer.P();
         if (remembered == m11.a) {
+            // The notification permission's result goes to OperationDispatcher case 5, which tells it in a toast.
             remembered = new Object[] {t72.D(""), t72.D(false), new ParcelableIntState(0), t72.D(null),
-                    new PermissionRequester("android.permission.POST_NOTIFICATIONS", context, null)};
+                    new PermissionRequester("android.permission.POST_NOTIFICATIONS", context,
+                            new OperationDispatcher(5))};
             composer.k0(remembered);
         }
         Object[] states = (Object[]) remembered;
