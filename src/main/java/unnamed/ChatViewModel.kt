@@ -24,8 +24,9 @@ import kotlinx.coroutines.launch
  * to them ([relationRepo], [settingsRepo]) and the greeting templates ([contactRepo]) come from the server; the IM
  * events ([eventBus]) and the cached users ([userStore]) keep the page current.
  *
- * Without a target ([hasTarget] false) the page runs on its own: what the host sends is only added to the
- * list and marked sent.
+ * Without a target ([hasTarget] false) the page is a local preview: a header without a name, the preview's
+ * history pages ([ChatLoadSuspendLambda]'s older-page load), and what the host sends is only added to the list and
+ * marked sent.
  */
 class ChatViewModel(
     /** The IM conversations of the signed-in user: history pages, read and listened marks. */
@@ -106,8 +107,8 @@ class ChatViewModel(
     }
 
     /**
-     * Loads the conversation's newest page ([refresh]) or the page before [anchorIndex]. Without a target there
-     * is nothing to load and the page counts as loaded.
+     * Loads the conversation's newest page ([refresh]) or the page before [anchorIndex]. Without a target the page
+     * takes the preview's header and its first history page.
      */
     fun loadHistory(refresh: Boolean) {
         if (refresh) {
@@ -115,7 +116,9 @@ class ChatViewModel(
         }
         state.update { if (refresh) it.copy(locked = true) else it.copy(busy = true) }
         if (!hasTarget) {
-            state.update { it.copy(loaded = true, busy = false, locked = false, noMoreHistory = true) }
+            val preview = PeerState(avatarUrl = PEER_AVATAR)
+            state.update { it.copy(peer = it.peer ?: preview, loaded = true, locked = false) }
+            viewModelScope.launch(block = ChatLoadSuspendLambda(this, PREVIEW_HISTORY))
             return
         }
         conversationRepo.loadHistory(
@@ -324,6 +327,9 @@ class ChatViewModel(
 
         /** The case of [ChatLoadSuspendLambda] that fetches the greeting templates. */
         private const val GREET_TEMPLATES = 5
+
+        /** The case of [ChatLoadSuspendLambda] that adds a history page of the local preview. */
+        private const val PREVIEW_HISTORY = 6
 
         /** How long a local row stays "sending" on a page without a target. */
         private const val LOCAL_SEND_DELAY_MS = 600L

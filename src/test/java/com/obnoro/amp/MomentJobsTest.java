@@ -370,6 +370,21 @@ public class MomentJobsTest {
                 .getLastLoadedUrl());
     }
 
+    /**
+     * The debug list's 申请通知权限 asks for the notification permission and tells its answer (granted here); its
+     * 进入私聊 with no user id opens the chat page's local preview, with the preview's history page.
+     */
+    @Test
+    public void debugListAsksForNotificationsAndOpensTheChatPreview() {
+        openThroughNavigator(activity, DebugRoute.INSTANCE);
+        org.robolectric.Shadows.shadowOf(activity.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        UiTree.click(waitFor("\u7533\u8bf7\u901a\u77e5\u6743\u9650"));
+        assertNotNull("no answer:\n" + dumpAll(), waitFor("\u5df2\u5f00\u542f\u901a\u77e5\u6743\u9650"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8fdb\u5165\u79c1\u804a"));
+        assertNotNull("no chat preview:\n" + dumpAll(), waitFor("\u66f4\u65e9\u7684\u6d88\u606f #0"));
+    }
+
     /** Opens {@code route} through the app's own navigator (its navigation host's), as the app's code opens it. */
     static void openThroughNavigator(MainActivity activity, Object route) {
         UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
