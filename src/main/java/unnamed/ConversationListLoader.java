@@ -465,7 +465,10 @@ public class ConversationListLoader {
         refreshConversations(reason);
     }
 
-    /** The row of one conversation, with the peer's name and avatar where the kit knows them. */
+    /**
+     * The row of one conversation, with the peer's name and avatar where the kit knows them. It has no extra line: the
+     * latest message's type (its object name) is not something the row shows.
+     */
     private ItemEntry toRow(Conversation conversation) {
         String targetId = conversation.getTargetId();
         UserInfo user = RongUserInfoManager.getInstance().getUserInfo(targetId);
@@ -475,7 +478,7 @@ public class ConversationListLoader {
         return new ItemEntry(targetId, targetId, name, avatar, previewOf(conversation), formatTime(time), time,
                 conversation.getUnreadMessageCount(), conversation.isTop(),
                 conversation.getNotificationStatus() == Conversation.ConversationNotificationStatus.DO_NOT_DISTURB,
-                conversation.getObjectName());
+                null);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ItemEntry {
     public final int unreadCount;
     public final boolean pinned;
     public final boolean muted;
-    /** Object name (message type) of the latest message. */
+    /** An extra line the conversation's row shows (ConversationTarget.extra), or null. */
     public final String extra;
 
     public ItemEntry(String id, String targetId, String name, String avatar, String content, String timeText,

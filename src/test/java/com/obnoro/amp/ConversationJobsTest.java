@@ -94,6 +94,8 @@ public class ConversationJobsTest {
         assertNotNull(UiTree.find(last.parent, "2"));
         UiNode firstRow = UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d").parent;
         assertNotNull(UiTree.find(firstRow, "1"));
+        assertTrue("the row shows the message's IM type:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(firstRow, "RC:TxtMsg").isEmpty());
         assertNotNull(UiTree.find(UiTree.of(activity), "\u6682\u65e0\u901a\u77e5"));
 
         UiTree.click(firstRow);
