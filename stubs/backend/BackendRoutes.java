@@ -817,9 +817,11 @@ final class BackendRoutes {
         });
         server.route(POST, "/anchor/app/call/dialCancel", call -> {
             User user = call.requireUser();
-            updateCall(user, required(call, "channel"), "cancelled");
+            String channel = required(call, "channel");
+            JsonObject record = findCall(user, channel);
+            updateCall(user, channel, JsonValues.number(record, "callerId", 0) == user.id ? "cancelled" : "declined");
             // The caller gave up, or the callee declined: the other side's call ends.
-            CallRoutes.ended(findCall(user, required(call, "channel")), user, "cancelled", "declined");
+            CallRoutes.ended(record, user, "cancelled", "declined");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
@@ -889,8 +891,8 @@ final class BackendRoutes {
                             "callTypeDesc", caller == user.id ? "呼出" : "呼入", "duration",
                             text(record, "answeredAt") == null ? 0 : (endedAt - startedAt) / 1000, "incomeStar",
                             income == null ? 0.0 : Double.parseDouble(income), "online", other.online, "showCode",
-                            other.id, "statusText", text(record, "status"), "userId", other.id, "userName",
-                            other.nickName));
+                            other.id, "statusText", ended(record) ? endReason(record, user) : null, "userId",
+                            other.id, "userName", other.nickName));
                 }
             }
             int pageNum = (int) call.number("pageNum", 1);
@@ -918,7 +920,8 @@ final class BackendRoutes {
     /**
      * The text of the way the call of {@code record} ended, as the app words it (its call end reasons), for the
      * settlement that {@code user} asks for: the one its first settlement gave; an answered call has ended, one not
-     * answered was cancelled by its caller or declined by its callee.
+     * answered was cancelled by its caller or declined (or, a match call, refused) by its callee; one still ringing
+     * is ended by the one who asks.
      */
     private static String endReason(JsonObject record, User user) {
         if (text(record, "endReason") != null) {
@@ -927,7 +930,19 @@ final class BackendRoutes {
         if (text(record, "answeredAt") != null) {
             return "通话已结束";
         }
+        String status = text(record, "status");
+        if ("cancelled".equals(status)) {
+            return "对方已取消";
+        }
+        if ("declined".equals(status) || "refused".equals(status)) {
+            return "已拒绝";
+        }
         return JsonValues.number(record, "callerId", 0) == user.id ? "对方已取消" : "已拒绝";
+    }
+
+    /** Whether the call of {@code record} has ended: it is neither ringing nor going on. */
+    private static boolean ended(JsonObject record) {
+        return !"dialing".equals(text(record, "status")) && !"answered".equals(text(record, "status"));
     }
 
     private void updateCall(User user, String channel, String status) {

@@ -241,6 +241,8 @@ public class ConversationJobsTest {
         UiNode callerName = AppStartTest.waitFor(nameOf(caller), Duration.ofSeconds(3));
         assertNotNull("the calls are not listed:\n" + AppStartTest.dumpAll(), callerName);
         assertNotNull(UiTree.find(UiTree.of(activity), nameOf(otherCaller)));
+        // The record says how the call ended in the app's words (its caller gave up), not the server's status.
+        assertNotNull(UiTree.find(callerName.parent.parent.parent, "\u5bf9\u65b9\u5df2\u53d6\u6d88"));
         assertTrue(post("/anchor/app/call/list", "{}", caller.getString("token")).contains("\"callType\":\"out\""));
         assertFalse(post("/anchor/app/call/list", "{}", caller.getString("token")).contains("\"callType\":\"in\""));
 
