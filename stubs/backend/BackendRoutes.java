@@ -6,6 +6,9 @@ import static backend.JsonValues.object;
 import static backend.JsonValues.text;
 
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -190,11 +193,12 @@ final class BackendRoutes {
         });
         server.route(GET, "/user/homeCard", call -> {
             User user = call.requireUser();
-            double income = incomeOf(user);
+            List<JsonObject> today = callsReceived(user, "today");
+            double income = incomeOf(today);
             return object("accId", String.valueOf(user.id), "avatar", user.avatar, "balanceStar", (double) user.coins,
                     "balanceYuan", user.coins / 100.0, "goddess", false, "nickname", user.nickName,
                     "todayIncomeStar", income, "todayIncomeYuan", income / 100.0, "todayInviteCount",
-                    countCallsOf(user), "userId", user.id, "vip", false, "vipRemainDays", 0);
+                    today.size(), "userId", user.id, "vip", false, "vipRemainDays", 0);
         });
         greetTemplates(server);
         server.route(GET, "/anchor/app/visitor/tabList", call -> {
@@ -958,14 +962,43 @@ final class BackendRoutes {
     }
 
     private double incomeOf(User user) {
+        return incomeOf(callsReceived(user, null));
+    }
+
+    private static double incomeOf(List<JsonObject> calls) {
         double income = 0;
-        for (JsonObject record : store.calls) {
-            if (JsonValues.number(record, "calleeId", 0) == user.id) {
-                String value = text(record, "income");
-                income += value == null ? 0 : Double.parseDouble(value);
-            }
+        for (JsonObject record : calls) {
+            String value = text(record, "income");
+            income += value == null ? 0 : Double.parseDouble(value);
         }
         return income;
+    }
+
+    /**
+     * The calls that {@code user} received (its callee) whose start lies in the dashboard's {@code range}, as the
+     * app sends it (its DashboardRange): "today", "yesterday", "d7" or "d30" (the last 7 or 30 days, today
+     * included); null for all of them.
+     */
+    private List<JsonObject> callsReceived(User user, String range) {
+        LocalDate today = LocalDate.now();
+        LocalDate from = switch (range == null ? "" : range) {
+            case "today" -> today;
+            case "yesterday" -> today.minusDays(1);
+            case "d7" -> today.minusDays(6);
+            case "d30" -> today.minusDays(29);
+            default -> LocalDate.MIN;
+        };
+        LocalDate until = "yesterday".equals(range) ? today : today.plusDays(1);
+        List<JsonObject> calls = new ArrayList<>();
+        for (JsonObject record : store.calls) {
+            LocalDate started = Instant.ofEpochMilli(JsonValues.number(record, "startedAt", 0))
+                    .atZone(ZoneId.systemDefault()).toLocalDate();
+            if (JsonValues.number(record, "calleeId", 0) == user.id && !started.isBefore(from)
+                    && started.isBefore(until)) {
+                calls.add(record);
+            }
+        }
+        return calls;
     }
 
     // ---- figures -------------------------------------------------------------------------------------------------
@@ -973,8 +1006,9 @@ final class BackendRoutes {
     private void dashboard(BackendServer server) {
         server.route(GET, "/anchor/app/dashboard/overview", call -> {
             User user = call.requireUser();
-            long calls = countCallsOf(user);
-            long income = Math.round(incomeOf(user));
+            List<JsonObject> received = callsReceived(user, call.param("range"));
+            long calls = received.size();
+            long income = Math.round(incomeOf(received));
             return object("range", call.param("range"), "summary", object("income", income, "incomingCnt", calls),
                     "income", object("total", income, "video", income));
         });

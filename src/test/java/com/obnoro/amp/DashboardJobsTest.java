@@ -92,19 +92,26 @@ public class DashboardJobsTest {
 
     /**
      * The data tab's figure pages draw the first commit's figure cards from the backend's figures of each range tab
-     * (two users called the host); the AI analysis stays locked for a host without VIP.
+     * (two users called the host today, and the host called one of them): the calls the host received today count
+     * under 今日 and 近7天, not under 昨日; the AI analysis stays locked for a host without VIP.
      */
     @Test
     public void figurePagesShowEachRangesFiguresFromTheBackend() throws Exception {
         JSONObject[] callers = {ConversationJobsTest.signUp("13600000041"), ConversationJobsTest.signUp("13600000042")};
         String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
-        MainActivity activity = SignedInStart.start();
+        MainActivity activity = SignedInStart.start("13600000043");
         try {
             String host = null;
             for (int waited = 0; waited < 3000 && (host == null || host.equals(imUserBefore)); waited += 100) {
                 settle(Duration.ofMillis(100));
                 host = RongCoreClient.getInstance().getCurrentUserId();
             }
+            // The host's own call (through the backend, with a session of its own) is not one it received.
+            String hostToken = ConversationJobsTest.signUp("13600000043").getString("token");
+            String hostDialed = ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\""
+                    + callers[0].getJSONObject("userInfo").getLong("userId") + "\"}", hostToken);
+            ConversationJobsTest.post("/anchor/app/call/dialCancel", "{\"channel\":\"" + new JSONObject(hostDialed)
+                    .getJSONObject("data").getString("channel") + "\"}", hostToken);
             for (JSONObject caller : callers) {
                 String dialed = ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\"}",
                         caller.getString("token"));
@@ -125,6 +132,9 @@ public class DashboardJobsTest {
             UiTree.click(UiTree.find(UiTree.of(activity), SEVEN_DAYS));
             assertNotNull("the 近7天 page did not show:\n" + dumpAll(),
                     waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u6628\u65e5"));
+            assertNotNull("the 昨日 page did not show:\n" + dumpAll(),
+                    waitFor("\u6628\u65e5\u6709 0 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
         } finally {
             SignedInStart.signOut();
         }
