@@ -112,6 +112,21 @@ public final class BackendServer {
         return user == null || !user.cancelRequested ? null : user.cancelReason;
     }
 
+    /**
+     * The status of the last call that the user {@code userId} made or received, as this server keeps it (dialing,
+     * answered, cancelled, declined, refused, ended); null when there is none.
+     */
+    public String lastCallStatusOf(long userId) {
+        for (int i = store.calls.size() - 1; i >= 0; i--) {
+            JsonObject record = store.calls.get(i);
+            if (JsonValues.number(record, "callerId", 0) == userId
+                    || JsonValues.number(record, "calleeId", 0) == userId) {
+                return JsonValues.text(record, "status");
+            }
+        }
+        return null;
+    }
+
     public void stop() {
         server.stop(0);
     }

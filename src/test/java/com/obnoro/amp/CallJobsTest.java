@@ -387,7 +387,7 @@ public class CallJobsTest {
         AppStartTest.settle(Duration.ofMillis(200));
         assertNull("the call still rings", calls.getCallState().getValue());
         assertTrue(shadowOf(overlay.get()).isStoppedBySelf());
-        assertEquals("the decline did not reach the backend", "cancelled", lastCallStatus());
+        assertEquals("the decline did not reach the backend", "declined", lastCallStatus());
     }
 
     @Test
@@ -482,7 +482,7 @@ public class CallJobsTest {
         app.sendBroadcast(reject(channel, false));
         AppStartTest.settle(Duration.ofMillis(200));
         assertNull("the call still rings", calls.getCallState().getValue());
-        assertEquals("the decline did not reach the backend", "cancelled", lastCallStatus());
+        assertEquals("the decline did not reach the backend", "declined", lastCallStatus());
     }
 
     @Test
@@ -674,8 +674,7 @@ public class CallJobsTest {
     /** The status of the caller's last call, as the backend keeps it. */
     private String lastCallStatus() throws Exception {
         AppStartTest.settle(Duration.ofMillis(200));
-        return caller.post("/anchor/app/call/list", new JSONObject()).getJSONArray("list").getJSONObject(0)
-                .getString("statusText");
+        return SignedInStart.backend().lastCallStatusOf(Long.parseLong(caller.id));
     }
 
     /**
