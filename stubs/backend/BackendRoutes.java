@@ -6,6 +6,9 @@ import static backend.JsonValues.object;
 import static backend.JsonValues.text;
 
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -190,11 +193,12 @@ final class BackendRoutes {
         });
         server.route(GET, "/user/homeCard", call -> {
             User user = call.requireUser();
-            double income = incomeOf(user);
+            List<JsonObject> today = callsReceived(user, "today");
+            double income = incomeOf(today);
             return object("accId", String.valueOf(user.id), "avatar", user.avatar, "balanceStar", (double) user.coins,
                     "balanceYuan", user.coins / 100.0, "goddess", false, "nickname", user.nickName,
                     "todayIncomeStar", income, "todayIncomeYuan", income / 100.0, "todayInviteCount",
-                    countCallsOf(user), "userId", user.id, "vip", false, "vipRemainDays", 0);
+                    today.size(), "userId", user.id, "vip", false, "vipRemainDays", 0);
         });
         greetTemplates(server);
         server.route(GET, "/anchor/app/visitor/tabList", call -> {
@@ -817,9 +821,11 @@ final class BackendRoutes {
         });
         server.route(POST, "/anchor/app/call/dialCancel", call -> {
             User user = call.requireUser();
-            updateCall(user, required(call, "channel"), "cancelled");
+            String channel = required(call, "channel");
+            JsonObject record = findCall(user, channel);
+            updateCall(user, channel, JsonValues.number(record, "callerId", 0) == user.id ? "cancelled" : "declined");
             // The caller gave up, or the callee declined: the other side's call ends.
-            CallRoutes.ended(findCall(user, required(call, "channel")), user, "cancelled", "declined");
+            CallRoutes.ended(record, user, "cancelled", "declined");
             return JsonNull.INSTANCE;
         });
         server.route(POST, "/anchor/app/call/answer", call -> {
@@ -889,8 +895,8 @@ final class BackendRoutes {
                             "callTypeDesc", caller == user.id ? "呼出" : "呼入", "duration",
                             text(record, "answeredAt") == null ? 0 : (endedAt - startedAt) / 1000, "incomeStar",
                             income == null ? 0.0 : Double.parseDouble(income), "online", other.online, "showCode",
-                            other.id, "statusText", text(record, "status"), "userId", other.id, "userName",
-                            other.nickName));
+                            other.id, "statusText", ended(record) ? endReason(record, user) : null, "userId",
+                            other.id, "userName", other.nickName));
                 }
             }
             int pageNum = (int) call.number("pageNum", 1);
@@ -918,7 +924,8 @@ final class BackendRoutes {
     /**
      * The text of the way the call of {@code record} ended, as the app words it (its call end reasons), for the
      * settlement that {@code user} asks for: the one its first settlement gave; an answered call has ended, one not
-     * answered was cancelled by its caller or declined by its callee.
+     * answered was cancelled by its caller or declined (or, a match call, refused) by its callee; one still ringing
+     * is ended by the one who asks.
      */
     private static String endReason(JsonObject record, User user) {
         if (text(record, "endReason") != null) {
@@ -927,7 +934,19 @@ final class BackendRoutes {
         if (text(record, "answeredAt") != null) {
             return "通话已结束";
         }
+        String status = text(record, "status");
+        if ("cancelled".equals(status)) {
+            return "对方已取消";
+        }
+        if ("declined".equals(status) || "refused".equals(status)) {
+            return "已拒绝";
+        }
         return JsonValues.number(record, "callerId", 0) == user.id ? "对方已取消" : "已拒绝";
+    }
+
+    /** Whether the call of {@code record} has ended: it is neither ringing nor going on. */
+    private static boolean ended(JsonObject record) {
+        return !"dialing".equals(text(record, "status")) && !"answered".equals(text(record, "status"));
     }
 
     private void updateCall(User user, String channel, String status) {
@@ -943,14 +962,43 @@ final class BackendRoutes {
     }
 
     private double incomeOf(User user) {
+        return incomeOf(callsReceived(user, null));
+    }
+
+    private static double incomeOf(List<JsonObject> calls) {
         double income = 0;
-        for (JsonObject record : store.calls) {
-            if (JsonValues.number(record, "calleeId", 0) == user.id) {
-                String value = text(record, "income");
-                income += value == null ? 0 : Double.parseDouble(value);
-            }
+        for (JsonObject record : calls) {
+            String value = text(record, "income");
+            income += value == null ? 0 : Double.parseDouble(value);
         }
         return income;
+    }
+
+    /**
+     * The calls that {@code user} received (its callee) whose start lies in the dashboard's {@code range}, as the
+     * app sends it (its DashboardRange): "today", "yesterday", "d7" or "d30" (the last 7 or 30 days, today
+     * included); null for all of them.
+     */
+    private List<JsonObject> callsReceived(User user, String range) {
+        LocalDate today = LocalDate.now();
+        LocalDate from = switch (range == null ? "" : range) {
+            case "today" -> today;
+            case "yesterday" -> today.minusDays(1);
+            case "d7" -> today.minusDays(6);
+            case "d30" -> today.minusDays(29);
+            default -> LocalDate.MIN;
+        };
+        LocalDate until = "yesterday".equals(range) ? today : today.plusDays(1);
+        List<JsonObject> calls = new ArrayList<>();
+        for (JsonObject record : store.calls) {
+            LocalDate started = Instant.ofEpochMilli(JsonValues.number(record, "startedAt", 0))
+                    .atZone(ZoneId.systemDefault()).toLocalDate();
+            if (JsonValues.number(record, "calleeId", 0) == user.id && !started.isBefore(from)
+                    && started.isBefore(until)) {
+                calls.add(record);
+            }
+        }
+        return calls;
     }
 
     // ---- figures -------------------------------------------------------------------------------------------------
@@ -958,8 +1006,9 @@ final class BackendRoutes {
     private void dashboard(BackendServer server) {
         server.route(GET, "/anchor/app/dashboard/overview", call -> {
             User user = call.requireUser();
-            long calls = countCallsOf(user);
-            long income = Math.round(incomeOf(user));
+            List<JsonObject> received = callsReceived(user, call.param("range"));
+            long calls = received.size();
+            long income = Math.round(incomeOf(received));
             return object("range", call.param("range"), "summary", object("income", income, "incomingCnt", calls),
                     "income", object("total", income, "video", income));
         });
