@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * click (open it by its id).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e7 implements qf2 {
+public final class e7 implements Function0 {
     private final Function1 handler;
     private final String value;
     private final int kind;

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +48,9 @@ public class HomeHallJobsTest {
     private static final String DASHBOARD_TITLE = "\u4e3b\u64ad\u6570\u636e";
     /** The back button of a page. */
     private static final String BACK = "\u8fd4\u56de";
+    /** A moment the card's user published, and the title of a moment's detail page. */
+    private static final String MOMENT = "\u4eca\u5929\u5929\u6c14\u597d";
+    private static final String MOMENT_DETAIL_TITLE = "\u52a8\u6001\u8be6\u60c5";
     /** What the search says when nobody matches. */
     private static final String NO_USER_FOUND = "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u7528\u6237";
 
@@ -64,9 +68,14 @@ public class HomeHallJobsTest {
         SignedInStart.settleStore();
     }
 
+    /** A card opens the user's profile, which lists the user's moment; the moment opens its detail. */
     @Test
     public void hallListsTheBackendsUsersAndACardOpensTheirProfile() throws Exception {
-        String name = signUpAnotherUser();
+        JSONObject author = ConversationJobsTest.signUp(String.format("137%08d", NEXT_PHONE.incrementAndGet()));
+        String name = author.getJSONObject("userInfo").getString("nickName");
+        ConversationJobsTest.post("/anchor/app/dynamic/publish",
+                "{\"cards\":[{\"appId\":\"\",\"content\":\"" + MOMENT + "\",\"media\":[]}]}",
+                author.getString("token"));
         MainActivity activity = SignedInStart.start();
 
         UiNode card = waitOn(activity, name);
@@ -78,8 +87,13 @@ public class HomeHallJobsTest {
 
         assertTrue("the home is still shown:\n" + dump(activity),
                 UiTree.findAll(UiTree.of(activity), TAB_DATA).isEmpty());
-        assertEquals("the profile shows the user:\n" + dump(activity), 1,
-                UiTree.findAll(UiTree.of(activity), name).size());
+        String id = "ID\uff1a" + name.replaceAll("\\D", "");
+        waitOn(activity, id);
+        UiTree.click(waitOn(activity, MOMENT));
+        waitOn(activity, MOMENT_DETAIL_TITLE);
+        // The profile is no longer shown: the moment's text is the one the detail page loaded.
+        assertTrue(UiTree.findAll(UiTree.of(activity), id).isEmpty());
+        waitOn(activity, MOMENT);
     }
 
     @Test
