@@ -12,17 +12,34 @@ import java.util.Map;
  */
 public final class ElementNodes {
 
-    /** Sets an element's own properties on its node; a null value takes a property off. */
+    /**
+     * Sets an element's own properties on its node; a null value takes a property off, and so does leaving out one
+     * that the element's last emission set (unless its modifier has set it since).
+     */
     private static final zq SET_ELEMENT_PROPERTIES = new zq() {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object node, Object properties) {
-            for (Map.Entry<String, Object> entry : ((Map<String, Object>) properties).entrySet()) {
-                ((UiNode) node).set(entry.getKey(), entry.getValue());
+            UiNode element = (UiNode) node;
+            Map<String, Object> current = (Map<String, Object>) properties;
+            Map<String, Object> previous = SET.put(element, current);
+            if (previous != null) {
+                for (Map.Entry<String, Object> entry : previous.entrySet()) {
+                    if (!current.containsKey(entry.getKey()) && element.get(entry.getKey()) == entry.getValue()) {
+                        element.set(entry.getKey(), null);
+                    }
+                }
+            }
+            for (Map.Entry<String, Object> entry : current.entrySet()) {
+                element.set(entry.getKey(), entry.getValue());
             }
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** What each node's element last set on it, so that its next emission can take off what it leaves out. */
+    private static final Map<UiNode, Map<String, Object>> SET =
+            Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private ElementNodes() {
     }
@@ -43,7 +60,7 @@ public final class ElementNodes {
 
     /** Emits a node of {@code kind} with the element's {@code properties} and {@code modifier}. */
     public static void emit(ch2 composer, String kind, Map<String, Object> properties, pw3 modifier) {
-        composer.e0();
+        composer.startNode(kind);
         if (composer.S) {
             composer.k(new ElementConstructor(kind));
         } else {
@@ -60,7 +77,7 @@ public final class ElementNodes {
      */
     public static void emitContainer(ch2 composer, String kind, Map<String, Object> properties, pw3 modifier,
             Runnable children) {
-        composer.e0();
+        composer.startNode(kind);
         if (composer.S) {
             composer.k(new ElementConstructor(kind));
         } else {
@@ -94,7 +111,7 @@ public final class ElementNodes {
      */
     public static void emitClickableText(ch2 composer, ft text, pw3 modifier,
             kotlin.jvm.functions.Function1<Object, Object> onClick) {
-        composer.e0();
+        composer.startNode("text");
         if (composer.S) {
             composer.k(new ElementConstructor("text"));
         } else {

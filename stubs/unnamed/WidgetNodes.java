@@ -16,7 +16,7 @@ final class WidgetNodes {
      * property the widget sets afterwards wins over the modifier's.
      */
     static UiNode open(ch2 composer, String kind, pw3 modifier) {
-        composer.startNode();
+        composer.startNode(kind);
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<UiNode>) () -> new UiNode(kind));
         } else {

@@ -565,6 +565,15 @@ public abstract class ch2 {
     }
 
     /**
+     * Opens the node group of a stand-in element of {@code kind}. The kind keys the group, as the emitting
+     * function's own group does in Compose: where the last composition had a node of another kind at this
+     * position, the node is a new one, not the old one with its kind changed.
+     */
+    final void startNode(String kind) {
+        startGroup(NODE_KEY, kind, true);
+    }
+
+    /**
      * Makes the node of the current (new) node group with the given constructor, a
      * {@code kotlin.jvm.functions.Function0} that returns a {@link UiNode} (renamed {@code createNode}).
      */

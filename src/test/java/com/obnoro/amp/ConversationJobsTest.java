@@ -74,8 +74,9 @@ public class ConversationJobsTest {
     }
 
     /**
-     * The 私信 page lists the host's IM conversations (the peer, the last message, the unread count) under the
-     * notification-centre row, which says there is no notice yet; a row opens the chat with its peer.
+     * The 私信 page, shown empty (暂无数据) first, then lists the host's IM conversations as they arrive (the peer, the
+     * last message, the unread count, and no 暂无数据 left) under the notification-centre row, which says there is no
+     * notice yet; a row opens the chat with its peer.
      */
     @Test
     public void thePrivateMessagePageListsTheConversationsAndOpensTheChat() throws Exception {
@@ -84,13 +85,17 @@ public class ConversationJobsTest {
         String second = signUpOnAnotherDevice("13600000012");
         MainActivity activity = SignedInStart.start();
         String host = hostImId(imUserBefore);
+        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
+        assertNotNull("the 私信 page is not empty:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u6682\u65e0\u6570\u636e", Duration.ofSeconds(3)));
         new ImPeer(first).sendText(host, "\u7b2c\u4e00\u4f4d");
         new ImPeer(second).sendText(host, "\u65e9");
         new ImPeer(second).sendText(host, "\u665a\u4e0a\u597d");
 
-        UiTree.click(UiTree.find(UiTree.of(activity), MESSAGES_TAB));
         UiNode last = AppStartTest.waitFor("\u665a\u4e0a\u597d", Duration.ofSeconds(3));
         assertNotNull("the 私信 page shows no conversation:\n" + AppStartTest.dumpAll(), last);
+        assertTrue("a row shows the empty list's text:\n" + AppStartTest.dumpAll(),
+                UiTree.findAll(UiTree.of(activity), "\u6682\u65e0\u6570\u636e").isEmpty());
         assertNotNull(UiTree.find(last.parent, "2"));
         UiNode firstRow = UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d").parent;
         assertNotNull(UiTree.find(firstRow, "1"));
