@@ -28,8 +28,13 @@ class NicknameViewModel(@JvmField val repository: MineRepository, handle: SavedS
     val platform: String? = ProfilePlatform.entries.firstOrNull { it.name == platformKey }
         ?.let { ProfileUtils.platformCode(it) }
 
-    /** The input field changed to [text]. */
+    /** The input field changed to [text]: kept up to the page's [MAX_LENGTH] characters (its counter's "/6"). */
     fun onInputChange(text: String) {
-        state.update { it.copy(text = text) }
+        state.update { it.copy(text = text.take(MAX_LENGTH)) }
+    }
+
+    private companion object {
+        /** The longest nickname the page takes, as its counter shows. */
+        const val MAX_LENGTH = 6
     }
 }

@@ -551,7 +551,8 @@ public class MineJobsTest {
 
     /**
      * The platform profile editor (route bus, with the platform) shows the platform's items; its nickname row opens
-     * the nickname page for that platform: a blank nickname is refused, a new one is saved as the platform's.
+     * the nickname page for that platform: a blank nickname is refused, a new one is saved as the platform's, cut to
+     * the page's six characters.
      */
     @Test
     public void platformEditorSavesThePlatformNickname() throws Exception {
@@ -563,12 +564,12 @@ public class MineJobsTest {
         assertNotNull("the nickname page did not open:\n" + dumpAll(), waitFor(SAVE, Duration.ofSeconds(2)));
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         assertNotNull(waitFor("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", Duration.ofSeconds(1)));
-        UiTree.type(inputs(UiTree.of(activity)).get(0), "Luna");
+        UiTree.type(inputs(UiTree.of(activity)).get(0), "LunaLunaLu");
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         settle(Duration.ofSeconds(1));
         JSONObject items = call(me, "GET", "anchor/app/profile/detail?appId=obnoro", null)
                 .getJSONObject("data").getJSONObject("items");
-        assertEquals("Luna", items.getJSONObject("nickname").getString("effectiveContent"));
+        assertEquals("LunaLu", items.getJSONObject("nickname").getString("effectiveContent"));
     }
 
     /**
