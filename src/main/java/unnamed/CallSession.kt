@@ -61,7 +61,7 @@ open class CallSession(
     val incomingInvite: StateFlow<InviteRequest?> = _incomingInvite.asStateFlow()
 
     internal var inviteJob: Job? = null
-    internal var dialJob: Job? = null
+    private var dialJob: Job? = null
     private var acceptJob: Job? = null
     internal var connectJob: Job? = null
     private var uploadJob: Job? = null

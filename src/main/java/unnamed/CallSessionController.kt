@@ -55,6 +55,16 @@ open class CallSessionController(
             inviteJob = value
         }
 
+    /**
+     * The dial's join-and-wait watcher ([runDialTimeout]): the same job slot as an accept's, which the watcher clears
+     * when it ends and the call's end cancels. Not [CallSession]'s own request job that blocks a second dial.
+     */
+    var dialJob: Job?
+        get() = connectJob
+        set(value) {
+            connectJob = value
+        }
+
     /** Fetch of our own profile for the current call. */
     var joinJob: Job? = null
 

@@ -148,8 +148,8 @@ class DialCallCoroutine(private val caseIndex: Int, private val target: Any?, pr
                 RingtoneController.INSTANCE.startDialing(context)
                 rtcController.prepareEngine(info)
                 rtcController.joinChannel(info)
-                // dial() starts this coroutine only while no dialJob is active, so the dialJob it
-                // replaces is this coroutine itself and is not cancelled.
+                // Cancelling first keeps a single dialing-timeout watcher.
+                dialJob?.cancel()
                 dialJob = scope.launch {
                     runDialTimeout(info)
                 }

@@ -251,6 +251,29 @@ public class CallJobsTest {
     }
 
     /**
+     * A dial hung up once our side has joined its channel (the dial's watcher then waits for the peer) leaves the
+     * next dial free: back on the chat page, the video call dials the backend again and opens the call page.
+     */
+    @Test
+    public void chatPageDialsAgainAfterADialHungUpInItsChannel() throws Exception {
+        openChatWithCaller();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
+        assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
+        assertTrue("our side did not join the channel", until(() ->
+                "Joined".equals(String.valueOf(calls.rtcController.agoraManager.joinState.getValue()))));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+
+        UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
+        assertTrue("the second dial did not start a call", until(() -> calls.getCallState().getValue() != null));
+        assertEquals("the backend got no second dial", "dialing", lastCallStatus());
+        assertTrue("no call page:\n" + AppStartTest.dumpAll(), until(() -> shows(CALLER_NAME_PREFIX + caller.id)
+                && shows(HANG_UP)));
+    }
+
+    /**
      * An answered video call's page shows its video area (the peer, who has not joined the channel, is waited for)
      * and no violation notice; the server's penalty signal for our own video shows that notice alone.
      */
