@@ -2,6 +2,9 @@
 // controller state, reached as AppNavigator.controller and AppNavigator.b).
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,6 +14,9 @@ import java.util.List;
  * state: every change publishes a new list, and the host composable, which reads it, is composed again.
  */
 public final class BackStack {
+    /** How long the navigation host's default exit transition (a fade) lasts. */
+    private static final long EXIT_TRANSITION_MILLIS = 700;
+
     private final SnapshotMutableState entryState = SnapshotMutableState.mutable(Collections.emptyList());
     private RouteGraph graph;
 
@@ -39,13 +45,17 @@ public final class BackStack {
         graph = newGraph;
     }
 
-    /** Makes {@code newEntries} the back stack; an entry that leaves it clears its view models, as a popped one does. */
+    /**
+     * Makes {@code newEntries} the back stack. An entry that leaves it clears its view models as the library's popped
+     * entry does: once its content has left the composition and its exit transition (the host's default fade) has
+     * ended, so that work its view models started as it left (a draft's save) can end first.
+     */
     void publish(List<BackStackEntry> newEntries) {
         List<BackStackEntry> old = list();
         entryState.setValue(Collections.unmodifiableList(new ArrayList<>(newEntries)));
         for (BackStackEntry entry : old) {
             if (!newEntries.contains(entry)) {
-                entry.clearViewModels();
+                new Handler(Looper.getMainLooper()).postDelayed(entry::clearViewModels, EXIT_TRANSITION_MILLIS);
             }
         }
     }

@@ -64,6 +64,8 @@ public class MomentJobsTest {
     private static final String PUBLISH_ICON = "\u53d1\u5e03\u52a8\u6001";
     private static final String PUBLISH_TITLE = "\u53d1\u52a8\u6001";
     private static final String PUBLISH = "\u53d1\u5e03";
+    /** A text kept as a draft with 存草稿. */
+    private static final String DRAFT = "\u7559\u4e2a\u8349\u7a3f";
     private static final String MY_MOMENTS_LINK = "{\"linkType\":\"native\",\"path\":{\"routeName\":\"dynamic.mine\"}}";
 
     /** Numbers of this class's users, one new user for each test. */
@@ -237,6 +239,24 @@ public class MomentJobsTest {
         assertNotNull("the moment is not in the square:\n" + dumpAll(), waitForReal("\u590f\u5929\u5230\u4e86"));
     }
 
+    /** 存草稿 keeps the typed text: the page leaves, and the publish page opened again shows the text. */
+    @Test
+    public void savedDraftShowsWhenThePublishPageOpensAgain() throws Exception {
+        openLink(MY_MOMENTS_LINK);
+        UiTree.click(waitFor(PUBLISH_ICON));
+        assertNotNull(waitFor(PUBLISH_TITLE));
+        UiTree.type(UiTree.of(activity), DRAFT);
+        settle(Duration.ofMillis(200));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5b58\u8349\u7a3f"));
+        SignedInStart.awaitStoreWrites();
+        UiTree.click(waitFor(PUBLISH_ICON));
+        assertNotNull(waitFor(PUBLISH_TITLE));
+        for (int tries = 0; tries < 50 && !DRAFT.equals(input().get(UiNode.VALUE)); tries++) {
+            settle(Duration.ofMillis(100));
+        }
+        assertEquals("the draft is not kept:\n" + dumpAll(), DRAFT, input().get(UiNode.VALUE));
+    }
+
     /**
      * Moment notices: another user's two comments on the user's moment reach the 评论 tab of 互动消息 (the 点赞 tab
      * stays empty); a notice's tap opens the moment, and its 回复 opens the moment to reply to that comment.
@@ -390,6 +410,11 @@ public class MomentJobsTest {
         UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
         AppNavigator.navigate((AppNavigator) host.get(NavHosts.NAVIGATOR), route);
         settle(Duration.ofMillis(300));
+    }
+
+    /** The publish page's text input. */
+    private UiNode input() {
+        return WebPageJobsTest.findKind(UiTree.of(activity), "textField");
     }
 
     /** The publish page's publish button: the clickable row around its label. */

@@ -125,12 +125,17 @@ public final class SignedInStart {
      * its own, starts with a new store, as a new process would.
      */
     static void settleStore() throws Exception {
-        DataStoreWrapper store = DataStoreHolder.scope.instance;
-        if (store != null) {
-            SignedInStart.<Preferences>await("the preferences store's writes",
-                    (scope, continuation) -> store.updateData((prefs, step) -> prefs, continuation));
+        if (DataStoreHolder.scope.instance != null) {
+            awaitStoreWrites();
             DataStoreHolder.scope.instance = null;
         }
+    }
+
+    /** Waits until the writes queued so far in the app's preferences store have ended (an empty write after them). */
+    static void awaitStoreWrites() throws Exception {
+        DataStoreWrapper store = DataStoreHolder.scope.instance;
+        SignedInStart.<Preferences>await("the preferences store's writes",
+                (scope, continuation) -> store.updateData((prefs, step) -> prefs, continuation));
     }
 
     /**
