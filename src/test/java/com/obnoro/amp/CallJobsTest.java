@@ -201,8 +201,11 @@ public class CallJobsTest {
         answerFromTheNotification();
         lastStartedService();
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
-        AppStartTest.settle(Duration.ofMillis(500));
-        Intent started = lastStartedService();
+        Intent started = null;
+        for (int tries = 0; tries < 30 && started == null; tries++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+            started = lastStartedService();
+        }
         assertNotNull("no small window", started);
         assertEquals(CallPipOverlayService.class.getName(), started.getComponent().getClassName());
 
