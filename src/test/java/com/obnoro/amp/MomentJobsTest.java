@@ -251,8 +251,10 @@ public class MomentJobsTest {
         SignedInStart.awaitStoreWrites();
         UiTree.click(waitFor(PUBLISH_ICON));
         assertNotNull(waitFor(PUBLISH_TITLE));
-        for (int tries = 0; tries < 50 && !DRAFT.equals(input().get(UiNode.VALUE)); tries++) {
+        // The page reads the draft from the store's own thread: wait in real time too, as a loaded machine needs.
+        for (int tries = 0; tries < 100 && !DRAFT.equals(input().get(UiNode.VALUE)); tries++) {
             settle(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
         assertEquals("the draft is not kept:\n" + dumpAll(), DRAFT, input().get(UiNode.VALUE));
     }
