@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the moment appeal screen ({@link AppealComposablesKt#AppealScreen}): the form the user fills
  * (reasons, note, evidence pictures) for the moment named by the route's {@code momentId}, and its sending. The app
- * graph builds it from the saved-state handle and the appeal API ({@link AppealViewModelBinding}), so the moment is
- * known by its id only; the appeal goes to the backend ({@link AppealSender}).
+ * graph builds it from the saved-state handle, the appeal API and the moment repository
+ * ({@link AppealViewModelBinding}); the moment, known by its id, is loaded through the repository's detail, and the
+ * appeal goes to the backend ({@link AppealSender}).
  */
 public final class AppealViewModel extends ViewModelBase {
     /** The most evidence pictures an appeal takes. */
@@ -30,7 +31,7 @@ public final class AppealViewModel extends ViewModelBase {
     /** Where the appeal is sent. */
     private final MomentAppealApi api;
 
-    public AppealViewModel(SavedStateHandle handle, MomentAppealApi api) {
+    public AppealViewModel(SavedStateHandle handle, MomentAppealApi api, DynamicRepository moments) {
         this.api = api;
         Object momentId = handle.get("momentId");
         String id = momentId == null ? "" : momentId.toString();
@@ -39,6 +40,11 @@ public final class AppealViewModel extends ViewModelBase {
         state = StateFlowKt.MutableStateFlow(new AppealUiState(moment, "", Collections.emptySet(), "",
                 Collections.emptyList(), false));
         uiState = state;
+        if (!id.isEmpty()) {
+            Block2 load = (receiver, completion) -> AppealSender.load(moments, state,
+                    (kotlin.coroutines.Continuation) completion);
+            UiUtils.lockTertiary(ViewModelScopes.of(this), null, load, 3);
+        }
     }
 
     /** Chooses the reason at {@code index} of {@link AppealReasons#options}, or unchooses it if it was chosen. */

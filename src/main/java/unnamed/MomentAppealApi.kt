@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obnoro.amp.core.network.envelope.ApiResponse
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -14,8 +15,24 @@ interface MomentAppealApi {
     suspend fun appeal(@JsonBody body: JsonObject): ApiResponse<JsonElement>
 }
 
-/** Sends the moment appeal screen's form ([AppealViewModel]) to the backend. */
+/** Loads the moment of the moment appeal screen ([AppealViewModel]) and sends its form to the backend. */
 object AppealSender {
+    /**
+     * Loads the appealed moment's detail through [repository] into [state]'s card: its author's name (the card's
+     * subtitle, "用户" when blank, as the square's rows have it), text and pictures. A moment the backend does not
+     * give leaves the card as it is.
+     */
+    @JvmStatic
+    suspend fun load(repository: DynamicRepository, state: kotlinx.coroutines.flow.MutableStateFlow<AppealUiState>) {
+        val id = state.value.moment.id
+        val card = (repository.getDynamicDetail(id) as? ApiResult.Success<*>)?.data
+            as? com.obnoro.amp.feature.moment.data.model.DynamicCard ?: return
+        val name = card.userName?.takeUnless { it.isBlank() } ?: "用户"
+        val moment = CommentAuthor(id, card.accId, card.avatar, name, name, card.publishTime,
+            card.content, card.images.orEmpty(), null, null, card.area, "", false, false)
+        state.update { AppealUiState(moment, it.warning, it.selectedReasons, it.note, it.evidenceUrls, it.submitted) }
+    }
+
     /**
      * Sends the appeal [state] holds (the moment's id, the chosen reasons' labels, the note and the evidence
      * pictures) through [api]; once the backend takes it, [state] shows it as sent and a toast says so, else the
