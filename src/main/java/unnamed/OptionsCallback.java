@@ -24,7 +24,7 @@ public final class OptionsCallback implements Converter3 {
     /** Whether the list is empty and shows the placeholder scaffold. */
     public final boolean showScaffold;
 
-    public OptionsCallback(sf2 listContent, boolean noMore, boolean loadingMore, boolean showScaffold) {
+    public OptionsCallback(sf2 listContent, boolean loadingMore, boolean noMore, boolean showScaffold) {
         this.listContent = listContent;
         this.noMore = noMore;
         this.loadingMore = loadingMore;
