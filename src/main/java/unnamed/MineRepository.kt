@@ -35,6 +35,7 @@ import com.obnoro.amp.feature.mine.data.model.UpdateProfileRequest
 import com.obnoro.amp.feature.mine.data.model.VisitorListData
 import com.obnoro.amp.feature.mine.data.model.VisitorSummaryData
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -280,6 +281,14 @@ class MineRepository(
                         if (u.nickName != nickname) {
                             profileCache.saveCurrentUser(UserProfile2.copy(u, nickname, null, 1040))
                         }
+                    }
+                }
+                // The intro is kept with the user's id under the profile cache's keys, which the editor starts from.
+                val user = profileCache.getCurrentUser()
+                if (signature != null && user != null) {
+                    profileSyncer.dataStore.edit {
+                        it[LazyFactory.USER_ID_KEY] = user.userId
+                        it[LazyFactory.SIGNATURE_KEY] = signature
                     }
                 }
                 Success(Unit)

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,8 @@ data class ProfileEditState(
 
 /**
  * The profile edit page: uploads the avatar and saves the texts through [repository]; the signed-in user's profile
- * fills the page as it changes (SuspendDispatchLambda tag 15).
+ * fills the page as it changes (SuspendDispatchLambda tag 15), and the intro starts from the one kept for the user
+ * ([LazyFactory.SIGNATURE_KEY], written when the intro was saved).
  */
 class ProfileEditViewModel(
     val repository: MineRepository,
@@ -44,6 +46,13 @@ class ProfileEditViewModel(
 
     init {
         viewModelScope.launch { userManager.userFlow.collect(SuspendDispatchLambda(15, this@ProfileEditViewModel)) }
+        viewModelScope.launch {
+            val kept = repository.profileSyncer.dataStore.data.first()
+            val intro = kept[LazyFactory.SIGNATURE_KEY]
+            if (intro != null && kept[LazyFactory.USER_ID_KEY] == userManager.getCurrentUser()?.userId) {
+                state.update { if (it.signature.isEmpty()) it.copy(signature = intro) else it }
+            }
+        }
     }
 
     /** A picked avatar: shown at once and uploaded ([uploadAvatar]), which puts back the old one if it fails. */
