@@ -340,8 +340,10 @@ final class MePageRoutes {
         }
         List<JsonElement> urls = new ArrayList<>();
         profile.album.forEach(url -> urls.add(JsonValues.of(url)));
-        // The album's content is its addresses as a JSON array, the way the app sends it.
-        String content = !profile.filled(field) ? null
+        // The album's content is its addresses as a JSON array, the way the app sends it; the tags are the picks the
+        // tag page saved for the platform (ProfileRoutes), once it saved some.
+        List<Long> picks = "tags".equals(field) ? user.labels.get(profile.appId) : null;
+        String content = picks != null ? ProfileRoutes.tagNames(picks) : !profile.filled(field) ? null
                 : "album".equals(field) ? array(urls).toString() : profile.fields.get(field);
         boolean similar = duplicated(user, profile, field);
         return object("appId", profile.appId, "type", FIELDS.indexOf(field), "typeDesc", field, "effectiveContent",

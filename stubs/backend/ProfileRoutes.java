@@ -108,6 +108,13 @@ final class ProfileRoutes {
         });
     }
 
+    /** The names of the tags with {@code ids} (picks of the catalogue), joined with "、". */
+    static String tagNames(List<Long> ids) {
+        List<String> names = new ArrayList<>();
+        ids.forEach(id -> names.add(TAG_GROUPS[(int) (id / 100) - 1][(int) (id % 100)]));
+        return String.join("\u3001", names);
+    }
+
     /** The tag groups with their tags, as the label categories the app reads. */
     private static JsonArray tagCatalogue() {
         List<JsonObject> groups = new ArrayList<>();
