@@ -5,6 +5,7 @@ import static com.obnoro.amp.AppStartTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishCard;
@@ -183,8 +184,8 @@ public class MomentJobsTest {
     }
 
     /**
-     * My moments' rows: each of the user's moments shows as a row; its 删除动态 asks first, and 取消 keeps it; a
-     * row's tap opens the moment's detail.
+     * My moments' rows: each of the user's moments shows as a row, and the list's end says 没有更多了 with no spinner;
+     * a row's 删除动态 asks first, and 取消 keeps it; a row's tap opens the moment's detail.
      */
     @Test
     public void myMomentsRowsShowEachMomentAndOpenItsDetail() throws Exception {
@@ -193,6 +194,9 @@ public class MomentJobsTest {
         openLink(MY_MOMENTS_LINK);
         assertNotNull("the rows are not shown:\n" + dumpAll(), waitForReal("\u665a\u5b89"));
         assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9\u5b89"));
+        assertNotNull("the list's end is not shown:\n" + dumpAll(), waitForReal("\u6ca1\u6709\u66f4\u591a\u4e86"));
+        assertNull("a spinner turns at the list's end:\n" + dumpAll(),
+                WebPageJobsTest.findKind(UiTree.of(activity), "progress"));
         UiTree.click(UiTree.find(UiTree.find(UiTree.of(activity), "\u65e9\u5b89").parent, "\u5220\u9664\u52a8\u6001"));
         UiTree.click(waitFor("\u53d6\u6d88"));
         settle(Duration.ofMillis(200));
@@ -334,13 +338,19 @@ public class MomentJobsTest {
 
     /**
      * Appeal: for a moment the backend does not hold (the moment debug page's empty id) the backend's refusal shows;
-     * for the user's own moment, with a reason chosen and a note, the backend takes the appeal.
+     * for the user's own moment, whose card shows its author and text, with a reason chosen and a note, the backend
+     * takes the appeal.
      */
     @Test
     public void appealIsSentToTheBackend() throws Exception {
         long id = publishOwnMoment("\u8bf7\u590d\u6838");
+        String author = ((unnamed.CurrentUserManager) SignedInStart.graph().pageLoader.get()).getCurrentUser().nickName;
         for (Object route : new Object[] {new MomentAppealRoute(), new MomentAppealRoute(1, String.valueOf(id))}) {
             openThroughNavigator(activity, route);
+            if (!route.equals(new MomentAppealRoute())) {
+                assertNotNull("the moment's text is not shown:\n" + dumpAll(), waitForReal("\u8bf7\u590d\u6838"));
+                assertNotNull("the moment's author is not shown", UiTree.find(UiTree.of(activity), author));
+            }
             UiTree.click(waitFor("\u7cfb\u7edf\u8bef\u5224"));
             UiTree.type(UiTree.of(activity), "\u6ca1\u6709\u8fdd\u89c4");
             settle(Duration.ofMillis(200));
