@@ -429,8 +429,8 @@ public class MineJobsTest {
 
     /**
      * The me page's 编辑资料 opens the profile editor with the user's nickname and ID; a blank nickname is refused,
-     * a new nickname and intro are saved to the backend, a picked avatar is uploaded, and its 基本资料 row opens the
-     * basic profile page.
+     * a new nickname and intro are saved to the backend; opened again, the editor shows the intro, which a new
+     * nickname's save keeps; a picked avatar is uploaded, and its 基本资料 row opens the basic profile page.
      */
     @Test
     public void profileEditorSavesTheNicknameAndOpensTheBasicProfile() throws Exception {
@@ -449,13 +449,27 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         assertNotNull("a blank nickname was not refused:\n" + dumpAll(),
                 waitFor("\u6635\u79f0\u4e0d\u80fd\u4e3a\u7a7a", Duration.ofSeconds(1)));
+        String intro = "\u559c\u6b22\u5531\u6b4c";
         UiTree.type(inputs(UiTree.of(activity)).get(0), "Nova");
-        UiTree.type(inputs(UiTree.of(activity)).get(1), "\u559c\u6b22\u5531\u6b4c");
+        UiTree.type(inputs(UiTree.of(activity)).get(1), intro);
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         settle(Duration.ofSeconds(1));
         JSONObject viewer = signIn(newPhone());
         String info = "anchor/app/user/info?accId=" + me.getLong("userId");
         assertEquals("Nova", call(viewer, "GET", info, null).getJSONObject("data").getString("nickname"));
+
+        // Opened again, the editor shows the saved intro, and a new nickname saved from it keeps the intro.
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        settle(Duration.ofSeconds(1));
+        UiTree.click(UiTree.find(UiTree.of(activity), EDIT_PROFILE));
+        until(() -> inputs(UiTree.of(activity)).size() > 1
+                && intro.equals(inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE)));
+        assertEquals("the intro is not shown again:\n" + dumpAll(), intro,
+                inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE));
+        UiTree.type(inputs(UiTree.of(activity)).get(0), "Vega");
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        until(() -> "Vega".equals(call(viewer, "GET", info, null).getJSONObject("data").getString("nickname")));
+        assertEquals(intro, call(viewer, "GET", info, null).getJSONObject("data").getString("signature"));
 
         java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
         java.nio.file.Files.write(picture.toPath(), "face".getBytes());
@@ -622,7 +636,8 @@ public class MineJobsTest {
 
     /**
      * The tag page (the platform editor's tag row) shows the backend's tag groups; tags picked in two groups, one of
-     * them tapped twice (dropped again), are saved for the platform and the page closes.
+     * them tapped twice (dropped again), are saved for the platform and the page closes, and the editor's tag row
+     * shows them.
      */
     @Test
     public void tagPageSavesThePickedTags() throws Exception {
@@ -641,6 +656,8 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
         assertNotNull("the page did not close:\n" + dumpAll(), waitFor("\u63d0\u4ea4\u5ba1\u6838",
                 Duration.ofSeconds(3)));
+        assertNotNull("the tag row does not show the picks:\n" + dumpAll(),
+                waitFor("\u5f00\u6717\u3001\u65c5\u884c", Duration.ofSeconds(3)));
         JSONArray picked = call(me, "GET", "anchor/app/profile/labels?appId=obnoro", null).getJSONObject("data")
                 .getJSONArray("selected");
         assertEquals("[102,202]", picked.toString());
@@ -705,7 +722,10 @@ public class MineJobsTest {
                 waitFor("\u539f\u56e0\uff1afake", Duration.ofSeconds(3)));
     }
 
-    /** A visitor row's 打招呼 (enabled for the newest visitor) leaves the visitors for the chat with that visitor. */
+    /**
+     * A visitor row's 打招呼 (enabled for the newest visitor) leaves the visitors for the chat with that visitor; back
+     * on the visitors, the row's tap opens that visitor's profile.
+     */
     @Test
     public void visitorGreetOpensTheChat() throws Exception {
         String phone = newPhone();
@@ -722,6 +742,14 @@ public class MineJobsTest {
         settle(Duration.ofSeconds(1));
         assertTrue("the greet did not leave the visitors:\n" + dumpAll(),
                 UiTree.findAll(UiTree.of(activity), VISITORS_TITLE).isEmpty());
+        assertNotNull("the chat is not with the visitor:\n" + dumpAll(), waitFor(newest, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        settle(Duration.ofSeconds(1));
+        UiTree.click(UiTree.find(UiTree.of(activity), newest));
+        settle(Duration.ofSeconds(1));
+        assertTrue(UiTree.findAll(UiTree.of(activity), VISITORS_TITLE).isEmpty());
+        assertNotNull("the row did not open the visitor's profile:\n" + dumpAll(),
+                waitFor(newest, Duration.ofSeconds(3)));
     }
 
     /**
