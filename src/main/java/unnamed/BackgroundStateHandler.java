@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 answers a match invite (a StateCallbackType payload) with 1 (accept) and accepts any
  * other incoming call; any other kind answers a match invite with 3 (decline) and leaves others.
  */
-public final class BackgroundStateHandler implements Converter3 {
+public final class BackgroundStateHandler implements BooleanCallback {
     public final int kind;
     public final IncomingCallHandler handler;
 

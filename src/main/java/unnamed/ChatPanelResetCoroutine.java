@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The effect of the call screen's global popup host ({@link CallScreenUi#GlobalPopup}) over the shown popup
- * state, restarted when the shown event changes. No caller in the first commit composes the popup host, and the
- * effect's body is not in the first commit: running it fails.
+ * state, restarted when the shown event changes: a message's popup is taken down after a while, any other stays
+ * (its body: {@code ChatPanelResetCoroutineKt.awaitActiveEventAndReset}).
  */
 public final class ChatPanelResetCoroutine extends SuspendBlock {
     public final MutableState2 popupState;
@@ -13,8 +13,11 @@ public final class ChatPanelResetCoroutine extends SuspendBlock {
         this.popupState = popupState;
     }
 
+    /** Runs the effect's body in the launched coroutine, which {@code completion} continues. */
     @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("ChatPanelResetCoroutine: its body is not in the first commit");
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object startWith(Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return ChatPanelResetCoroutineKt.awaitActiveEventAndReset((androidx.compose.runtime.MutableState) popupState,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -83,6 +83,11 @@ public final class MainActivityContent implements BlockFunction2 {
         boolean inSmallWindow = call != null && call.isMinimized;
         ((SnapshotMutableState) collapsed).setValue(inSmallWindow);
         f31.h(new SuspendActionLambda2(activity, collapsed, null, 1), composer, inSmallWindow);
+        // Over the screens, the live event hub's popup: a match invite's card, whose answer and refusal reply to the
+        // invite (BackgroundStateHandler, as the overlay bar's do), and a new message's card, which opens its chat.
+        CallScreenUi.GlobalPopup(mw3.b, null, new NavigationActionHandler(navigator, 0),
+                new BackgroundStateHandler(incoming, 0), new BackgroundStateHandler(incoming, 1),
+                new NavigationActionHandler(navigator, 1), (Composer) composer, 0);
         // The toasts show over every screen.
         ToastOverlay.render(composer);
         return Unit.INSTANCE;

@@ -456,6 +456,27 @@ public class CallJobsTest {
         assertEquals("the refusal did not reach the backend", "refused", lastCallStatus());
     }
 
+    /**
+     * A match invite while the host is in the app shows in the app's popup: its refusal takes it down and the backend
+     * records the refusal; a second invite's answer is recorded and the call it brings opens the call page.
+     */
+    @Test
+    public void matchInviteInTheForegroundShowsItsPopupToRefuseOrTake() throws Exception {
+        invite();
+        assertTrue("no invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
+        assertTrue("the popup stays:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL)));
+        assertEquals("the refusal did not reach the backend", "refused", lastCallStatus());
+
+        String taken = invite();
+        assertTrue("no second invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
+        assertTrue("no call page:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL) && shows(ANSWER)
+                && shows(CALLER_NAME_PREFIX + caller.id)));
+        assertEquals(taken, ((CallState) calls.getCallState().getValue()).info.channelId);
+        assertEquals("the answer did not reach the backend", "answered", lastCallStatus());
+    }
+
     @Test
     public void pipWindowShowsTheCallAndItsTapReturnsToTheApp() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
