@@ -1009,7 +1009,10 @@ final class BackendRoutes {
             List<JsonObject> received = callsReceived(user, call.param("range"));
             long calls = received.size();
             long income = Math.round(incomeOf(received));
-            return object("range", call.param("range"), "summary", object("income", income, "incomingCnt", calls),
+            // The connect rate: the percentage of those calls that were answered; none without a call.
+            long answered = received.stream().filter(record -> text(record, "answeredAt") != null).count();
+            return object("range", call.param("range"), "summary", object("income", income, "incomingCnt", calls,
+                    "connectRate", calls == 0 ? null : answered * 100 / calls),
                     "income", object("total", income, "video", income));
         });
         server.route(GET, "/anchor/app/dashboard/analysis", call -> analysis(call.requireUser()));

@@ -93,10 +93,13 @@ internal fun emptyFunnel(): ka1 = ka1(emptyList<Any>(), null)
 internal fun withLoading(overview: na1, loading: Boolean): na1 =
     na1(loading, overview.b, overview.c, overview.d, overview.e, overview.f)
 
-/** A loaded analysis: VIP need and jump page come from the response. */
+/**
+ * An analysis answer: VIP need and jump page come from the response; the range counts as loaded once it carries an
+ * analysis, so that a locked one's start still reaches the VIP prompt.
+ */
 internal fun mapAnalysis(data: DashboardAnalysisData): RangeLoadState =
     RangeLoadState(
-        loaded = true,
+        loaded = data.aiAssistant != null,
         loading = false,
         vipRequired = data.requiresVipToAnalyze,
         vipMessage = data.vipJumpUrl,

@@ -48,6 +48,8 @@ public class DashboardJobsTest {
     static final String FACTORS = "\u5f71\u54cd\u56e0\u7d20";
     static final String HOW_TO_IMPROVE = "\u5982\u4f55\u63d0\u5347";
     static final String BACK = "\u8fd4\u56de";
+    /** The locked AI analysis card's button. */
+    static final String VIP_UNLOCK = "\u5f00\u901aVIP\u89e3\u9501";
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -92,8 +94,9 @@ public class DashboardJobsTest {
 
     /**
      * The data tab's figure pages draw the first commit's figure cards from the backend's figures of each range tab
-     * (two users called the host today, and the host called one of them): the calls the host received today count
-     * under 今日 and 近7天, not under 昨日; the AI analysis stays locked for a host without VIP.
+     * (two users called the host today, the host answered one, and the host called one of them): the calls the host
+     * received today count under 今日 and 近7天, with the share answered (接通率 50%), not under 昨日; the AI analysis
+     * stays locked for a host without VIP.
      */
     @Test
     public void figurePagesShowEachRangesFiguresFromTheBackend() throws Exception {
@@ -115,9 +118,15 @@ public class DashboardJobsTest {
             for (JSONObject caller : callers) {
                 String dialed = ConversationJobsTest.post("/anchor/app/call/dial", "{\"accId\":\"" + host + "\"}",
                         caller.getString("token"));
-                // The caller gives up before the host answers: the ringing call's page over the home screen goes.
-                ConversationJobsTest.post("/anchor/app/call/dialCancel", "{\"channel\":\"" + new JSONObject(dialed)
-                        .getJSONObject("data").getString("channel") + "\"}", caller.getString("token"));
+                String channel = "{\"channel\":\"" + new JSONObject(dialed).getJSONObject("data").getString("channel")
+                        + "\"}";
+                // The host answers the first call (the server's check before its app joins), whose caller then hangs
+                // up; the second caller gives up before an answer. The ringing call's page over the home screen goes.
+                if (caller == callers[0]) {
+                    ConversationJobsTest.post("/anchor/app/call/answer", channel, hostToken);
+                }
+                ConversationJobsTest.post(caller == callers[0] ? "/anchor/app/call/settlement"
+                        : "/anchor/app/call/dialCancel", channel, caller.getString("token"));
             }
             settle(Duration.ofSeconds(1));
             for (int waited = 0; waited < 30 && UiTree.findAll(UiTree.of(activity), DATA_TAB).isEmpty(); waited++) {
@@ -125,16 +134,32 @@ public class DashboardJobsTest {
             }
             UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
             assertNotNull("the figures did not show:\n" + dumpAll(),
-                    waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
+                    waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%", Duration.ofSeconds(3)));
             assertEquals(3, shown("\u661f\u5e01").size());
-            assertNotNull("the AI card is not locked:\n" + dumpAll(), waitFor("\u5f00\u901aVIP\u89e3\u9501",
+            assertNotNull("the AI card is not locked:\n" + dumpAll(), waitFor(VIP_UNLOCK,
                     Duration.ofSeconds(2)));
             UiTree.click(UiTree.find(UiTree.of(activity), SEVEN_DAYS));
             assertNotNull("the 近7天 page did not show:\n" + dumpAll(),
-                    waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
+                    waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%", Duration.ofSeconds(3)));
             UiTree.click(UiTree.find(UiTree.of(activity), "\u6628\u65e5"));
             assertNotNull("the 昨日 page did not show:\n" + dumpAll(),
                     waitFor("\u6628\u65e5\u6709 0 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));
+        } finally {
+            SignedInStart.signOut();
+        }
+    }
+
+    /** The locked AI card's 开通VIP解锁 shows the VIP prompt, and the analysis stays locked. */
+    @Test
+    public void lockedAnalysisShowsTheVipPrompt() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        try {
+            UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
+            UiNode unlock = waitFor(VIP_UNLOCK, Duration.ofSeconds(3));
+            assertNotNull("the AI card is not locked:\n" + dumpAll(), unlock);
+            UiTree.click(clickableAround(unlock));
+            assertNotNull("no VIP prompt:\n" + dumpAll(), waitFor("\u8bf7\u5f00\u901aVIP", Duration.ofSeconds(2)));
+            assertFalse("the analysis was unlocked:\n" + dumpAll(), shown(VIP_UNLOCK).isEmpty());
         } finally {
             SignedInStart.signOut();
         }
