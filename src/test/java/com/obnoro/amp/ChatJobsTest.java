@@ -169,7 +169,11 @@ public class ChatJobsTest {
         assertTrue("the peer's message offers a recall:\n" + AppStartTest.dumpAll(),
                 UiTree.roots().stream().allMatch(root -> UiTree.findAll(root, "\u64a4\u56de").isEmpty()));
         UiTree.click(delete);
-        AppStartTest.settle(Duration.ofMillis(300));
+        // The peer's message also shows in the app's new-message popup, until the popup goes by itself.
+        for (int waited = 0; waited < 60 && !UiTree.findAll(UiTree.of(activity), "\u7b2c\u4e00\u6761").isEmpty();
+                waited++) {
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
         assertTrue(UiTree.findAll(UiTree.of(activity), "\u7b2c\u4e00\u6761").isEmpty());
 
         UiTree.click(UiTree.find(UiTree.of(activity), "\u8868\u60c5"));

@@ -134,13 +134,15 @@ public class DashboardJobsTest {
             }
             UiTree.click(clickableAround(UiTree.find(UiTree.of(activity), DATA_TAB)));
             assertNotNull("the figures did not show:\n" + dumpAll(),
-                    waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%", Duration.ofSeconds(3)));
+                    waitFor("\u4eca\u65e5\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%",
+                            Duration.ofSeconds(3)));
             assertEquals(3, shown("\u661f\u5e01").size());
             assertNotNull("the AI card is not locked:\n" + dumpAll(), waitFor(VIP_UNLOCK,
                     Duration.ofSeconds(2)));
             UiTree.click(UiTree.find(UiTree.of(activity), SEVEN_DAYS));
             assertNotNull("the 近7天 page did not show:\n" + dumpAll(),
-                    waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%", Duration.ofSeconds(3)));
+                    waitFor("\u8fd17\u5929\u6709 2 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 50%",
+                            Duration.ofSeconds(3)));
             UiTree.click(UiTree.find(UiTree.of(activity), "\u6628\u65e5"));
             assertNotNull("the 昨日 page did not show:\n" + dumpAll(),
                     waitFor("\u6628\u65e5\u6709 0 \u901a\u6765\u7535\uff0c\u63a5\u901a\u7387 --", Duration.ofSeconds(3)));

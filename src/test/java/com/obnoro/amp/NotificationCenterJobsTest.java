@@ -77,9 +77,10 @@ public class NotificationCenterJobsTest {
                     Duration.ofSeconds(2)));
             UiTree.click(UiTree.find(UiTree.of(activity), "\u7cfb\u7edf\u901a\u77e5"));
             assertNotNull("the history did not open:\n" + dumpAll(), waitFor("\u5237\u65b0", Duration.ofSeconds(2)));
-            assertNotNull("the history shows no notice:\n" + dumpAll(), waitFor("\u8ba4\u8bc1\u5df2\u901a\u8fc7",
-                    Duration.ofSeconds(2)));
-            assertNotNull(UiTree.find(UiTree.of(activity), "\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210"));
+            // The first notice may also show in the app's new-message popup, the second only in the history.
+            assertNotNull("the history shows no notice:\n" + dumpAll(),
+                    waitFor("\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210", Duration.ofSeconds(2)));
+            assertNotNull(UiTree.find(UiTree.of(activity), "\u8ba4\u8bc1\u5df2\u901a\u8fc7"));
             settle(Duration.ofMillis(300));
             assertEquals(0, new ImPeer(host).unreadFrom("system_notice"));
         } finally {
