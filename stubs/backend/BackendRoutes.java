@@ -139,10 +139,7 @@ final class BackendRoutes {
             String value = store.config.get(required(call, "configKey"));
             return value == null ? JsonNull.INSTANCE : JsonValues.parse(value);
         });
-        server.openRoute(GET, "/open/config/sensear-materials", call -> {
-            String value = store.config.get("sensear-materials");
-            return value == null ? JsonNull.INSTANCE : JsonValues.parse(value);
-        });
+        MaterialRoutes.register(server);
         // The beauty engine's licence can't be had: no licence is ever handed out.
         server.openRoute(GET, "/open/config/sensear-license", call -> JsonNull.INSTANCE);
         server.route(GET, "/anchor/app/im/token", call -> {

@@ -223,6 +223,22 @@ public final class BackendServer {
         add(method, path, true, handler);
     }
 
+    /**
+     * Serves files below {@code prefix} as they are (no envelope): {@code files} gives the bytes of the path after the
+     * prefix, or null for none (404).
+     */
+    void fileRoute(String prefix, java.util.function.Function<String, byte[]> files) {
+        server.createContext(prefix, exchange -> {
+            byte[] bytes = files.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
+        });
+    }
+
     private void add(String method, String path, boolean open, Handler handler) {
         List<String> names = new ArrayList<>();
         Matcher matcher = Pattern.compile("\\{([^}]+)}").matcher(path);
