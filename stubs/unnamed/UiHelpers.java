@@ -139,12 +139,12 @@ public class UiHelpers {
 
     /**
      * The beauty panel's materials of one group (the shrinker merged this app function here): those of
-     * {@code items} whose name equals {@code group}, in order; a null group gives the unnamed ones.
+     * {@code items} listed under {@code group}, in order; a null group gives those listed under none.
      */
     public static java.util.ArrayList filterByGroup(String group, java.util.List items) {
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object item : items) {
-            if (EqualityUtil.areEqual(((JxBeautyItem) item).name, group)) {
+            if (EqualityUtil.areEqual(((JxBeautyItem) item).group, group)) {
                 result.add(item);
             }
         }

@@ -58,7 +58,7 @@ public abstract class BeautyPanels {
             BeautyItemDef def = null;
             Object items;
             if (category != null) {
-                items = category.items;
+                items = category.entries;
             } else {
                 items = null;
             }
@@ -74,7 +74,7 @@ public abstract class BeautyPanels {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!EqualityUtil.equals(((BeautyOption) candidate).getId(), state.selectedCategory));
+            } while (!EqualityUtil.equals(((BeautyOption) candidate).getId(), state.selectedBeautyItem));
             BeautyOption selected = (BeautyOption) candidate;
             ArrayList groupNames = new ArrayList<>();
             // Only non-null names become groups. The lookup above still searched every item, named
@@ -85,7 +85,7 @@ public abstract class BeautyPanels {
                     groupNames.add(name);
                 }
             }
-            List distinctGroups = CollectionUtils.toList(groupNames);
+            List distinctGroups = kotlin.collections.CollectionsKt.distinct(groupNames);
             String selectedGroup = state.selectedPlasticGroup;
             // With no stored plastic group, the first collected name is used.
             if (selectedGroup == null) {
@@ -576,12 +576,12 @@ public abstract class BeautyPanels {
             Iterable iterable = (Iterable) list;
             ArrayList groupNames = new ArrayList<>();
             for (MaterialItem item : (Iterable<MaterialItem>) iterable) {
-                String name = item.name;
+                String name = item.group;
                 if (name != null) {
                     groupNames.add(name);
                 }
             }
-            List distinctGroups = CollectionUtils.toList(groupNames);
+            List distinctGroups = kotlin.collections.CollectionsKt.distinct(groupNames);
             boolean noGroups = distinctGroups.isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (noGroups) {

@@ -100,8 +100,8 @@ val BeautyItemDef.exclusiveWith: List<String> get() = (mutexUids as List<String>
 
 val BeautySingleItem.def: BeautyItemDef get() = item
 
-/** The id of the material a menu choice applies; null for a choice with no material ("none"). */
-val JxBeautyItem.effectiveId: String? get() = material?.id
+/** The menu group a choice is listed under; null for the choice with no material ("none"). */
+val JxBeautyItem.effectiveId: String? get() = group
 
 /** The group's item the user picked ([modeByGroup] by the group's id); its default item when none was. */
 fun BeautyItemGroup.resolve(modeByGroup: Map<String, String>): BeautyItemDef {
@@ -230,7 +230,7 @@ fun com.obnoro.amp.core.rtc.data.model.SenseArManifest?.groups(category: String)
 
 /**
  * The menu of [category]: a "none" choice ([noneId], [noneName], [noneStrength]) and then each listed, enabled
- * material of the category's groups, by order and name.
+ * material of the category's groups, by order and name, under its group's title.
  */
 fun com.obnoro.amp.core.rtc.data.model.SenseArManifest?.menuItems(
     category: String,
@@ -239,16 +239,18 @@ fun com.obnoro.amp.core.rtc.data.model.SenseArManifest?.menuItems(
     noneStrength: Float
 ): List<MaterialItem> = buildList {
     add(MaterialItem(noneId, noneName, null, null, noneStrength))
-    val materials = groups(category).flatMap { it.materials }.filter { it.show && it.enabled() }
-        .sortedWith(compareBy<SenseArMaterial>({ it.order }, { it.name }))
-    for (material in materials) {
+    val materials = groups(category).flatMap { group -> group.materials.map { it to group.name } }
+        .filter { (material, _) -> material.show && material.enabled() }
+        .sortedWith(compareBy({ it.first.order }, { it.first.name }))
+    for ((material, group) in materials) {
         add(
             MaterialItem(
                 material.uid,
                 material.name,
                 material,
                 material.thumb.takeUnless { it.isBlank() },
-                material.defaultIntensity.takeIf { it > 0f } ?: noneStrength
+                material.defaultIntensity.takeIf { it > 0f } ?: noneStrength,
+                group
             )
         )
     }

@@ -16,8 +16,16 @@ public class JxBeautyItem {
     public final String thumb;
     /** The strength used when the config holds none for the category. */
     public final float strength;
+    /** The menu group (the manifest group's title) the choice is listed under; null for "none", listed in each. */
+    public final String group;
 
     public JxBeautyItem(String id, String name, SenseArMaterial material, String thumb, float strength) {
+        this(id, name, material, thumb, strength, null);
+    }
+
+    public JxBeautyItem(String id, String name, SenseArMaterial material, String thumb, float strength,
+            String group) {
+        this.group = group;
         this.id = id;
         this.name = name;
         this.material = material;

@@ -11,4 +11,8 @@ public final class MaterialItem extends JxBeautyItem {
     public MaterialItem(String id, String name, SenseArMaterial material, String thumb, float strength) {
         super(id, name, material, thumb, strength);
     }
+
+    public MaterialItem(String id, String name, SenseArMaterial material, String thumb, float strength, String group) {
+        super(id, name, material, thumb, strength, group);
+    }
 }
