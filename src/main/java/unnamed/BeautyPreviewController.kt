@@ -133,6 +133,17 @@ class BeautyPreviewController(
      * is applied back on the caller's dispatcher.
      */
     suspend fun reload(reason: String) {
+        // The panel's choices since the last load are saved first, so that the load keeps them.
+        if (snapshotEnabled) {
+            val state = stateFlow.value
+            (store as PresetSource).saveUserState(
+                PresetState(
+                    state.enabled, state.strengths, state.selectedModeByGroup, state.selectedFilter,
+                    state.filterStrength, state.selectedSticker, state.selectedMakeup, state.makeupStrength,
+                    state.selectedStyle, state.styleStrength
+                )
+            )
+        }
         val playerReady = beautyController.readyFlow.value
         val config =
             withContext(Dispatchers.IO) {

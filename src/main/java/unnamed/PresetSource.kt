@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import com.obnoro.amp.core.datastore.BeautyDefaultConfig
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.KSerializer
@@ -38,6 +39,12 @@ class PresetSource(private val store: DataSource2) : BeautyPrefsPort {
                 prefs.remove(key)
             }
         }
+    }
+
+    /** Saves the user's panel choices ([state]) as the panel's save (SuspendActionLambda2 case 6) writes them. */
+    suspend fun saveUserState(state: PresetState) {
+        val write: Block2 = SuspendActionLambda2(state, null, 6)
+        store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { write.startWith(prefs, it) } }
     }
 
     /** The cached default parameters; null when none were synced yet or the stored text can't be read. */
