@@ -26,18 +26,23 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +61,7 @@ import unnamed.BeautySettingsScreen;
 import unnamed.CallManager;
 import unnamed.CallPageScreen;
 import unnamed.CallState;
+import unnamed.ColorPolicyHolder;
 import unnamed.ComponentHolder;
 import unnamed.ComposeView;
 import unnamed.RouteDispatcher;
@@ -79,17 +85,25 @@ public class CallJobsTest {
     static final String CALL_REJECT = "com.obnoro.amp.notification.action.CALL_REJECT";
     /** The hall's tab of all users, a card's chat element, and the chat page's video call. */
     static final String BACK = "\u8fd4\u56de";
-    /** The beauty panel's filter tab, its restore, and the filter tab's load failure and reload. */
+    /**
+     * The beauty panel's tabs (美颜, 滤镜, 美妆) and its restore; the beauty menus' categories (美肤, 美型, 微整形) and the
+     * reshape item 大眼; the filter tab's 原图 and the backend's filter 清新; two makeup categories and a lip colour.
+     */
+    static final String BEAUTY = "\u7f8e\u989c";
     static final String FILTERS = "\u6ee4\u955c";
+    static final String MAKEUP = "\u7f8e\u5986";
     static final String RESTORE = "\u8fd8\u539f";
-    static final String LOAD_FAILED = "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc";
+    static final String[] BEAUTY_CATEGORIES = {"\u7f8e\u80a4", "\u7f8e\u578b", "\u5fae\u6574\u5f62"};
+    static final String BIG_EYES = "\u5927\u773c";
+    static final String ORIGINAL = "\u539f\u56fe";
+    static final String FRESH = "\u6e05\u65b0";
+    static final String[] MAKEUP_SHOWN = {"\u53e3\u7ea2", "\u816e\u7ea2", "\u8c46\u6c99"};
     /** The chat page's gift button, two of the backend's gifts, the send button and the refusal of a short balance. */
     static final String GIFT = "\u793c\u7269";
     static final String ROSE = "\u73ab\u7470";
     static final String HEART = "\u5c0f\u5fc3\u5fc3";
     static final String SEND_GIFT = "\u8d60\u9001";
     static final String BALANCE_SHORT = "\u4f59\u989d\u4e0d\u8db3\uff0c\u5f53\u524d\u4f59\u989d 0";
-    static final String RELOAD = "\u91cd\u65b0\u52a0\u8f7d";
     static final String HALL_ALL = "\u5168\u90e8";
     static final String CHAT = "\u79c1\u4fe1";
     static final String VIDEO_CALL = "\u6253\u89c6\u9891";
@@ -320,29 +334,102 @@ public class CallJobsTest {
     }
 
     /**
-     * The beauty settings page from the route bus: the beauty panel with its tabs. The filter tab's materials come
-     * from the backend, which has none, so it says the load failed, also after a reload; 还原 restores the defaults.
-     * The panel's choices are kept: back on the page, the filter tab is still the one shown.
+     * The beauty settings page from the route bus, with the beauty engine's licence refused: the beauty tab lists the
+     * menus' categories; a reshape item's moved slider keeps its value when the page opens again. The filter tab lists
+     * the backend's filters after 原图; a picked filter is downloaded (the kept file has the manifest's SHA-256) and is
+     * still picked on the page opened again. The makeup tab lists its categories with their materials; 还原 brings the
+     * defaults back.
      */
     @Test
-    public void beautySettingsPageShowsThePanelAndKeepsItsChoices() throws Exception {
+    public void beautySettingsPageKeepsThePanelsChoices() throws Exception {
         String beautySettings = "{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}";
         RouteDispatcher.dispatch(beautySettings);
         assertNotNull("no beauty page:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        for (String category : BEAUTY_CATEGORIES) {
+            assertTrue("no " + category + ":\n" + AppStartTest.dumpAll(), shows(category));
+        }
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BEAUTY_CATEGORIES[1]));
+        assertNotNull(AppStartTest.waitFor(BIG_EYES, Duration.ofSeconds(1)));
+        // The item row's chip, after the category's name row.
+        List<UiNode> bigEyes = UiTree.findAll(UiTree.of(main.get()), BIG_EYES);
+        UiTree.click(bigEyes.get(bigEyes.size() - 1));
+        assertTrue("no slider:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider().get(UiNode.ON_VALUE_CHANGE)).invoke(0.6f);
+
         UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
-        UiTree.click(AppStartTest.waitFor(RELOAD, Duration.ofSeconds(3)));
-        UiTree.click(UiTree.find(UiTree.of(main.get()), RESTORE));
-        assertNotNull("the failed load is not shown:\n" + AppStartTest.dumpAll(),
-                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
+        assertTrue("no filters:\n" + AppStartTest.dumpAll(), until(() -> shows(FRESH) && shows(ORIGINAL)));
+        assertNull("a filter is picked", slider());
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FRESH));
+        File kept = new File(app.getFilesDir(), "sensear_materials/filter_fresh/1/filter_fresh.zip");
+        assertTrue("the filter was not downloaded:\n" + AppStartTest.dumpAll(),
+                until(() -> kept.isFile() && slider() != null));
+        assertEquals(manifestSha256("filter_fresh"), sha256(kept));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), MAKEUP));
+        for (String shown : MAKEUP_SHOWN) {
+            assertTrue("no " + shown + ":\n" + AppStartTest.dumpAll(), until(() -> shows(shown)));
+        }
 
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
-        AppStartTest.settle(Duration.ofMillis(300));
-        assertTrue(UiTree.findAll(UiTree.of(main.get()), BeautySettingsScreen.TITLE).isEmpty());
+        assertTrue(until(() -> !shows(BeautySettingsScreen.TITLE)));
         RouteDispatcher.dispatch(beautySettings);
         assertNotNull(AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
-        assertNotNull("the filter tab was not kept:\n" + AppStartTest.dumpAll(),
-                AppStartTest.waitFor(LOAD_FAILED, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
+        assertTrue("the filter is no longer picked:\n" + AppStartTest.dumpAll(), until(() -> slider() != null));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BEAUTY));
+        assertTrue("the slider's value was not kept:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.6f));
+
+        UiTree.click(UiTree.find(UiTree.of(main.get()), RESTORE));
+        assertTrue("no default value:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
+        assertTrue("the filter is still picked:\n" + AppStartTest.dumpAll(), until(() -> slider() == null));
+        assertFalse("the beauty engine was licensed", ColorPolicyHolder.engineArbiter.checkLicense(app));
+    }
+
+    /** The main screen's first slider, or null. */
+    private UiNode slider() {
+        java.util.ArrayDeque<UiNode> pending = new java.util.ArrayDeque<>(List.of(UiTree.of(main.get())));
+        while (!pending.isEmpty()) {
+            UiNode node = pending.pollFirst();
+            if ("slider".equals(node.kind)) {
+                return node;
+            }
+            pending.addAll(node.children);
+        }
+        return null;
+    }
+
+    /** The value of the main screen's first slider; NaN without one. */
+    private float sliderValue() {
+        UiNode slider = slider();
+        return slider == null ? Float.NaN : ((Number) slider.get(UiNode.VALUE)).floatValue();
+    }
+
+    /** The SHA-256 that the backend's material manifest gives the material {@code id}. */
+    private static String manifestSha256(String id) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BuildConfig.BASE_URL
+                + "open/config/sensear-materials").openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            JSONArray groups = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getJSONObject("data").getJSONArray("groups");
+            for (int g = 0; g < groups.length(); g++) {
+                JSONArray materials = groups.getJSONObject(g).getJSONArray("materials");
+                for (int m = 0; m < materials.length(); m++) {
+                    if (id.equals(materials.getJSONObject(m).getString("id"))) {
+                        return materials.getJSONObject(m).getString("sha256");
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String sha256(File file) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath()))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     /**
