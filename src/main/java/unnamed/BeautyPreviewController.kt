@@ -464,6 +464,11 @@ class BeautyPreviewController(
         stateFlow.update { it.copy(filterGroup = group) }
     }
 
+    /** Shows the item group [group] in the beauty tab: its card, and the slider of the item picked in it. */
+    fun selectGroup(group: BeautyItemGroup) {
+        stateFlow.update { it.copy(selectedBeautyItem = group.id) }
+    }
+
     /** Shows the category at [index] of the beauty menu in the beauty tab. */
     fun selectCategory(index: Int) {
         stateFlow.update { it.copy(selectedCategory = index) }

@@ -58,12 +58,19 @@ final class BeautyRowItem implements QuadFunction {
             if (label == null) {
                 label = def == null ? "" : def.des;
             }
-            selected = def != null && def.uid.equals(state.selectedBeautyItem);
-            choose = () -> {
-                if (def != null) {
-                    controller.selectSubItem(def);
-                }
-            };
+            if (item instanceof BeautyItemGroup) {
+                // A group is shown by its own id (its card and its picked item's slider).
+                BeautyItemGroup group = (BeautyItemGroup) item;
+                selected = group.id.equals(state.selectedBeautyItem);
+                choose = () -> controller.selectGroup(group);
+            } else {
+                selected = def != null && def.uid.equals(state.selectedBeautyItem);
+                choose = () -> {
+                    if (def != null) {
+                        controller.selectSubItem(def);
+                    }
+                };
+            }
         }
         UiNode chip = WidgetNodes.open((ch2) composer, "chip", null);
         chip.set(UiNode.TEXT, label);
