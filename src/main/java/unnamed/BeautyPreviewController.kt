@@ -133,6 +133,17 @@ class BeautyPreviewController(
      * is applied back on the caller's dispatcher.
      */
     suspend fun reload(reason: String) {
+        // The panel's choices since the last load are saved first, so that the load keeps them.
+        if (snapshotEnabled) {
+            val state = stateFlow.value
+            (store as PresetSource).saveUserState(
+                PresetState(
+                    state.enabled, state.strengths, state.selectedModeByGroup, state.selectedFilter,
+                    state.filterStrength, state.selectedSticker, state.selectedMakeup, state.makeupStrength,
+                    state.selectedStyle, state.styleStrength
+                )
+            )
+        }
         val playerReady = beautyController.readyFlow.value
         val config =
             withContext(Dispatchers.IO) {
@@ -451,6 +462,11 @@ class BeautyPreviewController(
     /** Shows the filters of [group] in the filter tab; the selected filter stays as it is. */
     override fun selectFilterGroup(group: String) {
         stateFlow.update { it.copy(filterGroup = group) }
+    }
+
+    /** Shows the item group [group] in the beauty tab: its card, and the slider of the item picked in it. */
+    fun selectGroup(group: BeautyItemGroup) {
+        stateFlow.update { it.copy(selectedBeautyItem = group.id) }
     }
 
     /** Shows the category at [index] of the beauty menu in the beauty tab. */
