@@ -361,15 +361,21 @@ public class MomentJobsTest {
     }
 
     /**
-     * The debug pages, opened through the app's navigator (nothing in the app opens them): the debug list's forced
-     * test update dialog stays on 取消 and closes on 确定; its group rows open the moment group (whose AI row opens the
-     * optimisation page in its state and whose 动态申诉页 opens the appeal page), the call group with its simulated
-     * calls and the web-view group, whose typed address opens in the web page screen.
+     * The debug pages, opened through the app's navigator (nothing in the app opens them): the debug list's test call
+     * popup shows over the screens until its 挂断; its forced test update dialog stays on 取消 and closes on 确定; its
+     * group rows open the moment group (whose AI row opens the optimisation page in its state and whose 动态申诉页 opens
+     * the appeal page), the call group with its simulated calls and the web-view group, whose typed address opens in
+     * the web page screen.
      */
     @Test
     public void debugPagesOpenTheirPages() throws Exception {
         openThroughNavigator(activity, DebugRoute.INSTANCE);
         UiTree.click(waitFor("\u5168\u5c40\u6765\u7535\u6f02\u6d6e\u7a97"));
+        // The test call popup shows over the screens and stays until refused.
+        assertNotNull("no call popup:\n" + dumpAll(), waitFor("\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd"));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u6302\u65ad"));
+        settle(Duration.ofMillis(200));
+        assertTrue("the popup stays:\n" + dumpAll(), UiTree.findAll(UiTree.of(activity), "\u6302\u65ad").isEmpty());
         UiTree.click(waitFor("\u66f4\u65b0\u5f39\u7a97\u00b7\u5f3a\u5236\u66f4\u65b0"));
         UiTree.click(waitFor("\u53d6\u6d88"));
         settle(Duration.ofMillis(200));
