@@ -39,6 +39,8 @@ public final class ConversationReadCallback extends RongIMClient.ResultCallback 
         String targetId = this.targetId;
         if (store.isCurrentGeneration(j)) {
             Logger2.debug("清除会话未读 targetId=%s", Arrays.copyOf(new Object[]{targetId}, 1));
+            // The list takes the service's counts again.
+            store.requestRefresh(false, false);
         }
     }
 }

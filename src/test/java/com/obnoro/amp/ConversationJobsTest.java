@@ -76,7 +76,7 @@ public class ConversationJobsTest {
     /**
      * The 私信 page, shown empty (暂无数据) first, then lists the host's IM conversations as they arrive (the peer, the
      * last message, the unread count, and no 暂无数据 left) under the notification-centre row, which says there is no
-     * notice yet; a row opens the chat with its peer.
+     * notice yet; a row opens the chat with its peer, and back on the page the row's count is gone.
      */
     @Test
     public void thePrivateMessagePageListsTheConversationsAndOpensTheChat() throws Exception {
@@ -103,10 +103,17 @@ public class ConversationJobsTest {
                 UiTree.findAll(firstRow, "RC:TxtMsg").isEmpty());
         assertNotNull(UiTree.find(UiTree.of(activity), "\u6682\u65e0\u901a\u77e5"));
 
-        UiTree.click(firstRow);
+        UiTree.click(last.parent);
         assertNotNull("the row did not open the chat:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor("\u8868\u60c5", Duration.ofSeconds(3)));
-        assertNotNull(UiTree.find(UiTree.of(activity), "\u7b2c\u4e00\u4f4d"));
+        assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9"));
+        activity.onBackPressed();
+        UiNode read = AppStartTest.waitFor("\u665a\u4e0a\u597d", Duration.ofSeconds(3));
+        for (int waited = 0; waited < 3000 && !UiTree.findAll(read.parent, "2").isEmpty(); waited += 100) {
+            AppStartTest.settle(Duration.ofMillis(100));
+            read = UiTree.find(UiTree.of(activity), "\u665a\u4e0a\u597d");
+        }
+        assertTrue("the read row keeps its count:\n" + AppStartTest.dumpAll(), UiTree.findAll(read.parent, "2").isEmpty());
     }
 
     /** The 私信 page's 未读 filter shows only the conversation with unread messages; 全部 shows both again. */
