@@ -127,6 +127,16 @@ public final class BackendServer {
         return null;
     }
 
+    /** The last report made against the user {@code userId}, as this server keeps it (JSON text); null when none. */
+    public String lastReportAgainst(long userId) {
+        for (int i = store.reports.size() - 1; i >= 0; i--) {
+            if (String.valueOf(userId).equals(JsonValues.text(store.reports.get(i), "accId"))) {
+                return store.reports.get(i).toString();
+            }
+        }
+        return null;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -232,7 +232,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("ChatHost", bindings2.providerZw4);
       builder.put("ProfileViewModel", bindings2.providerFy4);
       builder.put("ReportViewModel", (CoroutineScopeHolder) () -> new ReportViewModel(
-              ((SavedStateHandle) handleWrapper.get()).real, (RelationRepository2) exportState.get()));
+              ((SavedStateHandle) handleWrapper.get()).real, (RelationRepository2) exportState.get(),
+              (CosUploader) notificationState.get()));
       builder.put("jy4", bindings2.providerJy4);
       builder.put("SwitchRequest", bindings2.providerI25);
       builder.put("RelationViewModel", bindings2.providerZ55);

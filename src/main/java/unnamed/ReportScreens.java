@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.obnoro.amp.core.common.media.MediaFiles;
+
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -22,7 +23,8 @@ public final class ReportScreens {
     /**
      * The page: the reason picked, the description typed (the form holds them in remembered states of this page)
      * and the form's submit, which reports through the view model and goes back ({@code onBack}) once the server
-     * took the report. The form adds no images: picking them needs the gallery, which this page does not open.
+     * took the report. The form's add control opens the picker as the album page does; the view model uploads the
+     * picked pictures, whose addresses the form shows and the report sends.
      */
     public static void reportScreen(pw3 modifier, Function0 onBack, Object unusedViewModel, ch2 composer,
             int changed) {
@@ -34,22 +36,27 @@ public final class ReportScreens {
         SnapshotMutableState reason = remembered(composer);
         SnapshotMutableState description = remembered(composer);
         boolean submitting = (Boolean) p72.s(viewModel.submitting, composer).getValue();
+        List images = (List) p72.s(viewModel.images, composer).getValue();
+        MediaLauncher picker = MediaFiles.buildMediaPipeline(LauncherContracts.pickImage(composer), new Converter3() {
+            @Override
+            public Object invoke(Object picked) {
+                viewModel.addImages((List) picked);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, null, 0, (UiComposer) composer, 0, 60);
         ReportFormKt.ReportViolationForm(REASONS, (String) reason.getValue(), setter(reason),
-                (String) description.getValue(), setter(description), Collections.emptyList(), new qf2() {
+                (String) description.getValue(), setter(description), images, new LauncherLambda(picker, 0),
+                new sf2() {
                     @Override
-                    public Object invoke() {
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new sf2() {
-                    @Override
-                    public Object invoke(Object image) {
+                    public Object invoke(Object index) {
+                        viewModel.removeImage((Integer) index);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, new qf2() {
                     @Override
                     public Object invoke() {
                         viewModel.submit((String) reason.getValue(), (String) description.getValue(),
-                                Collections.emptyList(), onBack);
+                                viewModel.images.getValue(), onBack);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, modifier != null ? modifier : mw3.b, onBack, submitting, composer, 0, 0);

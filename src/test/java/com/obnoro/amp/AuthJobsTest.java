@@ -61,6 +61,8 @@ public class AuthJobsTest {
     private static final String NEXT = "\u4e0b\u4e00\u6b65";
     /** The report form's submit button. */
     private static final String SUBMIT_REPORT = "\u63d0\u4ea4\u4e3e\u62a5";
+    /** A report picture's remove control. */
+    private static final String REMOVE_PICTURE = "\u5220\u9664\u56fe\u7247";
     /** The home screen's "mine" tab, which only the home screen's bottom bar shows. */
     private static final String MINE_TAB = "\u6211\u7684";
 
@@ -223,7 +225,9 @@ public class AuthJobsTest {
 
     /**
      * Another user's profile (opened through the route bus) reports them from 更多 > 举报: the form's submit is
-     * disabled until a reason is picked, then the backend takes the report and the profile shows again.
+     * disabled until a reason is picked; of three pictures picked from the gallery (uploaded through the COS
+     * stand-in) one is taken out again; then the backend takes the report with the other two's addresses and the
+     * profile shows again.
      */
     @Test
     public void reportFromAProfileReachesTheBackend() throws Exception {
@@ -240,10 +244,36 @@ public class AuthJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), "\u66b4\u529b"));
         assertEquals(Boolean.TRUE, UiTree.find(UiTree.of(activity), SUBMIT_REPORT).parent.get(UiNode.ENABLED));
         UiTree.type(inputs(UiTree.of(activity), new ArrayList<>()).get(0), "\u8fdd\u89c4\u5185\u5bb9");
+        // The file provider's roots cached by an earlier test of this JVM name that test's data folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        String[] pictures = {"one", "two", "six"};
+        for (int i = 0; i < pictures.length; i++) {
+            java.io.File file = java.io.File.createTempFile(pictures[i], ".jpg");
+            java.nio.file.Files.write(file.toPath(), pictures[i].getBytes());
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u6dfb\u52a0\u56fe\u7247"));
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            for (int waited = 0; waited < 3000 && UiTree.findAll(UiTree.of(activity), REMOVE_PICTURE).size() == i;
+                    waited += 100) {
+                settle(Duration.ofMillis(100));
+            }
+            assertEquals("the picture did not upload:\n" + dumpAll(), i + 1,
+                    UiTree.findAll(UiTree.of(activity), REMOVE_PICTURE).size());
+        }
+        UiTree.click(UiTree.findAll(UiTree.of(activity), REMOVE_PICTURE).get(1));
         UiTree.click(UiTree.find(UiTree.of(activity), SUBMIT_REPORT));
 
         assertNotNull(waitFor("\u4e3e\u62a5\u6210\u529f", Duration.ofSeconds(3)));
         assertNotNull("the profile did not show again:\n" + dumpAll(), waitFor("\u66f4\u591a", Duration.ofSeconds(2)));
+        org.json.JSONArray sent = new org.json.JSONObject(backend.lastReportAgainst(reported)).getJSONArray("picList");
+        assertEquals(2, sent.length());
+        for (int i = 0; i < 2; i++) {
+            java.io.File uploaded = new java.io.File(android.net.Uri.parse(sent.getString(i)).getPath());
+            assertEquals(i == 0 ? "one" : "six", new String(java.nio.file.Files.readAllBytes(uploaded.toPath())));
+        }
     }
 
     /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
