@@ -396,6 +396,8 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 if (!((ChatUiState) chatViewModel3.state.getValue()).loaded) {
                     chatViewModel3.loadHistory(true);
                 }
+                // The greeting sheet's 刷新: the templates are fetched again.
+                chatViewModel3.refreshGreetingTemplates();
                 return unit;
             case 23:
                 Context context = ((PermissionViewModel) this.receiver).context;

@@ -67,6 +67,10 @@ class ChatViewModel(
     @JvmField
     var callManager: CallManager? = null
 
+    /** The signed-in user, whose avatar the host's own rows show (the binding's eighth source, set by it). */
+    @JvmField
+    var currentUser: CurrentUserManager? = null
+
     /** The IM id of the other user, from the chat route; blank while the page has no target. */
     @JvmField
     var targetId: String = savedState.get("targetId")?.toString().orEmpty()
@@ -93,10 +97,15 @@ class ChatViewModel(
 
     init {
         // The page follows the IM events and the cached users while it lives, and fetches the greeting
-        // templates once.
+        // templates.
         for (caseIndex in 0..4) {
             viewModelScope.launch(block = ChatLoadSuspendLambda(this, caseIndex))
         }
+        refreshGreetingTemplates()
+    }
+
+    /** Fetches the greeting templates from the server (again, from the greeting sheet's 刷新). */
+    fun refreshGreetingTemplates() {
         state.update { it.copy(greetLoading = true) }
         viewModelScope.launch(block = ChatLoadSuspendLambda(this, GREET_TEMPLATES))
     }
@@ -139,7 +148,7 @@ class ChatViewModel(
             return
         }
         val id = "self_text_" + selfTextSeq++
-        val row = ChatTextItem(id, true, SELF_AVATAR, text, MessageSendStatus.SENDING, false, System.currentTimeMillis())
+        val row = ChatTextItem(id, true, selfAvatar(), text, MessageSendStatus.SENDING, false, System.currentTimeMillis())
         state.update { it.copy(messages = it.messages + row) }
         sendPendingMessage(id)
     }
@@ -280,7 +289,7 @@ class ChatViewModel(
         val id = info.messageId.toString()
         // In a private conversation every message that is not the other user's is the host's own.
         val isSelf = info.senderId != targetId
-        val avatar = if (isSelf) SELF_AVATAR else PEER_AVATAR
+        val avatar = if (isSelf) selfAvatar() else state.value.peer?.avatarUrl.orEmpty()
         val status = when (info.sentStatus) {
             ImSentStatus.SENDING -> MessageSendStatus.SENDING
             ImSentStatus.FAILED, ImSentStatus.CANCELED -> MessageSendStatus.FAILED
@@ -294,6 +303,9 @@ class ChatViewModel(
             else -> null
         }
     }
+
+    /** The signed-in user's avatar; blank when the user has none. */
+    private fun selfAvatar(): String = currentUser?.getCurrentUser()?.avatar.orEmpty()
 
     /**
      * Hands each send callback of a text to [upsertMessage], with the id the message had at the one before
@@ -334,7 +346,7 @@ class ChatViewModel(
         /** How long a local row stays "sending" on a page without a target. */
         private const val LOCAL_SEND_DELAY_MS = 600L
 
-        private const val SELF_AVATAR = "https://picsum.photos/seed/chat_self/100"
+        /** The header's avatar on a page without a target, the one of the preview's history ([PREVIEW_HISTORY]). */
         private const val PEER_AVATAR = "https://picsum.photos/seed/chat_peer/100"
 
         /** The received-status flag of [info] as the IM service keeps it: 1 read, 2 listened. */

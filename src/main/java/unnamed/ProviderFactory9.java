@@ -5,7 +5,7 @@ package unnamed;
  * nine sources: the conversation loader, the call manager, the greeting templates, the relation and follow
  * repositories, the user-card fetcher, the user-info cache, the current-user manager and the saved-state handle
  * (which holds the chat route's target id). The call manager is handed to the view model for the page's call
- * buttons; the page does not ask the current user, so that source is not read.
+ * buttons, the current-user manager for the avatar of the host's own messages.
  */
 public final class ProviderFactory9 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -24,6 +24,7 @@ public final class ProviderFactory9 implements CoroutineScopeHolder {
                 (FollowRepository) sources[4].get(), (UserInfoFetcher) sources[5].get(),
                 (UserInfoCache) sources[6].get(), (SavedStateHandle) sources[8].get());
         model.callManager = (CallManager) sources[1].get();
+        model.currentUser = (CurrentUserManager) sources[7].get();
         return model;
     }
 }

@@ -64,7 +64,10 @@ public class ChatJobsTest {
         imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
         peerId = signUpOnAnotherDevice(String.format("137%08d", NEXT_PEER.incrementAndGet()));
         peer = new ImPeer(peerId);
-        activity = SignedInStart.start();
+        // The host's account, with its avatar, is made before the app signs it in.
+        String hostPhone = String.format("138%08d", NEXT_PEER.get());
+        signUpOnAnotherDevice(hostPhone);
+        activity = SignedInStart.start(hostPhone);
     }
 
     /** The signed-in user is kept in the app's store for the process: later tests of the run start signed out. */
@@ -74,7 +77,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void showsWhatThePeerSendsAndSendsWhatTheHostTypes() {
+    public void showsWhatThePeerSendsAndSendsWhatTheHostTypes() throws Exception {
         openChatWithPeer();
         String host = hostImId();
         peer.sendText(host, "\u4f60\u597d\uff0c\u4e3b\u64ad");
@@ -88,6 +91,9 @@ public class ChatJobsTest {
                 UiTree.findAll(UiTree.of(activity), "\u665a\u4e0a\u597d").size());
         assertTrue("a sent text shows a failure:\n" + AppStartTest.dumpAll(),
                 UiTree.findAll(UiTree.of(activity), SEND_FAILED).isEmpty());
+        // Each bubble shows its sender's own avatar.
+        assertEquals(avatarOf(peerId), bubbleAvatar("\u4f60\u597d\uff0c\u4e3b\u64ad"));
+        assertEquals(avatarOf(host), bubbleAvatar("\u665a\u4e0a\u597d"));
     }
 
     @Test
@@ -145,7 +151,8 @@ public class ChatJobsTest {
     /**
      * The page's other controls: the message menu recalls the host's own text (the peer's copy goes too) and deletes
      * the peer's (which offers no recall); the emoji area adds to the input; the more sheet puts the peer on the
-     * blacklist and keeps a remark; the greeting sheet sends the host's template and leads to its settings.
+     * blacklist and keeps a remark; the greeting sheet sends the host's template and leads to its settings, where a
+     * new template is made, which the sheet shows after its 刷新.
      */
     @Test
     public void theMenuSheetsAndEmojiAreaAct() throws Exception {
@@ -203,6 +210,19 @@ public class ChatJobsTest {
         UiTree.click(AppStartTest.waitFor("\u6253\u62db\u547c\u8bbe\u7f6e", Duration.ofSeconds(1)));
         assertNotNull("the greeting settings did not open:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor("\u65b0\u5efa", Duration.ofSeconds(2)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u65b0\u5efa"));
+        UiTree.type(firstOfKind(AppStartTest.waitFor("\u5982\uff1a\u591c\u804a\u7834\u51b0", Duration.ofSeconds(1))
+                .parent, "textField"), "\u591c\u804a");
+        UiTree.type(firstOfKind(UiTree.find(UiTree.of(activity), "\u8f93\u5165\u60f3\u5bf9\u7528\u6237\u8bf4\u7684"
+                + "\u7b2c\u4e00\u53e5\u8bdd...").parent, "textField"), "\u8fd8\u6ca1\u7761\u5417");
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u63d0\u4ea4\u6a21\u7248"));
+        assertNotNull("the template was not made:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u8fd8\u6ca1\u7761\u5417", Duration.ofSeconds(2)));
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u8fd4\u56de"));
+        UiTree.click(AppStartTest.waitFor("\u6253\u62db\u547c", Duration.ofSeconds(2)));
+        UiTree.click(AppStartTest.waitFor("\u5237\u65b0", Duration.ofSeconds(1)));
+        assertNotNull("the sheet does not show the new template:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u591c\u804a", Duration.ofSeconds(2)));
     }
 
     /** Opens the chat with the peer from the peer's hall card, and waits for the page's header to show the peer. */
@@ -230,6 +250,30 @@ public class ChatJobsTest {
     private boolean hostConnected() {
         String current = RongCoreClient.getInstance().getCurrentUserId();
         return current != null && !current.equals(imUserBefore);
+    }
+
+    /** The avatar shown beside the bubble of {@code text}: the nearest image address around it. */
+    private String bubbleAvatar(String text) {
+        for (UiNode node = UiTree.find(UiTree.of(activity), text); node != null; node = node.parent) {
+            String url = imageUrlIn(node);
+            if (url != null) {
+                return url;
+            }
+        }
+        return null;
+    }
+
+    private static String imageUrlIn(UiNode node) {
+        if (node.get(UiNode.IMAGE_URL) != null) {
+            return String.valueOf(node.get(UiNode.IMAGE_URL));
+        }
+        for (UiNode child : node.children) {
+            String url = imageUrlIn(child);
+            if (url != null) {
+                return url;
+            }
+        }
+        return null;
     }
 
     /** The chat's text input. */
@@ -265,20 +309,29 @@ public class ChatJobsTest {
     }
 
     /**
-     * A new account that signs in with an SMS code on its own device, through the backend's login API; answers its
-     * user id, which is also its IM id.
+     * A new account that signs in with an SMS code on its own device, through the backend's login API, and sets its
+     * avatar ({@link #avatarOf}); answers its user id, which is also its IM id.
      */
     private static String signUpOnAnotherDevice(String mobile) throws Exception {
         String phone = "{\"areaCode\":\"86\",\"mobile\":\"" + mobile + "\"";
-        post("/login/sendMobileCode", phone + "}");
+        post("/login/sendMobileCode", phone + "}", null);
         String code = SignedInStart.backend().lastCodeSentTo("86", mobile);
-        JSONObject login = new JSONObject(post("/login/mobileCodeLogin", phone + ",\"mobileCode\":\"" + code + "\"}"));
-        return String.valueOf(login.getJSONObject("data").getJSONObject("userInfo").getLong("userId"));
+        JSONObject login = new JSONObject(post("/login/mobileCodeLogin", phone + ",\"mobileCode\":\"" + code + "\"}",
+                null)).getJSONObject("data");
+        String userId = String.valueOf(login.getJSONObject("userInfo").getLong("userId"));
+        post("/user/updateProfile", "{\"avatar\":\"" + avatarOf(userId) + "\"}", login.getString("token"));
+        return userId;
     }
 
-    private static String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "") + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+    /** The avatar address of the user {@code userId}. */
+    private static String avatarOf(String userId) throws Exception {
+        return SignedInStart.backend().baseUrl() + "avatar/" + userId + ".png";
+    }
+
+    private static String post(String path, String json, String token) throws Exception {
+        Request.Builder builder = new Request.Builder().url(SignedInStart.backend().baseUrl().replaceAll("/$", "")
+                + path).post(RequestBody.create(json, MediaType.get("application/json")));
+        Request request = (token == null ? builder : builder.header("Authorization", "Bearer " + token)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
