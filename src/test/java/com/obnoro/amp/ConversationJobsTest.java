@@ -108,7 +108,8 @@ public class ConversationJobsTest {
                 AppStartTest.waitFor("\u8868\u60c5", Duration.ofSeconds(3)));
         assertNotNull(UiTree.find(UiTree.of(activity), "\u65e9"));
         activity.onBackPressed();
-        UiNode read = AppStartTest.waitFor("\u665a\u4e0a\u597d", Duration.ofSeconds(3));
+        assertTrue("the chat did not close:\n" + AppStartTest.dumpAll(), waitGone("\u8868\u60c5"));
+        UiNode read = UiTree.find(UiTree.of(activity), "\u665a\u4e0a\u597d");
         for (int waited = 0; waited < 3000 && !UiTree.findAll(read.parent, "2").isEmpty(); waited += 100) {
             AppStartTest.settle(Duration.ofMillis(100));
             read = UiTree.find(UiTree.of(activity), "\u665a\u4e0a\u597d");

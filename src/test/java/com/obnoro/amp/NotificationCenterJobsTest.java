@@ -12,6 +12,7 @@ import io.rong.imlib.ImPeer;
 import io.rong.imlib.RongCoreClient;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,7 +54,8 @@ public class NotificationCenterJobsTest {
     }
     /**
      * Signed in, the host opens the centre from the 消息 tab's 通知中心 row, which shows the latest of the two notices
-     * the backend's system account sent; the account's row opens its history with both, and they are read.
+     * the backend's system account sent, with their count; the account's row opens its history with both, and they
+     * are read: back on the 消息 tab, the row's count is gone.
      */
     @Test
     public void aRowOpensTheNoticeHistoryAndMarksItRead() throws Exception {
@@ -72,6 +74,7 @@ public class NotificationCenterJobsTest {
             UiTree.click(UiTree.find(UiTree.of(activity), "\u6d88\u606f"));
             UiNode latest = waitFor("\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210", Duration.ofSeconds(3));
             assertNotNull("the 通知中心 row shows no notice:\n" + dumpAll(), latest);
+            assertNotNull(UiTree.find(latest.parent, "2"));
             UiTree.click(latest);
             assertNotNull("the centre did not open:\n" + dumpAll(), waitFor("\u7cfb\u7edf\u901a\u77e5",
                     Duration.ofSeconds(2)));
@@ -82,8 +85,31 @@ public class NotificationCenterJobsTest {
             assertNotNull(UiTree.find(UiTree.of(activity), "\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210"));
             settle(Duration.ofMillis(300));
             assertEquals(0, new ImPeer(host).unreadFrom("system_notice"));
+            // Back on the centre, then on the 消息 tab (its 通话 tab shows), the row shows no count.
+            activity.onBackPressed();
+            assertCountGone(activity);
+            UiTree.click(UiTree.find(UiTree.of(activity), "\u8fd4\u56de"));
+            assertNotNull(waitFor("\u901a\u8bdd", Duration.ofSeconds(2)));
+            assertCountGone(activity);
         } finally {
             SignedInStart.signOut();
         }
+    }
+
+    /** Waits until one page alone shows the latest notice (the page above has left) and its row shows no count. */
+    private static void assertCountGone(MainActivity activity) {
+        for (int waited = 0; waited < 3000 && !countGone(activity); waited += 100) {
+            settle(Duration.ofMillis(100));
+        }
+        assertTrue("the 通知中心 row keeps its count:\n" + dumpAll(), countGone(activity));
+    }
+
+    private static boolean countGone(MainActivity activity) {
+        List<UiNode> latest = UiTree.findAll(UiTree.of(activity), "\u672c\u5468\u62a5\u544a\u5df2\u751f\u6210");
+        UiNode row = latest.isEmpty() ? null : latest.get(0);
+        while (row != null && row.get(UiNode.ON_CLICK) == null) {
+            row = row.parent;
+        }
+        return latest.size() == 1 && row != null && UiTree.findAll(row, "2").isEmpty();
     }
 }
