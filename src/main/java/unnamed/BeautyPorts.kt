@@ -187,8 +187,10 @@ val BeautyItemDef.bidirectional: Boolean get() = negToPos
 /** An item group under the name the config loader gives it. */
 typealias ExclusiveEntry = BeautyItemGroup
 
+/** The group's choices: its items, then the options of its items' sub-menus. */
 @Suppress("UNCHECKED_CAST")
-fun BeautyItemGroup.options(): List<BeautyItemDef> = items as List<BeautyItemDef>
+fun BeautyItemGroup.options(): List<BeautyItemDef> =
+    (items + strengths.values.flatMap { it as List<*> }) as List<BeautyItemDef>
 
 /** The group's item marked as in use by the menu; the first item when none is. */
 fun BeautyItemGroup.defaultOption(): BeautyItemDef = options().firstOrNull { it.currentUse } ?: options().first()

@@ -456,9 +456,16 @@ class BeautyPreviewController(
     }
 
     /**
-     * Picks the sub-menu option [option] of the item shown (its options row): it becomes the shown item and is
-     * applied at its saved strength, or at its default strength when none was saved.
+     * Picks the sub-menu option [option] in the card of the group shown: it becomes the group's choice, as an item
+     * picked in the card does, and is applied at its saved strength, or at its default strength when none was saved.
      */
+    fun selectOption(option: BeautyItemDef) {
+        val group = stateFlow.value.selectedBeautyItem ?: return
+        snapshotEnabled = true
+        stateFlow.update { it.copy(selectedModeByGroup = it.selectedModeByGroup + (group to option.uid)) }
+        setItemStrength(option, stateFlow.value.strengths[option.uid] ?: option.defStrength)
+    }
+
     /** Shows the filters of [group] in the filter tab; the selected filter stays as it is. */
     override fun selectFilterGroup(group: String) {
         stateFlow.update { it.copy(filterGroup = group) }
@@ -493,6 +500,7 @@ class BeautyPreviewController(
         setItemStrength(def, def.defStrength)
     }
 
+    /** Makes the item [option] of the item row the shown item, applied at its saved or default strength. */
     fun selectSubItem(option: BeautyItemDef) {
         snapshotEnabled = true
         stateFlow.update { it.copy(selectedBeautyItem = option.uid) }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * The content of a beauty item group's card ({@link BeautyPanels#renderItemCard}), one chip per entry: for a group
- * whose lone item has options, those options; otherwise the group's items (the one whose uid is
- * {@link #activeSelection} selected), followed by the options of the shown item when it has any; last a chip that
- * resets the group. An item chip hands the item to {@link #onSelect}, an option chip the option to
+ * whose lone item has options, those options; otherwise the group's items, followed by the options of the shown item
+ * when it has any; last a chip that resets the group. The chip whose uid is {@link #activeSelection} (the group's
+ * choice) is selected. An item chip hands the item to {@link #onSelect}, an option chip the option to
  * {@link #onOption}.
  */
 public final class CardLambda implements Converter3 {
@@ -40,7 +40,7 @@ public final class CardLambda implements Converter3 {
         // Each entry is (label, selected, click).
         List<Object[]> entries = new ArrayList<>();
         if (single == null) {
-            for (BeautyItemDef item : BeautyPortsKt.options(group)) {
+            for (BeautyItemDef item : (List<BeautyItemDef>) group.items) {
                 entries.add(new Object[] {item.des, EqualityUtil.areEqual(item.uid, activeSelection),
                         new ItemListLambda.Click(onSelect, item)});
             }
@@ -48,7 +48,8 @@ public final class CardLambda implements Converter3 {
         if (options != null) {
             for (Object option : options) {
                 BeautyItemDef def = (BeautyItemDef) option;
-                entries.add(new Object[] {def.des, false, new ItemListLambda.Click(onOption, def)});
+                entries.add(new Object[] {def.des, EqualityUtil.areEqual(def.uid, activeSelection),
+                        new ItemListLambda.Click(onOption, def)});
             }
         }
         entries.add(new Object[] {RESET_LABEL, false, onReset});

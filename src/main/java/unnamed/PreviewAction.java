@@ -5,7 +5,7 @@ import com.obnoro.amp.core.rtc.beauty.BeautyItemDef;
 /**
  * A callback of the beauty panel over its controller, chosen by {@link #kind}: 6 is the panel's effect while it is
  * shown (leaving the panel ends a "show the original" comparison that is still held), 7 picks an option of the shown
- * item ({@link BeautyPreviewController#selectSubItem}).
+ * group ({@link BeautyPreviewController#selectOption}).
  */
 public final class PreviewAction implements Converter3 {
     public final BeautyPreviewController controller;
@@ -22,7 +22,7 @@ public final class PreviewAction implements Converter3 {
             case 6:
                 return new ComparisonEnd(controller);
             case 7:
-                controller.selectSubItem((BeautyItemDef) arg);
+                controller.selectOption((BeautyItemDef) arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The panel callback of kind " + kind + " is not in the first commit");
