@@ -95,6 +95,9 @@ public class CallJobsTest {
     static final String RESTORE = "\u8fd8\u539f";
     static final String[] BEAUTY_CATEGORIES = {"\u7f8e\u80a4", "\u7f8e\u578b", "\u5fae\u6574\u5f62"};
     static final String BIG_EYES = "\u5927\u773c";
+    /** The skin item 美白 and its sub-menu's options 美白1, 美白2, 美白3. */
+    static final String WHITEN = "\u7f8e\u767d";
+    static final String[] WHITEN_OPTIONS = {"\u7f8e\u767d1", "\u7f8e\u767d2", "\u7f8e\u767d3"};
     static final String ORIGINAL = "\u539f\u56fe";
     static final String FRESH = "\u6e05\u65b0";
     static final String[] MAKEUP_SHOWN = {"\u53e3\u7ea2", "\u816e\u7ea2", "\u8c46\u6c99"};
@@ -347,8 +350,18 @@ public class CallJobsTest {
         assertNotNull("no beauty page:\n" + AppStartTest.dumpAll(),
                 AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
         for (String category : BEAUTY_CATEGORIES) {
-            assertTrue("no " + category + ":\n" + AppStartTest.dumpAll(), shows(category));
+            assertTrue("no " + category + ":\n" + AppStartTest.dumpAll(), until(() -> shows(category)));
         }
+        // 美白's card offers its sub-menu's options; a picked option is the group's choice, with its own value.
+        List<UiNode> whiten = UiTree.findAll(UiTree.of(main.get()), WHITEN);
+        UiTree.click(whiten.get(whiten.size() - 1));
+        for (String option : WHITEN_OPTIONS) {
+            assertTrue("no " + option + ":\n" + AppStartTest.dumpAll(), until(() -> shows(option)));
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider().get(UiNode.ON_VALUE_CHANGE)).invoke(0.5f);
+        assertTrue(until(() -> sliderValue() == 0.5f));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), WHITEN_OPTIONS[1]));
+        assertTrue("美白2 is not picked:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BEAUTY_CATEGORIES[1]));
         assertNotNull(AppStartTest.waitFor(BIG_EYES, Duration.ofSeconds(1)));
         // The item row's chip, after the category's name row.
