@@ -494,8 +494,12 @@ class BeautyPreviewController(
 
     /** Sets the selected beauty item back to its default strength (the item card's reset). */
     fun resetSelectedItem() {
-        val uid = stateFlow.value.selectedBeautyItem ?: return
-        val def = stateFlow.value.categories.flatMap { it.items }.firstOrNull { it.uid == uid } ?: return
+        val state = stateFlow.value
+        val uid = state.selectedBeautyItem ?: return
+        // A shown group resets the item or option picked in it.
+        val group = state.categories.flatMap { it.nodes }.firstOrNull { it is BeautyItemGroup && it.id == uid }
+        val def = (group as BeautyItemGroup?)?.resolve(state.selectedModeByGroup)
+            ?: state.categories.flatMap { it.items }.firstOrNull { it.uid == uid } ?: return
         snapshotEnabled = true
         setItemStrength(def, def.defStrength)
     }

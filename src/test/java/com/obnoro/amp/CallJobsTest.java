@@ -362,6 +362,11 @@ public class CallJobsTest {
         assertTrue(until(() -> sliderValue() == 0.5f));
         UiTree.click(UiTree.find(UiTree.of(main.get()), WHITEN_OPTIONS[1]));
         assertTrue("美白2 is not picked:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
+        // The card's 重置 sets the group's choice back to its default value.
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider().get(UiNode.ON_VALUE_CHANGE)).invoke(0.5f);
+        assertTrue(until(() -> sliderValue() == 0.5f));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), "\u91cd\u7f6e"));
+        assertTrue("重置 kept the value:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BEAUTY_CATEGORIES[1]));
         assertNotNull(AppStartTest.waitFor(BIG_EYES, Duration.ofSeconds(1)));
         // The item row's chip, after the category's name row.
