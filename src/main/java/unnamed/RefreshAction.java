@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The invite-video action of a visitor row (kind 1 of the merged lambdas): keeps the visitor's id in the pending
- * state, then asks for the call permission; once it is granted the call to the pending visitor starts (see
- * {@link BatteryPolicy#rememberRefreshState}).
+ * The invite-video action of a visitor row (kind 1 of the merged lambdas): keeps the visitor's account id in the
+ * pending state, then asks for the call permission; once it is granted the call to the pending visitor starts (see
+ * {@link BatteryPolicy#rememberRefreshState}). The row hands its key, which {@link PagedListLoader} builds as the
+ * row's position, "_" and the visitor's account id (as {@link q5} reads it).
  */
 public final class RefreshAction implements Converter3 {
     private final RefreshState refreshState;
@@ -18,7 +19,8 @@ public final class RefreshAction implements Converter3 {
 
     @Override
     public Object invoke(Object visitorId) {
-        pendingState.setValue(visitorId);
+        String key = String.valueOf(visitorId);
+        pendingState.setValue(key.substring(key.indexOf('_') + 1));
         refreshState.launch();
         return kotlin.Unit.INSTANCE;
     }

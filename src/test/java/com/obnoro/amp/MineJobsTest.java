@@ -724,7 +724,7 @@ public class MineJobsTest {
 
     /**
      * A visitor row's 打招呼 (enabled for the newest visitor) leaves the visitors for the chat with that visitor; back
-     * on the visitors, the row's tap opens that visitor's profile.
+     * on the visitors, the row's tap opens that visitor's profile, and its 邀请视频 dials that visitor.
      */
     @Test
     public void visitorGreetOpensTheChat() throws Exception {
@@ -750,6 +750,16 @@ public class MineJobsTest {
         assertTrue(UiTree.findAll(UiTree.of(activity), VISITORS_TITLE).isEmpty());
         assertNotNull("the row did not open the visitor's profile:\n" + dumpAll(),
                 waitFor(newest, Duration.ofSeconds(3)));
+        // Back on the visitors, the row's 邀请视频 (with the camera) dials that visitor; the dial is hung up.
+        UiTree.click(UiTree.find(UiTree.of(activity), BACK));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA);
+        UiTree.click(actionOf(UiTree.of(activity), waitFor("\u9080\u8bf7\u89c6\u9891", Duration.ofSeconds(3))));
+        UiNode hangUp = waitFor("\u6302\u65ad", Duration.ofSeconds(3));
+        assertNotNull("邀请视频 did not dial:\n" + dumpAll(), hangUp);
+        assertEquals("dialing", backend.lastCallStatusOf(second.getJSONObject("userInfo").getLong("userId")));
+        UiTree.click(hangUp);
+        settle(Duration.ofSeconds(1));
     }
 
     /**
