@@ -49,10 +49,15 @@ class VisitorViewModel(
     }
 
     /**
-     * The VIP banner's button. The summary's VIP page address is kept in [VisitorScreenState.todayTag]; no route
-     * or web page of the app opens it from a view model, so the request is only logged with that address.
+     * The VIP banner's button: opens the summary's VIP page (its address is kept in [VisitorScreenState.todayTag]),
+     * or says that VIP is not open when the summary names none, as the me page's VIP card does.
      */
     fun openVip() {
-        Logger2.log("%s 开通会员 VIP 以查看全部访客：%s", "visitor", uiState.value.todayTag)
+        val url = uiState.value.todayTag
+        if (url.isBlank()) {
+            ToastManager.show("VIP 功能暂未开放", LogLevel.Info)
+        } else {
+            RouteDispatcher.post(H5Route(url))
+        }
     }
 }

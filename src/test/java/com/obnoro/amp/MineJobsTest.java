@@ -252,7 +252,8 @@ public class MineJobsTest {
 
     /**
      * The visitor records list who viewed the profile, newest first, with today's and the new visitors' counts; a
-     * host without VIP may greet or invite only the newest visitor: the older rows' actions are disabled.
+     * host without VIP may greet or invite only the newest visitor: the older rows' actions are disabled, and the VIP
+     * button says that VIP is not open.
      */
     @Test
     public void visitorRecordsListWhoViewedTheProfile() throws Exception {
@@ -277,6 +278,10 @@ public class MineJobsTest {
         assertTrue("the newest visitor is not first:\n" + dump, dump.indexOf(newest) < dump.indexOf(older));
         assertEquals(Boolean.TRUE, actionOf(root, greet.get(0)).get(UiNode.ENABLED));
         assertEquals(Boolean.FALSE, actionOf(root, greet.get(1)).get(UiNode.ENABLED));
+        // Its VIP button, with no VIP page from the backend, says that VIP is not open.
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5f00\u901a\u4f1a\u5458VIP\u89e3\u9501\u5168\u90e8"
+                + "\u8bbf\u5ba2"));
+        assertNotNull(waitFor("VIP \u529f\u80fd\u6682\u672a\u5f00\u653e", Duration.ofSeconds(2)));
     }
 
     /** The greeting settings list the user's templates; making one the default is kept by the backend. */
