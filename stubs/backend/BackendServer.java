@@ -137,6 +137,16 @@ public final class BackendServer {
         return null;
     }
 
+    /** The last appeal sent for the moment {@code momentId}, as this server keeps it (JSON text); null when none. */
+    public String lastAppealFor(long momentId) {
+        for (int i = store.appeals.size() - 1; i >= 0; i--) {
+            if (String.valueOf(momentId).equals(JsonValues.text(store.appeals.get(i), "dynamicId"))) {
+                return store.appeals.get(i).toString();
+            }
+        }
+        return null;
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -36,6 +36,8 @@ final class BackendStore {
     final List<JsonObject> gifts = new CopyOnWriteArrayList<>();
     final List<JsonObject> orders = new CopyOnWriteArrayList<>();
     final List<JsonObject> reports = new CopyOnWriteArrayList<>();
+    /** The moment appeals sent, oldest first: each as the app sent it, with its id, its sender and when it came. */
+    final List<JsonObject> appeals = new CopyOnWriteArrayList<>();
     /** The IM accounts that send the system notices, named to the app when it asks for its IM token. */
     final List<JsonObject> systemUsers = new CopyOnWriteArrayList<>(List.of(JsonValues.object("accid",
             "system_notice", "nickname", "\u7cfb\u7edf\u901a\u77e5", "avatar", "", "type", "SYSTEM")));

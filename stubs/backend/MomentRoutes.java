@@ -37,9 +37,6 @@ final class MomentRoutes {
 
     private final BackendStore store;
 
-    /** The appeals sent, oldest first: each as the app sent it, with its id, its sender and when it came. */
-    final List<JsonObject> appeals = new java.util.concurrent.CopyOnWriteArrayList<>();
-
     private MomentRoutes(BackendStore store) {
         this.store = store;
     }
@@ -102,7 +99,7 @@ final class MomentRoutes {
             throw new BackendServer.Failure(BackendServer.BAD_REQUEST, "请选择申诉原因");
         }
         long appealId = store.nextId();
-        appeals.add(JsonValues.with(call.body, "appealId", appealId, "accId", String.valueOf(user.id), "time",
+        store.appeals.add(JsonValues.with(call.body, "appealId", appealId, "accId", String.valueOf(user.id), "time",
                 System.currentTimeMillis()));
         return object("appealId", String.valueOf(appealId));
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of the moment appeal screen ({@link AppealComposablesKt#AppealScreen}): the form the user fills
  * (reasons, note, evidence pictures) for the moment named by the route's {@code momentId}, and its sending. The app
- * graph builds it from the saved-state handle, the appeal API and the moment repository
- * ({@link AppealViewModelBinding}); the moment, known by its id, is loaded through the repository's detail, and the
- * appeal goes to the backend ({@link AppealSender}).
+ * graph builds it from the saved-state handle, the appeal API, the moment repository and the COS uploader
+ * ({@link AppealViewModelBinding}); the moment, known by its id, is loaded through the repository's detail, the
+ * evidence pictures are uploaded, and the appeal, with their addresses, goes to the backend ({@link AppealSender}).
  */
 public final class AppealViewModel extends ViewModelBase {
     /** The most evidence pictures an appeal takes. */
@@ -31,8 +31,13 @@ public final class AppealViewModel extends ViewModelBase {
     /** Where the appeal is sent. */
     private final MomentAppealApi api;
 
-    public AppealViewModel(SavedStateHandle handle, MomentAppealApi api, DynamicRepository moments) {
+    /** The app's COS uploader, through which the evidence pictures are uploaded. */
+    private final CosUploader uploader;
+
+    public AppealViewModel(SavedStateHandle handle, MomentAppealApi api, DynamicRepository moments,
+            CosUploader uploader) {
         this.api = api;
+        this.uploader = uploader;
         Object momentId = handle.get("momentId");
         String id = momentId == null ? "" : momentId.toString();
         CommentAuthor moment = new CommentAuthor(id, "", "", "", "", "", "", Collections.emptyList(), null, null,
@@ -62,17 +67,17 @@ public final class AppealViewModel extends ViewModelBase {
         state.setValue(current.withForm(current.selectedReasons, note, current.evidenceUrls));
     }
 
-    /** Adds picked pictures after those already there, up to {@link #MAX_EVIDENCE} in all. */
+    /**
+     * Uploads the picked pictures that the form has room for (up to {@link #MAX_EVIDENCE} in all); each joins the
+     * evidence, after those already there, once uploaded.
+     */
     public void addEvidence(List<Uri> uris) {
-        AppealUiState current = state.getValue();
-        List<String> evidence = new ArrayList<>(current.evidenceUrls);
-        for (Uri uri : uris) {
-            if (evidence.size() >= MAX_EVIDENCE) {
-                break;
-            }
-            evidence.add(uri.toString());
+        int room = Math.max(0, MAX_EVIDENCE - state.getValue().evidenceUrls.size());
+        for (Uri uri : uris.subList(0, Math.min(room, uris.size()))) {
+            Block2 upload = (receiver, completion) -> AppealSender.upload(uploader, uri, state,
+                    (kotlin.coroutines.Continuation) completion);
+            UiUtils.lockTertiary(ViewModelScopes.of(this), null, upload, 3);
         }
-        state.setValue(current.withForm(current.selectedReasons, current.note, evidence));
     }
 
     public void removeEvidence(int index) {

@@ -129,7 +129,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       CoroutineScopeHolder authState = graph.authState;
       CoroutineScopeHolder authProvider = graph.authProvider;
       bindings.providerKx3 = new ServiceProvider(cloudSession, authState, authProvider, 7);
-      bindings.providerQx3 = new AppealViewModelBinding(handleWrapper, graph.holder, cloudSession);
+      bindings.providerQx3 = new AppealViewModelBinding(handleWrapper, graph.holder, cloudSession,
+              graph.notificationState);
       CoroutineScopeHolder licenseState = graph.licenseState;
       bindings.providerKy3 = new ProviderFactory8(handleWrapper, cloudSession, licenseState, exporter, layoutState, 1);
       bindings.providerUy3 = new ProviderFactory10(mediaCache, 25);

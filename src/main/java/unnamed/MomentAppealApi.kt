@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.obnoro.amp.core.network.envelope.ApiResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
@@ -31,6 +32,25 @@ object AppealSender {
         val moment = CommentAuthor(id, card.accId, card.avatar, name, name, card.publishTime,
             card.content, card.images.orEmpty(), null, null, card.area, "", false, false)
         state.update { AppealUiState(moment, it.warning, it.selectedReasons, it.note, it.evidenceUrls, it.submitted) }
+    }
+
+    /**
+     * Uploads the picked picture [uri] through [uploader] and adds its address to [state]'s evidence while there is
+     * room for it; a failed upload shows as a toast.
+     */
+    @JvmStatic
+    suspend fun upload(
+        uploader: CosUploader,
+        uri: Uri,
+        state: kotlinx.coroutines.flow.MutableStateFlow<AppealUiState>,
+    ) {
+        when (val result = uploader.uploadPicture(uri)) {
+            is ApiResult.Success -> state.update {
+                val evidence = (it.evidenceUrls + result.data).take(AppealViewModel.MAX_EVIDENCE)
+                it.withForm(it.selectedReasons, it.note, evidence)
+            }
+            is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
+        }
     }
 
     /**

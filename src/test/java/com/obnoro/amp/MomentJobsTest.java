@@ -338,8 +338,8 @@ public class MomentJobsTest {
 
     /**
      * Appeal: for a moment the backend does not hold (the moment debug page's empty id) the backend's refusal shows;
-     * for the user's own moment, whose card shows its author and text, with a reason chosen and a note, the backend
-     * takes the appeal.
+     * for the user's own moment, whose card shows its author and text, with a reason chosen, a note and a picture
+     * picked as evidence, the backend takes the appeal with the picture's uploaded address.
      */
     @Test
     public void appealIsSentToTheBackend() throws Exception {
@@ -353,11 +353,34 @@ public class MomentJobsTest {
             }
             UiTree.click(waitFor("\u7cfb\u7edf\u8bef\u5224"));
             UiTree.type(UiTree.of(activity), "\u6ca1\u6709\u8fdd\u89c4");
+            if (!route.equals(new MomentAppealRoute())) {
+                pickEvidence();
+            }
             settle(Duration.ofMillis(200));
             UiTree.click(UiTree.find(UiTree.of(activity), "\u63d0\u4ea4\u7533\u8bc9"));
             String answer = route.equals(new MomentAppealRoute()) ? NO_SUCH_MOMENT : "\u7533\u8bc9\u5df2\u63d0\u4ea4";
             assertNotNull("no answer " + answer + ":\n" + dumpAll(), waitForReal(answer));
         }
+        String sent = new org.json.JSONObject(SignedInStart.backend().lastAppealFor(id)).getJSONArray("images")
+                .getString(0);
+        assertFalse("the picture was not uploaded: " + sent, sent.startsWith("content:"));
+        assertEquals(sent, "evidence", new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get(android.net.Uri.parse(sent).getPath()))));
+    }
+
+    /** Picks a picture from the gallery with the appeal page's 上传凭证 and waits until it shows as evidence. */
+    private void pickEvidence() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        java.io.File picture = java.io.File.createTempFile("evidence", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), "evidence".getBytes());
+        List<UiNode> add = UiTree.findAll(UiTree.of(activity), "\u4e0a\u4f20\u51ed\u8bc1");
+        UiTree.click(add.get(add.size() - 1));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picture)));
+        assertNotNull("the picture is not shown:\n" + dumpAll(), waitForReal("\u5220\u9664\u51ed\u8bc1"));
     }
 
     /**
