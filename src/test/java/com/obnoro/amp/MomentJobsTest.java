@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.Preferences;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishCard;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishMedia;
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishRequest;
@@ -16,6 +17,7 @@ import com.obnoro.amp.feature.moment.data.model.DynamicPublishResultData;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.FlowKt;
 
 
 import org.junit.After;
@@ -30,6 +32,8 @@ import com.obnoro.amp.feature.moment.presentation.screen.MomentAppealRoute;
 
 import unnamed.ApiResult;
 import unnamed.AppNavigator;
+import unnamed.DataStoreHolder;
+import unnamed.DataStoreWrapper;
 import unnamed.NavHosts;
 import unnamed.DynamicRepository;
 import unnamed.RouteDispatcher;
@@ -252,7 +256,11 @@ public class MomentJobsTest {
         UiTree.type(UiTree.of(activity), DRAFT);
         settle(Duration.ofMillis(200));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u5b58\u8349\u7a3f"));
-        SignedInStart.awaitStoreWrites();
+        // The draft is written from the page's own scope, which ends with the page's exit: wait in real time, with
+        // the looper's clock standing, until the store holds it.
+        for (int tries = 0; tries < 100 && !storeHolds(DRAFT); tries++) {
+            Thread.sleep(50);
+        }
         UiTree.click(waitFor(PUBLISH_ICON));
         assertNotNull(waitFor(PUBLISH_TITLE));
         // The page reads the draft from the store's own thread: wait in real time too, as a loaded machine needs.
@@ -451,6 +459,14 @@ public class MomentJobsTest {
         UiNode host = WebPageJobsTest.findKind(UiTree.of(activity), "navHost");
         AppNavigator.navigate((AppNavigator) host.get(NavHosts.NAVIGATOR), route);
         settle(Duration.ofMillis(300));
+    }
+
+    /** Whether the app's preferences store holds {@code value} under some key. */
+    private static boolean storeHolds(String value) throws Exception {
+        DataStoreWrapper store = DataStoreHolder.scope.instance;
+        Preferences prefs = SignedInStart.await("the preferences store's data",
+                (scope, continuation) -> FlowKt.first(store.dataStore().getData(), continuation));
+        return prefs.asMap().containsValue(value);
     }
 
     /** The publish page's text input. */
