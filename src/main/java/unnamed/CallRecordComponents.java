@@ -140,7 +140,7 @@ public abstract class CallRecordComponents {
 
          Object composerImplF04 = composer.rememberedValue();
          if (pageChanged || composerImplF04 == empty) {
-            composerImplF04 = new CallLaunchHandler(secondLauncher, firstLauncher, sharedState, 12);
+            composerImplF04 = new UiEventHandler(secondLauncher, firstLauncher, sharedState, 12);
             composer.updateRememberedValue(composerImplF04);
          }
          Function1 onCall = (Function1) composerImplF04;

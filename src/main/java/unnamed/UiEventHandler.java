@@ -105,7 +105,7 @@ import java.util.concurrent.CancellationException;
  * the variant and place each argument in the slot its branch expects. The generic constructor
  * leaves both choices to the caller.
  */
-public final class UiEventHandler implements Converter3, Action {
+public final class UiEventHandler implements Converter3, Action, Function1 {
     // Selects which handler body invoke runs.
     public final int variant;
     /**
