@@ -196,7 +196,7 @@ public abstract class BeautyPanels {
                 boolean invalid = composer.changed(distinctGroups) | composer.changedValue(selectedGroup) | composer.changed(controller);
                 Object remembered = composer.nextSlot();
                 if (invalid || remembered == empty) {
-                    remembered = new ItemRowContent(distinctGroups, selectedGroup, controller, 10);
+                    remembered = new UiEventHandler(distinctGroups, selectedGroup, controller, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 ErrorMapper.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (Converter3) remembered, composer, 24966, 490);
@@ -212,7 +212,7 @@ public abstract class BeautyPanels {
             boolean invalid = composer.changed(items) | composer.changed(state) | composer.changed(controller);
             Object remembered = composer.nextSlot();
             if (invalid || remembered == empty) {
-                remembered = new ItemRowContent(items, state, controller, 9);
+                remembered = new UiEventHandler(items, state, controller, 9);
                 composer.updateRememberedValue(remembered);
             }
             ErrorMapper.lazyRow(rowModifier, null, padding, spacing, null, null, false, null, (Converter3) remembered, composer, 24966, 490);

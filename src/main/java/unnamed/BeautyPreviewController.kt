@@ -27,7 +27,7 @@ class BeautyPreviewController(
     @JvmField val beautyController: RtcBeautyManager,
     internal val materialRepository: BeautyMaterialPort,
     internal val store: BeautyPrefsPort
-) : FilterGroupSelector {
+) {
     /**
      * Copied from the resolved config by applySnapshot; the panel's handlers set it when the user
      * changes a setting.
@@ -467,7 +467,7 @@ class BeautyPreviewController(
     }
 
     /** Shows the filters of [group] in the filter tab; the selected filter stays as it is. */
-    override fun selectFilterGroup(group: String) {
+    fun selectFilterGroup(group: String) {
         stateFlow.update { it.copy(filterGroup = group) }
     }
 

@@ -27,8 +27,8 @@ public final class IndexedAction implements Action0, sf2 {
 
     /**
      * The click action of a list row bound to its item: kind 12 (a moment's like row) and kind 15 (an order
-     * platform card) call the callback {@code target} with the item {@code argument}; kind 1 (a filter group
-     * name in the beauty panel's group list) selects that group on the beauty preview controller {@code target}.
+     * platform card) call the callback {@code target} with the item {@code argument}; kind 1 (a group name in the
+     * beauty tab's group switcher) selects that group on the beauty preview controller {@code target}.
      */
     public IndexedAction(int kind, Object target, Object argument) {
         this.index = 0;
@@ -68,7 +68,7 @@ public final class IndexedAction implements Action0, sf2 {
             return kotlin.Unit.INSTANCE;
         }
         if (boundKind == 1) {
-            ((FilterGroupSelector) target).selectFilterGroup((String) argument);
+            ((BeautyPreviewController) target).selectPlasticGroup((String) argument);
             return kotlin.Unit.INSTANCE;
         }
         if (boundKind >= 0) {

@@ -8,37 +8,16 @@ import java.util.List;
  * Draws one moderation label per LazyRow index. Text-only labels are a full-width pill; the others
  * are a fixed-width row with an icon and text.
  */
-public final class ItemRowContent implements QuadFunction, Converter3 {
+public final class ItemRowContent implements QuadFunction {
 
     public final List items;
     public final long color;
     public final float padding;
 
-    /** The beauty panel's row that this content fills: 9 its item row, 10 its group switcher; 0 for the labels. */
-    public int rowKind;
-    /** The beauty panel's selection (the state for 9, the selected group for 10) and its controller. */
-    public Object selection;
-    public BeautyPreviewController controller;
-
     public ItemRowContent(List list, long j, float f) {
         items = list;
         color = j;
         padding = f;
-    }
-
-    /** The content of one of the beauty panel's lazy rows over {@code list} (see {@link #rowKind}). */
-    public ItemRowContent(Object list, Object selection, BeautyPreviewController controller, int rowKind) {
-        this((List) list, 0L, 0.0F);
-        this.selection = selection;
-        this.controller = controller;
-        this.rowKind = rowKind;
-    }
-
-    /** Fills the beauty panel's lazy row (a LazyListScope) with one chip per item ({@link BeautyRowItem}). */
-    @Override
-    public final Object apply(Object lazyListScope) {
-        new BeautyRowItem(items, selection, controller, rowKind).fill(lazyListScope);
-        return Unit.INSTANCE;
     }
 
     @Override
