@@ -1,13 +1,21 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name AnnotatedText; the body is ft.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name AnnotatedText; the body is ft, and
+// RichText extends it.
 package unnamed;
 
+import java.util.List;
+
 /** A text with annotations under the name the text context menu uses; see {@link ft}. */
-public final class AnnotatedText extends ft {
+public class AnnotatedText extends ft {
     /** {@link #text} under the name some callers read it by. */
     public final String content;
 
     public AnnotatedText(String text) {
         super(text);
+        this.content = text;
+    }
+
+    AnnotatedText(String text, List<dt.Range> ranges) {
+        super(text, ranges);
         this.content = text;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** An annotated string under the name some files use; see {@link ft}. */
-public final class RichText extends ft {
+/** An annotated string under the name some files use (an {@link AnnotatedText}); see {@link ft}. */
+public final class RichText extends AnnotatedText {
 
     RichText(String text, List<dt.Range> ranges) {
         super(text, ranges);

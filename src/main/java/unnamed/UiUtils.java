@@ -988,7 +988,7 @@ public abstract class UiUtils {
                     | composer.changedInstance(lifecycleOwner);
             Object observerEffect = composer.rememberedValue();
             if (observerChanged || observerEffect == empty) {
-                observerEffect = new MultiAction(lifecycleOwner, startCallback, stopCallback, 22);
+                observerEffect = new UiEventHandler(lifecycleOwner, startCallback, stopCallback, 22);
                 composer.updateRememberedValue(observerEffect);
             }
             EffectsAndImages.disposableEffect(lifecycleOwner, (Converter3) observerEffect, composer);
@@ -1258,7 +1258,7 @@ public abstract class UiUtils {
                     | (dirty & 0xe000000) == 67108864;
             Object linkHandler = composer.rememberedValue();
             if (linksChanged || linkHandler == empty) {
-                linkHandler = new MultiAction(agreementText, onUserAgreementClick, onPrivacyPolicyClick);
+                linkHandler = new UiEventHandler(agreementText, onUserAgreementClick, onPrivacyPolicyClick);
                 composer.updateRememberedValue(linkHandler);
             }
             LayoutModifiers.clickableText(agreementText, agreementModifier, agreementStyle, false, 0, 0, null, (Converter3) linkHandler,
