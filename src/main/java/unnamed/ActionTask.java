@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
             }
             case 16: {
                 BooleanCallback booleanCallback = (BooleanCallback) this.arg1;
-                TabList tabList = (TabList) this.arg2;
+                List tabList = (List) this.arg2;
                 TabStateHolder tabStateHolder = (TabStateHolder) this.arg3;
                 booleanCallback.invoke(tabList.get(tabStateHolder.getSelectedIndex()));
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ import unnamed.le5;
 import unnamed.lt;
 import unnamed.m11;
 import unnamed.m45;
-import unnamed.m5;
+import unnamed.ActionTask;
 import unnamed.ma1;
 import unnamed.mf3;
 import unnamed.mh0;
@@ -1173,7 +1173,7 @@ public abstract class DashboardScreenKt {
      * Builds the page column: renderAnchorHeader, a tab row over DashboardRange titles whose
      * selection comes from pagerState, and a SwipeRefresh filling the remaining height. sf2Var
      * (ensureOverview) and sf2Var3 (startAnalysis) go to the wa1 content; sf2Var2 (refresh) goes
-     * to the m5 refresh callback.
+     * to the ActionTask refresh callback.
      */
     public static final void renderDashboardContent(DashboardState db1Var, sf2 sf2Var, sf2 sf2Var2, sf2 sf2Var3, pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, ch2 ch2Var, int i) {
         ch2Var.c0(-211833046);
@@ -1281,13 +1281,13 @@ public abstract class DashboardScreenKt {
             boolean refreshing = db1Var.loading;
             // (dirty & 0x380) == 256 holds when sf2Var2's slot is exactly 0x100, from a true
             // ch2Var.h result or a caller-supplied 256; with entries and pagerState it decides
-            // whether m5 is rebuilt.
+            // whether ActionTask is rebuilt.
             boolean refreshChanged = (dirty & 0x380) == 256;
             boolean z = ch2Var.h(entries) | refreshChanged | ch2Var.f(pagerState);
             Object objP4 = ch2Var.P();
             if (z || objP4 == mh0Var) {
-                // m5 gets refresh (sf2Var2), the entries and pagerState, with 16.
-                objP4 = new m5(sf2Var2, entries, pagerState, 16);
+                // ActionTask gets refresh (sf2Var2), the entries and pagerState, with 16.
+                objP4 = new ActionTask(sf2Var2, entries, pagerState, 16);
                 ch2Var.k0(objP4);
             }
             // db1Var.loading is the refreshing flag; the area takes full width and an i93 weight below
