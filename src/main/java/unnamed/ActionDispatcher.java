@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * both arguments to its own types, so a switchId paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements BinaryFunction {
+public final class ActionDispatcher extends FunctionReferenceBase implements BinaryFunction, BinaryAction {
 
     public final int switchId;
 

@@ -255,7 +255,7 @@ public abstract class AlbumScreenKt {
             boolean h4 = composer.changedInstance(albumPhotoViewModel);
             Object P4 = composer.rememberedValue();
             if (h4 || P4 == g) {
-                P4 = new BinaryReference(2, albumPhotoViewModel, ProfilePlatformViewModel.class, "onMove", "onMove(II)V", 0, 0, 0);
+                P4 = new ActionDispatcher(2, albumPhotoViewModel, ProfilePlatformViewModel.class, "onMove", "onMove(II)V", 0, 0, 0);
                 composer.updateRememberedValue(P4);
             }
 

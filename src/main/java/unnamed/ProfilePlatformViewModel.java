@@ -60,19 +60,4 @@ public final class ProfilePlatformViewModel extends ViewModelBase {
          }
       } while (!this.platformState.compareAndSet(current, PlatformUiState.copy(current, kept, 0, false, 6)));
    }
-
-   /** The album page's reorder: moves the photo at {@code from} to {@code to}; positions outside the album do nothing. */
-   public final void onMove(int from, int to) {
-      PlatformUiState current;
-      java.util.List<Object> moved;
-      do {
-         current = (PlatformUiState) this.platformState.getValue();
-         int size = current.images.size();
-         if (from < 0 || to < 0 || from >= size || to >= size || from == to) {
-            return;
-         }
-         moved = new java.util.ArrayList<>(current.images);
-         moved.add(to, moved.remove(from));
-      } while (!this.platformState.compareAndSet(current, PlatformUiState.copy(current, moved, 0, false, 6)));
-   }
 }
