@@ -533,7 +533,7 @@ public abstract class DeactivateAccountUi {
         RecomposeScope endGroup = composer.endRestartGroup();
 
         if (endGroup != null) {
-            endGroup.block = new ActivityRefBlock(changed, name, account, 1);
+            endGroup.block = new ActionLambda(changed, name, account, 1);
         }
     }
 
