@@ -13,7 +13,6 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -122,9 +121,10 @@ object InteractionNotices {
 
 /**
  * Loads the like and comment notices, which arrive as system notices in the IM conversations
- * [LIKE_TARGET] and [COMMENT_TARGET].
+ * [LIKE_TARGET] and [COMMENT_TARGET]: each conversation's history (DispatchingLambda case 11 lists it newest first),
+ * then each notice [loader] receives while the page shows (SuspendDispatchLambda tag 16).
  */
-class MessageViewModel : ViewModel() {
+class MessageViewModel(private val loader: ConversationListLoader) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(MessageUiState())
@@ -137,28 +137,18 @@ class MessageViewModel : ViewModel() {
 
     init {
         for (target in listOf(LIKE_TARGET, COMMENT_TARGET)) {
-            viewModelScope.launch {
-                val items = history(target).mapNotNull(InteractionMapper::toMessage)
-                state.update {
-                    if (target == LIKE_TARGET) {
-                        MessageUiState.copy(it, items, null, 2)
-                    } else {
-                        MessageUiState.copy(it, null, items, 1)
-                    }
-                }
-            }
+            viewModelScope.launch { DispatchingLambda(11, target, this@MessageViewModel).invoke(history(target), null) }
         }
+        viewModelScope.launch { loader.messageEvents.collect(SuspendDispatchLambda(16, this@MessageViewModel)) }
     }
 
     /**
-     * The newest [PAGE_SIZE] notices of the target, newest first. The notices may arrive as a
-     * system or a private conversation, so both are read.
+     * The newest [PAGE_SIZE] notices of each conversation of the target. The notices may arrive as a system or a
+     * private conversation, so both are read.
      */
     private suspend fun history(targetId: String): List<Message> =
-        (history(Conversation.ConversationType.SYSTEM, targetId) +
-            history(Conversation.ConversationType.PRIVATE, targetId))
-            .sortedByDescending { it.sentTime }
-            .take(PAGE_SIZE)
+        history(Conversation.ConversationType.SYSTEM, targetId) +
+            history(Conversation.ConversationType.PRIVATE, targetId)
 
     /** The newest [PAGE_SIZE] messages of one conversation; none when the IM service fails. */
     private suspend fun history(type: Conversation.ConversationType, targetId: String): List<Message> =

@@ -42,9 +42,9 @@ public final class ProviderFactory10 implements CoroutineScopeHolder {
             return new ShareCoordinator((NetworkProbe) source.get());
         }
         if (kind == 25) {
-            // The message page's interaction notices: the view model reads the IM service's notice conversations
-            // itself, so it does not ask for its source (the conversation loader).
-            return new MessageViewModel();
+            // The message page's interaction notices, over the conversation loader whose received messages bring
+            // the notices that arrive while the page shows.
+            return new MessageViewModel((ConversationListLoader) source.get());
         }
         if (kind == 27) {
             return new DeletionHandler((DynamicRepository) source.get());

@@ -273,7 +273,8 @@ public class MomentJobsTest {
 
     /**
      * Moment notices: another user's two comments on the user's moment reach the 评论 tab of 互动消息 (the 点赞 tab
-     * stays empty); a notice's tap opens the moment, and its 回复 opens the moment to reply to that comment.
+     * stays empty), and a third user's comment reaches the open page; a notice's tap opens the moment, and its 回复
+     * opens the moment to reply to that comment.
      */
     @Test
     public void momentNoticesListCommentsAndOpenTheMoment() throws Exception {
@@ -298,6 +299,12 @@ public class MomentJobsTest {
                 waitForReal("\u8fd8\u6ca1\u6709\u4e92\u52a8\u6d88\u606f"));
         UiTree.click(UiTree.find(UiTree.of(activity), COMMENTS));
         assertNotNull("the comments are not listed:\n" + dumpAll(), waitForReal("\u5199\u5f97\u597d"));
+        // A comment made while the page shows reaches it as the IM notice arrives.
+        String token = ConversationJobsTest.signUp(String.format("135%08d", NEXT_PHONE.incrementAndGet()))
+                .getString("token");
+        ConversationJobsTest.post("/anchor/app/dynamic/comment/add",
+                "{\"dynamicId\":\"" + id + "\",\"content\":\"\u53c8\u6765\u4e86\"}", token);
+        assertNotNull("the new comment did not reach the open page:\n" + dumpAll(), waitForReal("\u53c8\u6765\u4e86"));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u771f\u4e0d\u9519"));
         assertNotNull("the moment did not open:\n" + dumpAll(), waitForReal("\u7b49\u4f60\u8bc4\u8bba"));
         UiTree.click(UiTree.find(UiTree.of(activity), BACK));
