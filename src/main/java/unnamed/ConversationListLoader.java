@@ -350,7 +350,7 @@ public class ConversationListLoader {
                 new io.rong.imlib.IRongCoreCallback.ResultCallback<List<Conversation>>() {
                     @Override
                     public void onSuccess(List<Conversation> page) {
-                        if (!loader.shouldNotify(generation)) {
+                        if (!loader.isCurrentGeneration(generation)) {
                             onDone.invoke(null);
                             return;
                         }
@@ -389,16 +389,9 @@ public class ConversationListLoader {
         }
         Object conversation = targets.get(position.value);
         position.value++;
-        // The continuation clears allDone on a failed step and goes on with the next conversation. (The decompiled
-        // FileChooserTask holds this step in its default branch, merged there with web file-chooser and list-item
-        // code; the loader does not go through that class, so the IM code does not depend on the UI code.)
-        step.invoke(conversation, (Function1<Object, Object>) ok -> {
-            if (!Boolean.TRUE.equals(ok)) {
-                allDone.value = false;
-            }
-            iterateConversations(isCurrent, finish, position, targets, allDone, step);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The step's continuation (FileChooserTask's default case) clears allDone on a failed step and goes on with
+        // the next conversation.
+        step.invoke(conversation, new FileChooserTask(allDone, isCurrent, finish, position, targets, step, 4));
     }
 
     /** Same as {@link #iterateConversations}. */

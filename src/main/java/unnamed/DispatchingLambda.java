@@ -418,7 +418,8 @@ public final class DispatchingLambda implements BlockFunction2 {
                 logArgs[0] = "[IM][\u4f1a\u8bdd\u5217\u8868]";
                 Set keepIds = (Set) second;
                 Conversation conversation = (Conversation) arg;
-                Function1 onDone = (Function1) arg2;
+                // The continuation, FileChooserTask's default case, is a Converter3: both names are sf2.
+                sf2 onDone = (sf2) arg2;
                 // keep is computed before clearing starts and is handed to the callback together
                 // with onDone, which is not called in this branch.
                 boolean contains = keepIds.contains(conversation.getTargetId());

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A lambda group over the conversation list loader and a load generation; kind picks the lambda. Kind 0 asks
- * whether the generation is still the current one, so a batch stops once a newer load has begun.
+ * whether the generation is still the current one, so a batch stops once a newer load has begun; FileChooserTask's
+ * default case takes it as an Action.
  */
-public final class GenerationLambda implements Function0<Boolean> {
+public final class GenerationLambda implements Action {
     public final ConversationListLoader loader;
     public final Long generation;
     public final int kind;
@@ -18,7 +17,7 @@ public final class GenerationLambda implements Function0<Boolean> {
     }
 
     @Override
-    public Boolean invoke() {
+    public Object invoke() {
         return loader.isCurrentGeneration(generation);
     }
 }

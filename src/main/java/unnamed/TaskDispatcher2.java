@@ -347,7 +347,7 @@ public final class TaskDispatcher2 implements BooleanCallback {
                             Arrays.copyOf(new Object[]{"[IM][\u4f1a\u8bdd\u5217\u8868]", allCount, targetCount,
                             Integer.valueOf(keepCount), Integer.valueOf(list.size() - targets.size()), generation}, 6));
                     final GenerationLambda check = new GenerationLambda(viewModel, generation, 0);
-                    final ExclusionLambda exclusion = new ExclusionLambda(24, viewModel, set);
+                    final DispatchingLambda exclusion = new DispatchingLambda(24, viewModel, set);
                     final CallbackTask task = new CallbackTask(viewModel, generation, targets, callback, set, 6);
                     final IntHolder position = new IntHolder();
                     final BooleanHolder proceed = new BooleanHolder();

@@ -3,6 +3,7 @@ package com.obnoro.amp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import io.rong.imlib.ImPeer;
@@ -28,7 +29,8 @@ import unnamed.UiTree;
 
 /**
  * The home screen's 消息 tab from the app's start: a signed-in host opens it and sees its tabs (私信, 通话, 关系);
- * the menu's 全部设为已读 clears the unread messages another user sent the host (the in-process IM service's count).
+ * the menu's 全部设为已读 reads every conversation, clearing the unread messages another user sent the host (the
+ * in-process IM service's count), and says so; its 删除所有消息 empties the conversations.
  * Its pages list the conversations, the relations and the calls (other users act through the backend and IM).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +51,7 @@ public class ConversationJobsTest {
     }
 
     @Test
-    public void theMessagesTabShowsItsTabsAndMarksAllRead() throws Exception {
+    public void theMessagesTabShowsItsTabsMarksAllReadAndDeletesAll() throws Exception {
         String imUserBefore = RongCoreClient.getInstance().getCurrentUserId();
         String peerId = signUpOnAnotherDevice("13600000001");
         MainActivity activity = SignedInStart.start();
@@ -62,15 +64,22 @@ public class ConversationJobsTest {
                 AppStartTest.waitFor("\u901a\u8bdd", Duration.ofSeconds(3)));
         UiTree.find(UiTree.of(activity), "\u5173\u7cfb");
         UiTree.find(UiTree.of(activity), "\u79c1\u4fe1");
-        // The page's view model loads the conversation list from the IM service: the menu works on what it brought.
-        AppStartTest.settle(Duration.ofSeconds(1));
 
         UiTree.click(UiTree.find(UiTree.of(activity), MORE));
         UiNode markAllRead = AppStartTest.waitFor(MARK_ALL_READ, Duration.ofSeconds(1));
         assertNotNull("the menu did not open:\n" + AppStartTest.dumpAll(), markAllRead);
         UiTree.click(markAllRead);
-        AppStartTest.settle(Duration.ofMillis(500));
+        assertNotNull("全部设为已读 did not say it was done:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u5df2\u5168\u90e8\u8bbe\u4e3a\u5df2\u8bfb", Duration.ofSeconds(3)));
         assertEquals(0, new ImPeer(host).unreadFrom(peerId));
+
+        // 删除所有消息, once confirmed, empties the conversations and says so.
+        UiTree.click(UiTree.find(UiTree.of(activity), MORE));
+        UiTree.click(AppStartTest.waitFor("\u5220\u9664\u6240\u6709\u6d88\u606f", Duration.ofSeconds(1)));
+        UiTree.click(AppStartTest.waitFor("\u5220\u9664", Duration.ofSeconds(1)));
+        assertNotNull("删除所有消息 did not say it was done:\n" + AppStartTest.dumpAll(),
+                AppStartTest.waitFor("\u5df2\u5220\u9664\u5168\u90e8\u6d88\u606f", Duration.ofSeconds(3)));
+        assertNull(new ImPeer(host).latestTextFrom(peerId));
     }
 
     /**
