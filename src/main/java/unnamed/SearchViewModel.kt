@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obnoro.amp.feature.hall.data.model.FriendVo
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * What the user search screen shows: the typed [query], the keywords searched before (newest
@@ -40,17 +42,27 @@ data class SearchUiState(
     }
 }
 
-/** Searches hall users by keyword through [HallRepository] and keeps the keywords searched in this session. */
+/** Searches hall users by keyword through [HallRepository] and keeps the keywords searched while the page shows. */
 class SearchViewModel(private val repository: HallRepository) : ViewModel() {
 
     /**
-     * The screen's state. A collector of keyword history lists (SuspendActionLambda2 case 22) writes it directly,
+     * The screen's state. The collector of the keyword history (SuspendActionLambda2 case 22) writes it directly,
      * so it is the mutable flow itself.
      */
     @JvmField
     val uiState: MutableValueFlow<SearchUiState> = StateFlows.mutable(SearchUiState())
 
+    /** The keywords searched, newest first; SuspendActionLambda2 case 22 shows each list in [uiState]. */
+    private val history = MutableStateFlow(emptyList<String>())
+
     private var searchJob: Job? = null
+
+    init {
+        val showHistory = SuspendActionLambda2(this, null, 22)
+        viewModelScope.launch {
+            history.collect { list -> suspendCoroutineUninterceptedOrReturn<Any?> { showHistory.startWith(list, it) } }
+        }
+    }
 
     /** Takes the typed text; clearing it returns to the history. */
     fun onQueryChange(query: String) {
@@ -64,10 +76,8 @@ class SearchViewModel(private val repository: HallRepository) : ViewModel() {
     fun searchWith(keyword: String) {
         val trimmed = keyword.trim()
         if (trimmed.isEmpty()) return
-        uiState.update {
-            val history = (listOf(trimmed) + (it.history - trimmed)).take(MAX_HISTORY)
-            it.copy(query = trimmed, history = history, loading = true)
-        }
+        history.update { (listOf(trimmed) + (it - trimmed)).take(MAX_HISTORY) }
+        uiState.update { it.copy(query = trimmed, loading = true) }
         // A newer search replaces the one still running, so its late answer cannot overwrite this one.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
@@ -84,7 +94,7 @@ class SearchViewModel(private val repository: HallRepository) : ViewModel() {
     }
 
     fun clearHistory() {
-        uiState.update { it.copy(history = emptyList()) }
+        history.value = emptyList()
     }
 
     private fun toResult(vo: FriendVo): SearchResultUser {
