@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.obnoro.amp.feature.moment.data.model.DynamicTopic
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: DynamicPublishViewModel) : Block2 {
 
@@ -75,8 +76,9 @@ class DynamicTopicCoroutine(private val caseIndex: Int, private val viewModel: D
 
         val snapshot = MomentDraft(s.imageMode, s.imageUris, s.videoUri.orEmpty(), s.text, s.selectedType)
 
-        // Writes the fields of the current state in one edit.
-        loader.dataStore.edit { snapshot.writeTo(it) }
+        // Writes the fields of the current state in one edit (SuspendActionLambda2 case 18 sets the draft's keys).
+        val write = SuspendActionLambda2(snapshot, null, 18)
+        loader.dataStore.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Any?> { write.startWith(prefs, it) } }
 
     }
 
