@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.obnoro.amp.feature.moment.data.model.DynamicCard
 import com.obnoro.amp.feature.moment.data.model.DynamicComment
 import com.obnoro.amp.feature.moment.data.model.DynamicLikeUserListData
-import com.obnoro.amp.feature.moment.data.model.DynamicSubCommentListData
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentComment
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailItem
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailMode
@@ -13,6 +12,7 @@ import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentLikeUser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The moment detail screen's view model. The first commit names it CommentSubmitter (the merged tasks
@@ -136,8 +136,8 @@ open class CommentSubmitter(
         )
     }
 
-    /** A reply, under the name ChannelCallCoroutine case 6 calls. */
-    fun toItem(comment: DynamicComment): Any? = toReplyItem(comment)
+    /** A reply as the comment list shows it, under the name ChannelCallCoroutine case 6 calls. */
+    fun toItem(comment: DynamicComment): Any? = MomentComment.from(comment)
 
     /** Loads the moment and the first page of its comments (and, for the host's published moment, of its likes). */
     fun reload() {
@@ -238,28 +238,25 @@ open class CommentSubmitter(
         uiState.update { it.copy(replyTarget = null) }
     }
 
-    /** Loads the replies of the comment [commentId] (the first page, or the next one). */
+    /**
+     * Loads the next page of the replies to the comment [commentId] (ChannelCallCoroutine case 6 keeps the pages in
+     * [subComments]) and shows the loaded replies after those the comment came with.
+     */
     fun expandReplies(commentId: String) {
-        val comment = uiState.value.comments.firstOrNull { it.id == commentId } ?: return
-        val page = comment.replies.size / PAGE_SIZE + 1
+        val page = (subComments.value[commentId]?.page ?: 0) + 1
         viewModelScope.launch {
-            val result = repository.getSubCommentList(dynamicId, commentId, page, PAGE_SIZE)
-            val data = (result as? ApiResult.Success<*>)?.data as? DynamicSubCommentListData
-            if (data == null) {
-                uiState.update { it.copy(errorMessage = errorOf(result)) }
-                return@launch
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                ChannelCallCoroutine(this@CommentSubmitter, commentId, page, null, 6).startWith(this, it)
             }
-            val loadedReplies = data.list.orEmpty().map { MomentComment.from(it) }
+            val loaded = subComments.value[commentId] ?: return@launch
             uiState.update { current ->
                 current.copy(comments = current.comments.map { shown ->
                     if (shown.id != commentId) {
                         shown
                     } else {
                         val known = shown.replies.map { it.id }.toSet()
-                        shown.copy(
-                            replies = shown.replies + loadedReplies.filter { it.id !in known },
-                            hasMoreReplies = data.hasMore
-                        )
+                        val replies = loaded.items.map { it as MomentComment }.filter { it.id !in known }
+                        shown.copy(replies = shown.replies + replies, hasMoreReplies = loaded.hasMore)
                     }
                 })
             }
@@ -268,6 +265,8 @@ open class CommentSubmitter(
 
     private suspend fun loadComments(replace: Boolean) {
         val page = if (replace) 1 else commentPage + 1
+        // The first page starts the reply pages afresh, as the first commit's comment loader (DynamicListLoader) does.
+        if (replace) subComments.value = emptyMap()
         val result = repository.getCommentList(dynamicId, page, PAGE_SIZE)
         val list = (result as? ApiResult.Success<*>)?.data as? List<*>
         if (list == null) {
