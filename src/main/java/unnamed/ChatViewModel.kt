@@ -116,14 +116,20 @@ class ChatViewModel(
     }
 
     /**
-     * Loads the conversation's newest page ([refresh]) or the page before [anchorIndex]. Without a target the page
-     * takes the preview's header and its first history page.
+     * Loads the conversation's newest page ([refresh]) or the page before [anchorIndex]: ActionDispatcher2 case 26
+     * launches the load ([LoadHistoryBlock]).
      */
     fun loadHistory(refresh: Boolean) {
-        if (refresh) {
-            anchorIndex = -1
-        }
-        state.update { if (refresh) it.copy(locked = true) else it.copy(busy = true) }
+        ActionDispatcher2(26, this, targetId).invoke(!refresh)
+    }
+
+    /**
+     * Loads the conversation's newest page ([LoadHistoryBlock]). Without a target the page takes the preview's header
+     * and its first history page.
+     */
+    fun loadNewestPage() {
+        anchorIndex = -1
+        state.update { it.copy(locked = true) }
         if (!hasTarget) {
             val preview = PeerState(avatarUrl = PEER_AVATAR)
             state.update { it.copy(peer = it.peer ?: preview, loaded = true, locked = false) }
@@ -131,8 +137,7 @@ class ChatViewModel(
             return
         }
         conversationRepo.loadHistory(
-            targetId, anchorIndex, PAGE_SIZE,
-            ChatLoadCallback(this, if (refresh) ChatLoadCallback.NEWEST_PAGE else ChatLoadCallback.OLDER_PAGE),
+            targetId, anchorIndex, PAGE_SIZE, ChatLoadCallback(this, ChatLoadCallback.NEWEST_PAGE),
             ChatErrorCallback(this, ChatErrorCallback.HISTORY),
         )
     }

@@ -24,8 +24,14 @@ public final class LoadHistoryBlock implements Block2 {
 
     @Override
     public Object startWith(Object receiver, Continuation<?> completion) {
-        // The load itself goes through the IM service's callbacks, so the body finishes without suspending.
-        viewModel.loadHistory(!more);
+        // The load itself goes through the IM service's callbacks, so the body finishes without suspending. The older
+        // page is the chat list's load-more (CallActionContinuation case 21, the view model's loadMoreHistory).
+        if (more) {
+            new CallActionContinuation(0, viewModel, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 0,
+                    21).invoke();
+        } else {
+            viewModel.loadNewestPage();
+        }
         return Unit.INSTANCE;
     }
 }
