@@ -41,6 +41,9 @@ final class BackendRoutes {
     /** The app key of the IM service (the in-process one) that the app is to initialise its IM client with. */
     private static final String IM_APP_KEY = "in-process-im";
 
+    /** The recharge agreement's title, 《充值协议》. */
+    private static final String RECHARGE_AGREEMENT = "\u300a\u5145\u503c\u534f\u8bae\u300b";
+
     private final BackendStore store;
 
     private BackendRoutes(BackendStore store) {
@@ -139,6 +142,14 @@ final class BackendRoutes {
             String value = store.config.get(required(call, "configKey"));
             return value == null ? JsonNull.INSTANCE : JsonValues.parse(value);
         });
+        // The app join config, as the operators' console publishes it: the help page and the recharge agreement, two
+        // plain pages that this server serves.
+        store.config.put("app_join_config", object("helpUrl", server.baseUrl() + "pages/help.html",
+                "rechargeAgreement", object("text", "\u8bf7\u9605\u8bfb\u5e76\u540c\u610f" + RECHARGE_AGREEMENT,
+                        "highlightText", RECHARGE_AGREEMENT, "url", server.baseUrl() + "pages/recharge-agreement.html"))
+                .toString());
+        server.fileRoute("/pages/", name -> name.equals("help.html") ? page("\u5e2e\u52a9")
+                : name.equals("recharge-agreement.html") ? page(RECHARGE_AGREEMENT) : null);
         MaterialRoutes.register(server);
         // The beauty engine's licence can't be had: no licence is ever handed out.
         server.openRoute(GET, "/open/config/sensear-license", call -> JsonNull.INSTANCE);
@@ -149,6 +160,12 @@ final class BackendRoutes {
             return object("accid", accid, "appKey", IM_APP_KEY, "token", InProcessImServer.get().issueToken(accid),
                     "systemUsers", array(store.systemUsers));
         });
+    }
+
+    /** A plain HTML page with {@code title} as its title and heading. */
+    private static byte[] page(String title) {
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     // ---- the signed-in user's own pages --------------------------------------------------------------------------

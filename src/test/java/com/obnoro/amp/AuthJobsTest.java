@@ -344,6 +344,22 @@ public class AuthJobsTest {
         assertNotNull(waitFor(ONE_TAP_LOGIN, Duration.ofSeconds(1)));
     }
 
+    /** The SMS login's 帮助 opens the web page at the help address of the backend's app join config. */
+    @Test
+    public void helpOpensTheJoinConfigsHelpPage() throws Exception {
+        MainActivity activity = openSmsLoginScreen();
+
+        UiTree.click(UiTree.find(UiTree.of(activity), "\u5e2e\u52a9"));
+
+        String url = null;
+        for (int waited = 0; waited < 3000 && url == null; waited += 100) {
+            settle(Duration.ofMillis(100));
+            Object page = firstView(UiTree.of(activity));
+            url = page == null ? null : Shadows.shadowOf((WebView) page).getLastLoadedUrl();
+        }
+        assertEquals("no help page shows:\n" + dumpAll(), backend.baseUrl() + "pages/help.html", url);
+    }
+
     /** Ends this test's screens, so that none of them recomposes in a later test, and the store's writes. */
     @After
     public void endScreens() throws Exception {
