@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name ft.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its renamed name ft; Token is another name of it.
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.List;
  * A text with styled ranges and string annotations (a link's target, for one). The text is what a text node
  * shows; the ranges are kept for whoever reads the annotations back. {@link RichText} is its readable name.
  */
-public class ft {
+public class ft implements Token {
     /** The plain text. */
     public final String c;
     /** The plain text under the name other callers read ({@link #c}). */
@@ -38,6 +38,12 @@ public class ft {
             }
         }
         return found;
+    }
+
+    /** {@link #getStringAnnotations} under the name {@link Token} callers use, with the tag last. */
+    @Override
+    public List<dt.Range> query(int start, int end, String tag) {
+        return getStringAnnotations(tag, start, end);
     }
 
     /**

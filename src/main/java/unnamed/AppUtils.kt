@@ -1008,9 +1008,9 @@ abstract class AppUtils {
                             composer.f(childTransition)
                     var disposeSlot = composer.P()
                     if (disposeInvalid || disposeSlot === empty) {
-                        // uw4(16, transition, childTransition) is rebuilt when the transition or
+                        // LambdaDispatcher3(16, transition, childTransition) is rebuilt when the transition or
                         // child changes and passed to f31.e keyed on the child transition.
-                        disposeSlot = uw4(16, transition, childTransition)
+                        disposeSlot = LambdaDispatcher3(16, transition, childTransition)
                         composer.k0(disposeSlot)
                     }
                     f31.e(childTransition, disposeSlot as sf2, composer)

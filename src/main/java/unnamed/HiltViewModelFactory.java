@@ -117,7 +117,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerQ22 = new ProviderFactory10(tutorialState, 3);
       CoroutineScopeHolder tutorialStore = graph.tutorialStore;
       bindings.providerAj2 = new ProviderFactory10(tutorialStore, 8);
-      bindings.providerUl2 = new ProviderFactory10(uiState, 10);
+      // The recharge sheet also reads its agreement from the app join config (graph.gestureDetector).
+      bindings.providerUl2 = new ProviderFactory6(uiState, graph.gestureDetector, 20);
       bindings.providerBp2 = new ProviderFactory10(tutorialState, 13);
       bindings.providerTr2 = new ServiceProvider(fileLocator, themeState, mediaCache, 5);
       bindings.providerYu2 = new ProviderFactory10(stateProvider, 14);

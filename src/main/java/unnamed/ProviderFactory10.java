@@ -32,9 +32,6 @@ public final class ProviderFactory10 implements CoroutineScopeHolder {
         if (kind == 13) {
             return new SearchViewModel((HallRepository) source.get());
         }
-        if (kind == 10) {
-            return new RechargeViewModel((MineRepository) source.get());
-        }
         if (kind == 18) {
             return new StateViewModel2((MineRepository) source.get());
         }

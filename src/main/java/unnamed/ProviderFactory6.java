@@ -42,6 +42,9 @@ public final class ProviderFactory6 implements CoroutineScopeHolder {
             // The deactivation reason page's view model; it needs only the mine repository.
             return new SwitchRequest((MineRepository) sources[0].get());
         }
+        if (kind == 20) {
+            return new RechargeViewModel((MineRepository) sources[0].get(), (AppJoinConfigRepository) sources[1].get());
+        }
         if (kind == 19) {
             return new VisitorViewModel((MineRepository) sources[0].get(), (CallManager) sources[1].get());
         }

@@ -374,7 +374,7 @@ public abstract class RechargeComposablesKt {
             boolean handlerChanged = composer.f(annotatedText) | (dirty & 0xe000) == 16384;
             Object clickHandler = composer.P();
             if (handlerChanged || clickHandler == empty) {
-                clickHandler = new uw4(2, annotatedText, onLinkClick);
+                clickHandler = new LambdaDispatcher3(2, annotatedText, onLinkClick);
                 composer.k0(clickHandler);
             }
             dj2.H(annotatedText, null, textStyle, false, 0, 0, null, (sf2) clickHandler, composer, 384, 122);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.obnoro.amp.core.data.appconfig.model.RechargeAgreement
 import com.obnoro.amp.feature.mine.data.model.RechargeConfigDto
 import com.obnoro.amp.feature.mine.data.model.RechargeOrderData
 import kotlinx.coroutines.flow.update
@@ -13,13 +14,14 @@ data class RechargePackage(
 )
 
 /**
- * The recharge sheet's values: the packages on offer, whether they are loading and whether an order is being
- * created.
+ * The recharge sheet's values: the packages on offer, whether they are loading, whether an order is being
+ * created, and the agreement that a pay asks to be ticked (the app join config's; the default until that has come).
  */
 data class RechargeState(
     @JvmField val packages: List<RechargePackage>,
     @JvmField val loading: Boolean,
     @JvmField val paying: Boolean,
+    @JvmField val agreement: RechargeAgreement = RechargeAgreement(),
 ) {
     companion object {
         /**
@@ -32,15 +34,18 @@ data class RechargeState(
         fun copyWith(
             state: RechargeState, packages: List<RechargePackage>?, unused1: Any?, unused2: Any?, unused3: Any?,
             unused4: Any?, loading: Boolean, paying: Boolean, mask: Int,
-        ): RechargeState = RechargeState(packages ?: state.packages, loading, paying)
+        ): RechargeState = state.copy(packages = packages ?: state.packages, loading = loading, paying = paying)
     }
 }
 
 /**
- * The recharge sheet: loads the packages through [repository]; an order (SuspendActionLambda case 17) is created
- * for a package and a pay channel, and its pay address is opened.
+ * The recharge sheet: loads the packages through [repository] and the agreement through [joinConfig]; an order
+ * (SuspendActionLambda case 17) is created for a package and a pay channel, and its pay address is opened.
  */
-class RechargeViewModel(@JvmField val repository: MineRepository) : ViewModelBase() {
+class RechargeViewModel(
+    @JvmField val repository: MineRepository,
+    private val joinConfig: AppJoinConfigRepository,
+) : ViewModelBase() {
     /** The packages and the flags; written by the load and the order step. */
     @JvmField
     val state: MutableValueFlow<RechargeState> = StateFlows.mutable(RechargeState(emptyList(), true, false))
@@ -51,6 +56,10 @@ class RechargeViewModel(@JvmField val repository: MineRepository) : ViewModelBas
 
     init {
         refresh()
+        viewModelScope.launch {
+            val result = joinConfig.fetchAppJoinConfig()
+            if (result is ApiSuccess) state.update { it.copy(agreement = result.data.rechargeAgreement) }
+        }
     }
 
     /** Loads the packages on offer; the sheet's pull to refresh runs it again. */
@@ -59,7 +68,7 @@ class RechargeViewModel(@JvmField val repository: MineRepository) : ViewModelBas
         viewModelScope.launch {
             val result = repository.getRechargeConfigList()
             val packages = if (result is ApiSuccess) result.data.map { RechargePackage(it.id, it) } else null
-            state.update { RechargeState(packages ?: it.packages, false, it.paying) }
+            state.update { it.copy(packages = packages ?: it.packages, loading = false) }
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The recharge sheet's content inside its visibility transition (a merged composable lambda whose body is not in
  * the first commit): the first commit's sheet body ({@link RechargeComposablesKt#rechargeOptions}) with the view
  * model's packages as options, the picked option (the first until another is picked), the agreement (the app's
- * default 充值协议 text) and the two pay buttons. A pay before the agreement is ticked is refused with the agreement's
+ * join config's 充值协议) and the two pay buttons. A pay before the agreement is ticked is refused with the agreement's
  * text; otherwise the first commit's order step (SuspendActionLambda case 17) makes the order and hands its pay
  * address to {@code onEvent}. The agreement's link goes to {@code onNavigate} when it has an address.
  */
@@ -51,7 +51,7 @@ public final class z15 implements ComposeFunction3 {
         String selectedId = picks[0].getValue() != null ? (String) picks[0].getValue()
                 : options.isEmpty() ? null : options.get(0).id;
         boolean agreed = Boolean.TRUE.equals(picks[1].getValue());
-        RechargeAgreement agreement = new RechargeAgreement();
+        RechargeAgreement agreement = state.agreement;
         sf2 onSelect = new sf2() {
             @Override
             public Object invoke(Object id) {
@@ -78,9 +78,9 @@ public final class z15 implements ComposeFunction3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** {@code body} as the sheet's no-argument callbacks take it. */
+    /** {@code body} as the sheet's no-argument callbacks take it (the agreement's link handler casts to Action). */
     private static qf2 action(Runnable body) {
-        return new qf2() {
+        return new Action() {
             @Override
             public Object invoke() {
                 body.run();

@@ -769,8 +769,9 @@ public class MineJobsTest {
 
     /**
      * The recharge sheet (route bus) offers the backend's recharge options; paying before the agreement is ticked is
-     * refused; with it ticked, a picked option's WeChat pay makes an order whose pay address opens, and the payment
-     * stand-in keeps the order unpaid.
+     * refused; the agreement's link opens the agreement page of the backend's app join config; with the agreement
+     * ticked, a picked option's WeChat pay makes an order whose pay address opens, and the payment stand-in keeps the
+     * order unpaid.
      */
     @Test
     public void rechargeMakesAnUnpaidOrder() throws Exception {
@@ -784,6 +785,23 @@ public class MineJobsTest {
         settle(Duration.ofMillis(300));
         assertEquals("paying without the agreement was not refused:\n" + dumpAll(), 2,
                 UiTree.findAll(UiTree.of(activity), agreement).size());
+        // The link opens nothing until the app join config has come.
+        String agreementUrl = null;
+        for (int waited = 0; waited < 3000 && agreementUrl == null; waited += 200) {
+            List<UiNode> shown = nodesWith(UiTree.of(activity), "view");
+            if (shown.isEmpty()) {
+                UiTree.click(UiTree.find(UiTree.of(activity), "\u300a\u5145\u503c\u534f\u8bae\u300b"));
+            } else {
+                agreementUrl = Shadows.shadowOf((android.webkit.WebView) shown.get(0).get("view")).getLastLoadedUrl();
+            }
+            settle(Duration.ofMillis(200));
+        }
+        assertEquals("the agreement did not open:\n" + dumpAll(), backend.baseUrl() + "pages/recharge-agreement.html",
+                agreementUrl);
+        activity.onBackPressed();
+        for (int waited = 0; waited < 3000 && !nodesWith(UiTree.of(activity), "view").isEmpty(); waited += 100) {
+            settle(Duration.ofMillis(100));
+        }
         UiTree.click(UiTree.find(UiTree.of(activity), "\u672a\u540c\u610f\u5145\u503c\u534f\u8bae"));
         UiTree.click(UiTree.find(UiTree.of(activity), "300"));
         UiTree.click(UiTree.find(UiTree.of(activity), "\u5fae\u4fe1\u652f\u4ed830\u5143"));
