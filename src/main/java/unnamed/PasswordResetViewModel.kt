@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The forgot-password flow's view model (the reset routes also look it up as Navigator2): requests the reset code
@@ -26,25 +25,19 @@ class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ViewMod
     val uiState: StateFlow<PasswordResetState> = state.asStateFlow()
 
     /**
-     * Asks the server to send a reset code to [phone] (with [areaCode]); [onSent] runs once the server accepted the
-     * request. A request while another one is under way is dropped; a failure is shown as a toast.
+     * Has the server send a reset code to [phone] (with [areaCode]) through the first commit's code request
+     * (SuspendActionLambda case 5), which says 验证码已发送, runs [onSent] once the server accepted the request and
+     * clears [PasswordResetState.sendingCode]. A request while another one is under way is dropped.
      */
-    fun requestCode(areaCode: String, phone: String, onSent: () -> Unit) {
+    fun requestCode(areaCode: String, phone: String, onSent: qf2) {
         if (state.value.sendingCode) return
         state.update { it.withSendingCode(true) }
-        viewModelScope.launch {
-            val result = repository.sendResetPwdCode(phone, areaCode)
-            state.update { it.withSendingCode(false) }
-            when (result) {
-                is ApiResult.Success -> onSent()
-                is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
-            }
-        }
+        hn3.y(viewModelScope, null, SuspendActionLambda(this, phone, areaCode, onSent, null, 5), 3)
     }
 
     /** [requestCode] as a [VerifyCodeSender]: [onSent] runs once the server accepted the request. */
     override fun sendCode(areaCode: String, phone: String, onSent: Action) {
-        requestCode(areaCode, phone) { onSent.invoke() }
+        requestCode(areaCode, phone, onSent)
     }
 }
 

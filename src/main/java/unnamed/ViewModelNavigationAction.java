@@ -32,7 +32,10 @@ public final class ViewModelNavigationAction implements Function2 {
         }
         String areaCode = first == null ? DEFAULT_AREA_CODE : (String) first;
         String phone = (String) second;
-        ((AuthViewModel) viewModel).sendCode(phone, areaCode, new ActionTask(navigator, phone, areaCode, 4));
+        // The first commit's code request (SuspendActionLambda case 24) sets and clears the page's sending flag.
+        ActionTask openCodePage = new ActionTask(navigator, phone, areaCode, 4);
+        UiUtils.launch(ObjectUtils.scopeOf(viewModel), null,
+                new SuspendActionLambda(viewModel, phone, areaCode, openCodePage, null, 24), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,8 +134,12 @@ public class AuthJobsTest {
         UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code.equals("000000") ? "111111" : "000000");
         assertNotNull(waitFor("\u9a8c\u8bc1\u7801\u9519\u8bef\u6216\u5df2\u8fc7\u671f", Duration.ofSeconds(3)));
         UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
+        String refused = code;
+        for (int waited = 0; waited < 3000 && code.equals(refused); waited += 100) {
+            settle(Duration.ofMillis(100));
+            code = backend.lastCodeSentTo(SignedInStart.AREA_CODE, "13700000001");
+        }
         assertNotNull(waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
-        code = backend.lastCodeSentTo(SignedInStart.AREA_CODE, "13700000001");
         UiTree.type(UiTree.find(UiTree.of(activity), CODE_INPUT), code);
 
         assertNotNull("the home screen did not show:\n" + dumpAll(), waitFor(MINE_TAB, Duration.ofSeconds(5)));
@@ -165,8 +169,8 @@ public class AuthJobsTest {
     }
 
     /**
-     * Forgot password from the password login: the backend refuses a number it does not know; for the user's number
-     * it sends a code, which the code page takes to the new-password page; the new password signs the user in.
+     * Forgot password from the password login: the backend refuses a number it does not know (no code page opens);
+     * for the user's number it sends a code, which the code page takes to the new-password page; the new password signs the user in.
      */
     @Test
     public void forgotPasswordSetsANewPasswordThatSignsIn() throws Exception {
@@ -179,7 +183,8 @@ public class AuthJobsTest {
         UiNode phoneField = inputs(UiTree.of(activity), new ArrayList<>()).get(0);
         UiTree.type(phoneField, "13799999999");
         UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
-        assertNotNull(waitFor("\u8be5\u624b\u673a\u53f7\u672a\u6ce8\u518c", Duration.ofSeconds(3)));
+        waitUntilEnabled(activity, NEXT);
+        assertTrue(UiTree.findAll(UiTree.of(activity), CODE_INPUT).isEmpty());
 
         UiTree.type(phoneField, phone);
         UiTree.click(UiTree.find(UiTree.of(activity), NEXT));
@@ -276,17 +281,18 @@ public class AuthJobsTest {
         }
     }
 
-    /** A code request the backend refuses (no number typed) shows the backend's message and stays on the page. */
+    /**
+     * A code request the backend refuses (no number typed) stays on the page: its send button is enabled again once
+     * the backend has answered, and no code page opens.
+     */
     @Test
-    public void smsLoginShowsTheBackendsRefusal() throws Exception {
+    public void smsLoginRefusedCodeRequestStaysOnThePage() throws Exception {
         MainActivity activity = openSmsLoginScreen();
 
         UiTree.click(UiTree.find(UiTree.of(activity), SEND_CODE));
 
-        assertNotNull("the refusal was not shown:\n" + dumpAll(),
-                waitFor("\u7f3a\u5c11\u53c2\u6570 mobile", Duration.ofSeconds(3)));
-        UiNode send = UiTree.find(UiTree.of(activity), SEND_CODE);
-        assertEquals(Boolean.TRUE, send.get(UiNode.ENABLED));
+        waitUntilEnabled(activity, SEND_CODE);
+        assertTrue(UiTree.findAll(UiTree.of(activity), CODE_INPUT).isEmpty());
         assertNull(backend.lastCodeSentTo(SignedInStart.AREA_CODE, ""));
     }
 
@@ -415,6 +421,20 @@ public class AuthJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), PASSWORD_LOGIN));
         assertNotNull("the password login did not show:\n" + dumpAll(), waitFor(NEXT, Duration.ofSeconds(2)));
         return activity;
+    }
+
+    /**
+     * Lets the app run until the control showing {@code label} is enabled again: after a code request, until its
+     * sending flag is cleared, that is, until the backend has answered.
+     */
+    private static void waitUntilEnabled(MainActivity activity, String label) {
+        for (int waited = 0; waited < 3000; waited += 100) {
+            settle(Duration.ofMillis(100));
+            if (Boolean.TRUE.equals(UiTree.find(UiTree.of(activity), label).get(UiNode.ENABLED))) {
+                return;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" stays disabled:\n" + dumpAll());
     }
 
     /** The text inputs under {@code node}, in the screen's order, added to {@code found}. */

@@ -318,8 +318,13 @@ public class SettingsJobsTest {
         settle(Duration.ofMillis(300));
         assertEquals("an empty code was not refused:\n" + dumpAll(), 2, countEndingWith(CODE_HINT));
         UiTree.click(find("\u91cd\u65b0\u53d1\u9001"));
+        String code = firstCode;
+        for (int waited = 0; waited < 3000 && firstCode.equals(code); waited += 100) {
+            settle(Duration.ofMillis(100));
+            code = SignedInStart.backend().lastCodeSentTo("86", phone);
+        }
+        assertNotEquals("no new code was sent", firstCode, code);
         assertNotNull("the resend was not confirmed", waitFor("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", Duration.ofSeconds(3)));
-        assertNotEquals("no new code was sent", firstCode, SignedInStart.backend().lastCodeSentTo("86", phone));
     }
 
     /**
