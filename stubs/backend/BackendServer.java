@@ -48,6 +48,8 @@ public final class BackendServer {
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
     private final BackendStore store = new BackendStore();
+    /** While set, the beauty material list is refused, as an outage of the material service would. */
+    volatile boolean materialListDown;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -145,6 +147,11 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /** Refuses the beauty material list while {@code down}, as an outage of the material service would. */
+    public void setMaterialListDown(boolean down) {
+        materialListDown = down;
     }
 
     public void stop() {

@@ -54,7 +54,12 @@ final class MaterialRoutes {
     }
 
     static void register(BackendServer server) {
-        server.openRoute("GET", "/open/config/sensear-materials", call -> manifest(server.baseUrl()));
+        server.openRoute("GET", "/open/config/sensear-materials", call -> {
+            if (server.materialListDown) {
+                throw new BackendServer.Failure(503, "素材服务不可用");
+            }
+            return manifest(server.baseUrl());
+        });
         // A file's path is its material id, its version and its name.
         server.fileRoute(FILES, path -> FILE_BYTES.get(path.split("/")[0]));
     }

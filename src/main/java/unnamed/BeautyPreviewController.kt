@@ -402,19 +402,15 @@ class BeautyPreviewController(
     }
 
     /**
-     * The load-error view's retry: loads the materials again; [loading] is true meanwhile, so the button reads
-     * as loading and a second tap starts nothing.
+     * The load-error view's retry: syncs the material list again (CoroutineAction case 16, which says 素材加载失败 when
+     * it fails); [loading] is true meanwhile, so the button reads as loading and a second tap starts nothing. A list
+     * that takes effect reloads the panel ([status]).
      */
     fun retryLoad() {
         if (loadingFlow.value) return
         loadingFlow.value = true
-        scope.launch {
-            try {
-                reload("retry")
-            } finally {
-                loadingFlow.value = false
-            }
-        }
+        val load: Block2 = CoroutineAction(this, null, 16)
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { load.startWith(this, it) } }
     }
 
     /** Shows the panel's tab at [index] (the order of [PanelMode]). */

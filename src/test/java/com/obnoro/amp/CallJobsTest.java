@@ -451,6 +451,47 @@ public class CallJobsTest {
     }
 
     /**
+     * The backend's material list is down from before the app of {@link #beautyPanelsReloadLoadsTheMaterials}
+     * starts (a rule runs before {@link #startApp}), so that the app's first sync of it fails.
+     */
+    @org.junit.Rule
+    public final org.junit.rules.TestWatcher materialListDown = new org.junit.rules.TestWatcher() {
+        @Override
+        protected void starting(org.junit.runner.Description description) {
+            setMaterialListDown("beautyPanelsReloadLoadsTheMaterials".equals(description.getMethodName()));
+        }
+
+        @Override
+        protected void finished(org.junit.runner.Description description) {
+            setMaterialListDown(false);
+        }
+
+        private void setMaterialListDown(boolean down) {
+            try {
+                SignedInStart.backend().setMaterialListDown(down);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+    };
+
+    /**
+     * With the material list not loaded, the beauty panel's filter tab says 素材加载失败; once the backend serves the
+     * list again, its 重新加载 syncs it and the tab lists the backend's filters.
+     */
+    @Test
+    public void beautyPanelsReloadLoadsTheMaterials() throws Exception {
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}");
+        assertNotNull(AppStartTest.waitFor(BeautySettingsScreen.TITLE, Duration.ofSeconds(3)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), FILTERS));
+        String loadFailed = "\u7d20\u6750\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc";
+        assertTrue("no load error:\n" + AppStartTest.dumpAll(), until(() -> shows(loadFailed)));
+        SignedInStart.backend().setMaterialListDown(false);
+        UiTree.click(UiTree.find(UiTree.of(main.get()), "\u91cd\u65b0\u52a0\u8f7d"));
+        assertTrue("no filters:\n" + AppStartTest.dumpAll(), until(() -> shows(FRESH) && !shows(loadFailed)));
+    }
+
+    /**
      * The chat page's gift dialog lists the backend's gifts; a gift the balance does not cover is refused (the
      * refusal shows and the dialog stays), a free one is sent and the dialog closes.
      */
