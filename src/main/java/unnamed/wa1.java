@@ -36,8 +36,8 @@ public final class wa1 implements gg2 {
         ch2 composer = (ch2) composerArg;
         DashboardRange range = (DashboardRange) entries.get(pagerState.k());
         DashboardState dashboard = (DashboardState) state;
-        kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> onLoad.invoke(range);
-        EffectScope.launched(new Object[] {range}, load, composer);
+        // The first commit's load step of the shown range (SuspendActionLambda2 case 9), keyed by the range.
+        f31.h(new SuspendActionLambda2((Converter3) onLoad, range, null, 9), composer, range);
         WidgetNodes.open(composer, "column", null);
         na1 overview = dashboard.overviewState(range);
         DashboardScreenKt.renderOverviewCard(overview, composer, 0);
