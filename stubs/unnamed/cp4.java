@@ -4,9 +4,17 @@ package unnamed;
 
 import android.content.Context;
 
-/** A {@link PermissionRequester} under the name cp4; {@code request()} asks for its permission. */
-public class cp4 extends PermissionRequester {
+/**
+ * A {@link PermissionRequester} under the name cp4; {@code request()} asks for its permission. The update dialog's
+ * confirm takes its requester as a {@link SheetController}, whose {@code hide()} asks too.
+ */
+public class cp4 extends PermissionRequester implements SheetController {
     public cp4(String permission, Context context, sf2 onResult) {
         super(permission, context, onResult);
+    }
+
+    @Override
+    public void hide() {
+        request();
     }
 }

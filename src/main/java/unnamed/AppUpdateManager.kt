@@ -1,14 +1,12 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
-import androidx.core.content.FileProvider
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
 import com.obnoro.amp.core.network.download.DigestAlgorithm
 import java.io.File
 import java.security.MessageDigest
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,13 +42,19 @@ class AppUpdateManager(
     @JvmField
     val latestConfig: MutableStateFlow<VersionUpdateConfig?> = MutableStateFlow(null)
 
-    /** The config whose package is downloading now; null when no download runs. */
-    @JvmField
-    val activeDownload: MutableStateFlow<VersionUpdateConfig?> = MutableStateFlow(null)
-
     /** The package the last download wrote and checked; null when there is none or it was found invalid. */
     @JvmField
     val downloadedApk: MutableStateFlow<File?> = MutableStateFlow(null)
+
+    /**
+     * [downloadedApk] under the name the update dialog's confirm reads: with a package downloaded, the confirm asks
+     * for the install permission, whose grant installs the package.
+     */
+    @JvmField
+    val activeDownload: MutableStateFlow<File?> = downloadedApk
+
+    /** Whether a download runs now. */
+    private val downloading = AtomicBoolean(false)
 
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 
@@ -100,10 +104,9 @@ class AppUpdateManager(
      * matches) is written to [apkFileFor], recorded in [downloadedApk] and handed to the installer.
      */
     fun startDownload(config: VersionUpdateConfig) {
-        if (activeDownload.value != null) {
+        if (!downloading.compareAndSet(false, true)) {
             return
         }
-        activeDownload.value = config
         scope.launch {
             try {
                 notifier.onDownloadStart(config)
@@ -125,9 +128,9 @@ class AppUpdateManager(
                 }
                 downloadedApk.value = file
                 notifier.onDownloadComplete(config)
-                withContext(Dispatchers.Main) { installApk(file) }
+                installApk(file)
             } finally {
-                activeDownload.value = null
+                downloading.set(false)
             }
         }
     }
@@ -144,30 +147,12 @@ class AppUpdateManager(
     }
 
     /**
-     * Hands [file] to the system installer (an ACTION_VIEW intent through the app's FileProvider). Without the
-     * "install unknown apps" permission it opens that setting instead; a missing or empty file only shows a hint.
+     * Hands [file] to the system installer on the main thread (SuspendActionLambda2 case 5): without the "install
+     * unknown apps" permission it opens that setting instead; a missing or empty file only shows a hint.
      */
-    fun installApk(file: File) {
-        if (!file.exists() || file.length() == 0L) {
-            Logger2.error("%s", "安装包不存在或为空：" + file.absolutePath)
-            showApkInvalidHint()
-            return
-        }
-        if (!context.packageManager.canRequestPackageInstalls()) {
-            ToastManager.show("请先允许安装应用后重试", LogLevel.Info)
-            val settingsIntent = Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
-                .setData(Uri.fromParts("package", context.packageName, null))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            runCatching { context.startActivity(settingsIntent) }
-                .onFailure { ToastManager.show("请到系统设置允许安装应用", LogLevel.Error) }
-            return
-        }
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val installIntent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(uri, "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        runCatching { context.startActivity(installIntent) }
-            .onFailure { ToastManager.show("无法打开安装界面", LogLevel.Error) }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun installApk(file: File) {
+        withContext(Dispatchers.Main, SuspendActionLambda2(file, this, null, 5) as suspend CoroutineScope.() -> Any?)
     }
 
     private fun installedVersionCode(): Long {

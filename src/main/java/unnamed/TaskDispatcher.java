@@ -205,8 +205,8 @@ public final class TaskDispatcher
           SheetController sheetController = (SheetController) this.second;
 
           AppUpdateManager updateManager = updateViewModel.updateManager;
-          // While a download is running the sheet is only hidden. With no known config nothing
-          // happens.
+          // With a package downloaded, the install permission is asked for, whose grant installs
+          // it. With no known config nothing happens.
           if (updateManager.activeDownload.getValue() != null) {
             sheetController.hide();
           } else {

@@ -3,28 +3,28 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 /**
- * The About page's 检查更新 row ([PreviewListener] case 5): asks the app's update manager for the server's config
- * while the row says it is checking; a newer version opens the update dialog, otherwise the page says the app is up
- * to date. A tap while a check runs starts none.
+ * The About page's 检查更新 row ([PreviewListener] case 5): the first commit's check ([CoroutineAction] case 4) asks
+ * the app's update manager for the server's config and opens the update dialog for a newer version; with none the
+ * page says the app is up to date. The row says it is checking meanwhile, and a tap while a check runs starts none.
  */
 fun VersionUpdater.checkForUpdate() {
-    val checking = uiState.value
-    if (checking.checkingUpdate) {
+    if (uiState.value.checkingUpdate) {
         return
     }
-    // Mask 704 keeps the new version, its notes and its force flag.
-    uiState.value = AboutUsUiState.`copy$default`(checking, true, null, null, checking.showUpdateDialog, false, 704)
-    viewModelScope.launch {
-        val config = updateManager.checkForUpdate()
+    setChecking(true)
+    val upToDate: UpdateFinishCallback = { Toasts.show("已是最新版本", ToastType.Success) }
+    hn3.y(viewModelScope, null, CoroutineAction(this, upToDate, null, 4), 3).invokeOnCompletion { setChecking(false) }
+}
+
+/** Sets whether the About page's update check runs; mask 704 keeps the new version, its notes and its force flag. */
+private fun VersionUpdater.setChecking(checking: Boolean) {
+    while (true) {
         val current = uiState.value
-        uiState.value = AboutUsUiState.`copy$default`(current, false, null, null, current.showUpdateDialog, false, 704)
-        if (config != null) {
-            presenter.present(config)
-        } else {
-            Toasts.show("已是最新版本", ToastType.Success)
+        val next = AboutUsUiState.`copy$default`(current, checking, null, null, current.showUpdateDialog, false, 704)
+        if (uiState.compareAndSet(current, next)) {
+            return
         }
     }
 }

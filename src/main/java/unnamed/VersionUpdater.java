@@ -11,8 +11,11 @@ import com.obnoro.amp.core.data.update.model.VersionUpdateConfig;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -47,6 +50,8 @@ public final class VersionUpdater extends ViewModel {
             mergeConfig(config);
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
+        SuspendDispatchLambda showDialog = new SuspendDispatchLambda(0, this);
+        FlowKt.launchIn(FlowKt.onEach(presenter.configs, showDialog::emit), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -90,19 +95,18 @@ public final class VersionUpdater extends ViewModel {
                 false);
     }
 
-    /** Opens the page's update dialog. */
+    /**
+     * Opens the page's update dialog: the configs presented here reach the first commit's dialog step
+     * ({@link SuspendDispatchLambda} tag 0), which the view model collects them with; the dialog shows the version,
+     * notes and force flag that the update manager's latest config merged into the page.
+     */
     public final class Presenter {
-        /** Shows the dialog for {@code config}: its version name, release notes and force flag. */
+        final MutableSharedFlow<VersionUpdateConfig> configs =
+                SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+        /** Shows the dialog for {@code config}. */
         public void present(VersionUpdateConfig config) {
-            while (true) {
-                AboutUsUiState current = uiState.getValue();
-                String notes = config.updateLog != null ? config.updateLog : "";
-                AboutUsUiState shown = AboutUsUiState.copy$default(current, current.checkingUpdate,
-                        config.versionName, notes, true, config.forceUpdate, 31);
-                if (uiState.compareAndSet(current, shown)) {
-                    return;
-                }
-            }
+            configs.tryEmit(config);
         }
     }
 }

@@ -469,7 +469,7 @@ public class SettingsJobsTest {
     /**
      * About us: the first commit's about page with the app's name (also in its 版权所有 line) and the installed
      * version; its update check says the app is up to date while the backend offers nothing newer, and opens the
-     * update dialog once a newer version is published.
+     * update dialog once a newer version is published, whose 立即更新 closes it.
      */
     @Test
     public void aboutUsChecksForUpdatesThroughTheUpdateManager() throws Exception {
@@ -490,6 +490,12 @@ public class SettingsJobsTest {
         UiTree.click(find(CHECK_UPDATE));
         assertNotNull("the update dialog did not open:\n" + dumpAll(),
                 waitFor("\u4fee\u590d\u95ee\u9898", Duration.ofSeconds(3)));
+        // Its 立即更新 closes the dialog (and starts the download).
+        UiTree.click(find("\u7acb\u5373\u66f4\u65b0"));
+        for (int waited = 0; waited < 30 && find("\u4fee\u590d\u95ee\u9898") != null; waited++) {
+            settle(Duration.ofMillis(100));
+        }
+        assertNull("the update dialog stayed:\n" + dumpAll(), find("\u4fee\u590d\u95ee\u9898"));
     }
 
     /** The settings row 亲！给个好评 opens the app's page in an app market. */
