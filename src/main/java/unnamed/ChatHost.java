@@ -13,10 +13,10 @@ public final class ChatHost extends ViewModelBase {
     /** The settings the switches are written to: local ones on its dispatcher, server ones by switchSetting. */
     public final SettingRepository repository;
 
-    /** The page's state. */
+    /** The page's state; the recent-apps preview switch is offered where the system can hide the preview (13+). */
     public final kotlinx.coroutines.flow.MutableStateFlow<PrivacySettingsState> _state =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-                    new PrivacySettingsState(java.util.Collections.emptyList(), false, false));
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PrivacySettingsState(
+                    java.util.Collections.emptyList(), android.os.Build.VERSION.SDK_INT >= 33, false));
 
     /** The keys of the server switches whose change is on its way; {@link SwitchSyncCoroutine} takes a key off. */
     public final java.util.Set<String> updatingKeys = java.util.concurrent.ConcurrentHashMap.newKeySet();

@@ -23,9 +23,10 @@ import java.util.concurrent.CancellationException;
 
 /**
  * One Converter3 serving many call sites. caseId selects the branch, and the types of the two
- * captures depend on it. A mismatched combination fails with ClassCastException.
+ * captures depend on it. A mismatched combination fails with ClassCastException. The privacy
+ * page's switch list takes it as a BooleanCallback, a Converter3 under another name.
  */
-public final class LambdaDispatcher3 implements Converter3 {
+public final class LambdaDispatcher3 implements BooleanCallback {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

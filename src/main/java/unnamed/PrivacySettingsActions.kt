@@ -5,8 +5,14 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** Loads the account's server switches into the privacy page's state ([ChatHost._state]). */
+/**
+ * Loads the account's server switches into the privacy page's state ([ChatHost._state]), and follows the device's
+ * "hide recent-apps preview" switch there (kept by [MineDataLoader] kind 7).
+ */
 fun ChatHost.loadSwitches() {
+    viewModelScope.launch {
+        TogglePrefs.switch(3).collect { hide -> _state.value = _state.value.copy(hideRecentsPreview = hide) }
+    }
     viewModelScope.launch {
         when (val result = repository.getSettingSwitches()) {
             is ApiResult.Success ->

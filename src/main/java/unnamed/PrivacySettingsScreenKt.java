@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
  * The privacy settings page (PrivacySettingsRoute): the account's switches as the server keeps them (a switch the
- * server does not let the user turn shows its reason and takes no tap), and the rows of the system permissions, the
- * privacy policy and the user agreement.
+ * server does not let the user turn takes no tap), the device's recent-apps preview switch, and the rows of the
+ * system permissions, the privacy policy and the user agreement.
  */
 public final class PrivacySettingsScreenKt {
     private PrivacySettingsScreenKt() {
@@ -23,22 +21,20 @@ public final class PrivacySettingsScreenKt {
                 : SettingsPageParts.viewModel(ChatHost.class, composer));
         PrivacySettingsState state = (PrivacySettingsState) SnapshotState.collectAsState(privacy._state, composer)
                 .getValue();
+        // A row's switch turns its server switch (by key); the recent-apps preview switch is stored and applied to
+        // this page's activity (LambdaDispatcher3 case 0).
+        BooleanCallback onItemChange = new BooleanCallback() {
+            @Override
+            public Object invoke(Object key) {
+                PrivacySettingsActions.toggleSwitch(privacy, (String) key);
+                return Unit.INSTANCE;
+            }
+        };
+        LambdaDispatcher3 onRecentsChange = new LambdaDispatcher3(0, privacy, composer.consume(zl.b));
         SettingsPageParts.column(composer, () -> {
             SettingsPageParts.topBar("隐私设置", onBack, composer);
-            for (PrivacySwitchItem item : (List<PrivacySwitchItem>) state.items) {
-                composer.startMovableGroup(0, item.key);
-                SettingsPageParts.switchRow(item.title, item.on, item.switchable, new sf2() {
-                    @Override
-                    public Object invoke(Object on) {
-                        PrivacySettingsActions.toggleSwitch(privacy, item.key);
-                        return Unit.INSTANCE;
-                    }
-                }, composer);
-                if (!item.switchable && item.disableHint != null) {
-                    SettingsPageParts.text(item.disableHint, composer);
-                }
-                composer.end(false);
-            }
+            // The first commit's switch list (ScreenLambda variant 5).
+            new ScreenLambda(state, onRecentsChange, onItemChange, 5).invoke(zx0.a, composer, 0);
             SettingsPageParts.row("系统权限", null, onPermissions, composer);
             SettingsPageParts.row("隐私政策", null, onPrivacyPolicy, composer);
             SettingsPageParts.row("用户协议", null, onUserAgreement, composer);

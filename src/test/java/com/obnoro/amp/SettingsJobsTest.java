@@ -392,7 +392,8 @@ public class SettingsJobsTest {
 
     /**
      * Privacy settings: the account's switches as the backend keeps them; a turned switch is kept by the backend and
-     * shows so on the next visit, and the permission row opens the system permission page.
+     * shows so on the next visit, as does the device's 最近任务隐藏预览 switch; the permission row opens the system
+     * permission page.
      */
     @Test
     public void privacySwitchIsKeptByTheBackend() throws Exception {
@@ -403,12 +404,16 @@ public class SettingsJobsTest {
         assertEquals(Boolean.TRUE, switchOf("\u4e2a\u6027\u5316\u63a8\u8350").get(UiNode.CHECKED));
         assertEquals(Boolean.FALSE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
         UiTree.click(switchOf(HIDE_ONLINE));
+        String hideRecents = "\u6700\u8fd1\u4efb\u52a1\u9690\u85cf\u9884\u89c8";
+        assertEquals(Boolean.FALSE, switchOf(hideRecents).get(UiNode.CHECKED));
+        UiTree.click(switchOf(hideRecents));
         settle(Duration.ofMillis(500));
         UiTree.click(find(BACK));
         UiTree.click(waitFor(PRIVACY, Duration.ofSeconds(3)));
         assertNotNull(waitFor(HIDE_ONLINE, Duration.ofSeconds(3)));
         settle(Duration.ofMillis(500));
         assertEquals("the backend did not keep the switch", Boolean.TRUE, switchOf(HIDE_ONLINE).get(UiNode.CHECKED));
+        assertEquals("the preview switch was not kept", Boolean.TRUE, switchOf(hideRecents).get(UiNode.CHECKED));
         UiTree.click(find(SYSTEM_PERMISSIONS));
         assertNotNull("the permission page did not open:\n" + dumpAll(),
                 waitFor("\u60ac\u6d6e\u7a97\u6743\u9650", Duration.ofSeconds(3)));
