@@ -8,8 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.webkit.WebView;
 
-/** Menu actions on the page shown: the WebView's current address, or the screen's URL before any page loaded. */
-public final class l9 implements qf2 {
+/**
+ * Menu actions on the page shown: the WebView's current address, or the screen's URL before any page loaded. A
+ * Function0, the type the first commit's menu (ContentLambda2 kind 2) casts them to.
+ */
+public final class l9 implements Function0 {
     private final Context context;
     private final WebView webView;
     private final String url;

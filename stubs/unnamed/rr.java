@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * The animated content scope under its short name; see {@link ContentScope}. It is also the animated visibility
- * scope that the bottom sheets' content takes under the name {@link SheetScope}.
+ * scope that the bottom sheets' content takes under the name {@link SheetScope}, and the web page's progress bar
+ * under the name {@link StateScope}.
  */
-public interface rr extends ContentScope, VisibilityScope, HeaderScope, ns, AnimationScope, SheetScope {
+public interface rr extends ContentScope, VisibilityScope, HeaderScope, ns, AnimationScope, SheetScope, StateScope {
 }

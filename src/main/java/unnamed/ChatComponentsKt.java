@@ -208,7 +208,7 @@ public abstract class ChatComponentsKt {
             if (permissionCallback == empty) {
                 // Built once with no keys, so the same callback instance is handed to `b82.P` on
                 // every pass.
-                permissionCallback = new c10(25);
+                permissionCallback = new SwitchTransform(25);
                 composer.k0(permissionCallback);
             }
             cp4 permissionLauncher = b82.P((sf2) permissionCallback, composer, 6);
@@ -1412,7 +1412,8 @@ public abstract class ChatComponentsKt {
             // `dirty & 14` forwards textFieldValue's slot 0. The other argument slots are fixed by
             // the constant.
             l80.a(textFieldValue, onBodyClick, qg6.y(fillWidth, (sf2) focusAction), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    s23.L(1715784558, new n9(4, textFieldValue), composer), composer, (dirty & 14) | 102236208);
+                    s23.L(1715784558, new LambdaDispatcher2(4, textFieldValue), composer), composer,
+                    (dirty & 14) | 102236208);
             composer.p(true);
         } else {
             composer.V();

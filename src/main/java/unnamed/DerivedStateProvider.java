@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * Reads source on each call and returns a value chosen by kind. Source must hold the type that
- * kind casts to.
+ * kind casts to. The web page's progress bar takes it as an Action, a qf2 under another name.
  */
-public final class DerivedStateProvider implements qf2 {
+public final class DerivedStateProvider implements Action {
     public final int kind;
     public final dy5 source;
 

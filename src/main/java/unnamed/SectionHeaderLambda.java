@@ -1,6 +1,6 @@
 // The app's own merged lambda class SectionHeaderLambda (not in the first commit): lazy list item contents, of the
-// order settings list and a path menu (UiEventHandler); the int picks the item. None of its bodies is in the first
-// commit: each kind that its body handles was written later, from its call site, and any other kind throws.
+// order settings list and a path menu (UiEventHandler); the int picks the item. Kind 12 is the first commit's
+// LambdaDispatcher2 kind 12; the body of kind 11 is not in the first commit, so it throws.
 package unnamed;
 
 /** The content of one lazy list item (item scope, composer, changed flags). */
@@ -19,8 +19,8 @@ public final class SectionHeaderLambda implements ComposeFunction3 {
             throw new IllegalStateException("the body of SectionHeaderLambda kind " + kind
                     + " is not in the first commit");
         }
-        // The order settings list ends with its state's bottom tip.
-        MineOrderComposablesKt.OrderTipRow(((OrderFeeUiState) captured).b, (UiComposer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        // The order settings list ends with its state's bottom tip: the first commit's item (LambdaDispatcher2
+        // kind 12).
+        return new LambdaDispatcher2(12, captured).g(itemScope, composer, changed);
     }
 }

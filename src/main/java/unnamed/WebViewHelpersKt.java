@@ -723,7 +723,8 @@ public abstract class WebViewHelpersKt {
             // Here x = 0 and y = 4.0f give 0x0000000040800000.
             yn.a(expanded, onDismiss, null, Float.floatToRawIntBits(4.0F) & 0xffffffffL | offsetX << 32, null, null,
                     zd5.b(12.0F), fx0.e, 0.0F,
-                    s23.L(-553676126, new ob3(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onDismiss, 2),
+                    s23.L(-553676126,
+                            new ContentLambda2(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onDismiss, 2),
                             composer),
                     composer, dirty & 0xe | 0xc00c00 | dirty & 0x70);
         } else {
@@ -747,7 +748,7 @@ public abstract class WebViewHelpersKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             dy5 animatedProgress = ir.b(progress, null, "webProgress", composer, dirty & 0xe | 0xc00, 22);
             h12 enterTransition = xy1.b(null, 3);
-            a01 content = s23.L(434255878, new n9(0, animatedProgress), composer);
+            a01 content = s23.L(434255878, new LambdaDispatcher2(0, animatedProgress), composer);
             // The shift by 3 moves visible's group (0x70) to 0xe and modifier's group (0x380) to
             // 0x70, matching the callee's order of (visible, modifier).
             int shiftedDirty = dirty >> 3;

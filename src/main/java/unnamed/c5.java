@@ -5,9 +5,10 @@ package unnamed;
  * 1 resends the account-cancellation code ({@link CancelVerifyViewModel}), 2 resends the code to the old number on
  * the change-mobile page ({@link ChangeMobileViewModel}), 19 opens the image picker of the chat input (the launcher
  * of a get-content contract, asked for images), 4 is the in-app web page's third top-bar menu item 清除缓存, over
- * the page's web view: it clears the web view's cache (memory and disk) and loads the page again.
+ * the page's web view: it clears the web view's cache (memory and disk) and loads the page again. A Function0, the
+ * type the first commit's menu (ContentLambda2 kind 2) casts it to.
  */
-public final class c5 implements qf2 {
+public final class c5 implements Function0 {
     public final int kind;
     public final Object target;
 
