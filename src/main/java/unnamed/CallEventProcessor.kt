@@ -157,7 +157,9 @@ class CallEventProcessor(
                     )
                     // The replaced invite is reported in the background so that handling the new
                     // invite is not delayed.
-                    sessionScope.launch { controller.reportInvite(pending) }
+                    CoroutineLauncher.launch(
+                        sessionScope, null, ChannelCallCoroutine(controller, pending, 2, null, 2), 3
+                    )
                 }
                 Logger2.d(
                     "%s 收到匹配抢接邀请 channelId=%s inviterUid=%s %s",
@@ -172,7 +174,8 @@ class CallEventProcessor(
                 // old timer could fire against the new invite.
                 controller.pendingJob?.cancel()
                 controller.pendingJob = null
-                controller.pendingJob = sessionScope.launch { controller.runInviteTimeout(event) }
+                controller.pendingJob =
+                    CoroutineLauncher.launch(sessionScope, null, CoroutineAction(controller, event, null, 22), 3)
             }
 
             is CallStartRequest -> {
@@ -228,7 +231,9 @@ class CallEventProcessor(
                                 channelId,
                                 pendingChannelId
                             )
-                            sessionScope.launch { controller.reportInvite(pending) }
+                            CoroutineLauncher.launch(
+                                sessionScope, null, ChannelCallCoroutine(controller, pending, 2, null, 2), 3
+                            )
                         }
                     }
 

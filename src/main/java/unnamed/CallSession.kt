@@ -295,7 +295,7 @@ open class CallSession(
         // The coroutine gets the captured state, because endCall below clears _callState. The
         // scope is not cancelled by endCall, so the decline request still runs. On the main
         // thread, Main.immediate starts it before endCall runs.
-        scope.launch { declineCoroutine(current) }
+        CoroutineLauncher.launch(scope, null, CoroutineAction(this, current, null, 21), 3)
         endCall(CallEndReason.Declined)
     }
 
@@ -407,7 +407,7 @@ open class CallSession(
         // The invite is cleared before the reply is sent, so a second respondMatch finds nothing
         // and returns.
         _incomingInvite.value = null
-        scope.launch { channelCallCoroutine(request, status) }
+        CoroutineLauncher.launch(scope, null, ChannelCallCoroutine(this, request, status, null, 2), 3)
     }
 
     fun appendMessage(mj: CallChatMessage) {
@@ -445,7 +445,7 @@ open class CallSession(
         if (s.isBlank()) {
             return
         }
-        scope.launch { coroutineAction(s) }
+        CoroutineLauncher.launch(scope, null, CoroutineAction(this, s, null, 20), 3)
     }
 
     private fun leaveChatRoom() {

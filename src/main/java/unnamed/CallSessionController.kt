@@ -2,19 +2,12 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 private const val TAG = "[通话]"
-
-/**
- * How long a match invite waits for an answer before it is reported as timed out (status 2). The
- * incoming alert stops on its own after 62 seconds, so the invite gives up just before it.
- */
-private const val INVITE_TIMEOUT_MS = 60_000L
 
 /**
  * The call manager as the signal processor ([CallEventProcessor]), the RTC watchers
@@ -128,20 +121,6 @@ open class CallSessionController(
      * An offline call is asked about first; any other start goes on. False drops the call.
      */
     suspend fun startOutgoing(info: CallInfo): Boolean = CallSession.checkOfflineInvite(this, info)
-
-    /** Reports an invite that was replaced or not answered in time as timed out. */
-    suspend fun reportInvite(invite: InviteRequest) {
-        channelCallCoroutine(invite, 2)
-    }
-
-    /** Waits for the user's answer to [invite]; with none in time, reports it as timed out. */
-    suspend fun runInviteTimeout(invite: InviteRequest) {
-        delay(INVITE_TIMEOUT_MS)
-        if (incomingInviteFlow.value?.channelId == invite.channelId) {
-            Logger2.info("%s 匹配抢接邀请超时未接 channelId=%s", TAG, invite.channelId)
-            respondMatch(2)
-        }
-    }
 
     /** The dial's join with its timeout, then the wait for the peer. */
     suspend fun runDialTimeout(info: CallInfo) {

@@ -31,31 +31,6 @@ internal suspend fun CallSession.channelSignalingCoroutine(info: CallInfo) {
     CallSignalingCoroutine(controller, info, 1)()
 }
 
-/** Tells the server that the incoming call of [state] was declined. */
-internal suspend fun CallSession.declineCoroutine(state: CallState) {
-    val channelId = state.info.channelId
-    when (repository.dialCancel(channelId)) {
-        is Success -> Logger2.info("%s 拒接已上报 channelId=%s", TAG, channelId)
-        else -> Logger2.warn("%s 拒接上报失败 channelId=%s", TAG, channelId)
-    }
-}
-
-/** Tells the server that the dial on [channelId] was cancelled. */
-internal suspend fun CallSession.coroutineAction(channelId: String) {
-    when (repository.dialCancel(channelId)) {
-        is Success -> Logger2.info("%s 取消拨打已上报 channelId=%s", TAG, channelId)
-        else -> Logger2.warn("%s 取消拨打上报失败 channelId=%s", TAG, channelId)
-    }
-}
-
-/** Sends the answer to a match invite: 1 accept, 2 timeout, 3 decline. */
-internal suspend fun CallSession.channelCallCoroutine(request: InviteRequest, status: Int) {
-    when (repository.matchAnswer(request.appId, request.channelId, status)) {
-        is Success -> Logger2.info("%s 匹配应答已上报 channelId=%s status=%d", TAG, request.channelId, status)
-        else -> Logger2.warn("%s 匹配应答上报失败 channelId=%s status=%d", TAG, request.channelId, status)
-    }
-}
-
 /** Ends an incoming call that is still ringing after [RING_TIMEOUT_MS]. */
 internal suspend fun CallSession.callStateCoroutine() {
     val channelId = callState.value?.info?.channelId ?: return
