@@ -30,9 +30,9 @@ public final class ModulePairBinding implements CoroutineScopeHolder {
                 return new SenseArSyncManager(context, (SenseArMaterialRepository) first.get(),
                         (MaterialLoader) second.get());
             case 1:
-                // Startup step 5, the login keep-alive; it follows the login state alone, so the conversation
-                // loader the graph also hands this kind is not taken.
-                return new TokenSyncComponent(context, (CurrentUserManager) first.get());
+                // Startup step 5, the login keep-alive: it follows the login state and the IM connection.
+                return new TokenSyncComponent(context, (CurrentUserManager) first.get(),
+                        (ConversationListLoader) second.get());
             default:
                 throw new AssertionError("ModulePairBinding kind " + kind + " has no binding");
         }

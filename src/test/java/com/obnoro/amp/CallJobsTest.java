@@ -115,8 +115,8 @@ public class CallJobsTest {
     static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
     /** The nickname the backend gives a new user: this prefix and the user's id. */
     static final String CALLER_NAME_PREFIX = "\u7528\u6237";
-    /** The title of the signed-in user's keep-alive notification. */
-    static final String KEEP_ALIVE_TITLE = "\u5728\u7ebf\u4e2d";
+    /** The title of the signed-in user's keep-alive notification while the IM service is connected. */
+    static final String KEEP_ALIVE_TITLE = "\u97f3\u89c6\u9891\u670d\u52a1\u5728\u7ebf\u4e2d";
     /** The settlement's end reasons of an answered call and of a dial cancelled before its answer. */
     static final String CALL_ENDED = "\u901a\u8bdd\u5df2\u7ed3\u675f";
     static final String CANCELLED = "\u5bf9\u65b9\u5df2\u53d6\u6d88";
