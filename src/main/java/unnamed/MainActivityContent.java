@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obnoro.amp.MainActivity;
-import com.obnoro.amp.core.rtc.beauty.BeautySettingsRoute;
 import com.obnoro.amp.feature.entry.presentation.screen.EntryRoute;
 
 import kotlin.Unit;
@@ -46,28 +45,26 @@ public final class MainActivityContent implements BlockFunction2 {
                 return Unit.INSTANCE;
             }
         }, (Composer) composer, 0);
-        // The navigation layer subscribes to the route bus ({@link RouteDispatcher}) for as long as the host shows:
-        // the jumps that pushes, web pages and the me page's entries post open their pages
-        // (CoroutineAction case 3); "beauty.settings" opens the beauty settings page.
-        kotlin.jvm.functions.Function0<Object> openBeautySettings = () -> {
-            Navigator.navigateTo(navigator, BeautySettingsRoute.INSTANCE);
-            return Unit.INSTANCE;
-        };
-        f31.h(new CoroutineAction(navigator, openBeautySettings, null, 3), composer, navigator);
-        // It also collects the app's session events (CoroutineAction case 2): when the session ends, the logout steps
+        // The host collects the app's session events (CoroutineAction case 2): when the session ends, the logout steps
         // run through a session coordinator made from the graph's current-user manager, session runner and IM manager
         // (as the settings page's is), and the login screen opens.
         AppGraph graph = (AppGraph) UiHelpers.getAppService(activity, StartupEntry.class);
         SessionCoordinator session = new SessionCoordinator((CurrentUserManager) graph.pageLoader.get(),
                 (SequentialRunner) graph.fontProvider.get(), (RongCloudManager) graph.layoutState.get());
         f31.h(new CoroutineAction(session, navigator, null, 2), composer, navigator);
-        // The call's pages: the incoming-call view model's call-page requests open the call page (so do a dialed
-        // call and one ringing while the app is in the foreground), and an answer tapped on the call's notification
-        // (NotificationAnswerBus) is applied (SuspendActionLambda2 case 2).
         gq6 owner = bj3.a(composer);
         t81 extras = owner instanceof qp2 ? ((qp2) owner).getDefaultViewModelCreationExtras() : r81.b;
         IncomingCallHandler incoming = (IncomingCallHandler) q82.K(m45.a(IncomingCallHandler.class), owner,
                 u82.q(owner, composer), extras, composer);
+        // The navigation layer subscribes to the route bus ({@link RouteDispatcher}) for as long as the host shows:
+        // the jumps that pushes, web pages and the me page's entries post open their pages
+        // (CoroutineAction case 3); "beauty.settings" opens the beauty settings page, or during a call says to
+        // adjust the beauty on the call page (TaskDispatcher case 3).
+        f31.h(new CoroutineAction(navigator, new TaskDispatcher(3, new CallAwareViewModel(incoming.call), navigator),
+                null, 3), composer, navigator);
+        // The call's pages: the incoming-call view model's call-page requests open the call page (so do a dialed
+        // call and one ringing while the app is in the foreground), and an answer tapped on the call's notification
+        // (NotificationAnswerBus) is applied (SuspendActionLambda2 case 2).
         f31.h(CallPageRequestsKt.openCallPages(incoming, navigator,
                 (ActivityForegroundTracker) graph.animations.get()), composer, incoming);
         SnapshotMutableState pendingAnswer = Composables.collectAsState(NotificationAnswerBus.pending, composer);

@@ -93,6 +93,9 @@ public class CallJobsTest {
     static final String FILTERS = "\u6ee4\u955c";
     static final String MAKEUP = "\u7f8e\u5986";
     static final String RESTORE = "\u8fd8\u539f";
+    /** What the beauty settings asked for during a call say: adjust the beauty on the call page. */
+    static final String BEAUTY_ON_THE_CALL_PAGE = "\u901a\u8bdd\u671f\u95f4\u8bf7\u5728\u901a\u8bdd\u9875\u9762"
+            + "\u8c03\u6574\u7f8e\u989c";
     static final String[] BEAUTY_CATEGORIES = {"\u7f8e\u80a4", "\u7f8e\u578b", "\u5fae\u6574\u5f62"};
     static final String BIG_EYES = "\u5927\u773c";
     /** The skin item 美白 and its sub-menu's options 美白1, 美白2, 美白3. */
@@ -295,7 +298,8 @@ public class CallJobsTest {
 
     /**
      * An answered video call's page shows its video area (the peer, who has not joined the channel, is waited for)
-     * and no violation notice; the server's penalty signal for our own video shows that notice alone.
+     * and no violation notice; the server's penalty signal for our own video shows that notice alone. The beauty
+     * settings page does not open during the call.
      */
     @Test
     public void videoCallPageShowsItsVideoAreaAndOnlyThePenaltiesSignalled() throws Exception {
@@ -308,6 +312,11 @@ public class CallJobsTest {
         deliver(new SubNoticeMessage(body(penalty)), () -> ((CallState) calls.getCallState().getValue()).videoBanned);
         assertTrue("no notice of the penalty:\n" + AppStartTest.dumpAll(), until(() -> shows(OWN_VIDEO_VIOLATION)));
         assertFalse(shows(PEER_AUDIO_VIOLATION));
+
+        // The beauty settings asked for during the call (a route bus jump) are to be adjusted on the call page.
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}");
+        assertTrue("no hint:\n" + AppStartTest.dumpAll(), until(() -> shows(BEAUTY_ON_THE_CALL_PAGE)));
+        assertFalse(shows(BeautySettingsScreen.TITLE));
     }
 
     /**
