@@ -811,6 +811,7 @@ final class BackendRoutes {
             store.calls.add(record);
             // The signal server tells the callee that the call comes in (CallRoutes.incoming).
             CallRoutes.incoming(record, callee, user);
+            CallRoutes.ringFor(store, record);
             return object("accId", String.valueOf(callee.id), "callId", String.valueOf(callId), "channel", channel,
                     "mediaType", call.number("mediaType", 1), "rtcUid", String.valueOf(user.id), "rtcToken",
                     CallRoutes.rtcToken(), "rtcProvider", "agora", "rtcAppId", CallRoutes.RTC_APP_ID,
@@ -921,8 +922,8 @@ final class BackendRoutes {
     /**
      * The text of the way the call of {@code record} ended, as the app words it (its call end reasons), for the
      * settlement that {@code user} asks for: the one its first settlement gave; an answered call has ended, one not
-     * answered was cancelled by its caller or declined (or, a match call, refused) by its callee; one still ringing
-     * is ended by the one who asks.
+     * answered was cancelled by its caller or declined (or, a match call, refused) by its callee, or rang unanswered
+     * until the server gave it up; one still ringing is ended by the one who asks.
      */
     private static String endReason(JsonObject record, User user) {
         if (text(record, "endReason") != null) {
@@ -937,6 +938,9 @@ final class BackendRoutes {
         }
         if ("declined".equals(status) || "refused".equals(status)) {
             return "已拒绝";
+        }
+        if ("timeout".equals(status)) {
+            return "对方无应答";
         }
         return JsonValues.number(record, "callerId", 0) == user.id ? "对方已取消" : "已拒绝";
     }

@@ -114,7 +114,7 @@ public final class BackendServer {
 
     /**
      * The status of the last call that the user {@code userId} made or received, as this server keeps it (dialing,
-     * answered, cancelled, declined, refused, ended); null when there is none.
+     * answered, cancelled, declined, refused, timeout, ended); null when there is none.
      */
     public String lastCallStatusOf(long userId) {
         for (int i = store.calls.size() - 1; i >= 0; i--) {

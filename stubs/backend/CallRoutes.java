@@ -10,6 +10,9 @@ import backend.BackendStore.User;
 import com.netease.yunxin.lite.LiteMediaChannels;
 
 import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,6 +23,18 @@ import kotlinx.serialization.json.JsonObject;
 final class CallRoutes {
     /** The RTC service's app id that the server hands out with each call. */
     static final String RTC_APP_ID = "amp-rtc";
+    /**
+     * The system property that sets how long a call rings unanswered before the server gives it up, in seconds;
+     * 60 by default, the time the app's own incoming call rings.
+     */
+    static final String RING_SECONDS_PROPERTY = "amp.ringSeconds";
+
+    /** The server's clock for the calls that ring unanswered for too long. */
+    private static final ScheduledExecutorService RING_TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "backend-ring-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private CallRoutes() {
     }
@@ -45,12 +60,38 @@ final class CallRoutes {
         return "rtc-" + UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** Tells {@code callee} that {@code caller}'s call of {@code record} comes in ("IN", with the callee's RTC keys). */
+    /**
+     * Tells {@code callee} that {@code caller}'s call of {@code record} comes in ("IN", with the callee's RTC keys); a
+     * match call that the callee took starts by itself ({@code autoJoin}).
+     */
     static void incoming(JsonObject record, User callee, User caller) {
         CallSignals.callState(callee.id, object("state", "IN", "channelId", text(record, "channel"), "rtcProvider",
                 "agora", "rtcAppId", RTC_APP_ID, "rtcToken", rtcToken(), "rtcUid", String.valueOf(callee.id),
                 "remoteUid", String.valueOf(caller.id), "mediaType", JsonValues.number(record, "mediaType", 1),
-                "orderId", text(record, "callId"), "snapshotSecond", 10));
+                "orderId", text(record, "callId"), "snapshotSecond", 10, "autoJoin", JsonValues.flag(record, "match")));
+    }
+
+    /**
+     * Gives the call of {@code record} up once it has rung for the ring time ({@link #RING_SECONDS_PROPERTY}) and is
+     * still waiting for its answer: the server keeps it as not answered ("timeout") and tells both sides.
+     */
+    static void ringFor(BackendStore store, JsonObject record) {
+        String callId = text(record, "callId");
+        RING_TIMER.schedule(() -> {
+            for (JsonObject current : store.calls) {
+                if (callId.equals(text(current, "callId")) && "dialing".equals(text(current, "status"))) {
+                    store.calls.set(store.calls.indexOf(current), JsonValues.with(current, "status", "timeout",
+                            "endedAt", System.currentTimeMillis()));
+                    for (String side : new String[] {"callerId", "calleeId"}) {
+                        long userId = JsonValues.number(current, side, 0);
+                        if (userId != 0) {
+                            CallSignals.callState(userId, object("state", "timeout", "channelId",
+                                    text(current, "channel")));
+                        }
+                    }
+                }
+            }
+        }, Long.getLong(RING_SECONDS_PROPERTY, 60), TimeUnit.SECONDS);
     }
 
     /**
@@ -63,6 +104,7 @@ final class CallRoutes {
         JsonObject record = object("callId", callId, "channel", "ch" + callId, "callerId", caller.id, "calleeId", 0,
                 "mediaType", mediaType, "startedAt", System.currentTimeMillis(), "status", "dialing", "match", true);
         store.calls.add(record);
+        ringFor(store, record);
         for (User host : store.users.values()) {
             if (host.id != caller.id && host.online) {
                 CallSignals.subNotice(host.id, object("noticeType", 68, "channelId", text(record, "channel"),
@@ -75,7 +117,7 @@ final class CallRoutes {
 
     /**
      * {@code user}'s answer to the match invite of {@code channel}: 1 takes the call while it is still open (the
-     * user becomes its callee, and the call comes in to it), anything else refuses it.
+     * user becomes its callee, and the call comes in to it), 2 lets it time out, anything else refuses it.
      */
     static void matchAnswer(BackendStore store, User user, String channel, long status) {
         for (JsonObject record : store.calls) {
@@ -85,7 +127,8 @@ final class CallRoutes {
                     throw new Failure(BackendServer.BAD_REQUEST, "通话已被接走或已结束");
                 }
                 JsonObject answered = JsonValues.with(record, "calleeId", user.id, "status",
-                        status == 1 ? "answered" : "refused", status == 1 ? "answeredAt" : "endedAt",
+                        status == 1 ? "answered" : status == 2 ? "timeout" : "refused",
+                        status == 1 ? "answeredAt" : "endedAt",
                         System.currentTimeMillis());
                 store.calls.set(store.calls.indexOf(record), answered);
                 User caller = store.user(JsonValues.number(record, "callerId", 0));

@@ -3,6 +3,8 @@ package unnamed;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.obnoro.amp.core.call.CallAcceptResult;
 import com.obnoro.amp.core.call.CallMediaType;
@@ -13,8 +15,9 @@ import com.obnoro.amp.core.call.CallStage;
  * screen ({@link UiUtils#callScreen}: top bar with back, the other side, the talk time, hang-up, and the bottom bar
  * with the microphone, the speaker and the call's chat) over the route's {@link CallViewModel}, wired with the first
  * commit's callbacks of that view model. Around it: a video call's video area, the answer button while an incoming
- * call waits (the screen has none), and the settlement once the call has ended. The view model's close event runs
- * {@code onBack} ({@link CoroutineAction} case 24).
+ * call waits (the screen has none), the permission request of a call that the server starts by itself, and the
+ * settlement once the call has ended. The view model's close event runs {@code onBack} ({@link CoroutineAction}
+ * case 24).
  */
 public final class CallPageScreen {
     public static final String ANSWER = "\u63a5\u542c";
@@ -66,6 +69,17 @@ public final class CallPageScreen {
                         "sendChatMessage(Ljava/lang/String;)V", 0, 0, 15),
                 (UiComposer) composer, 0);
 
+        if (call.awaitingPermission && !model.previewMode) {
+            // A call the server starts by itself (a taken match invite) waits here for the microphone and camera:
+            // the page asks for them, and the answer joins the call or gives it up (onAutoJoinPermission).
+            composer.startReplaceGroup(GROUP_KEY + 2);
+            Context context = (Context) composer.j(CompositionLocals.localContext);
+            f31.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                askForAutoJoin(model, call, context);
+                return kotlin.Unit.INSTANCE;
+            }, composer, model);
+            composer.end(false);
+        }
         if (waiting && !model.previewMode) {
             Context context = (Context) composer.j(CompositionLocals.localContext);
             UiNode answer = WidgetNodes.open(composer, "button", null);
@@ -109,11 +123,32 @@ public final class CallPageScreen {
     private static void answer(CallViewModel model, CallUiState call, Context context) {
         CallAcceptResult result = model.session.accept(model.channelId);
         if (result == CallAcceptResult.MissingPermissions && context instanceof Activity) {
-            String[] permissions = call.mediaType == CallMediaType.Video
-                    ? new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}
-                    : new String[] {Manifest.permission.RECORD_AUDIO};
-            ((Activity) context).requestPermissions(permissions, 0);
+            ((Activity) context).requestPermissions(permissionsOf(call), 0);
         }
+    }
+
+    /** Asks for the permissions of the call and hands whether all were given to the view model. */
+    private static void askForAutoJoin(CallViewModel model, CallUiState call, Context context) {
+        if (!(context instanceof BaseComponentActivity)) {
+            return;
+        }
+        String[] permissions = permissionsOf(call);
+        ((BaseComponentActivity) context).startForResult(new Intent(gg.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(gg.EXTRA_PERMISSIONS, permissions), (resultCode, data) -> {
+                    int[] results = data == null ? null : data.getIntArrayExtra(gg.EXTRA_PERMISSION_GRANT_RESULTS);
+                    boolean granted = results != null && results.length == permissions.length;
+                    for (int index = 0; granted && index < results.length; index++) {
+                        granted = results[index] == PackageManager.PERMISSION_GRANTED;
+                    }
+                    model.onAutoJoinPermission(granted);
+                });
+    }
+
+    /** The microphone, and for a video call the camera too. */
+    private static String[] permissionsOf(CallUiState call) {
+        return call.mediaType == CallMediaType.Video
+                ? new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}
+                : new String[] {Manifest.permission.RECORD_AUDIO};
     }
 
     /** Marks this page's call as shown again (not collapsed). */

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.obnoro.amp.call.CallIncomingOverlayService;
@@ -54,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppGraph;
@@ -123,6 +125,10 @@ public class CallJobsTest {
     /** The settlement's end reasons of an answered call and of a dial cancelled before its answer. */
     static final String CALL_ENDED = "\u901a\u8bdd\u5df2\u7ed3\u675f";
     static final String CANCELLED = "\u5bf9\u65b9\u5df2\u53d6\u6d88";
+    /** The end reason of a dial that rang unanswered, and the messages tab with its page of call records. */
+    static final String NO_ANSWER = "\u5bf9\u65b9\u65e0\u5e94\u7b54";
+    static final String MESSAGES_TAB = "\u6d88\u606f";
+    static final String CALLS_PAGE = "\u901a\u8bdd";
     /** The video area's text while the peer is not in the channel yet. */
     static final String WAITING_FOR_PEER = "\u7b49\u5f85\u5bf9\u65b9\u8fdb\u5165\u901a\u8bdd...";
     /** The call page's violation notices of our own video and of the peer's audio. */
@@ -283,8 +289,7 @@ public class CallJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
         assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
-        assertTrue("our side did not join the channel", until(() ->
-                "Joined".equals(String.valueOf(calls.rtcController.agoraManager.joinState.getValue()))));
+        assertTrue("our side did not join the channel", until(this::joined));
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
@@ -572,7 +577,8 @@ public class CallJobsTest {
 
     /**
      * A match invite while the host is in the app shows in the app's popup: its refusal takes it down and the backend
-     * records the refusal; a second invite's answer is recorded and the call it brings opens the call page.
+     * records the refusal; a second invite's answer is recorded and the call it brings starts by itself: its page
+     * opens dialing, with no answer of its own, and joins the call's channel.
      */
     @Test
     public void matchInviteInTheForegroundShowsItsPopupToRefuseOrTake() throws Exception {
@@ -582,13 +588,64 @@ public class CallJobsTest {
         assertTrue("the popup stays:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL)));
         assertEquals("the refusal did not reach the backend", "refused", lastCallStatus());
 
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         String taken = invite();
         assertTrue("no second invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
-        assertTrue("no call page:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL) && shows(ANSWER)
-                && shows(CALLER_NAME_PREFIX + caller.id)));
-        assertEquals(taken, ((CallState) calls.getCallState().getValue()).info.channelId);
+        assertTrue("no dialing call page:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL)
+                && shows(HANG_UP) && shows(CALLER_NAME_PREFIX + caller.id) && joined()));
+        assertFalse("the page asks for a second answer", shows(ANSWER));
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertEquals(taken, state.info.channelId);
+        assertEquals(CallStage.Dialing, state.stage);
         assertEquals("the answer did not reach the backend", "answered", lastCallStatus());
+    }
+
+    /**
+     * Without the microphone and camera, a taken match invite's dialing page asks for them: refused, the call ends
+     * (the backend hears it declined); given, for the next invite, the call joins its channel.
+     */
+    @Test
+    public void takenMatchInviteWaitsForThePermissionsToJoin() throws Exception {
+        ShadowActivity.PermissionsRequest asked = takeInviteUntilAsked(null);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue("the refused call goes on", until(() -> calls.getCallState().getValue() == null));
+        assertEquals("declined", lastCallStatus());
+
+        asked = takeInviteUntilAsked(asked);
+        assertFalse("joined before the permissions were given", joined());
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue("the granted call did not join its channel", until(this::joined));
+    }
+
+    /**
+     * A dial from the profile's 打视频 that the callee never answers rings for the server's ring time (shortened
+     * here): the server then gives it up, keeps it as not answered and tells the host's app, whose call ends (its
+     * page closes, with no settlement of an unanswered dial); the host's call records say 对方无应答.
+     */
+    @Test
+    public void dialNobodyAnswersEndsAfterTheRingTime() throws Exception {
+        System.setProperty("amp.ringSeconds", "2");
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+            UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
+            UiTree.click(AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3)));
+            UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
+            assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
+            assertTrue("the call did not end", until(() -> calls.getCallState().getValue() == null));
+        } finally {
+            System.clearProperty("amp.ringSeconds");
+        }
+        assertEquals("timeout", lastCallStatus());
+        UiTree.click(AppStartTest.waitFor(BACK, Duration.ofSeconds(3)));
+        UiTree.click(AppStartTest.waitFor(MESSAGES_TAB, Duration.ofSeconds(3)));
+        UiTree.click(AppStartTest.waitFor(CALLS_PAGE, Duration.ofSeconds(3)));
+        UiNode record = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
+        assertNotNull("no call record:\n" + AppStartTest.dumpAll(), record);
+        assertNotNull(UiTree.find(record.parent.parent.parent, NO_ANSWER));
     }
 
     @Test
@@ -785,6 +842,27 @@ public class CallJobsTest {
         assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
         UiTree.click(UiTree.find(name.parent.parent, CHAT));
         AppStartTest.settle(Duration.ofMillis(500));
+    }
+
+    /** Whether our side has joined the call's channel. */
+    private boolean joined() {
+        return "Joined".equals(String.valueOf(calls.rtcController.agoraManager.joinState.getValue()));
+    }
+
+    /**
+     * The caller asks for a match call and the host takes its invite in the app's popup; returns the permission
+     * request that the call's page makes once it shows, a new one after {@code before}.
+     */
+    private ShadowActivity.PermissionsRequest takeInviteUntilAsked(ShadowActivity.PermissionsRequest before)
+            throws Exception {
+        invite();
+        assertTrue("no invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
+        assertTrue("the page asks for nothing:\n" + AppStartTest.dumpAll(), until(() -> {
+            ShadowActivity.PermissionsRequest last = shadowOf(main.get()).getLastRequestedPermission();
+            return last != null && last != before;
+        }));
+        return shadowOf(main.get()).getLastRequestedPermission();
     }
 
     private boolean isTalking() {
