@@ -16,14 +16,11 @@ import com.obnoro.amp.core.call.CallStage;
  * with the microphone, the speaker and the call's chat) over the route's {@link CallViewModel}, wired with the first
  * commit's callbacks of that view model. Around it: a video call's video area, the answer button while an incoming
  * call waits (the screen has none), the permission request of a call that the server starts by itself, and the
- * settlement once the call has ended. The view model's close event runs {@code onBack} ({@link CoroutineAction}
- * case 24).
+ * first commit's card of the settlement once the call has ended. The view model's close event runs {@code onBack}
+ * ({@link CoroutineAction} case 24).
  */
 public final class CallPageScreen {
     public static final String ANSWER = "\u63a5\u542c";
-    public static final String EARNINGS = "\u6536\u76ca";
-    public static final String SETTLEMENT_FAILED = "\u7ed3\u7b97\u4fe1\u606f\u67e5\u8be2\u5931\u8d25";
-    public static final String CLOSE = "\u5173\u95ed";
     private static final int GROUP_KEY = 0x63616c6c;
 
     private CallPageScreen() {
@@ -32,7 +29,8 @@ public final class CallPageScreen {
     public static void entryScreen(pw3 modifier, Function0 onBack, Object viewModel, ch2 composer, int changed) {
         composer.startReplaceGroup(GROUP_KEY);
         CallViewModel model = viewModel instanceof CallViewModel ? (CallViewModel) viewModel : viewModel(composer);
-        CallUiState call = (CallUiState) Composables.collectAsState(model.uiState, composer).getValue();
+        SnapshotMutableState shown = Composables.collectAsState(model.uiState, composer);
+        CallUiState call = (CallUiState) shown.getValue();
         f31.h(new CoroutineAction(model, onBack, null, 24), composer, model);
         // The page is shown again: the call is no longer collapsed (its small window goes, see MainActivityContent).
         f31.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -61,7 +59,8 @@ public final class CallPageScreen {
         // Hanging up a waiting call declines it (case 18), otherwise it ends the call (case 17).
         Action0 hangUp = new CallActionContinuation(0, model, CallViewModel.class, waiting ? "decline" : "hangUp",
                 waiting ? "decline()V" : "hangUp()V", 0, 0, waiting ? 18 : 17);
-        UiUtils.callScreen(call, onBack, hangUp, (gq2) haze, ModifierRoot.INSTANCE,
+        // Back closes an ended call's settlement (and with it the page), else leaves the page (ActionTask case 11).
+        UiUtils.callScreen(call, new ActionTask(model, onBack, shown, 11), hangUp, (gq2) haze, ModifierRoot.INSTANCE,
                 new ActionDispatcher3(1, model, CallViewModel.class, "setMicEnabled", "setMicEnabled(Z)V", 0, 0, 13),
                 new ActionDispatcher3(1, model, CallViewModel.class, "setSpeakerEnabled", "setSpeakerEnabled(Z)V", 0,
                         0, 14),
@@ -91,20 +90,14 @@ public final class CallPageScreen {
             WidgetNodes.close(composer);
         }
         if (call.stage == CallStage.Ended) {
-            WidgetNodes.open(composer, "settlement", null);
-            text(composer, call.endReasonText);
-            text(composer, call.settlementDurationText);
-            if (call.earningsText != null) {
-                text(composer, EARNINGS + " " + call.earningsText);
-            }
-            if (call.settlementFailed) {
-                text(composer, SETTLEMENT_FAILED);
-            }
-            UiNode close = WidgetNodes.open(composer, "button", null);
-            close.set(UiNode.TEXT, CLOSE);
-            close.set(UiNode.ON_CLICK, onBack);
-            WidgetNodes.close(composer);
-            WidgetNodes.close(composer);
+            // The first commit's card of the ended call: the server's settlement (its income, the talk time and the
+            // end reason), or a retry of its query (CallActionContinuation case 13); its close closes the page (12).
+            PaddingSpec.TransactionDetailCard(0, call,
+                    new CallActionContinuation(0, model, CallViewModel.class, "cancelAutoJoin", "cancelAutoJoin()V",
+                            0, 0, 12),
+                    new CallActionContinuation(0, model, CallViewModel.class, "resumeAutoJoin", "resumeAutoJoin()V",
+                            0, 0, 13),
+                    composer, ModifierRoot.INSTANCE);
         }
         composer.end(false);
     }
@@ -161,13 +154,6 @@ public final class CallPageScreen {
         if (current != null && current.isMinimized && current.info.channelId.equals(model.channelId)) {
             state.compareAndSet(current, CallState.copy(current, null, null, 0, false, false, false, false, null,
                     null, null, null, null, false, false, false, false, null, false, false, 2097023));
-        }
-    }
-
-    private static void text(ch2 composer, String value) {
-        if (value != null && !value.isEmpty()) {
-            WidgetNodes.open(composer, "text", null).set(UiNode.TEXT, value);
-            WidgetNodes.close(composer);
         }
     }
 }

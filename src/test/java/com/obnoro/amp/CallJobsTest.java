@@ -61,7 +61,6 @@ import org.robolectric.shadows.ShadowSettings;
 import unnamed.AppGraph;
 import unnamed.BeautySettingsScreen;
 import unnamed.CallManager;
-import unnamed.CallPageScreen;
 import unnamed.CallState;
 import unnamed.ColorPolicyHolder;
 import unnamed.ComponentHolder;
@@ -125,6 +124,10 @@ public class CallJobsTest {
     /** The settlement's end reasons of an answered call and of a dial cancelled before its answer. */
     static final String CALL_ENDED = "\u901a\u8bdd\u5df2\u7ed3\u675f";
     static final String CANCELLED = "\u5bf9\u65b9\u5df2\u53d6\u6d88";
+    /** The ended call's card: its income row (shown once the server's settlement is in) and its end reason's label. */
+    static final String INCOME = "\u6536\u5165(\u5143)";
+    static final String END_REASON = "\u7ed3\u675f\u539f\u56e0\uff1a";
+    static final String CLOSE = "\u5173\u95ed";
     /** The end reason of a dial that rang unanswered, and the messages tab with its page of call records. */
     static final String NO_ANSWER = "\u5bf9\u65b9\u65e0\u5e94\u7b54";
     static final String MESSAGES_TAB = "\u6d88\u606f";
@@ -194,7 +197,7 @@ public class CallJobsTest {
      * The caller dials through the backend, whose signal rings the host's app; the host answers from the call's
      * notification and the call page opens with the caller (once the page has looked the caller up), talking;
      * hanging up ends it on the server (which tells the caller) and the page shows the server's settlement with its
-     * end reason. A stale answer (no call left) opens nothing.
+     * end reason, until its close. A stale answer (no call left) opens nothing.
      */
     @Test
     public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
@@ -206,10 +209,11 @@ public class CallJobsTest {
 
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         assertTrue("no settlement from the server:\n" + AppStartTest.dumpAll(),
-                until(() -> UiTree.dump(UiTree.of(main.get())).contains(CallPageScreen.EARNINGS)));
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), shows(CALL_ENDED));
+                until(() -> shows(INCOME) && shows(END_REASON + CALL_ENDED)));
         assertEquals("ended", lastCallStatus());
         assertNull(calls.getCallState().getValue());
+        UiTree.click(UiTree.find(UiTree.of(main.get()), CLOSE));
+        assertTrue("the card stays:\n" + AppStartTest.dumpAll(), until(() -> !shows(END_REASON + CALL_ENDED)));
 
         // The notification's answer once the call is gone: nothing rings, no page opens again.
         main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
@@ -276,7 +280,7 @@ public class CallJobsTest {
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(END_REASON + CANCELLED)));
     }
 
     /**
@@ -291,7 +295,7 @@ public class CallJobsTest {
         assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
         assertTrue("our side did not join the channel", until(this::joined));
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(END_REASON + CANCELLED)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
 
         UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
