@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.obnoro.amp.call.CallIncomingOverlayService;
@@ -54,12 +55,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.AppGraph;
 import unnamed.BeautySettingsScreen;
 import unnamed.CallManager;
-import unnamed.CallPageScreen;
 import unnamed.CallState;
 import unnamed.ColorPolicyHolder;
 import unnamed.ComponentHolder;
@@ -93,6 +94,9 @@ public class CallJobsTest {
     static final String FILTERS = "\u6ee4\u955c";
     static final String MAKEUP = "\u7f8e\u5986";
     static final String RESTORE = "\u8fd8\u539f";
+    /** What the beauty settings asked for during a call say: adjust the beauty on the call page. */
+    static final String BEAUTY_ON_THE_CALL_PAGE = "\u901a\u8bdd\u671f\u95f4\u8bf7\u5728\u901a\u8bdd\u9875\u9762"
+            + "\u8c03\u6574\u7f8e\u989c";
     static final String[] BEAUTY_CATEGORIES = {"\u7f8e\u80a4", "\u7f8e\u578b", "\u5fae\u6574\u5f62"};
     static final String BIG_EYES = "\u5927\u773c";
     /** The skin item 美白 and its sub-menu's options 美白1, 美白2, 美白3. */
@@ -115,11 +119,19 @@ public class CallJobsTest {
     static final String CALL_MATCH = "com.obnoro.amp.notification.extra.CALL_MATCH";
     /** The nickname the backend gives a new user: this prefix and the user's id. */
     static final String CALLER_NAME_PREFIX = "\u7528\u6237";
-    /** The title of the signed-in user's keep-alive notification. */
-    static final String KEEP_ALIVE_TITLE = "\u5728\u7ebf\u4e2d";
+    /** The title of the signed-in user's keep-alive notification while the IM service is connected. */
+    static final String KEEP_ALIVE_TITLE = "\u97f3\u89c6\u9891\u670d\u52a1\u5728\u7ebf\u4e2d";
     /** The settlement's end reasons of an answered call and of a dial cancelled before its answer. */
     static final String CALL_ENDED = "\u901a\u8bdd\u5df2\u7ed3\u675f";
     static final String CANCELLED = "\u5bf9\u65b9\u5df2\u53d6\u6d88";
+    /** The ended call's card: its income row (shown once the server's settlement is in) and its end reason's label. */
+    static final String INCOME = "\u6536\u5165(\u5143)";
+    static final String END_REASON = "\u7ed3\u675f\u539f\u56e0\uff1a";
+    static final String CLOSE = "\u5173\u95ed";
+    /** The end reason of a dial that rang unanswered, and the messages tab with its page of call records. */
+    static final String NO_ANSWER = "\u5bf9\u65b9\u65e0\u5e94\u7b54";
+    static final String MESSAGES_TAB = "\u6d88\u606f";
+    static final String CALLS_PAGE = "\u901a\u8bdd";
     /** The video area's text while the peer is not in the channel yet. */
     static final String WAITING_FOR_PEER = "\u7b49\u5f85\u5bf9\u65b9\u8fdb\u5165\u901a\u8bdd...";
     /** The call page's violation notices of our own video and of the peer's audio. */
@@ -185,7 +197,7 @@ public class CallJobsTest {
      * The caller dials through the backend, whose signal rings the host's app; the host answers from the call's
      * notification and the call page opens with the caller (once the page has looked the caller up), talking;
      * hanging up ends it on the server (which tells the caller) and the page shows the server's settlement with its
-     * end reason. A stale answer (no call left) opens nothing.
+     * end reason, until its close. A stale answer (no call left) opens nothing.
      */
     @Test
     public void answeredCallOpensTheCallPageAndHangingUpSettlesIt() throws Exception {
@@ -197,10 +209,11 @@ public class CallJobsTest {
 
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         assertTrue("no settlement from the server:\n" + AppStartTest.dumpAll(),
-                until(() -> UiTree.dump(UiTree.of(main.get())).contains(CallPageScreen.EARNINGS)));
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), shows(CALL_ENDED));
+                until(() -> shows(INCOME) && shows(END_REASON + CALL_ENDED)));
         assertEquals("ended", lastCallStatus());
         assertNull(calls.getCallState().getValue());
+        UiTree.click(UiTree.find(UiTree.of(main.get()), CLOSE));
+        assertTrue("the card stays:\n" + AppStartTest.dumpAll(), until(() -> !shows(END_REASON + CALL_ENDED)));
 
         // The notification's answer once the call is gone: nothing rings, no page opens again.
         main.newIntent(new Intent(app, MainActivity.class).putExtra(CALL_ACCEPT, true).putExtra(CALL_PAYLOAD, channel));
@@ -267,7 +280,7 @@ public class CallJobsTest {
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
         AppStartTest.settle(Duration.ofMillis(300));
         assertNull(calls.getCallState().getValue());
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(END_REASON + CANCELLED)));
     }
 
     /**
@@ -280,10 +293,9 @@ public class CallJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
         assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
-        assertTrue("our side did not join the channel", until(() ->
-                "Joined".equals(String.valueOf(calls.rtcController.agoraManager.joinState.getValue()))));
+        assertTrue("our side did not join the channel", until(this::joined));
         UiTree.click(UiTree.find(UiTree.of(main.get()), HANG_UP));
-        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(CANCELLED)));
+        assertTrue("no end reason:\n" + AppStartTest.dumpAll(), until(() -> shows(END_REASON + CANCELLED)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
 
         UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
@@ -295,7 +307,8 @@ public class CallJobsTest {
 
     /**
      * An answered video call's page shows its video area (the peer, who has not joined the channel, is waited for)
-     * and no violation notice; the server's penalty signal for our own video shows that notice alone.
+     * and no violation notice; the server's penalty signal for our own video shows that notice alone. The beauty
+     * settings page does not open during the call.
      */
     @Test
     public void videoCallPageShowsItsVideoAreaAndOnlyThePenaltiesSignalled() throws Exception {
@@ -308,6 +321,11 @@ public class CallJobsTest {
         deliver(new SubNoticeMessage(body(penalty)), () -> ((CallState) calls.getCallState().getValue()).videoBanned);
         assertTrue("no notice of the penalty:\n" + AppStartTest.dumpAll(), until(() -> shows(OWN_VIDEO_VIOLATION)));
         assertFalse(shows(PEER_AUDIO_VIOLATION));
+
+        // The beauty settings asked for during the call (a route bus jump) are to be adjusted on the call page.
+        RouteDispatcher.dispatch("{\"linkType\":\"native\",\"path\":{\"routeName\":\"beauty.settings\"}}");
+        assertTrue("no hint:\n" + AppStartTest.dumpAll(), until(() -> shows(BEAUTY_ON_THE_CALL_PAGE)));
+        assertFalse(shows(BeautySettingsScreen.TITLE));
     }
 
     /**
@@ -604,7 +622,8 @@ public class CallJobsTest {
 
     /**
      * A match invite while the host is in the app shows in the app's popup: its refusal takes it down and the backend
-     * records the refusal; a second invite's answer is recorded and the call it brings opens the call page.
+     * records the refusal; a second invite's answer is recorded and the call it brings starts by itself: its page
+     * opens dialing, with no answer of its own, and joins the call's channel.
      */
     @Test
     public void matchInviteInTheForegroundShowsItsPopupToRefuseOrTake() throws Exception {
@@ -614,13 +633,64 @@ public class CallJobsTest {
         assertTrue("the popup stays:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL)));
         assertEquals("the refusal did not reach the backend", "refused", lastCallStatus());
 
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         String taken = invite();
         assertTrue("no second invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
         UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
-        assertTrue("no call page:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL) && shows(ANSWER)
-                && shows(CALLER_NAME_PREFIX + caller.id)));
-        assertEquals(taken, ((CallState) calls.getCallState().getValue()).info.channelId);
+        assertTrue("no dialing call page:\n" + AppStartTest.dumpAll(), until(() -> !shows(MATCH_CALL)
+                && shows(HANG_UP) && shows(CALLER_NAME_PREFIX + caller.id) && joined()));
+        assertFalse("the page asks for a second answer", shows(ANSWER));
+        CallState state = (CallState) calls.getCallState().getValue();
+        assertEquals(taken, state.info.channelId);
+        assertEquals(CallStage.Dialing, state.stage);
         assertEquals("the answer did not reach the backend", "answered", lastCallStatus());
+    }
+
+    /**
+     * Without the microphone and camera, a taken match invite's dialing page asks for them: refused, the call ends
+     * (the backend hears it declined); given, for the next invite, the call joins its channel.
+     */
+    @Test
+    public void takenMatchInviteWaitsForThePermissionsToJoin() throws Exception {
+        ShadowActivity.PermissionsRequest asked = takeInviteUntilAsked(null);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue("the refused call goes on", until(() -> calls.getCallState().getValue() == null));
+        assertEquals("declined", lastCallStatus());
+
+        asked = takeInviteUntilAsked(asked);
+        assertFalse("joined before the permissions were given", joined());
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue("the granted call did not join its channel", until(this::joined));
+    }
+
+    /**
+     * A dial from the profile's 打视频 that the callee never answers rings for the server's ring time (shortened
+     * here): the server then gives it up, keeps it as not answered and tells the host's app, whose call ends (its
+     * page closes, with no settlement of an unanswered dial); the host's call records say 对方无应答.
+     */
+    @Test
+    public void dialNobodyAnswersEndsAfterTheRingTime() throws Exception {
+        System.setProperty("amp.ringSeconds", "2");
+        try {
+            shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+            UiTree.click(AppStartTest.waitFor(HALL_ALL, Duration.ofSeconds(3)));
+            UiTree.click(AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3)));
+            UiTree.click(AppStartTest.waitFor(VIDEO_CALL, Duration.ofSeconds(3)));
+            assertTrue("the dial did not start a call", until(() -> calls.getCallState().getValue() != null));
+            assertTrue("the call did not end", until(() -> calls.getCallState().getValue() == null));
+        } finally {
+            System.clearProperty("amp.ringSeconds");
+        }
+        assertEquals("timeout", lastCallStatus());
+        UiTree.click(AppStartTest.waitFor(BACK, Duration.ofSeconds(3)));
+        UiTree.click(AppStartTest.waitFor(MESSAGES_TAB, Duration.ofSeconds(3)));
+        UiTree.click(AppStartTest.waitFor(CALLS_PAGE, Duration.ofSeconds(3)));
+        UiNode record = AppStartTest.waitFor(CALLER_NAME_PREFIX + caller.id, Duration.ofSeconds(3));
+        assertNotNull("no call record:\n" + AppStartTest.dumpAll(), record);
+        assertNotNull(UiTree.find(record.parent.parent.parent, NO_ANSWER));
     }
 
     @Test
@@ -817,6 +887,27 @@ public class CallJobsTest {
         assertNotNull("the caller is not in the hall:\n" + AppStartTest.dumpAll(), name);
         UiTree.click(UiTree.find(name.parent.parent, CHAT));
         AppStartTest.settle(Duration.ofMillis(500));
+    }
+
+    /** Whether our side has joined the call's channel. */
+    private boolean joined() {
+        return "Joined".equals(String.valueOf(calls.rtcController.agoraManager.joinState.getValue()));
+    }
+
+    /**
+     * The caller asks for a match call and the host takes its invite in the app's popup; returns the permission
+     * request that the call's page makes once it shows, a new one after {@code before}.
+     */
+    private ShadowActivity.PermissionsRequest takeInviteUntilAsked(ShadowActivity.PermissionsRequest before)
+            throws Exception {
+        invite();
+        assertTrue("no invite popup:\n" + AppStartTest.dumpAll(), until(() -> shows(MATCH_CALL)));
+        UiTree.click(UiTree.find(UiTree.of(main.get()), ANSWER));
+        assertTrue("the page asks for nothing:\n" + AppStartTest.dumpAll(), until(() -> {
+            ShadowActivity.PermissionsRequest last = shadowOf(main.get()).getLastRequestedPermission();
+            return last != null && last != before;
+        }));
+        return shadowOf(main.get()).getLastRequestedPermission();
     }
 
     private boolean isTalking() {
