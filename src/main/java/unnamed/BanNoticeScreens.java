@@ -357,14 +357,14 @@ public abstract class BanNoticeScreens {
             // The bound callbacks are rebuilt when vm changes, so they never call a previous view
             // model.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new MethodRefAction(0, vm, BanRecordViewModel.class, "onRefresh", "onRefresh()V", 0, 0, 7);
+                rememberedValue = new CallActionContinuation(0, vm, BanRecordViewModel.class, "onRefresh", "onRefresh()V", 0, 0, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action refCallback = (Action) rememberedValue;
             boolean changed1 = composer.changedInstance(vm);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
-                MethodRefAction loadMore = new MethodRefAction(0, vm, BanRecordViewModel.class, "onLoadMore", "onLoadMore()V",
+                CallActionContinuation loadMore = new CallActionContinuation(0, vm, BanRecordViewModel.class, "onLoadMore", "onLoadMore()V",
                         0, 0, 8);
                 composer.updateRememberedValue(loadMore);
                 rememberedValue1 = loadMore;

@@ -33,19 +33,6 @@ public final class BanRecordViewModel extends xp6 {
         hn3.y(s23.B(this), null, new SuspendCase(this, null, 3), 3);
     }
 
-    /** The list's pull to refresh: loads the records again, marked as refreshing. */
-    public final void onRefresh() {
-        loadBans(true);
-    }
-
-    /**
-     * The list's end reached: the server answers all records at once (its record list has no pages), so loading
-     * more reads the list again.
-     */
-    public final void onLoadMore() {
-        loadBans(false);
-    }
-
     public static final BanRecordUi toBanRecordUi(BanRecordViewModel banRecordViewModel, BanRecordItemDto banRecordItemDto) {
         long j = banRecordItemDto.id;
         String expireTime = banRecordItemDto.expireTime;

@@ -701,10 +701,11 @@ public class MineJobsTest {
 
     /**
      * The ban records list the bans the backend holds for the user (each report against them stands as one), and
-     * not a report against another user; a ban made while the page is open shows once the list's end is reached.
+     * not a report against another user; the server answers the whole list at once, so the list's end loads nothing
+     * more (a ban made while the page is open is not added).
      */
     @Test
-    public void banRecordsRefreshAndLoadMore() throws Exception {
+    public void banRecordsListTheUsersBans() throws Exception {
         String phone = newPhone();
         MainActivity activity = SignedInStart.start(phone);
         long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
@@ -723,8 +724,9 @@ public class MineJobsTest {
         call(other, "POST", "anchor/app/relation/report", new JSONObject().put("accId", String.valueOf(myId))
                 .put("reason", "fake"));
         UiTree.scrollTo(UiTree.find(UiTree.of(activity), "\u539f\u56e0\uff1arude"), 2);
-        assertNotNull("the list's end did not load more:\n" + dumpAll(),
-                waitFor("\u539f\u56e0\uff1afake", Duration.ofSeconds(3)));
+        assertNull("the list's end loaded the list again:\n" + dumpAll(),
+                waitFor("\u539f\u56e0\uff1afake", Duration.ofMillis(500)));
+        assertEquals(1, UiTree.findAll(UiTree.of(activity), "\u539f\u56e0\uff1aspam").size());
     }
 
     /**
