@@ -246,7 +246,7 @@ public abstract class AlbumScreenKt {
             boolean h3 = composer.changedInstance(albumPhotoViewModel);
             Object P3 = composer.rememberedValue();
             if (h3 || P3 == g) {
-                P3 = new UnaryReference(1, albumPhotoViewModel, ProfilePlatformViewModel.class, "onRemove", "onRemove(Ljava/lang/String;)V", 0, 0, 1);
+                P3 = new ActionDispatcher3(1, albumPhotoViewModel, ProfilePlatformViewModel.class, "onRemove", "onRemove(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(P3);
             }
 

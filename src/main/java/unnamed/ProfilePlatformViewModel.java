@@ -45,19 +45,4 @@ public final class ProfilePlatformViewModel extends ViewModelBase {
       }
 
    }
-
-   /** The album page's delete icon: drops the photo {@code id} from the album being edited. */
-   public final void onRemove(String id) {
-      PlatformUiState current;
-      java.util.List<Object> kept;
-      do {
-         current = (PlatformUiState) this.platformState.getValue();
-         kept = new java.util.ArrayList<>();
-         for (Object image : current.images) {
-            if (!((AlbumImage) image).id.equals(id)) {
-               kept.add(image);
-            }
-         }
-      } while (!this.platformState.compareAndSet(current, PlatformUiState.copy(current, kept, 0, false, 6)));
-   }
 }
