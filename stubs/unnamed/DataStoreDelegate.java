@@ -7,8 +7,6 @@ package unnamed;
  * app graph's binding), with the migrations the producer gives and in the delegate's scope.
  */
 public final class DataStoreDelegate {
-    /** The store's name; its file is {@code datastore/<name>.preferences_pb} (from the property obnoroDataStore). */
-    public final String name = "obnoro";
     /** Gives the migrations for a context (a List of androidx.datastore.core.DataMigration). */
     public final Converter3 migrationsProducer;
     /** The scope the store does its I/O and its updates in. */

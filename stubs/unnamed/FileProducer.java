@@ -7,9 +7,9 @@ import java.io.File;
 /** Gives a preferences store's file, checking that it has the preferences extension. */
 public final class FileProducer implements Action {
     public final int kind;
-    public final ContextTask produceFile;
+    public final Action produceFile;
 
-    public FileProducer(int kind, ContextTask produceFile) {
+    public FileProducer(int kind, Action produceFile) {
         this.kind = kind;
         this.produceFile = produceFile;
     }

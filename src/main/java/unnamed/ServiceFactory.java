@@ -36,7 +36,7 @@ public final class ServiceFactory implements InstanceProvider {
                      Converter3 migrationsProducer = delegate.migrationsProducer;
                      List migrations = (List) migrationsProducer.apply(applicationContext);
                      TaskScope scope = delegate.scope;
-                     ContextTask fileTask = new ContextTask(4, applicationContext, delegate);
+                     TaskDispatcher3 fileTask = new TaskDispatcher3(4, applicationContext, delegate);
                      FileStorage storage = new FileStorage(new FileProducer(16, fileTask));
                      SerializerRef serializer = new SerializerRef(16);
                      // Migrations come from the delegate's producer and run as one task before the

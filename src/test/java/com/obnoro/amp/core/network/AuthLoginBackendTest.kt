@@ -22,7 +22,6 @@ import unnamed.AppJoinConfigRepository
 import unnamed.AuthApi
 import unnamed.AuthRepository
 import unnamed.ConfigApi
-import unnamed.ContextTask
 import unnamed.CoroutineScopeHolder
 import unnamed.CurrentUserManager
 import unnamed.DataStoreCore
@@ -37,6 +36,7 @@ import unnamed.SerializerRef
 import unnamed.ServiceCasts
 import unnamed.ShadowUserApi
 import unnamed.ShadowUserResolver
+import unnamed.TaskDispatcher3
 import unnamed.UserInfoCache
 import unnamed.UserInfoCacheLoader
 import unnamed.UserLoggedIn
@@ -63,7 +63,7 @@ class AuthLoginBackendTest {
         val services = ApiServiceFactory.create(server.baseUrl()) { null }
         // The app's preferences store, on the application's files, as the app graph builds it.
         val scope = Scopes.scopeOf(kotlinx.coroutines.CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        val files = ContextTask(4, RuntimeEnvironment.getApplication(), DataStoreDelegate(null, scope))
+        val files = TaskDispatcher3(4, RuntimeEnvironment.getApplication(), DataStoreDelegate(null, scope))
         val prefs = DataStoreWrapper(DataStoreCore(FileStorage(FileProducer(16, files)), emptyList<Any>(),
             SerializerRef(16), scope))
         val resolver = ShadowUserResolver(ServiceCasts.castTo(services, ShadowUserApi::class.java))
