@@ -37,14 +37,6 @@ class ExposureViewModel(internal val repository: HallRepository) : ViewModel() {
         viewModelScope.launch { loadExposureStatus() }
     }
 
-    /** Starts an exposure unless one is cooling down or a request already runs. */
-    fun trigger() {
-        val current = _state.value
-        if (current.cooldownSeconds <= 0 && !current.active) {
-            viewModelScope.launch { triggerExposure() }
-        }
-    }
-
     /** Shows the server's exposure status and counts its cooldown down from there. */
     internal fun applyStatus(status: ExposureStatusData) {
         _state.update { it.copy(cooldownSeconds = status.cooldownSeconds, totalSeconds = status.totalSeconds) }

@@ -172,7 +172,7 @@ public abstract class HallScreens {
             if (!exposureViewModelChanged && trigger != empty) {
                 usedExposureViewModel = exposureViewModel;
             } else {
-                trigger = new mm1(0, usedExposureViewModel = exposureViewModel, ExposureViewModel.class,
+                trigger = new ViewActionTask(0, usedExposureViewModel = exposureViewModel, ExposureViewModel.class,
                         "trigger", "trigger()V", 0, 0, 5);
                 composer.k0(trigger);
             }

@@ -128,7 +128,10 @@ class MePageViewModel(
         }
     }
 
-    /** Pull to refresh: reloads the "me" config and the home card, showing the refresh indicator meanwhile. */
+    /**
+     * Pull to refresh ([ViewActionTask] case 12 launches [DispatchingSuspendLambda] case 20, which calls this): reloads
+     * the "me" config and the home card, showing the refresh indicator meanwhile.
+     */
     fun refresh() {
         viewModelScope.launch {
             uiState.update { it.copy(refreshing = true) }
@@ -138,28 +141,6 @@ class MePageViewModel(
             } finally {
                 uiState.update { it.copy(refreshing = false) }
             }
-        }
-    }
-
-    /** The VIP card: opens the card's VIP page, or says that it is not open when the card names none. */
-    fun openVip() {
-        val url = uiState.value.vipJumpUrl
-        if (url.isNullOrBlank()) {
-            Logger2.logFormat("%s", "主播 VIP 卡未配置续费链接（vipJumpUrl 为空），点击提示未开放")
-            ToastManager.show("VIP 功能暂未开放", LogLevel.Info)
-        } else {
-            RouteDispatcher.post(H5Route(url))
-        }
-    }
-
-    /** The wallet's withdraw button: opens the card's withdrawal page, or says that it is not open. */
-    fun openWithdrawal() {
-        val url = uiState.value.withdrawalJumpUrl
-        if (url.isNullOrBlank()) {
-            Logger2.logFormat("%s", "收益钱包未配置提现链接（withdrawalJumpUrl 为空），点击提示未开放")
-            ToastManager.show("提现功能暂未开放", LogLevel.Info)
-        } else {
-            RouteDispatcher.post(H5Route(url))
         }
     }
 

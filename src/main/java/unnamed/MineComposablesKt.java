@@ -788,7 +788,7 @@ public abstract class MineComposablesKt {
             boolean vipChanged = composer.h(resolvedViewModel);
             Object vipValue = composer.P();
             if (vipChanged || vipValue == empty) {
-                mm1 vipRef = new mm1(0, resolvedViewModel, MePageViewModel.class, "openVip", "openVip()V", 0, 0, 10);
+                ViewActionTask vipRef = new ViewActionTask(0, resolvedViewModel, MePageViewModel.class, "openVip", "openVip()V", 0, 0, 10);
                 composer.k0(vipRef);
                 vipValue = vipRef;
             }
@@ -796,7 +796,7 @@ public abstract class MineComposablesKt {
             boolean withdrawalChanged = composer.h(resolvedViewModel);
             Object withdrawalValue = composer.P();
             if (withdrawalChanged || withdrawalValue == empty) {
-                withdrawalValue = new mm1(0, resolvedViewModel, MePageViewModel.class, "openWithdrawal", "openWithdrawal()V",
+                withdrawalValue = new ViewActionTask(0, resolvedViewModel, MePageViewModel.class, "openWithdrawal", "openWithdrawal()V",
                         0, 0, 11);
                 composer.k0(withdrawalValue);
             }
@@ -804,7 +804,7 @@ public abstract class MineComposablesKt {
             boolean refreshChanged = composer.h(resolvedViewModel);
             Object refreshValue = composer.P();
             if (refreshChanged || refreshValue == empty) {
-                mm1 refreshRef = new mm1(0, resolvedViewModel, MePageViewModel.class, "refresh", "refresh()V", 0, 0, 12);
+                ViewActionTask refreshRef = new ViewActionTask(0, resolvedViewModel, MePageViewModel.class, "refresh", "refresh()V", 0, 0, 12);
                 composer.k0(refreshRef);
                 refreshValue = refreshRef;
             }

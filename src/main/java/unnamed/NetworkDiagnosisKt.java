@@ -763,7 +763,7 @@ public abstract class NetworkDiagnosisKt {
             // Otherwise the remembered one is reused, so DiagnosisContent gets the same onRetry
             // instance across recompositions.
             if (coordinatorChanged || runAll == ComposerConstants.empty) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, coordinator, ShareCoordinator.class,
+                ViewActionTask reference = new ViewActionTask(0, coordinator, ShareCoordinator.class,
                         "runAll", "runAll()V", 0, 0, 23);
                 composer.updateRememberedValue(reference);
                 runAll = reference;

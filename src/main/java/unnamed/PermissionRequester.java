@@ -15,7 +15,7 @@ import androidx.core.app.NotificationManagerCompat;
  * when refused for good, so only the system settings can grant it. A permission held already is reported at once.
  * Remembered in the composition by {@link #remember}, which keeps it pointed at the newest context and callback.
  */
-public class PermissionRequester implements Refreshable {
+public class PermissionRequester implements Refreshable, ScreenController {
     /** The permission asked for. */
     public final String permission;
     /** The launcher of the system's permission request; its answer goes to {@link #report(boolean)}. */
@@ -67,6 +67,12 @@ public class PermissionRequester implements Refreshable {
     /** Same as {@link #request()}. */
     @Override
     public void refresh() {
+        request();
+    }
+
+    /** Same as {@link #request()}: the name {@link ViewActionTask}'s default case calls it by. */
+    @Override
+    public void onClose() {
         request();
     }
 

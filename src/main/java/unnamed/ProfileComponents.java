@@ -950,7 +950,7 @@ public abstract class ProfileComponents {
             boolean voiceRequestInvalid = composer.changedInstance(voicePermission);
             Object voiceRequestRef = composer.rememberedValue();
             if (voiceRequestInvalid || voiceRequestRef == empty) {
-                mm1 reference = new mm1(0, voicePermission, cp4.class, "request", "request()V", 0, 0, 29);
+                ViewActionTask reference = new ViewActionTask(0, voicePermission, cp4.class, "request", "request()V", 0, 0, 29);
                 composer.updateRememberedValue(reference);
                 voiceRequestRef = reference;
             }

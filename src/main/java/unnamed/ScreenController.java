@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A screen that can be closed: the receiver of {@link ViewActionTask}'s close action (any task id above 28).
+ * The receiver of {@link ViewActionTask}'s default case (any task id above 28): the profile page's voice-call
+ * permission request ({@link PermissionRequester}), which that case runs as {@code onClose}.
  */
 public interface ScreenController {
-    /** Closes the screen. */
+    /** Asks for the permission ({@link PermissionRequester#request()}). */
     void onClose();
 }
