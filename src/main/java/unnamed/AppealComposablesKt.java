@@ -1064,7 +1064,7 @@ public abstract class AppealComposablesKt {
             boolean submitChanged = composer.h(screenViewModel);
             Object submitAppeal = composer.P();
             if (submitChanged || submitAppeal == empty) {
-                submitAppeal = new mm1(0, screenViewModel, AppealViewModel.class, "submitAppeal", "submitAppeal()V", 0, 0,
+                submitAppeal = new ViewActionTask(0, screenViewModel, AppealViewModel.class, "submitAppeal", "submitAppeal()V", 0, 0,
                         14);
                 composer.k0(submitAppeal);
             }

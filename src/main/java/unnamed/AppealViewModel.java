@@ -23,13 +23,14 @@ public final class AppealViewModel extends ViewModelBase {
     /** The most evidence pictures an appeal takes. */
     static final int MAX_EVIDENCE = 9;
 
-    private final MutableStateFlow<AppealUiState> state;
+    /** The form; {@link ViewActionTask} case 14 (the submit) sends it. */
+    final MutableStateFlow<AppealUiState> state;
 
     /** The screen's state. */
     public final StateFlow<AppealUiState> uiState;
 
     /** Where the appeal is sent. */
-    private final MomentAppealApi api;
+    final MomentAppealApi api;
 
     /** The app's COS uploader, through which the evidence pictures are uploaded. */
     private final CosUploader uploader;
@@ -87,18 +88,5 @@ public final class AppealViewModel extends ViewModelBase {
             evidence.remove(index);
         }
         state.setValue(current.withForm(current.selectedReasons, current.note, evidence));
-    }
-
-    /**
-     * Sends the appeal to the backend, once at least one reason is chosen (without one it is not sent); it shows
-     * as sent once the backend takes it.
-     */
-    public void submitAppeal() {
-        AppealUiState current = state.getValue();
-        if (!current.selectedReasons.isEmpty()) {
-            Block2 send = (receiver, completion) -> AppealSender.send(api, state,
-                    (kotlin.coroutines.Continuation) completion);
-            UiUtils.lockTertiary(ViewModelScopes.of(this), null, send, 3);
-        }
     }
 }

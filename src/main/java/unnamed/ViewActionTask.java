@@ -377,8 +377,17 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 }
                 return UnitResult.INSTANCE;
             }
-            case 14:
+            case 14: {
+                // The appeal's submit: sent once at least one reason is chosen (without one it is not sent); it
+                // shows as sent once the backend takes it.
+                AppealViewModel appealViewModel = (AppealViewModel) this.receiver;
+                if (!appealViewModel.state.getValue().selectedReasons.isEmpty()) {
+                    Block2 send = (scope, completion) -> AppealSender.send(appealViewModel.api, appealViewModel.state,
+                            (kotlin.coroutines.Continuation) completion);
+                    UiUtils.lockTertiary(ViewModelScopes.of(appealViewModel), null, send, 3);
+                }
                 return UnitResult.INSTANCE;
+            }
             case 15: {
                 CommentSubmitter commentSubmitter = (CommentSubmitter) this.receiver;
                 // Not loaded: show a toast and swap in a reset state. The loop retries until its
