@@ -383,7 +383,7 @@ public abstract class NotificationSettingsKt {
             boolean viewModelChanged3 = composer.h(actualViewModel);
             Object bubbleRef = composer.P();
             if (viewModelChanged3 || bubbleRef == empty) {
-                mm1 reference = new mm1(0, actualViewModel, NotificationSettingsViewModel.class, "toggleNewMessageBubble", "toggleNewMessageBubble()V", 0, 0, 26);
+                ViewActionTask reference = new ViewActionTask(0, actualViewModel, NotificationSettingsViewModel.class, "toggleNewMessageBubble", "toggleNewMessageBubble()V", 0, 0, 26);
                 composer.k0(reference);
                 bubbleRef = reference;
             }

@@ -6,10 +6,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -27,22 +25,65 @@ data class MessageSettingsState(
     /** Whether an incoming call plays the system ringtone rather than the app's own. */
     @JvmField val systemRingtoneFirst: Boolean = true,
     @JvmField val callVibration: Boolean = true,
-)
+) {
+    companion object {
+        /**
+         * A copy in which a set [mask] bit keeps the old value: bit 0 stands for no field here (it is always set),
+         * bits 1 to 8 for the eight arguments in order ([ViewActionTask] case 26's mask 479 leaves only bit 5, the
+         * bubble switch, to its argument).
+         */
+        @JvmStatic
+        fun copy(
+            state: MessageSettingsState, showDetails: Boolean, quietHours: DoNotDisturbWindow?, messageSound: Boolean,
+            messageVibration: Boolean, messageBubble: Boolean, callRingtone: Boolean, systemRingtoneFirst: Boolean,
+            callVibration: Boolean, mask: Int,
+        ) = MessageSettingsState(
+            if (mask and 2 != 0) state.showDetails else showDetails,
+            quietHours.takeIf { mask and 4 == 0 } ?: state.quietHours,
+            if (mask and 8 != 0) state.messageSound else messageSound,
+            if (mask and 16 != 0) state.messageVibration else messageVibration,
+            if (mask and 32 != 0) state.messageBubble else messageBubble,
+            if (mask and 64 != 0) state.callRingtone else callRingtone,
+            if (mask and 128 != 0) state.systemRingtoneFirst else systemRingtoneFirst,
+            if (mask and 256 != 0) state.callVibration else callVibration,
+        )
+    }
+}
 
 /** Reads and writes the alert settings in the app's preferences; each switch is stored as it is flipped. */
 class NotificationSettingsViewModel(private val store: DataSource2) : ViewModel() {
 
+    /** The page's switches as the store holds them; [ViewActionTask] case 26 flips the bubble switch here. */
     @JvmField
-    val uiState: StateFlow<MessageSettingsState> = settingsOf(store)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, MessageSettingsState())
+    val state: MutableStateCell<MessageSettingsState> = StateFlows.mutable(MessageSettingsState())
+
+    @JvmField
+    val uiState: StateFlow<MessageSettingsState> = state
+
+    /** The settings as the store last gave them; null until it has. */
+    private var stored: MessageSettingsState? = null
+
+    init {
+        viewModelScope.launch {
+            settingsOf(store).collect {
+                stored = it
+                state.value = it
+            }
+        }
+        // The bubble switch is flipped in the state alone; a flip is kept in the store.
+        viewModelScope.launch {
+            state.collect { shown ->
+                val kept = stored
+                if (kept != null && kept.messageBubble != shown.messageBubble) put(MESSAGE_BUBBLE, shown.messageBubble)
+            }
+        }
+    }
 
     fun setShowMessageDetail(enabled: Boolean) = put(SHOW_DETAILS, enabled)
 
     fun setNewMessageSoundEnabled(enabled: Boolean) = put(MESSAGE_SOUND, enabled)
 
     fun setNewMessageVibrateEnabled(enabled: Boolean) = put(MESSAGE_VIBRATION, enabled)
-
-    fun toggleNewMessageBubble() = put(MESSAGE_BUBBLE, !uiState.value.messageBubble)
 
     fun setCallRingtoneEnabled(enabled: Boolean) = put(CALL_RINGTONE, enabled)
 

@@ -516,13 +516,13 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                MutableStateCell panelState = ((PanelViewModel) this.receiver).state;
+                MutableStateCell panelState = ((NotificationSettingsViewModel) this.receiver).state;
                 Object current;
-                PanelUiState panelUiState;
+                MessageSettingsState panelUiState;
                 do {
                     current = panelState.getValue();
-                    panelUiState = (PanelUiState) current;
-                } while (!panelState.compareAndSet(current, PanelUiState.copy(panelUiState, false, null, false, false, !panelUiState.expanded, false, false, false, 479)));
+                    panelUiState = (MessageSettingsState) current;
+                } while (!panelState.compareAndSet(current, MessageSettingsState.copy(panelUiState, false, null, false, false, !panelUiState.messageBubble, false, false, false, 479)));
                 return UnitResult.INSTANCE;
             }
             case 27: {
