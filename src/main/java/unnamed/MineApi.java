@@ -14,6 +14,7 @@ import com.obnoro.amp.feature.mine.data.model.ChangeMobileRequest;
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationData;
 import com.obnoro.amp.feature.mine.data.model.FaceCertificationRequest;
 import com.obnoro.amp.feature.conversation.data.model.GreetTemplateDto;
+import com.obnoro.amp.feature.hall.data.model.UserInfoData;
 import com.obnoro.amp.feature.mine.data.model.HomeCardData;
 import com.obnoro.amp.feature.mine.data.model.MeConfigData;
 import com.obnoro.amp.feature.mine.data.model.OrderSettingsCardDto;
@@ -174,6 +175,10 @@ public interface MineApi {
 
     @PostRequest("/mine/changeMobile")
     Object changeMobile(@JsonBody ChangeMobileRequest changeMobileRequest, kotlin.coroutines.Continuation<? super ApiResponse<kotlinx.serialization.json.JsonElement>> continuation);
+
+    /** A user's profile as others see it; the signed-in user's own holds the intro (signature) the editor shows. */
+    @GetRequest("/anchor/app/user/info")
+    Object getUserInfo(@QueryParam("accId") String accId, kotlin.coroutines.Continuation<? super ApiResponse<UserInfoData>> continuation);
 
     @GetRequest("/user/homeCard")
     Object getHomeCard(kotlin.coroutines.Continuation<? super ApiResponse<HomeCardData>> continuation);

@@ -37,6 +37,7 @@ import com.obnoro.amp.feature.mine.data.model.VisitorSummaryData
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -283,20 +284,33 @@ class MineRepository(
                         }
                     }
                 }
-                // The intro is kept with the user's id under the profile cache's keys, which the editor starts from.
-                val user = profileCache.getCurrentUser()
-                if (signature != null && user != null) {
-                    profileSyncer.dataStore.edit {
-                        it[LazyFactory.USER_ID_KEY] = user.userId
-                        it[LazyFactory.SIGNATURE_KEY] = signature
-                    }
-                }
                 Success(Unit)
             } else Failure(ApiError(response.code, response.message ?: "保存失败"))
         } catch (e: Exception) {
             // Avatar is not logged, only the text fields.
             Logger.shared.log(6, "updateProfile 请求失败 nickname=$nickname birthday=$birthday location=$location", e)
             Failure(ErrorMapper.map(e))
+        }
+    }
+
+    /**
+     * Reads the signed-in user's profile from the backend into the profile cache (the preferences' profile keys)
+     * through the cache's writer ([SuspendActionLambda2] case 25); a failed read leaves the cache as it is.
+     */
+    suspend fun cacheCurrentProfile() {
+        val user = profileCache.getCurrentUser() ?: return
+        val info = try {
+            val response = api.getUserInfo(user.userId.toString())
+            if (response.isSuccess) response.data else null
+        } catch (e: Exception) {
+            Logger.shared.log(6, "userInfo 请求失败 accId=${user.userId}", e)
+            null
+        } ?: return
+        val write: Block2 = SuspendActionLambda2(
+            UserProfileDetails(user.userId, info.userName ?: user.nickName, info.avatar ?: user.avatar, info.signature,
+                null, user.gender, null, null, info.location, null, null, null, null, null), null, 25)
+        profileSyncer.dataStore.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { write.startWith(prefs, it) }
         }
     }
 

@@ -36,7 +36,8 @@ data class ProfileEditState(
 /**
  * The profile edit page: uploads the avatar and saves the texts through [repository]; the signed-in user's profile
  * fills the page as it changes (SuspendDispatchLambda tag 15), and the intro starts from the one kept for the user
- * ([LazyFactory.SIGNATURE_KEY], written when the intro was saved).
+ * ([LazyFactory.SIGNATURE_KEY]), which the server's profile of the user writes as the page opens
+ * ([MineRepository.cacheCurrentProfile]).
  */
 class ProfileEditViewModel(
     val repository: MineRepository,
@@ -47,6 +48,7 @@ class ProfileEditViewModel(
     init {
         viewModelScope.launch { userManager.userFlow.collect(SuspendDispatchLambda(15, this@ProfileEditViewModel)) }
         viewModelScope.launch {
+            repository.cacheCurrentProfile()
             val kept = repository.profileSyncer.dataStore.data.first()
             val intro = kept[LazyFactory.SIGNATURE_KEY]
             if (intro != null && kept[LazyFactory.USER_ID_KEY] == userManager.getCurrentUser()?.userId) {

@@ -257,7 +257,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 24:
                 return new SuspendActionLambda2((StarRankViewModel) this.firstArg, (StarRankPeriod) obj2, continuation, 24);
             default:
-                SuspendActionLambda2 suspendActionLambda29 = new SuspendActionLambda2((UserProfile2) obj2, continuation, 25);
+                SuspendActionLambda2 suspendActionLambda29 = new SuspendActionLambda2((UserProfileDetails) obj2, continuation, 25);
                 suspendActionLambda29.firstArg = obj;
                 return suspendActionLambda29;
         }

@@ -467,14 +467,7 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), BACK));
         settle(Duration.ofSeconds(1));
         UiTree.click(UiTree.find(UiTree.of(activity), EDIT_PROFILE));
-        until(() -> inputs(UiTree.of(activity)).size() > 1
-                && intro.equals(inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE)));
-        assertEquals("the intro is not shown again:\n" + dumpAll(), intro,
-                inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE));
-        UiTree.type(inputs(UiTree.of(activity)).get(0), "Vega");
-        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
-        until(() -> "Vega".equals(call(viewer, "GET", info, null).getJSONObject("data").getString("nickname")));
-        assertEquals(intro, call(viewer, "GET", info, null).getJSONObject("data").getString("signature"));
+        renameInTheEditorKeeping(activity, intro, "Vega", viewer, info);
 
         java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
         java.nio.file.Files.write(picture.toPath(), "face".getBytes());
@@ -492,6 +485,38 @@ public class MineJobsTest {
         UiTree.click(UiTree.find(UiTree.of(activity), "\u57fa\u672c\u8d44\u6599"));
         assertNotNull("the basic profile did not open:\n" + dumpAll(),
                 waitFor("\u751f\u65e5", Duration.ofSeconds(3)));
+    }
+
+    /**
+     * An intro set on the backend from another device shows in the profile editor, and a nickname saved there keeps
+     * it on the backend.
+     */
+    @Test
+    public void profileEditorKeepsAnIntroSetFromAnotherDevice() throws Exception {
+        String phone = newPhone();
+        JSONObject otherDevice = signIn(phone);
+        String intro = "\u6765\u81ea\u53e6\u4e00\u53f0\u8bbe\u5907";
+        call(otherDevice, "POST", "user/updateProfile", new JSONObject().put("signature", intro));
+        MainActivity activity = SignedInStart.start(phone);
+        openFromMePage(activity, EDIT_PROFILE);
+        renameInTheEditorKeeping(activity, intro, "Lyra", otherDevice,
+                "anchor/app/user/info?accId=" + otherDevice.getJSONObject("userInfo").getLong("userId"));
+    }
+
+    /**
+     * In the open profile editor, which shows {@code intro}, saves {@code nickname} and checks that the backend (its
+     * user {@code info} as {@code viewer} reads it) has the nickname and keeps the intro.
+     */
+    private void renameInTheEditorKeeping(MainActivity activity, String intro, String nickname,
+            JSONObject viewer, String info) throws Exception {
+        until(() -> inputs(UiTree.of(activity)).size() > 1
+                && intro.equals(inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE)));
+        assertEquals("the editor does not show the intro:\n" + dumpAll(), intro,
+                inputs(UiTree.of(activity)).get(1).get(UiNode.VALUE));
+        UiTree.type(inputs(UiTree.of(activity)).get(0), nickname);
+        UiTree.click(UiTree.find(UiTree.of(activity), SAVE));
+        until(() -> nickname.equals(call(viewer, "GET", info, null).getJSONObject("data").getString("nickname")));
+        assertEquals(intro, call(viewer, "GET", info, null).getJSONObject("data").getString("signature"));
     }
 
     /**
