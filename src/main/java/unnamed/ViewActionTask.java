@@ -377,8 +377,17 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 }
                 return UnitResult.INSTANCE;
             }
-            case 14:
+            case 14: {
+                // The appeal's submit: sent once at least one reason is chosen (without one it is not sent); it
+                // shows as sent once the backend takes it.
+                AppealViewModel appealViewModel = (AppealViewModel) this.receiver;
+                if (!appealViewModel.state.getValue().selectedReasons.isEmpty()) {
+                    Block2 send = (scope, completion) -> AppealSender.send(appealViewModel.api, appealViewModel.state,
+                            (kotlin.coroutines.Continuation) completion);
+                    UiUtils.lockTertiary(ViewModelScopes.of(appealViewModel), null, send, 3);
+                }
                 return UnitResult.INSTANCE;
+            }
             case 15: {
                 CommentSubmitter commentSubmitter = (CommentSubmitter) this.receiver;
                 // Not loaded: show a toast and swap in a reset state. The loop retries until its
@@ -507,13 +516,13 @@ public final class ViewActionTask extends FunctionReferenceAdapter implements Ac
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                MutableStateCell panelState = ((PanelViewModel) this.receiver).state;
+                MutableStateCell panelState = ((NotificationSettingsViewModel) this.receiver).state;
                 Object current;
-                PanelUiState panelUiState;
+                MessageSettingsState panelUiState;
                 do {
                     current = panelState.getValue();
-                    panelUiState = (PanelUiState) current;
-                } while (!panelState.compareAndSet(current, PanelUiState.copy(panelUiState, false, null, false, false, !panelUiState.expanded, false, false, false, 479)));
+                    panelUiState = (MessageSettingsState) current;
+                } while (!panelState.compareAndSet(current, MessageSettingsState.copy(panelUiState, false, null, false, false, !panelUiState.messageBubble, false, false, false, 479)));
                 return UnitResult.INSTANCE;
             }
             case 27: {
