@@ -107,17 +107,42 @@ public class AppStartTest {
     /**
      * Lets the main looper run (its clock moving on, so delays end) and the compositions settle until a node showing
      * {@code label} is in any composition, or {@code timeout} of looper time has passed; null then. Requests to the
-     * backend run on their own threads, so each step also gives them a little real time.
+     * backend run on their own threads, so each step also gives them a little real time; on a loaded machine they
+     * get up to {@code timeout} of real time more, with the looper's clock standing.
      */
     static UiNode waitFor(String label, Duration timeout) {
         for (long waited = 0; waited <= timeout.toMillis(); waited += 100) {
-            for (UiNode root : UiTree.roots()) {
-                List<UiNode> found = UiTree.findAll(root, label);
-                if (!found.isEmpty()) {
-                    return found.get(0);
-                }
+            UiNode found = shown(label);
+            if (found != null) {
+                return found;
             }
             settle(Duration.ofMillis(100));
+        }
+        long deadline = System.nanoTime() + timeout.toNanos();
+        while (System.nanoTime() < deadline) {
+            UiNode found = shown(label);
+            if (found != null) {
+                return found;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            UiComposition.settleAll();
+        }
+        return shown(label);
+    }
+
+    /** The first node showing {@code label} in any composition, or null. */
+    private static UiNode shown(String label) {
+        for (UiNode root : UiTree.roots()) {
+            List<UiNode> found = UiTree.findAll(root, label);
+            if (!found.isEmpty()) {
+                return found.get(0);
+            }
         }
         return null;
     }

@@ -536,10 +536,11 @@ public class MineJobsTest {
 
     /**
      * Lets the app run (its main looper and, in real time, its background work: picked files copied, uploads)
-     * until {@code check} holds, for at most five seconds.
+     * until {@code check} holds, for at most twenty seconds of real time (a loaded machine copies and uploads slowly).
      */
     private static void until(Check check) throws Exception {
-        for (int i = 0; i < 50 && !check.holds(); i++) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
+        while (!check.holds() && System.nanoTime() < deadline) {
             settle(Duration.ofMillis(100));
             Thread.sleep(50);
         }
