@@ -66,7 +66,7 @@ public final class ActionTask implements Function0 {
                     case SmsLogin:
                         // The SMS-login request runs in the view model's scope, so it is cancelled
                         // along with that view model.
-                        KeyMapper.launch(ViewModelScopes.scopeOf(smsLoginViewModel), null, new SuspendTask(smsLoginViewModel, phone, dialCode, null, 17), 3);
+                        KeyMapper.launch(ViewModelScopes.scopeOf(smsLoginViewModel), null, new TariffCoroutine(smsLoginViewModel, phone, dialCode, null, 17), 3);
                         break;
                     case ForgotPassword:
                         verifyCodeSender.sendCode(dialCode, phone, new IndexedCallback(3));

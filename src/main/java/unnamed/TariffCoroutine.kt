@@ -22,8 +22,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The bodies below as the Java callers start them: the Agora snapshot file of one screenshot ([cleanImage]), or by
- * kind a view model task (1 [loadTariffOptions], 7 [refreshFollow]). The callers hand a null completion, which is
- * not needed: the launch builder starts the body through [startWith].
+ * kind a view model task (1 [loadTariffOptions], 7 [refreshFollow], 17 [sendNewCode], the code page's new SMS login
+ * code). The callers hand a null completion, which is not needed: the launch builder starts the body through
+ * [startWith].
  */
 class TariffCoroutine private constructor(
     private val kind: Int,
@@ -58,6 +59,7 @@ class TariffCoroutine private constructor(
             SNAPSHOT -> cleanImage(receiver as String, first as Int, second as Converter3)
             1 -> loadTariffOptions(receiver as MineFeeViewModel, first as String, second as String)
             7 -> refreshFollow(receiver as RelationViewModel, first as String, second as CardEmitter)
+            17 -> sendNewCode(receiver as VerifyCodeViewModel, first as String, second as String)
             else -> throw IllegalStateException("TariffCoroutine kind $kind: no caller in the first commit starts it")
         }
     }
