@@ -94,7 +94,7 @@ public final class ActionTask implements Function0 {
                 // only once per view model.
                 if (!startupViewModel.started) {
                     startupViewModel.started = true;
-                    KeyMapper.launch(ViewModelScopes.scopeOf(startupViewModel), null, new ScopedTask(startupViewModel, navigateCallback, null, 27), 3);
+                    KeyMapper.launch(ViewModelScopes.scopeOf(startupViewModel), null, new CoroutineAction(startupViewModel, navigateCallback, null, 27), 3);
                 }
                 return Unit.INSTANCE;
             }

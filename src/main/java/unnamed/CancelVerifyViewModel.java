@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The view model of the account-cancellation code page: the code sent to the user's phone for cancelling the
- * account is entered there, and can be sent again.
+ * account is entered there, and can be sent again (CoroutineAction case 27, which sees it as a
+ * {@link CodeVerifyViewModel}).
  */
-public final class CancelVerifyViewModel extends ViewModelBase {
+public final class CancelVerifyViewModel extends ViewModelBase implements CodeVerifyViewModel {
     /** The "mine" pages' repository, which sends the cancellation code. */
     public final MineRepository repository;
 
@@ -23,5 +24,21 @@ public final class CancelVerifyViewModel extends ViewModelBase {
         this.repository = repository;
         Object routeReason = args.get("reason");
         this.reason = routeReason == null ? "" : routeReason.toString();
+    }
+
+    @Override
+    public boolean getSending() {
+        return sending;
+    }
+
+    @Override
+    public void setSending(boolean sending) {
+        this.sending = sending;
+    }
+
+    /** The account-cancellation code to the account's number. */
+    @Override
+    public Object resendCode(kotlin.coroutines.Continuation<? super ApiResult<kotlin.Unit>> continuation) {
+        return repository.cancelSendCode(continuation);
     }
 }

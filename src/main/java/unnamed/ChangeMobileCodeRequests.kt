@@ -6,27 +6,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The old-number page's resend button: sends a code to the account's current number, one request at a time
- * ([ChangeMobileUiState.sendingCode] is set while it runs), and says so in a toast when the server took it.
- */
-fun ChangeMobileViewModel.sendOldCode() {
-    @Suppress("UNCHECKED_CAST")
-    val state = uiState as MutableStateFlow<ChangeMobileUiState>
-    if (state.value.sendingCode) {
-        return
-    }
-    state.value = ChangeMobileUiState.copy(state.value, true, false, 2)
-    viewModelScope.launch {
-        val outcome = repository.sendOldMobileCode()
-        if (outcome is SuccessOutcome) {
-            Toasts.show("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001", ToastType.Success)
-        }
-        // Cleared after success and failure alike, so another resend can start.
-        state.value = ChangeMobileUiState.copy(state.value, false, false, 2)
-    }
-}
-
-/**
  * The new number's send-code button: sends a code to [mobile] (with [areaCode]), one request at a time, and runs
  * [onSent] (starts the button's countdown) once the server took it; a refusal shows as a toast.
  */

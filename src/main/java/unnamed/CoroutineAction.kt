@@ -224,7 +224,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             24 -> return CoroutineAction(primary as CallViewModel, secondary as NoArgCallback, completion, 24)
             25 -> return CoroutineAction(primary as BackgroundCallComponent, secondary as String, completion, 25)
             26 -> return CoroutineAction(primary as CallViewModel, secondary as CallSettlement, completion, 26)
-            27 -> return CoroutineAction(primary as CancelVerifyViewModel, secondary as NoArgCallback, completion, 27)
+            27 -> return CoroutineAction(primary as CodeVerifyViewModel, secondary as NoArgCallback, completion, 27)
             28 -> {
                 val action = CoroutineAction(primary as EventHandlerFunction, completion, 28)
                 action.secondary = value
@@ -1229,7 +1229,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
             }
             26 -> return applySettlement(result)
             27 -> {
-                val viewModel = primary as CancelVerifyViewModel
+                val viewModel = primary as CodeVerifyViewModel
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val state = label
                 val loaded: Any?
@@ -1242,9 +1242,8 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository = viewModel.repository
                     label = 1
-                    loaded = runStep { repository.cancelSendCode() }
+                    loaded = runStep { viewModel.resendCode() }
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -16,7 +16,8 @@ public final class IndexedCallback implements Action, BooleanCallback, Action1 {
 
     /**
      * Variant {@code variant} with no item: variant 3 is the verification code page's callback once a new
-     * forgot-password code was sent, variant 4 the phone verify page's once its code was sent again; both say so.
+     * forgot-password code was sent, variant 4 the phone verify page's once its code was sent again; the code
+     * request itself said so (验证码已发送), and the page stays, so nothing follows.
      */
     public IndexedCallback(int variant) {
         this(-1, variant, null);
@@ -56,8 +57,6 @@ public final class IndexedCallback implements Action, BooleanCallback, Action1 {
     @Override
     public Object invoke() {
         if ((variant == 3 || variant == 4) && callback == null) {
-            // A verification code page's resend: the code was sent again.
-            ToastManager.show("验证码已发送", LogLevel.Success);
             return Unit.INSTANCE;
         }
         if (callback == null) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A no-argument action of several screens (a merged lambda class), chosen by {@link #kind} over {@link #target}:
  * 1 resends the account-cancellation code ({@link CancelVerifyViewModel}), 2 resends the code to the old number on
- * the change-mobile page ({@link ChangeMobileViewModel}), 19 opens the image picker of the chat input (the launcher
+ * the change-mobile page ({@link ChangeMobileViewModel}), both through the code request of their view model
+ * ({@link CodeVerifyViewModel}), 19 opens the image picker of the chat input (the launcher
  * of a get-content contract, asked for images), 4 is the in-app web page's third top-bar menu item 清除缓存, over
  * the page's web view: it clears the web view's cache (memory and disk) and loads the page again. A Function0, the
  * type the first commit's menu (ContentLambda2 kind 2) casts it to.
@@ -20,21 +21,19 @@ public final class c5 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 1: {
-                CancelVerifyViewModel viewModel = (CancelVerifyViewModel) target;
+            case 1:
+            case 2: {
+                CodeVerifyViewModel viewModel = (CodeVerifyViewModel) target;
                 // The sending flag lets one resend run at a time; the task clears it when the server answered.
-                if (!viewModel.sending) {
-                    viewModel.sending = true;
-                    // Nothing beyond the task's toast follows a sent code on this page.
+                if (!viewModel.getSending()) {
+                    viewModel.setSending(true);
+                    // Nothing beyond the task's toast follows a sent code on these pages.
                     kotlin.jvm.functions.Function0<Object> afterSent = () -> kotlin.Unit.INSTANCE;
-                    UiUtils.launch(ObjectUtils.scopeOf(viewModel), null,
+                    UiUtils.launch(ObjectUtils.scopeOf((ViewModelBase) target), null,
                             new CoroutineAction(viewModel, afterSent, null, 27), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 2:
-                ChangeMobileCodeRequests.sendOldCode((ChangeMobileViewModel) target);
-                return kotlin.Unit.INSTANCE;
             case 4:
                 // Before the page's web view exists there is no cache to clear.
                 if (target instanceof android.webkit.WebView) {
