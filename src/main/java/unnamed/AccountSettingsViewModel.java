@@ -17,6 +17,12 @@ public final class AccountSettingsViewModel extends ViewModelBase {
     /** {@link #state} for the page. */
     public final LifecycleFlow<PhoneInput> uiState;
 
+    /**
+     * What the account rows show of the signed-in account: its number and whether it has a password. It follows the
+     * stored user.
+     */
+    public final MutableValueFlow<SettingsSnapshot> settings = StateFlows.mutable(new SettingsSnapshot("", false));
+
     public AccountSettingsViewModel(AuthRepository repository) {
         repository.getClass();
         this.repository = repository;
@@ -25,5 +31,6 @@ public final class AccountSettingsViewModel extends ViewModelBase {
         this.uiState = StateFlows.readOnly(state);
         // The page follows the stored user: after a number change it shows the new number.
         repository.followCurrentPhone(androidx.lifecycle.ViewModelKt.getViewModelScope(this), state);
+        repository.followAccountSettings(androidx.lifecycle.ViewModelKt.getViewModelScope(this), settings);
     }
 }

@@ -13,6 +13,7 @@ import com.obnoro.amp.feature.auth.data.model.SendResetPwdCodeRequest
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AuthRepository(
@@ -137,6 +138,19 @@ class AuthRepository(
     /** Sets [phone] to [currentPhone] each time the stored user changes (a number change too) while [scope] lives. */
     fun followCurrentPhone(scope: CoroutineScope, phone: MutableStateFlow<PhoneInput>) {
         scope.launch { userStore.userFlow.collect { currentPhone()?.let { phone.value = it } } }
+    }
+
+    /**
+     * Sets [settings] to what the account rows show of the stored user (MappingFlow case 0: its number and whether it
+     * has a password) each time the stored user changes, while [scope] lives.
+     */
+    fun followAccountSettings(scope: CoroutineScope, settings: MutableStateFlow<SettingsSnapshot>) {
+        val rows = object : ValueCollector {
+            override suspend fun emit(value: Any?) {
+                settings.value = value as SettingsSnapshot
+            }
+        }
+        scope.launch { userStore.userFlow.filterNotNull().collect(MappingFlow(rows, 0)) }
     }
 
     private suspend fun handleLoginResponse(

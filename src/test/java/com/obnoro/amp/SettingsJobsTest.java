@@ -51,9 +51,9 @@ public class SettingsJobsTest {
     private static final String KEEP_SCREEN_ON = "\u4f7f\u7528\u65f6\u5c4f\u5e55\u4e0d\u81ea\u52a8\u7184\u706d";
     private static final String LOGOUT = "\u9000\u51fa\u8d26\u53f7";
     private static final String NEW_MESSAGE_SOUND = "\u65b0\u6d88\u606f\u63d0\u793a\u97f3";
-    private static final String CHANGE_MOBILE = "\u66f4\u6362\u624b\u673a\u53f7";
+    private static final String PHONE_NUMBER = "\u624b\u673a\u53f7\u7801";
     private static final String CODE_SENT_TO = "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 ";
-    private static final String CHANGE_PASSWORD = "\u4fee\u6539\u5bc6\u7801";
+    private static final String PASSWORD = "\u5bc6\u7801";
     private static final String USER = "\u7528\u6237";
     private static final String PRIVACY = "\u9690\u79c1\u8bbe\u7f6e";
     private static final String HIDE_ONLINE = "\u9690\u85cf\u5728\u7ebf\u72b6\u6001";
@@ -218,8 +218,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Account and security shows the bound phone; its change-mobile row sends a code to the old number and opens the
-     * old number's code page; its change-password row sends a reset code and opens the phone verify page.
+     * Account and security shows the bound phone, and 去设置 on the password row of an account without a password; its
+     * phone row sends a code to the old number and opens the old number's code page; its password row sends a reset
+     * code and opens the phone verify page.
      */
     @Test
     public void accountSecurityRowsSendTheirCodesAndOpenTheirPages() throws Exception {
@@ -227,15 +228,16 @@ public class SettingsJobsTest {
         SignedInStart.start(phone);
         openSettings();
         UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
-        assertNotNull("the bound phone is not shown:\n" + dumpAll(), waitFor("+86 " + phone, Duration.ofSeconds(3)));
-        UiTree.click(find(CHANGE_MOBILE));
+        assertNotNull("the bound phone is not shown:\n" + dumpAll(), waitFor(phone, Duration.ofSeconds(3)));
+        assertNotNull("the password row does not offer to set one", find("\u53bb\u8bbe\u7f6e"));
+        UiTree.click(find(PHONE_NUMBER));
         assertNotNull("the old number's code page did not open:\n" + dumpAll(),
                 waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
         String oldCode = SignedInStart.backend().lastCodeSentTo("86", phone);
         assertNotNull("no code was sent to the old number", oldCode);
         UiTree.click(find(BACK));
         settle(Duration.ofMillis(300));
-        UiTree.click(find(CHANGE_PASSWORD));
+        UiTree.click(find(PASSWORD));
         assertNotNull("the phone verify page did not open:\n" + dumpAll(),
                 waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
         assertNotEquals("no reset code was sent", oldCode, SignedInStart.backend().lastCodeSentTo("86", phone));
@@ -251,11 +253,11 @@ public class SettingsJobsTest {
         MainActivity activity = SignedInStart.start(phone);
         openSettings();
         UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
-        assertNotNull(waitFor("+86 " + phone, Duration.ofSeconds(3)));
+        assertNotNull(waitFor(phone, Duration.ofSeconds(3)));
 
         activity.onBackPressed();
         assertNotNull("back did not return to the settings:\n" + dumpAll(), waitFor(CLEAR_CACHE, Duration.ofSeconds(2)));
-        assertNull(find("+86 " + phone));
+        assertNull(find(phone));
         UiTree.click(find(CLEAR_CACHE));
         assertNotNull(waitFor(CANCEL, Duration.ofSeconds(2)));
         activity.onBackPressed();
@@ -280,7 +282,7 @@ public class SettingsJobsTest {
         SignedInStart.start(phone);
         openSettings();
         UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
-        UiTree.click(waitFor(CHANGE_MOBILE, Duration.ofSeconds(3)));
+        UiTree.click(waitFor(PHONE_NUMBER, Duration.ofSeconds(3)));
         UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
         UiTree.click(find(CONFIRM));
         UiNode newNumber = waitFor("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", Duration.ofSeconds(3));
@@ -295,7 +297,7 @@ public class SettingsJobsTest {
         UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone));
         UiTree.click(find(CONFIRM));
         assertNotNull("account and security with the new number did not show:\n" + dumpAll(),
-                waitFor("+86 " + newPhone, Duration.ofSeconds(3)));
+                waitFor(newPhone, Duration.ofSeconds(3)));
         assertNull("the code pages are still open:\n" + dumpAll(), find(CODE_HINT));
         assertTrue("the backend did not take the new number", SignedInStart.backend().hasUserWithPhone("86", newPhone));
         assertFalse(SignedInStart.backend().hasUserWithPhone("86", phone));
@@ -311,7 +313,7 @@ public class SettingsJobsTest {
         SignedInStart.start(phone);
         openSettings();
         UiTree.click(find("\u8d26\u53f7\u4e0e\u5b89\u5168"));
-        UiTree.click(waitFor(CHANGE_PASSWORD, Duration.ofSeconds(3)));
+        UiTree.click(waitFor(PASSWORD, Duration.ofSeconds(3)));
         assertNotNull(waitFor(CODE_SENT_TO + "+86 " + phone, Duration.ofSeconds(3)));
         String firstCode = SignedInStart.backend().lastCodeSentTo("86", phone);
         UiTree.click(find(CONFIRM));
