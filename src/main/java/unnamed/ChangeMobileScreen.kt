@@ -2,13 +2,13 @@
 
 package unnamed
 
-import kotlinx.coroutines.delay
-
 /**
- * The new number's page of the mobile change (ChangeMobileRoute): the area code (a tap opens the picker), the new
- * number with its send-code button (the first commit's ActionTask case 12: a number shorter than five digits is
- * refused, else [onSendCode] gets the number and the countdown's start), the code, and the confirm, which hands the
- * number and the code to [onSubmit]. The buttons wait while a request runs.
+ * The new number's page of the mobile change (ChangeMobileRoute): the first commit's new-number row (ScreenLambda
+ * case 1: the area code, whose tap opens the picker, and the new number, its digits only), the send-code button (the
+ * first commit's ActionTask case 12: a number shorter than five digits is refused, else [onSendCode] gets the number
+ * and the countdown's start), the code (its digits only, six at most: StateUpdater case 16), and the confirm, which
+ * hands the number and the code to [onSubmit]. The send button counts down while the countdown runs (MineDataLoader
+ * case 0). The buttons wait while a request runs.
  */
 fun ChangeMobileScreen(
     modifier: pw3?,
@@ -31,14 +31,12 @@ fun ChangeMobileScreen(
     }
     val secondsLeft = countdown as ParcelableIntState
     val left = secondsLeft.intValue
-    // While the countdown runs, each second takes one off it.
-    val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        if (left > 0) {
-            delay(1000)
-            secondsLeft.intValue = left - 1
-        }
+    val counting = left > 0
+    // Once the countdown starts, each second takes one off it until it ends.
+    val countDown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        MineDataLoader(0, counting, secondsLeft).invoke()
     }
-    EffectScope.launched(arrayOf<Any>(left), tick, composer)
+    EffectScope.launched(arrayOf<Any>(counting), countDown, composer)
     val submit = object : qf2 {
         override fun invoke(): Any {
             val typed = (code.value as String).trim()
@@ -52,11 +50,14 @@ fun ChangeMobileScreen(
     }
     SettingsPageParts.column(composer) {
         SettingsPageParts.topBar("更换手机号", onBack, composer)
-        SettingsPageParts.row("+" + (areaCode?.ifBlank { null } ?: "86"), null, onPickAreaCode, composer)
-        SettingsPageParts.input("请输入新手机号", phone, composer)
-        SettingsPageParts.button(if (left > 0) "${left}s" else "获取验证码", !sendingCode && left == 0,
+        ElementNodes.emitContainer(composer, "row", LinkedHashMap(), null) {
+            ScreenLambda(onPickAreaCode, phone, areaCode?.ifBlank { null } ?: "86", 1)
+                .invoke(DefaultSpacerProvider.INSTANCE, composer, 0)
+        }
+        SettingsPageParts.button(if (counting) "${left}s" else "获取验证码", !sendingCode && !counting,
             ActionTask(onSendCode, phone, secondsLeft, 12), composer)
-        SettingsPageParts.input("请输入验证码", code, composer)
+        PhoneNumberField.field(code.value as String, StateUpdater(code, 16), "请输入验证码", 3, EmptyDescriptor.INSTANCE,
+            composer as Composer, 0)
         SettingsPageParts.button("确定", !isSubmitting, submit, composer)
     }
 }

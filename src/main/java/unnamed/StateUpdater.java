@@ -11,7 +11,7 @@ import java.util.List;
  * Single callback whose variant chooses how the incoming value is turned into a state write. Every
  * branch returns the unit value.
  */
-public final class StateUpdater implements Converter3 {
+public final class StateUpdater implements BooleanCallback {
 
     public final int variant;
 

@@ -273,7 +273,7 @@ public class SettingsJobsTest {
     /**
      * Change mobile: the old number's code opens the new number's page, where a number too short is refused; the new
      * number gets its code, and the confirm makes the backend move the account to the new number, and leads back to
-     * account and security, which shows the new number.
+     * account and security, which shows the new number. The number and code fields drop what is not a digit.
      */
     @Test
     public void changeMobileMovesTheAccountToTheNewNumber() throws Exception {
@@ -285,16 +285,18 @@ public class SettingsJobsTest {
         UiTree.click(waitFor(PHONE_NUMBER, Duration.ofSeconds(3)));
         UiTree.type(waitFor(CODE_HINT, Duration.ofSeconds(3)), SignedInStart.backend().lastCodeSentTo("86", phone));
         UiTree.click(find(CONFIRM));
-        UiNode newNumber = waitFor("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", Duration.ofSeconds(3));
-        assertNotNull("the new number's page did not open:\n" + dumpAll(), newNumber);
+        UiNode newNumberHint = waitFor("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", Duration.ofSeconds(3));
+        assertNotNull("the new number's page did not open:\n" + dumpAll(), newNumberHint);
+        UiNode newNumber = inputOf(newNumberHint);
         UiTree.type(newNumber, "123");
         UiTree.click(find(GET_CODE));
         assertNotNull("a short number was not refused:\n" + dumpAll(),
                 waitFor("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7", Duration.ofSeconds(2)));
-        UiTree.type(newNumber, newPhone);
+        // The fields keep digits only, the code's six at most.
+        UiTree.type(newNumber, newPhone.substring(0, 3) + " " + newPhone.substring(3));
         UiTree.click(find(GET_CODE));
         assertNotNull("the send button did not count down", waitFor("59s", Duration.ofSeconds(3)));
-        UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone));
+        UiTree.type(find(CODE_HINT), SignedInStart.backend().lastCodeSentTo("86", newPhone) + "0");
         UiTree.click(find(CONFIRM));
         assertNotNull("account and security with the new number did not show:\n" + dumpAll(),
                 waitFor(newPhone, Duration.ofSeconds(3)));
@@ -573,6 +575,15 @@ public class SettingsJobsTest {
             }
         }
         return found;
+    }
+
+    /** The input whose hint is {@code hint}: the hint shows inside it only while it is empty. */
+    private static UiNode inputOf(UiNode hint) {
+        UiNode input = hint;
+        while (input.get(UiNode.ON_VALUE_CHANGE) == null) {
+            input = input.parent;
+        }
+        return input;
     }
 
     /** How many nodes of the screens show a text ending with {@code suffix}. */
