@@ -117,8 +117,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       bindings.providerQ22 = new ProviderFactory10(tutorialState, 3);
       CoroutineScopeHolder tutorialStore = graph.tutorialStore;
       bindings.providerAj2 = new ProviderFactory10(tutorialStore, 8);
-      // The recharge sheet also reads its agreement from the app join config (graph.gestureDetector).
-      bindings.providerUl2 = new ProviderFactory6(uiState, graph.gestureDetector, 20);
+      bindings.providerUl2 = new ProviderFactory10(uiState, 10);
       bindings.providerBp2 = new ProviderFactory10(tutorialState, 13);
       bindings.providerTr2 = new ServiceProvider(fileLocator, themeState, mediaCache, 5);
       bindings.providerYu2 = new ProviderFactory10(stateProvider, 14);
@@ -207,7 +206,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
       builder.put("EntryViewModel", bindings2.providerKz1);
       builder.put("ExposureViewModel", bindings2.providerQ22);
       builder.put("FriendListViewModel", bindings2.providerAj2);
-      builder.put("RechargeViewModel", bindings2.providerUl2);
+      builder.put("SwitchRequest", bindings2.providerUl2);
       builder.put("SearchViewModel", bindings2.providerBp2);
       builder.put("VersionUpdater", bindings2.providerTr2);
       builder.put("yu2", bindings2.providerYu2);
@@ -237,7 +236,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
               ((SavedStateHandle) handleWrapper.get()).real, (RelationRepository2) exportState.get(),
               (CosUploader) notificationState.get()));
       builder.put("jy4", bindings2.providerJy4);
-      builder.put("SwitchRequest", bindings2.providerI25);
+      builder.put("RechargeViewModel", bindings2.providerI25);
       builder.put("RelationViewModel", bindings2.providerZ55);
       builder.put("k75", bindings2.providerK75);
       builder.put("PasswordResetViewModel", bindings2.providerQ85);

@@ -32,6 +32,10 @@ public final class ProviderFactory10 implements CoroutineScopeHolder {
         if (kind == 13) {
             return new SearchViewModel((HallRepository) source.get());
         }
+        if (kind == 10) {
+            // The deactivation reason page's view model.
+            return new SwitchRequest((MineRepository) source.get());
+        }
         if (kind == 18) {
             return new StateViewModel2((MineRepository) source.get());
         }

@@ -5,8 +5,8 @@ package unnamed;
  * each get, each giving one constructor argument in order. Kind 1 is the call-record page's
  * {@link CallListViewModel} (its call-list repository and the call manager); kind 13 is the quiet-hours editor's
  * {@link DoNotDisturbController}; kind 9 is the notification list's {@link StateViewModel} and kind 19 the
- * visitors page's {@link VisitorViewModel}. No user of the graph names the view models of kinds 11 and 12, so their
- * get throws.
+ * visitors page's {@link VisitorViewModel}; kind 11 is the recharge sheet's {@link RechargeViewModel}, over the mine
+ * repository and the app join config, which gives its agreement.
  */
 public final class ProviderFactory6 implements CoroutineScopeHolder {
     /** The sources, in the order of the view model's constructor arguments. */
@@ -39,10 +39,6 @@ public final class ProviderFactory6 implements CoroutineScopeHolder {
             return new StateViewModel((RongCloudManager) sources[0].get(), (ConversationListLoader) sources[1].get());
         }
         if (kind == 11) {
-            // The deactivation reason page's view model; it needs only the mine repository.
-            return new SwitchRequest((MineRepository) sources[0].get());
-        }
-        if (kind == 20) {
             return new RechargeViewModel((MineRepository) sources[0].get(), (AppJoinConfigRepository) sources[1].get());
         }
         if (kind == 19) {
