@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The moment comes from the route's arguments in [savedStateHandle] (dynamicId, mode, and the comment to reply to:
  * replyToCommentId, replyTo, replyToAccId). The moment, its comments and likes load through [repository]; likes and
  * follows go through [likeRepository] and [followRepository]; [userSession] tells the signed-in user's own rows.
- * Deleting, liking and following run the first commit's bodies (ViewActionTask cases 15, 16 and 17).
+ * The screen's delete, like and follow are the first commit's ViewActionTask cases 15, 16 and 17.
  */
 open class CommentSubmitter(
     savedStateHandle: SavedStateHandle,
@@ -177,21 +177,6 @@ open class CommentSubmitter(
     fun loadMoreLikes() {
         if (!uiState.value.hasMoreLikes) return
         viewModelScope.launch { loadLikes(replace = false) }
-    }
-
-    /** Deletes the host's moment: ViewActionTask case 15 (the request itself is MomentDetailTask case 0). */
-    fun delete() {
-        ViewActionTask(0, this, CommentSubmitter::class.java, "delete", "delete()V", 0, 0, 15).invoke()
-    }
-
-    /** Likes the moment, or takes the like back: ViewActionTask case 16. */
-    fun toggleLike() {
-        ViewActionTask(0, this, CommentSubmitter::class.java, "toggleLike", "toggleLike()V", 0, 0, 16).invoke()
-    }
-
-    /** Follows the moment's author, or stops following: ViewActionTask case 17. */
-    fun toggleFollow() {
-        ViewActionTask(0, this, CommentSubmitter::class.java, "toggleFollow", "toggleFollow()V", 0, 0, 17).invoke()
     }
 
     /** Runs the delete request (MomentDetailTask case 0); once the server agrees, the state's deleted turns true. */

@@ -1613,7 +1613,7 @@ fun MomentDetailScreen(
         val deleteChanged = composer.h(vm)
         var deleteSlot = composer.P()
         if (deleteChanged || deleteSlot === empty) {
-            deleteSlot = mm1(0, vm, MomentDetailViewModel::class.java, "delete", "delete()V", 0, 0, 15)
+            deleteSlot = ViewActionTask(0, vm, MomentDetailViewModel::class.java, "delete", "delete()V", 0, 0, 15)
             composer.k0(deleteSlot)
         }
         val onDelete = deleteSlot as qf2
@@ -1629,14 +1629,16 @@ fun MomentDetailScreen(
         val likeChanged = composer.h(vm)
         var likeSlot = composer.P()
         if (likeChanged || likeSlot === empty) {
-            likeSlot = mm1(0, vm, MomentDetailViewModel::class.java, "toggleLike", "toggleLike()V", 0, 0, 16)
+            likeSlot = ViewActionTask(0, vm, MomentDetailViewModel::class.java, "toggleLike", "toggleLike()V", 0, 0, 16)
             composer.k0(likeSlot)
         }
         val onToggleLike = likeSlot as qf2
         val followChanged = composer.h(vm)
         var followSlot = composer.P()
         if (followChanged || followSlot === empty) {
-            followSlot = mm1(0, vm, MomentDetailViewModel::class.java, "toggleFollow", "toggleFollow()V", 0, 0, 17)
+            followSlot = ViewActionTask(
+                0, vm, MomentDetailViewModel::class.java, "toggleFollow", "toggleFollow()V", 0, 0, 17
+            )
             composer.k0(followSlot)
         }
         val onToggleFollow = followSlot as qf2
