@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentComment;
+
 import java.util.List;
 
 /**
  * The comment rows of a moment's interaction list: one lazy-list item per comment, keyed by the comment's id, each
  * showing its author, badge, text and time, then its replies the same way. Its body is not in the first commit;
- * this one shows the data of each {@link CommentItem} and wires the callbacks handed in: a tap on the author opens
+ * this one shows the data of each {@link MomentComment} and wires the callbacks handed in: a tap on the author opens
  * the author (as a like row does, only when the row is enabled and has an account), a tap on the text replies to the
  * comment, a long press on the text goes to the long-press callback.
  */
@@ -23,14 +25,14 @@ public final class CommentItems {
                 new ShapeSpec2(-1_920_452_982, true,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                                 (itemScope, index, composer, changed) -> {
-                                    CommentItem comment = (CommentItem) comments.get((Integer) index);
+                                    MomentComment comment = (MomentComment) comments.get((Integer) index);
                                     row(comment, onReply, onLongPress, onAuthorClick, (ch2) composer);
                                     return kotlin.Unit.INSTANCE;
                                 }));
     }
 
     /** One comment and, under it, its replies. */
-    private static void row(CommentItem comment, Converter3 onReply, Converter3 onLongPress, Converter3 onAuthorClick,
+    private static void row(MomentComment comment, Converter3 onReply, Converter3 onLongPress, Converter3 onAuthorClick,
             ch2 composer) {
         WidgetNodes.open(composer, "column", null);
         UiNode author = WidgetNodes.open(composer, "image", null);
@@ -49,7 +51,7 @@ public final class CommentItems {
         WidgetNodes.close(composer);
         text(comment.timeText, composer);
         if (comment.replies != null) {
-            for (CommentItem reply : comment.replies) {
+            for (MomentComment reply : comment.replies) {
                 composer.Z(REPLY_KEY, reply.commentId);
                 row(reply, onReply, onLongPress, onAuthorClick, composer);
                 composer.p(false);
@@ -67,7 +69,7 @@ public final class CommentItems {
     private static final class CommentIdKey implements Function1 {
         @Override
         public Object invoke(Object comment) {
-            return ((CommentItem) comment).commentId;
+            return ((MomentComment) comment).commentId;
         }
     }
 }

@@ -3,12 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.obnoro.amp.feature.moment.data.model.DynamicCard
 import com.obnoro.amp.feature.moment.data.model.DynamicComment
-import com.obnoro.amp.feature.moment.data.model.DynamicLikeUserListData
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentComment
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailItem
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailMode
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailState
-import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentLikeUser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,7 +19,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * reference); those names are this class.
  *
  * The moment comes from the route's arguments in [savedStateHandle] (dynamicId, mode, and the comment to reply to:
- * replyToCommentId, replyTo, replyToAccId). The moment, its comments and likes load through [repository]; likes and
+ * replyToCommentId, replyTo, replyToAccId). The moment loads through [repository], its comment and like pages
+ * through the first commit's DynamicListLoader (its rows are [MomentComment] and [LikeItem]); likes and
  * follows go through [likeRepository] and [followRepository]; [userSession] tells the signed-in user's own rows.
  * The screen's delete, like and follow are the first commit's ViewActionTask cases 15, 16 and 17.
  */
@@ -51,8 +50,9 @@ open class CommentSubmitter(
             statusFlag = mode == MomentDetailMode.MINE_REJECTED,
             replyTarget = (savedStateHandle.get("replyToCommentId") as? String)?.takeIf { it.isNotEmpty() }?.let { id ->
                 MomentComment(
-                    id, (savedStateHandle.get("replyToAccId") as? String).orEmpty(),
-                    (savedStateHandle.get("replyTo") as? String).orEmpty(), "", "", "", emptyList(), 0, false
+                    null, (savedStateHandle.get("replyTo") as? String).orEmpty(), "", null, id,
+                    (savedStateHandle.get("replyToAccId") as? String).orEmpty(), null, false, false, emptyList(),
+                    false, false
                 )
             }
         )
@@ -136,8 +136,8 @@ open class CommentSubmitter(
         )
     }
 
-    /** A reply as the comment list shows it, under the name ChannelCallCoroutine case 6 calls. */
-    fun toItem(comment: DynamicComment): Any? = MomentComment.from(comment)
+    /** A reply as the comment list shows it ([toReplyItem]), under the name ChannelCallCoroutine case 6 calls. */
+    fun toItem(comment: DynamicComment): Any? = toReplyItem(comment)
 
     /** Loads the moment and the first page of its comments (and, for the host's published moment, of its likes). */
     fun reload() {
@@ -199,7 +199,7 @@ open class CommentSubmitter(
         if (text.isEmpty()) return
         val target = uiState.value.replyTarget
         viewModelScope.launch {
-            val result = repository.addComment(dynamicId, text, target?.id.orEmpty(), target?.authorAccId.orEmpty())
+            val result = repository.addComment(dynamicId, text, target?.commentId.orEmpty(), target?.accId.orEmpty())
             if (result !is ApiResult.Success<*>) {
                 uiState.update { it.copy(errorMessage = errorOf(result)) }
                 return@launch
@@ -225,7 +225,7 @@ open class CommentSubmitter(
 
     /**
      * Loads the next page of the replies to the comment [commentId] (ChannelCallCoroutine case 6 keeps the pages in
-     * [subComments]) and shows the loaded replies after those the comment came with.
+     * [subComments]); the screen shows them after the replies the comment came with.
      */
     fun expandReplies(commentId: String) {
         val page = (subComments.value[commentId]?.page ?: 0) + 1
@@ -233,54 +233,43 @@ open class CommentSubmitter(
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 ChannelCallCoroutine(this@CommentSubmitter, commentId, page, null, 6).startWith(this, it)
             }
-            val loaded = subComments.value[commentId] ?: return@launch
-            uiState.update { current ->
-                current.copy(comments = current.comments.map { shown ->
-                    if (shown.id != commentId) {
-                        shown
-                    } else {
-                        val known = shown.replies.map { it.id }.toSet()
-                        val replies = loaded.items.map { it as MomentComment }.filter { it.id !in known }
-                        shown.copy(replies = shown.replies + replies, hasMoreReplies = loaded.hasMore)
-                    }
-                })
-            }
+            uiState.update { it.copy(replyPages = subComments.value) }
         }
     }
 
+    /** Loads a page of comments through DynamicListLoader, which starts the reply pages afresh on the first. */
     private suspend fun loadComments(replace: Boolean) {
         val page = if (replace) 1 else commentPage + 1
-        // The first page starts the reply pages afresh, as the first commit's comment loader (DynamicListLoader) does.
-        if (replace) subComments.value = emptyMap()
-        val result = repository.getCommentList(dynamicId, page, PAGE_SIZE)
-        val list = (result as? ApiResult.Success<*>)?.data as? List<*>
-        if (list == null) {
+        val result = DynamicListLoader(0, this).invoke(page, PAGE_SIZE)
+        val loaded = (result as? ApiResult.Success<*>)?.data as? ListResult<*>
+        if (loaded == null) {
             uiState.update { it.copy(errorMessage = errorOf(result)) }
             return
         }
         commentPage = page
-        val loadedComments = list.map { MomentComment.from(it as DynamicComment) }
+        val loadedComments = loaded.items.map { it as MomentComment }
         uiState.update {
             it.copy(
                 comments = if (replace) loadedComments else it.comments + loadedComments,
-                // The comment list call returns only the list, so a full page means more may follow.
-                hasMoreComments = loadedComments.size >= PAGE_SIZE
+                hasMoreComments = !loaded.end,
+                replyPages = subComments.value
             )
         }
     }
 
+    /** Loads a page of the users who liked the moment through DynamicListLoader. */
     private suspend fun loadLikes(replace: Boolean) {
         val page = if (replace) 1 else likePage + 1
-        val result = repository.getLikeUserList(dynamicId, page, PAGE_SIZE)
-        val data = (result as? ApiResult.Success<*>)?.data as? DynamicLikeUserListData
-        if (data == null) {
+        val result = DynamicListLoader(1, this).invoke(page, PAGE_SIZE)
+        val loaded = (result as? ApiResult.Success<*>)?.data as? ListResult<*>
+        if (loaded == null) {
             uiState.update { it.copy(errorMessage = errorOf(result)) }
             return
         }
         likePage = page
-        val loadedLikes = data.list.orEmpty().map { MomentLikeUser.from(it) }
+        val loadedLikes = loaded.items.map { it as LikeItem }
         uiState.update {
-            it.copy(likes = if (replace) loadedLikes else it.likes + loadedLikes, hasMoreLikes = data.hasMore)
+            it.copy(likes = if (replace) loadedLikes else it.likes + loadedLikes, hasMoreLikes = !loaded.end)
         }
     }
 
@@ -317,6 +306,9 @@ class DurationTracker {
         }
     }
 }
+
+/** The comment row, under the name DynamicListLoader builds it. */
+typealias CommentItem = MomentComment
 
 /** The comment's author name, under the name DynamicListLoader reads. */
 val DynamicComment.nickname: String get() = userName.orEmpty()

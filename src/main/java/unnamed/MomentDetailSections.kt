@@ -3,7 +3,6 @@ package unnamed
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentComment
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailItem
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailState
-import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentLikeUser
 
 // The bodies of the moment detail screen (ComposeUtilsKt.MomentDetailContent), one per MomentDetailMode, under the
 // shrinker's names: m04.f (the host's moment in review), i04.b (the host's rejected moment), lt.j (someone else's
@@ -171,7 +170,11 @@ internal object MomentDetailSections {
         }
     }
 
-    /** The comments with their replies; a tap on a comment replies to it, "more" loads further pages. */
+    /**
+     * The comments with their replies (those the comment came with, then the pages loaded by 展开回复, which shows
+     * while a comment has replies and its last page brought some); a tap on a comment replies to it, "more" loads
+     * further pages.
+     */
     fun comments(
         composer: ch2,
         state: MomentDetailState,
@@ -182,15 +185,18 @@ internal object MomentDetailSections {
         onMentionClick: sf2?
     ) {
         for (comment in state.comments) {
-            composer.Z(COMMENT_KEY, comment.id)
+            composer.Z(COMMENT_KEY, comment.commentId)
             comment(composer, comment, onReplyTo, onUserClick)
-            for (reply in comment.replies) {
-                composer.Z(REPLY_KEY, reply.id)
+            val page = state.replyPages[comment.commentId]
+            val shown = comment.replies.map { it.commentId }.toSet()
+            val loaded = page?.items.orEmpty().map { it as MomentComment }.filter { it.commentId !in shown }
+            for (reply in comment.replies + loaded) {
+                composer.Z(REPLY_KEY, reply.commentId)
                 comment(composer, reply, onReplyTo, onUserClick)
                 composer.p(false)
             }
-            if (comment.hasMoreReplies || comment.replies.size < comment.replyCount) {
-                button(composer, "展开回复") { onExpandReplies.invoke(comment.id) }
+            if (comment.replies.isNotEmpty() && page?.hasMore != false) {
+                button(composer, "展开回复") { onExpandReplies.invoke(comment.commentId) }
             }
             composer.p(false)
         }
@@ -199,18 +205,22 @@ internal object MomentDetailSections {
         }
     }
 
-    /** One comment: its author (a tap opens the author), its text (a tap replies to it) and its time. */
+    /**
+     * One comment: its author with the badge (我 on the host's own; a tap opens the author), its text (a tap replies
+     * to it) and its time.
+     */
     private fun comment(composer: ch2, comment: MomentComment, onReplyTo: sf2, onUserClick: sf2) {
-        button(composer, comment.authorName) { onUserClick.invoke(comment.authorAccId) }
+        val name = if (comment.badge == null) comment.userName else "${comment.userName} ${comment.badge}"
+        button(composer, name) { onUserClick.invoke(comment.accId) }
         button(composer, comment.content) { onReplyTo.invoke(comment) }
-        text(composer, comment.publishTime)
+        text(composer, comment.timeText.orEmpty())
     }
 
     /** Who liked the moment; "more" loads further pages. */
-    fun likes(composer: ch2, likes: List<MomentLikeUser>, hasMore: Boolean, onLoadMore: qf2, onUserClick: sf2) {
+    fun likes(composer: ch2, likes: List<LikeItem>, hasMore: Boolean, onLoadMore: qf2, onUserClick: sf2) {
         for (user in likes) {
             composer.Z(LIKE_KEY, user.accId)
-            button(composer, user.name) { onUserClick.invoke(user.accId) }
+            button(composer, user.userName) { onUserClick.invoke(user.accId) }
             composer.p(false)
         }
         if (hasMore) {

@@ -124,7 +124,8 @@ public class MomentJobsTest {
 
     /**
      * Moment detail of the user's own moment: the page shows the moment the backend gives; a comment typed and sent
-     * goes to the backend and shows under the moment, with the comment count raised.
+     * goes to the backend and shows under the moment, its author marked as the user's own (我), with the comment
+     * count raised.
      */
     @Test
     public void momentDetailShowsTheMomentAndASentCommentAppearsUnderIt() throws Exception {
@@ -139,7 +140,10 @@ public class MomentJobsTest {
         UiTree.type(UiTree.find(UiTree.of(activity), COMMENT_INPUT), "\u62cd\u5f97\u771f\u597d");
         settle(Duration.ofMillis(200));
         UiTree.click(UiTree.find(UiTree.of(activity), SEND));
-        assertNotNull("the comment is not shown:\n" + dumpAll(), waitForReal("\u62cd\u5f97\u771f\u597d"));
+        UiNode comment = waitForReal("\u62cd\u5f97\u771f\u597d");
+        assertNotNull("the comment is not shown:\n" + dumpAll(), comment);
+        List<UiNode> row = comment.parent.children;
+        assertTrue(dumpAll(), row.get(row.indexOf(comment) - 1).text().endsWith(" \u6211"));
         assertNotNull(waitForReal("1 " + COMMENTS));
     }
 

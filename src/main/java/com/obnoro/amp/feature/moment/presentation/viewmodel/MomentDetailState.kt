@@ -1,8 +1,8 @@
 package com.obnoro.amp.feature.moment.presentation.viewmodel
 
 import com.obnoro.amp.feature.moment.data.model.DynamicCard
-import com.obnoro.amp.feature.moment.data.model.DynamicComment
-import com.obnoro.amp.feature.moment.data.model.DynamicLikeUser
+import unnamed.LikeItem
+import unnamed.SubCommentPage
 
 /** A moment as the detail screen shows it, made from the server's [DynamicCard]. */
 data class MomentDetailItem(
@@ -40,46 +40,11 @@ data class MomentDetailItem(
     }
 }
 
-/** A comment on a moment, with the replies loaded so far ([hasMoreReplies] when the server holds more). */
-data class MomentComment(
-    val id: String,
-    val authorAccId: String,
-    val authorName: String,
-    val authorAvatar: String,
-    val content: String,
-    val publishTime: String,
-    val replies: List<MomentComment>,
-    val replyCount: Int,
-    val hasMoreReplies: Boolean
-) {
-    companion object {
-        fun from(comment: DynamicComment): MomentComment = MomentComment(
-            id = comment.commentId.orEmpty(),
-            authorAccId = comment.accId.orEmpty(),
-            authorName = comment.userName.orEmpty(),
-            authorAvatar = comment.avatar.orEmpty(),
-            content = comment.content.orEmpty(),
-            publishTime = comment.publishTime.orEmpty(),
-            replies = comment.children.orEmpty().map { from(it) },
-            replyCount = comment.childCount,
-            hasMoreReplies = comment.hasMoreChildren
-        )
-    }
-}
-
-/** A user who liked a moment. */
-data class MomentLikeUser(val accId: String, val name: String, val avatar: String, val likeTime: String) {
-    companion object {
-        fun from(user: DynamicLikeUser) = MomentLikeUser(
-            user.accId.orEmpty(), user.userName.orEmpty(), user.avatar.orEmpty(), user.likeTime.orEmpty()
-        )
-    }
-}
-
 /**
  * What the moment detail screen shows (it is the Java tasks' [unnamed.CommentUiState] too): the moment, how it is
  * seen ([mode]: someone else's, or the host's own in review, published or rejected), its review status, comments
- * and likes, and the comment being replied to.
+ * (the first commit's rows, [MomentComment]) and likes ([LikeItem]), the reply pages loaded by comment id
+ * ([replyPages], the view model's subComments), and the comment being replied to.
  * [deleted] turns true once the host's deletion went through; the screen then closes.
  */
 data class MomentDetailState(
@@ -90,8 +55,9 @@ data class MomentDetailState(
     val statusFlag: Boolean = false,
     val comments: List<MomentComment> = emptyList(),
     val hasMoreComments: Boolean = false,
-    val likes: List<MomentLikeUser> = emptyList(),
+    val likes: List<LikeItem> = emptyList(),
     val hasMoreLikes: Boolean = false,
+    val replyPages: Map<String, SubCommentPage> = emptyMap(),
     val replyTarget: MomentComment? = null,
     val loading: Boolean = false,
     val errorMessage: String? = null,
@@ -129,7 +95,7 @@ data class MomentDetailState(
             moment = if (mask and 1 != 0 || detail == null) moment
             else moment?.copy(liked = detail.liked, followed = detail.followed),
             comments = if (mask and 4 != 0) this.comments else (comments as List<MomentComment>?).orEmpty(),
-            likes = if (mask and 8 != 0) this.likes else (likes as List<MomentLikeUser>?).orEmpty(),
+            likes = if (mask and 8 != 0) this.likes else (likes as List<LikeItem>?).orEmpty(),
             loading = if (mask and 32 != 0) loading else loadingComments,
             hasMoreComments = if (mask and 128 != 0) hasMoreComments else !commentsComplete,
             hasMoreLikes = if (mask and 256 != 0) hasMoreLikes else !likesComplete
@@ -138,5 +104,5 @@ data class MomentDetailState(
 
     /** The input's placeholder: whom the comment replies to, or a plain prompt. */
     val replyHint: String
-        get() = replyTarget?.let { "回复 ${it.authorName}" } ?: "说点什么..."
+        get() = replyTarget?.let { "回复 ${it.userName}" } ?: "说点什么..."
 }

@@ -1,14 +1,16 @@
-package unnamed;
+package com.obnoro.amp.feature.moment.presentation.viewmodel;
 
 import java.util.List;
 
+import unnamed.CommentEntry;
+
 /**
- * One comment on a moment as the moment's interaction list shows it (built by DynamicListLoader from the server's
- * comment, and by the detail view model for a reply): the author's avatar and name, the text, when it was posted,
- * the ids to answer and open it, an optional badge (the one marking the current user's own comment), the replies
- * loaded with it and whether the viewer liked it.
+ * One comment on a moment as the moment detail shows it (built by DynamicListLoader, which names it CommentItem, from
+ * the server's comment, and by the detail view model for a reply): the author's avatar and name, the text, when it
+ * was posted, the ids to answer and open it, an optional badge (the one marking the current user's own comment), the
+ * replies loaded with it and whether the viewer liked it. The detail screen's reply takes it under this name.
  */
-public final class CommentItem extends CommentEntry {
+public final class MomentComment extends CommentEntry {
     /** The avatar's address; null when the author has none. */
     public final String avatarUrl;
     public final String userName;
@@ -23,15 +25,15 @@ public final class CommentItem extends CommentEntry {
     public final boolean male;
     /** Whether the current user wrote the comment. */
     public final boolean isSelf;
-    /** The replies loaded with the comment, as CommentItems. */
-    public final List<CommentItem> replies;
+    /** The replies loaded with the comment. */
+    public final List<MomentComment> replies;
     public final boolean liked;
     /** Whether this item is a reply to another comment rather than a comment on the moment. */
     public final boolean isReply;
 
     /** A comment row opens a chat with its author, except the current user's own comment. */
-    public CommentItem(String avatarUrl, String userName, String content, String timeText, String commentId,
-            String accId, String badge, boolean male, boolean isSelf, List<CommentItem> replies, boolean liked,
+    public MomentComment(String avatarUrl, String userName, String content, String timeText, String commentId,
+            String accId, String badge, boolean male, boolean isSelf, List<MomentComment> replies, boolean liked,
             boolean isReply) {
         super(!isSelf, accId);
         this.avatarUrl = avatarUrl;
