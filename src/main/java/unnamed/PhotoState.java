@@ -1,25 +1,19 @@
 package unnamed;
 
-import android.net.Uri;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The pictures picked so far on a form that takes a few of them ({@link PhotoPicker}), in the order picked. */
+/**
+ * The pictures kept so far on a form that takes a few of them ({@link PhotoPicker}), in the order picked: the report
+ * page keeps each picture's uploaded address.
+ */
 public final class PhotoState {
-    /** The picked pictures; read-only. */
-    public final List<Uri> photos;
+    /** The pictures; read-only. */
+    public final List<String> photos;
 
-    public PhotoState(List<Uri> photos) {
+    public PhotoState(List<String> photos) {
         this.photos = Collections.unmodifiableList(new ArrayList<>(photos));
-    }
-
-    /** This state with {@code photo} added after the others. */
-    public PhotoState plus(Uri photo) {
-        List<Uri> more = new ArrayList<>(photos);
-        more.add(photo);
-        return new PhotoState(more);
     }
 
     @Override

@@ -23,8 +23,9 @@ public final class ReportScreens {
     /**
      * The page: the reason picked, the description typed (the form holds them in remembered states of this page)
      * and the form's submit, which reports through the view model and goes back ({@code onBack}) once the server
-     * took the report. The form's add control opens the picker as the album page does; the view model uploads the
-     * picked pictures, whose addresses the form shows and the report sends.
+     * took the report. The form's add control opens the picker as the album page does; the picked pictures go to the
+     * view model through the first commit's LambdaDispatcher3 case 6, and their uploaded addresses are what the form
+     * shows and the report sends.
      */
     public static void reportScreen(pw3 modifier, Function0 onBack, Object unusedViewModel, ch2 composer,
             int changed) {
@@ -36,14 +37,10 @@ public final class ReportScreens {
         SnapshotMutableState reason = remembered(composer);
         SnapshotMutableState description = remembered(composer);
         boolean submitting = (Boolean) p72.s(viewModel.submitting, composer).getValue();
-        List images = (List) p72.s(viewModel.images, composer).getValue();
-        MediaLauncher picker = MediaFiles.buildMediaPipeline(LauncherContracts.pickImage(composer), new Converter3() {
-            @Override
-            public Object invoke(Object picked) {
-                viewModel.addImages((List) picked);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, null, null, 0, (UiComposer) composer, 0, 60);
+        SnapshotMutableState photos = p72.s(viewModel.selectedFlow, composer);
+        List images = ((PhotoState) photos.getValue()).photos;
+        MediaLauncher picker = MediaFiles.buildMediaPipeline(LauncherContracts.pickImage(composer),
+                new LambdaDispatcher3(6, viewModel, photos), null, null, 0, (UiComposer) composer, 0, 60);
         ReportFormKt.ReportViolationForm(REASONS, (String) reason.getValue(), setter(reason),
                 (String) description.getValue(), setter(description), images, new LauncherLambda(picker, 0),
                 new sf2() {
@@ -56,7 +53,7 @@ public final class ReportScreens {
                     @Override
                     public Object invoke() {
                         viewModel.submit((String) reason.getValue(), (String) description.getValue(),
-                                viewModel.images.getValue(), onBack);
+                                viewModel.selectedFlow.getValue().photos, onBack);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, modifier != null ? modifier : mw3.b, onBack, submitting, composer, 0, 0);

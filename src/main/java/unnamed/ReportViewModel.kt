@@ -9,14 +9,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The report page's view model: the user reported is the navigation entry's `accId` argument (the report route's),
- * and [submit] sends the report through [relationRepository] while [submitting] says it is under way. The pictures
- * picked as evidence are uploaded through [uploader] and kept in [images].
+ * and [submit] sends the report through [relationRepository] while [submitting] says it is under way. It is the
+ * first commit's [PhotoPicker]: the pictures picked as evidence (LambdaDispatcher3 case 6) are uploaded through
+ * [uploader] ([addPhoto]) and their addresses kept in [selectedFlow].
  */
 class ReportViewModel(
     handle: SavedStateHandle,
     private val relationRepository: RelationRepository2,
     private val uploader: CosUploader,
-) : ViewModelBase() {
+) : PhotoPicker() {
     /** The id of the user reported. */
     @JvmField
     val accId: String = handle.get<Any>("accId")?.toString().orEmpty()
@@ -25,25 +26,17 @@ class ReportViewModel(
     @JvmField
     val submitting: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    /** The uploaded addresses of the evidence pictures, at most [MAX_IMAGES], in the order picked. */
-    @JvmField
-    val images: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
-
-    /** Uploads the picked pictures [uris] that the form has room for; each joins [images] once uploaded. */
-    fun addImages(uris: List<Uri>) {
-        for (uri in uris.take(MAX_IMAGES - images.value.size)) {
-            viewModelScope.launch {
-                when (val result = uploader.uploadPicture(uri)) {
-                    is ApiResult.Success -> images.update { (it + result.data).take(MAX_IMAGES) }
-                    is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
-                }
-            }
+    /** Uploads the picked picture [photo]; its address joins [selectedFlow] (ActionCoroutine case 10). */
+    override suspend fun addPhoto(photo: Uri) {
+        when (val result = uploader.uploadPicture(photo)) {
+            is ApiResult.Success -> selectedFlow.update { PhotoState((it.photos + result.data).take(MAX_PHOTOS)) }
+            is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
         }
     }
 
-    /** Takes the picture at [index] out of [images]. */
+    /** Takes the picture at [index] out of [selectedFlow]. */
     fun removeImage(index: Int) {
-        images.update { it.filterIndexed { i, _ -> i != index } }
+        selectedFlow.update { PhotoState(it.photos.filterIndexed { i, _ -> i != index }) }
     }
 
     /**
@@ -69,10 +62,5 @@ class ReportViewModel(
                 is ApiResult.Failure -> ToastManager.show(result.error.message, LogLevel.Error)
             }
         }
-    }
-
-    companion object {
-        /** The pictures the form takes (its 最多 3 张). */
-        const val MAX_IMAGES = 3
     }
 }
