@@ -92,7 +92,11 @@ open class CallSessionController(
     val localVideo: LocalCameraHold
         get() = channelHolder
 
-    fun startRinging() = playIncomingAlert()
+    /** Alerts the user to an incoming call and starts its ring loop, which ends the call still ringing at 60 s. */
+    fun startRinging() {
+        playIncomingAlert()
+        startRingLoop()
+    }
 
     fun addChatMessage(message: CallChatMessage) = appendMessage(message)
 

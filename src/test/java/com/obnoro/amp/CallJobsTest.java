@@ -797,6 +797,10 @@ public class CallJobsTest {
         CallState state = (CallState) calls.getCallState().getValue();
         assertNotNull("an open call from the offline batch did not ring", state);
         assertEquals(open, state.info.channelId);
+
+        // Nobody answers it: it stops ringing on the app's own ring time (60 s), with no end signal from the server.
+        AppStartTest.settle(Duration.ofSeconds(61));
+        assertTrue("the call still rings", until(() -> calls.getCallState().getValue() == null));
     }
 
     /**
