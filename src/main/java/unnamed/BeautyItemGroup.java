@@ -41,7 +41,7 @@ public final class BeautyItemGroup implements BeautyOption {
         return this.title;
     }
 
-    /** A group card has no icon of its own. */
+    /** A group card is in no menu group of its own. */
     @Override
     public String getIconUrl() {
         return null;

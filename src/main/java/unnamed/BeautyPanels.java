@@ -80,7 +80,7 @@ public abstract class BeautyPanels {
             // Only non-null names become groups. The lookup above still searched every item, named
             // or not.
             for (BeautyOption entry : (Iterable<BeautyOption>) iterable) {
-                String name = entry.getName();
+                String name = entry.getIconUrl();
                 if (name != null) {
                     groupNames.add(name);
                 }
@@ -98,7 +98,7 @@ public abstract class BeautyPanels {
                 // Once any item has a name, unnamed items drop out of this row. selected was found
                 // before filtering, so it can be an item that is no longer listed.
                 for (Object element : iterable) {
-                    if (EqualityUtil.equals(((BeautyOption) element).getName(), selectedGroup)) {
+                    if (EqualityUtil.equals(((BeautyOption) element).getIconUrl(), selectedGroup)) {
                         filtered.add(element);
                     }
                 }

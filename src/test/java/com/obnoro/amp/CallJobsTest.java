@@ -99,6 +99,8 @@ public class CallJobsTest {
             + "\u8c03\u6574\u7f8e\u989c";
     static final String[] BEAUTY_CATEGORIES = {"\u7f8e\u80a4", "\u7f8e\u578b", "\u5fae\u6574\u5f62"};
     static final String BIG_EYES = "\u5927\u773c";
+    /** The reshape menu's entries: 大眼, 瘦脸 (瘦脸1 and 瘦脸2) and 窄脸. */
+    static final String[] RESHAPE_ITEMS = {BIG_EYES, "\u7626\u8138", "\u7a84\u8138"};
     /** The skin item 美白 and its sub-menu's options 美白1, 美白2, 美白3. */
     static final String WHITEN = "\u7f8e\u767d";
     static final String[] WHITEN_OPTIONS = {"\u7f8e\u767d1", "\u7f8e\u767d2", "\u7f8e\u767d3"};
@@ -386,10 +388,12 @@ public class CallJobsTest {
         UiTree.click(UiTree.find(UiTree.of(main.get()), "\u91cd\u7f6e"));
         assertTrue("重置 kept the value:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
         UiTree.click(UiTree.find(UiTree.of(main.get()), BEAUTY_CATEGORIES[1]));
-        assertNotNull(AppStartTest.waitFor(BIG_EYES, Duration.ofSeconds(1)));
-        // The item row's chip, after the category's name row.
-        List<UiNode> bigEyes = UiTree.findAll(UiTree.of(main.get()), BIG_EYES);
-        UiTree.click(bigEyes.get(bigEyes.size() - 1));
+        // The category's row lists its items, once each: no menu item names a group, so no group switcher shows.
+        for (String item : RESHAPE_ITEMS) {
+            assertTrue("no " + item + " once:\n" + AppStartTest.dumpAll(),
+                    until(() -> UiTree.findAll(UiTree.of(main.get()), item).size() == 1));
+        }
+        UiTree.click(UiTree.find(UiTree.of(main.get()), BIG_EYES));
         assertTrue("no slider:\n" + AppStartTest.dumpAll(), until(() -> sliderValue() == 0.3f));
         ((kotlin.jvm.functions.Function1<Object, Object>) slider().get(UiNode.ON_VALUE_CHANGE)).invoke(0.6f);
 
