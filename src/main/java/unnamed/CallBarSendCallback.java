@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The call bar's send callback: hands a message to the screen's send action and collapses the bar again.
+ * The call bar's send callback: hands a message to the screen's send action and collapses the bar again. The bar's
+ * send ({@link ActionTask} 28) takes it as a {@link BooleanCallback}.
  */
-public class CallBarSendCallback implements sf2 {
+public class CallBarSendCallback implements BooleanCallback {
     /** The screen's send action, given the message text. */
     public final sf2 onSend;
     /** Whether the bottom bar is expanded. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The call screen's expanded bottom bar: a message input with a send button. Sending hands the typed text to the
- * send callback and clears the input; blank text is not sent.
+ * The call screen's expanded bottom bar: a message input with a send button. Sending ({@link ActionTask} 28) hands
+ * the trimmed text to the send callback, clears the input and closes the keyboard; blank text is not sent.
  */
 public final class CallSheet {
 
@@ -33,14 +33,7 @@ public final class CallSheet {
         pw3 base = modifier != null ? modifier : ModifierRoot.INSTANCE;
         l80.b((String) draft.getValue(), onValueChange, base, false, null, null, null, true, 1, 1, null, null, null,
                 null, null, composer, 0, 0, 0);
-        kotlin.jvm.functions.Function0<Object> send = () -> {
-            String text = ((String) draft.getValue()).trim();
-            if (!text.isEmpty()) {
-                draft.setValue("");
-                onSend.invoke(text);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        ActionTask send = new ActionTask(onSend, composer.consume(ContentBuilder.localKeyboard), draft, 28);
         Texts.text(SEND_TEXT, ClickModifiers.clickable(ModifierRoot.INSTANCE, true, null, send, 0), ColorValue.WHITE,
                 null, TextUnits.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         composer.endGroup(false);
