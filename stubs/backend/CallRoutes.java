@@ -126,6 +126,10 @@ final class CallRoutes {
                 if (status == 1 && !open) {
                     throw new Failure(BackendServer.BAD_REQUEST, "通话已被接走或已结束");
                 }
+                if (!open) {
+                    // Taken by another user or ended: a late refusal or timeout leaves the call as it is.
+                    return;
+                }
                 JsonObject answered = JsonValues.with(record, "calleeId", user.id, "status",
                         status == 1 ? "answered" : status == 2 ? "timeout" : "refused",
                         status == 1 ? "answeredAt" : "endedAt",
