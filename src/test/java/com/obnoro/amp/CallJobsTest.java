@@ -233,13 +233,19 @@ public class CallJobsTest {
         answerFromTheNotification();
         lastStartedService();
         UiTree.click(UiTree.find(UiTree.of(main.get()), BACK));
+        // The small window's start, among the services started after back (a late update of the caller's name
+        // may start the call's foreground service again after it).
         Intent started = null;
         for (int tries = 0; tries < 30 && started == null; tries++) {
             AppStartTest.settle(Duration.ofMillis(100));
-            started = lastStartedService();
+            for (Intent next = shadowOf(app).getNextStartedService(); next != null && started == null;
+                    next = shadowOf(app).getNextStartedService()) {
+                if (CallPipOverlayService.class.getName().equals(next.getComponent().getClassName())) {
+                    started = next;
+                }
+            }
         }
         assertNotNull("no small window", started);
-        assertEquals(CallPipOverlayService.class.getName(), started.getComponent().getClassName());
 
         CallPipOverlayService pip = Robolectric.buildService(CallPipOverlayService.class, started).create()
                 .startCommand(0, 1).get();
