@@ -133,7 +133,8 @@ class SuspendCase private constructor(
             AlbumImage(photo.mediaId?.toString() ?: address, address, state, false, false, address)
         }
         viewModel.platformState.update { value ->
-            PlatformUiState.copy(value as PlatformUiState, photos, 0, false, 6)
+            // Photos picked while the load ran (their uploads under way) stay, after the album's own.
+            PlatformUiState.copy(value as PlatformUiState, photos + value.images, 0, false, 6)
         }
     }
 
