@@ -559,7 +559,7 @@ class CoroutineAction : CoroutineLambda, BinaryFunction {
                     // after the upload, not by position.
                     val uri = Uri.parse(photo.source)
                     label = 1
-                    loaded = runStep { repository.uploadImage(uri) }
+                    loaded = runStep { repository.fileUploader.uploadPicture(uri) }
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -620,6 +620,7 @@ public class MineJobsTest {
     /**
      * The album page (the platform editor's album row): a cancelled pick adds nothing; three picked pictures are
      * uploaded through the COS stand-in; the first is deleted, the last moved forward, and 保存 sends the album in that order.
+     * The pictures do not become the user's avatar.
      */
     @Test
     public void albumPageUploadsAndSavesThePictures() throws Exception {
@@ -659,6 +660,9 @@ public class MineJobsTest {
                 .getJSONObject("items").getJSONObject("album");
         JSONArray saved = new JSONArray(album.getString("effectiveContent"));
         assertEquals(2, saved.length());
+        // The pictures were uploaded for the album alone: the avatar stays unset.
+        String info = "anchor/app/user/info?accId=" + me.getJSONObject("userInfo").getLong("userId");
+        assertEquals("null", call(me, "GET", info, null).getJSONObject("data").optString("avatar", "null"));
         for (int i = 0; i < 2; i++) {
             java.io.File file = new java.io.File(android.net.Uri.parse(saved.getString(i)).getPath());
             assertEquals(i == 0 ? "six" : "two", new String(java.nio.file.Files.readAllBytes(file.toPath())));
