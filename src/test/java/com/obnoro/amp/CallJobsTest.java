@@ -173,10 +173,7 @@ public class CallJobsTest {
         SignedInStart.signIn(host.phone);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         // The agreement is kept for the rest of the run once given, so only the first start asks for it.
-        UiNode agree = AppStartTest.waitFor(AppStartTest.PRIVACY_AGREE, Duration.ofSeconds(1));
-        if (agree != null) {
-            UiTree.click(agree);
-        }
+        SignedInStart.agreeOnEntry(main.get());
         assertNotNull(AppStartTest.waitFor(SignedInStart.HOME_TAB, Duration.ofSeconds(5)));
         app = RuntimeEnvironment.getApplication();
         calls = (CallManager) ((AppGraph) ((ComponentHolder) app).generatedComponent()).downloader.get();

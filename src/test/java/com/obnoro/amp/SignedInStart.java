@@ -201,8 +201,16 @@ public final class SignedInStart {
         for (UiComposition composition : UiComposition.active()) {
             composition.dispose();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (long waited = 0; waited <= 5000; waited += 100) {
+        return agreeOnEntry(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /**
+     * Lets {@code activity}'s entry screen go on, agreeing to its privacy prompt when it asks; {@code activity}. It
+     * waits 5 s of the looper's clock and at least 10 s of real time (the store is read on a background thread).
+     */
+    static MainActivity agreeOnEntry(MainActivity activity) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        for (long waited = 0; waited <= 5000 || System.nanoTime() < deadline; waited += 100) {
             List<UiNode> agree = UiTree.findAll(UiTree.of(activity), AppStartTest.PRIVACY_AGREE);
             if (!agree.isEmpty()) {
                 UiTree.click(agree.get(0));
