@@ -129,6 +129,7 @@ public abstract class MediaFiles {
      * Checks a video's size and duration against the limits and extracts a thumbnail.
      */
     public static final ValidationResult validateVideo(final Context context, final Uri uri, final long maxSizeBytes, final int maxDurationSeconds) {
+        MediaMetadataRetriever retriever = null;
         try {
             long sizeBytes = 0L;
             long durationMs = 0L;
@@ -146,7 +147,7 @@ public abstract class MediaFiles {
                 return new ErrorResult("视频文件过大（" + sizeBytes / 1048576L + "MB），最大支持 " + maxSizeBytes / 1048576L + "MB");
             }
 
-            final MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, uri);
             // 9: duration in milliseconds
             final String durationText = retriever.extractMetadata(9);
@@ -172,6 +173,12 @@ public abstract class MediaFiles {
             retriever.release();
             return new VideoMetadata(uri, durationMs, sizeBytes, thumbnailUri);
         } catch (Exception e) {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                }
+            }
             // Any read failure becomes an ErrorResult that carries the exception message.
             return new ErrorResult("视频文件读取失败：" + e.getMessage());
         }
