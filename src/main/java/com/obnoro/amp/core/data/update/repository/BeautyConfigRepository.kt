@@ -1,6 +1,7 @@
 package com.obnoro.amp.core.data.update.repository
 
 import com.obnoro.amp.core.datastore.BeautyDefaultConfig
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -39,6 +40,8 @@ class BeautyConfigRepository(
                 Logger.warn("%s", "[Beauty] 后台默认参数未返回或无法解析，保留缓存并降级")
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.warn("[Beauty] 同步后台默认参数异常，保留缓存并降级：%s", e.message.orEmpty())
             false
