@@ -499,14 +499,15 @@ public abstract class SwipeRefreshKt {
 
     public static final void SwipeRefreshFillContainer(pw3 modifier, ch2 $composer, final int $changed) {
         $composer.c0(-1501843214);
-        // Skipping depends only on the caller-supplied flags; the modifier is not compared here.
-        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+        // Skipping depends on the caller-supplied flags and on comparing the modifier.
+        int $dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             Object nextSlot = $composer.P();
             if (nextSlot == m11.a) {
                 nextSlot = new DispatchFunction(3);
                 $composer.k0(nextSlot);
             }
-            ej2.u(modifier, (sf2) nextSlot, $composer, 54);
+            ej2.u(modifier, (sf2) nextSlot, $composer, ($dirty & 14) | 48);
         } else {
             $composer.V();
         }
