@@ -133,6 +133,7 @@ public final class AppForegroundService extends Service implements ComponentProv
                 String message = "AppForegroundService: startForeground 失败 owner=" + owner;
                 Logger2.prepare();
                 Logger2.delegate.log(Log.ERROR, message, e1);
+                stopSelf();
             }
             return START_NOT_STICKY;
         }
