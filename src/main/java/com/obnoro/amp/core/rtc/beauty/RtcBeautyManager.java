@@ -214,7 +214,7 @@ public final class RtcBeautyManager {
                 this.ownerBinding = (dispatcher != null ? new OwnerBinding(owner, dispatcher) : null);
                 // Engine already running: only the owner binding changes, with no reinit.
                 if (this.engineReady && this.beautyEnabled) {
-                    this.initializingState.compareAndSet(null, Boolean.valueOf(this.ready));
+                    this.initializingState.compareAndSet(this.initializingState.getValue(), Boolean.valueOf(this.ready));
                     return;
                 }
                 // Only one init runs at a time. release clears initStarted.
