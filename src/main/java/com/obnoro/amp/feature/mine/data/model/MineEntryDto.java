@@ -176,7 +176,7 @@ public final class MineEntryDto {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, MineEntryRouteDto.$serializer.INSTANCE, route);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || sort != 0) {
-                beginStructure.encodeIntElement(6, sort, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 6, sort);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2) || showRedDot) {
                 beginStructure.encodeBooleanElement(descriptor2, 7, showRedDot);
