@@ -145,7 +145,7 @@ public final class RelationBlackRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, relationBlackRequest.accId);
-            output.encodeIntElement(1, relationBlackRequest.black, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, relationBlackRequest.black);
             output.endStructure(serialDescriptor);
         }
     }
