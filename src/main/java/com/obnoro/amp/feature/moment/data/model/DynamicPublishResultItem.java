@@ -206,7 +206,7 @@ public final class DynamicPublishResultItem {
                 output.encodeLong(descriptor, 3, value.dynamicId);
             }
             if (output.shouldEncodeDefaults(descriptor) || value.reviewStatus != 0) {
-                output.encodeInt(4, value.reviewStatus, descriptor);
+                output.encodeIntElement(descriptor, 4, value.reviewStatus);
             }
             if (output.shouldEncodeDefaults(descriptor) || !EqualityUtil.areEqual(value.statusDesc, "")) {
                 output.encodeString(descriptor, 5, value.statusDesc);
