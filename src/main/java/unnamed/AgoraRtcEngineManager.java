@@ -429,13 +429,15 @@ public final class AgoraRtcEngineManager {
         if (pendingSnapshots.isEmpty()) {
             Logger2.debug("%s", "[RTC][Trace] failPendingSnapshots 无待处理请求");
         } else {
-            // The map is copied and cleared before any callback runs. Each pending request is
-            // therefore failed exactly once, and entries added by a callback are not touched by
-            // this loop.
+            // The map is copied, and each entry is removed from it before its callback runs; an
+            // entry already removed elsewhere is skipped. Each pending request is therefore failed
+            // exactly once, and entries added by a callback are not touched by this loop.
             Map snapshots = MapUtils.toMap(pendingSnapshots);
-            pendingSnapshots.clear();
             for (Object item : snapshots.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
+                if (!pendingSnapshots.remove(entry.getKey(), entry.getValue())) {
+                    continue;
+                }
                 // Each key is a temporary snapshot file path, deleted before its callback is told
                 // that the channel was left.
                 Logger2.debug("[RTC][Trace] failPendingSnapshots 清理临时文件 deleted=%b", new File((String) entry.getKey()).delete());
