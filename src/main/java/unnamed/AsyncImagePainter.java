@@ -223,9 +223,8 @@ public final class AsyncImagePainter extends PainterNode implements Context2 {
         if (model != null) {
             MutableStateFlow mutableStateFlow = this.modelFlow;
             mutableStateFlow.getClass();
-            // Only replaces a null value, so once modelFlow holds a model, later models don't
-            // reach it.
-            mutableStateFlow.compareAndSet(null, model);
+            // Every new non-null model replaces the value held by modelFlow.
+            mutableStateFlow.updateValue(model);
         }
     }
 
