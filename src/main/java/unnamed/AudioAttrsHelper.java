@@ -7,7 +7,7 @@ import android.media.AudioAttributes;
  */
 public abstract class AudioAttrsHelper {
     public static void setNeverSpatialized(AudioAttributes.Builder builder) {
-        builder.setSpatializationBehavior(0);
+        builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
     }
 
     public static void disableContentSpatialization(AudioAttributes.Builder builder) {
