@@ -49,7 +49,7 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
    public final Object getValue() {
       this.checkForComodification();
       Object[] values = this.backingMap.valuesArray;
-      return values[this.index];
+      return values != null ? values[this.index] : null;
    }
 
    @Override
