@@ -38,7 +38,7 @@ public final class BindingRegistry {
     /**
      * 注册绑定：key -> binding，并把 key 从遍历列表中移除
      */
-    public void store(Object binding, String key) {
+    public synchronized void store(Object binding, String key) {
         // A null binding throws NullPointerException here, before the map or keys are touched.
         binding.getClass();  // null检查
 
