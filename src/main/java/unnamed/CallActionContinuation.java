@@ -265,7 +265,7 @@ public final class CallActionContinuation extends FunctionReferenceBase implemen
                 CallSession callSession2 = callViewModel.session;
                 CallState callState = (CallState) callSession2.stateFlow.getValue();
                 if (callState == null || callState.mediaType != CallMediaType.Video) {
-                    ToastManager.show("违规处罚中，摄像头已关闭", LogLevel.Warning);
+                    ToastManager.show("当前不是视频通话，无法翻转摄像头", LogLevel.Warning);
                     return unit;
                 }
                 if (callState.violationActive) {
