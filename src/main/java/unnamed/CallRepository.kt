@@ -34,6 +34,8 @@ class CallRepository(private val api: CallApi) {
                 // null.
                 Failure(ApiError(resp.code, resp.message ?: "拨打失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = "call/dial 请求失败 accId=$accId video=$isVideo"
             Logger.prepare()
@@ -52,6 +54,8 @@ class CallRepository(private val api: CallApi) {
             } else {
                 Failure(ApiError(resp.code, resp.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.delegate.log(6, "dialCancel 请求失败 channel=$channelId", e)
             Failure(e.toErrorInfo())
@@ -67,6 +71,8 @@ class CallRepository(private val api: CallApi) {
             } else {
                 Failure(ApiError(resp.code, resp.message ?: "应答失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = "matchAnswer 请求失败 channelId=$channelId status=$answer"
             Logger.prepare()
@@ -109,6 +115,8 @@ class CallRepository(private val api: CallApi) {
             } else {
                 Failure(ApiError(resp.code, resp.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.delegate.log(6, "settlement 请求失败 channel=$channelId", e)
             Failure(e.toErrorInfo())
