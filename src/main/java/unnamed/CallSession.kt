@@ -131,6 +131,9 @@ open class CallSession(
         val current = callState.value ?: return
         val info = current.info
         Logger2.info("%s 取消拨打 channelId=%s", TAG, info.channelId)
+        // A dial request still in flight is cancelled, so its answer cannot set the call up again.
+        dialJob?.cancel()
+        dialJob = null
         // The chat-room leave runs in the background; endCall then tears down the rest.
         leaveChatRoomFlow(info.channelId)
         endCall(CallEndReason.Cancelled)
