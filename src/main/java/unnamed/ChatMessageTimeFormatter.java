@@ -19,6 +19,8 @@ public final class ChatMessageTimeFormatter extends ReflectiveFunctionBase imple
         Calendar sent = Calendar.getInstance();
         sent.setTimeInMillis(timeMillis);
         // Calendar fields 0, 1 and 6 are ERA, YEAR and DAY_OF_YEAR
-        return new SimpleDateFormat((now.get(0) == sent.get(0) && now.get(1) == sent.get(1) && now.get(6) == sent.get(6)) ? "HH:mm" : (now.get(0) == sent.get(0) && now.get(1) == sent.get(1) && now.get(6) - sent.get(6) == 1) ? "昨天 HH:mm" : (now.get(0) == sent.get(0) && now.get(1) == sent.get(1)) ? "M月d日 HH:mm" : "yyyy年M月d日 HH:mm", Locale.CHINA).format(new Date(timeMillis));
+        Calendar yesterday = (Calendar) now.clone();
+        yesterday.add(6, -1);
+        return new SimpleDateFormat((now.get(0) == sent.get(0) && now.get(1) == sent.get(1) && now.get(6) == sent.get(6)) ? "HH:mm" : (yesterday.get(0) == sent.get(0) && yesterday.get(1) == sent.get(1) && yesterday.get(6) == sent.get(6)) ? "昨天 HH:mm" : (now.get(0) == sent.get(0) && now.get(1) == sent.get(1)) ? "M月d日 HH:mm" : "yyyy年M月d日 HH:mm", Locale.CHINA).format(new Date(timeMillis));
     }
 }
