@@ -33,7 +33,7 @@ public final class CollectionItemWrapper implements CleanableHolder {
     }
 
     public static CollectionItemWrapper create(final int rowIndex, final int rowSpan, final int columnIndex, final int columnSpan, final boolean heading) {
-        return new CollectionItemWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, heading));
+        return new CollectionItemWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, false));
     }
     public static BuildResult probe(BuildSource source) {
         // 总是以 NullPointerException 结束
