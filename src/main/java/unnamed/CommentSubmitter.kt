@@ -7,6 +7,7 @@ import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentComment
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailItem
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailMode
 import com.obnoro.amp.feature.moment.presentation.viewmodel.MomentDetailState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -88,6 +89,8 @@ open class CommentSubmitter(
 
     private var commentPage = 1
     private var likePage = 1
+    private var moreCommentsJob: Job? = null
+    private var moreLikesJob: Job? = null
 
     /** The moment requests, under the name ChannelCallCoroutine case 6 reads. */
     val momentApi: DynamicRepository get() = repository
@@ -169,14 +172,14 @@ open class CommentSubmitter(
 
     /** Loads the next page of comments. */
     fun loadMoreComments() {
-        if (!uiState.value.hasMoreComments) return
-        viewModelScope.launch { loadComments(replace = false) }
+        if (!uiState.value.hasMoreComments || moreCommentsJob?.isActive == true) return
+        moreCommentsJob = viewModelScope.launch { loadComments(replace = false) }
     }
 
     /** Loads the next page of likes. */
     fun loadMoreLikes() {
-        if (!uiState.value.hasMoreLikes) return
-        viewModelScope.launch { loadLikes(replace = false) }
+        if (!uiState.value.hasMoreLikes || moreLikesJob?.isActive == true) return
+        moreLikesJob = viewModelScope.launch { loadLikes(replace = false) }
     }
 
     /** Runs the delete request (MomentDetailTask case 0); once the server agrees, the state's deleted turns true. */
