@@ -345,7 +345,7 @@ fun ParseCacheControl(headers: pq2): hi0 {
                 // quoted string
                 if (tokenEnd < value.length && value[tokenEnd] == '"') {
                     tokenEnd++ // consume '"' open quote
-                    val closingQuote = value.indexOf('"', tokenEnd)
+                    val closingQuote = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                     parameter = value.substring(tokenEnd, closingQuote)
                     pos = closingQuote + 1 // consume '"' close quote
 
