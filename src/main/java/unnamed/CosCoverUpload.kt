@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -21,6 +22,6 @@ suspend fun CosUploader.uploadCover(cover: Bitmap): ApiResult<String> {
     return try {
         upload(Uri.fromFile(file), CosFolder.PICTURE, "jpg", false)
     } finally {
-        withContext(Dispatchers.IO) { file.delete() }
+        withContext(NonCancellable + Dispatchers.IO) { file.delete() }
     }
 }
