@@ -5,6 +5,7 @@ import android.net.Uri
 import com.tencent.cos.xml.CosXmlServiceConfig
 import com.tencent.cos.xml.CosXmlSimpleService
 import com.tencent.cos.xml.exception.CosXmlClientException
+import com.tencent.cos.xml.exception.CosXmlServiceException
 import com.tencent.cos.xml.model.`object`.PutObjectRequest
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 
@@ -46,6 +47,8 @@ object CosUploadEngine {
             val result = CosXmlSimpleService(context, config, credentials).putObject(request)
             ApiResult.Success(CosUploadResult(cosKey, cred.bucket, result.accessUrl))
         } catch (e: CosXmlClientException) {
+            ApiResult.Failure(ErrorMapper.map(e))
+        } catch (e: CosXmlServiceException) {
             ApiResult.Failure(ErrorMapper.map(e))
         }
     }
