@@ -178,7 +178,7 @@ public final class CursorAnchorInfoUpdater {
                     int endLine = MathUtil.clamp(multiParagraphLayout.getLineForVerticalPosition(viewportBottom), 0, lastLine);
                     if (line <= endLine) {
                         while (true) {
-                            InputApi.addVisibleLineBounds(builder, textLayout.getLineLeft(line), multiParagraphLayout.getLineTop(line), textLayout.getLineTop(line), multiParagraphLayout.getLineBottom(line));
+                            InputApi.addVisibleLineBounds(builder, textLayout.getLineLeft(line), multiParagraphLayout.getLineTop(line), textLayout.lineRight(line), multiParagraphLayout.getLineBottom(line));
                             if (line == endLine) {
                                 break;
                             } else {
