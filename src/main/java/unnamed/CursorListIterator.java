@@ -152,7 +152,7 @@ public final class CursorListIterator implements ListIterator, EntryMarker {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }
