@@ -7,15 +7,14 @@ public final class Deadline {
 
     static {
         Deadline deadline = new Deadline();
-        // Sentinel instance. When expired is set, the remaining time is Long.MAX_VALUE; otherwise
-        // it is clamped at zero.
+        // Sentinel instance. Its remaining time is always Long.MAX_VALUE.
         deadline.deadlineNanos = Long.MIN_VALUE + 1;
         deadline.expired = false;
         NO_DEADLINE = deadline;
     }
 
     public final long remainingNanos() {
-        if (this.expired) {
+        if (this.expired || this == NO_DEADLINE) {
             return Long.MAX_VALUE;
         }
         return Math.max(0L, this.deadlineNanos - System.nanoTime());
