@@ -18,6 +18,10 @@ public final class DerivedStateProvider implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return compute();
+    }
+
     public final Object compute() {
         switch (this.kind) {
             // Kinds 0 and 1 return the same float.
