@@ -16,7 +16,7 @@ public final class DispatchExecutor implements Executor {
    }
 
    /**
-    * Mode 2 leaves target null here, and execute then casts target to a ThreadLocal. Other modes
+    * Mode 2 sets target to a ThreadLocal here, and execute then casts target to it. Other modes
     * post to the main looper.
     */
    public DispatchExecutor(int mode) {
@@ -24,6 +24,7 @@ public final class DispatchExecutor implements Executor {
       switch (mode) {
          default -> this.target = new Handler(Looper.getMainLooper());
          case 2 -> {
+            this.target = new ThreadLocal<Integer>();
          }
       }
    }
