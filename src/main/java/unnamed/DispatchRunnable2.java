@@ -61,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // 1 is ActionMode.TYPE_FLOATING. A null result means no mode was started, so the
                 // session is closed.
                 ActionMode mode = host.view.startActionMode(new ActionModeCallback(spec), 1);
-                EqualityUtil.areEqual(host.modeHolder, mode);
+                host.modeHolder = mode;
                 if (mode == null) {
                     session.close();
                 }
