@@ -28,8 +28,8 @@ public final class BackCallbackEntry extends DisposableItem implements Resumable
 
     /**
      * Sets whether the entry takes back presses: while its owner is started and its callback is enabled, worked out
-     * afresh on each call. The callback's group calls this with its own flag and-ed with the entry's, which alone
-     * would keep an entry off for good once its callback was disabled (as the navigation's is on its first page).
+     * afresh on each call. The callback's group calls this with its own flag, which alone does not know whether the
+     * owner is started.
      */
     @Override
     public void setEnabled(boolean ignored) {

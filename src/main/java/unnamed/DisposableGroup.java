@@ -69,8 +69,8 @@ public final class DisposableGroup {
         int size = items.size();
         for (int i = 0; i < size; i++) {
             DisposableItem item = (DisposableItem) items.get(i);
-            // An item stays enabled only if it already was and the group is enabled.
-            item.setEnabled(item.enabled && enabled);
+            // Each item takes on the group's enabled flag.
+            item.setEnabled(enabled);
         }
     }
 
