@@ -39,8 +39,8 @@ class FlingController(
     ): Float {
         val remaining = flingSpring(initialVelocity, onRemaining)
         // A first component of exactly 0f gives 0f no matter what the second holds. Otherwise the
-        // second value is read as a Float.
-        return remaining.first.let { if (it == 0f) 0f else (remaining.second.value as Number).toFloat() }
+        // second's velocity is read as a Float.
+        return remaining.first.let { if (it == 0f) 0f else (remaining.second.velocity as Number).toFloat() }
     }
 
     suspend fun ScrollScope.flingAnimate(
