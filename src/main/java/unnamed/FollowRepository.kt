@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obnoro.amp.core.data.error.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.FollowApi
 import com.obnoro.amp.core.data.follow.model.FollowRequest
 import unnamed.ApiError
@@ -23,6 +24,8 @@ class FollowRepository(
             val resp = api.follow(FollowRequest(accId, if (follow) 1 else 0))
             if (resp.isSuccess) ApiResult.Success(Unit)
             else ApiResult.Failure(ApiError(resp.code, resp.message ?: if (follow) "关注失败" else "取关失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = "dynamic/follow 请求失败 accId=$accId follow=$follow"
             // The logger is initialised before its delegate is used.
