@@ -79,8 +79,8 @@ public final class ForwardingCoroutineContext implements CoroutineContextBase {
 
    @Override
    public boolean equals(Object other) {
-      // Equality and hash code both come from the delegate alone.
-      return EqualityUtil.areEqual(this.delegate, other);
+      // Equal to itself and to whatever its delegate equals; the hash code is the delegate's.
+      return this == other || EqualityUtil.areEqual(this.delegate, other);
    }
 
    @Override
