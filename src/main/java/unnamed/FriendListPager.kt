@@ -81,7 +81,7 @@ class FriendListPager(
 
     /** Loads the first page unless one has been loaded or a load is running (a tab shown for the first time). */
     fun ensureLoaded() {
-        if (nextPage == 1 && job == null) refresh()
+        if (nextPage == 1 && job?.isActive != true) refresh()
     }
 
     /** [refresh] under the name the hall's list actions call it. */
