@@ -30,8 +30,8 @@ public final class GeoPoint implements Location2 {
 
     @Override
     public int hashCode() {
-        int latitudeHash = Float.valueOf(this.latitude).hashCode();
-        int longitudeHash = Float.valueOf(this.longitude).hashCode();
+        int latitudeHash = Float.valueOf(this.latitude == 0.0F ? 0.0F : this.latitude).hashCode();
+        int longitudeHash = Float.valueOf(this.longitude == 0.0F ? 0.0F : this.longitude).hashCode();
         // Example: two component hashes of 0 give (0 + 527) * 31 + 0 = 16337.
         return (latitudeHash + 527) * 31 + longitudeHash;
     }
