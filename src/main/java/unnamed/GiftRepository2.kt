@@ -3,6 +3,7 @@ package unnamed
 import com.obnoro.amp.feature.gift.data.model.GiftPanelData
 import com.obnoro.amp.feature.gift.data.model.GiftPanelRequest
 import com.obnoro.amp.feature.gift.data.model.SendGiftRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 class GiftRepository(
     private val giftApi: GiftApi,
@@ -22,6 +23,8 @@ class GiftRepository(
                     ZeroApiError(response.code, response.message ?: "获取礼物列表失败")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ZeroLogger.e("giftPanel 请求失败 accId=$accId", e)
             ZeroResult.Failure(ZeroErrorMapper.map(e))
@@ -46,6 +49,8 @@ class GiftRepository(
                     ZeroApiError(response.code, response.message ?: "赠送失败")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // ZeroLogger.prepare() runs only on this exception path, before the error is logged.
             ZeroLogger.prepare()
