@@ -149,7 +149,7 @@ public final class GoalRow extends SolverRow {
           int index = this.size;
           current[index] = v;
           this.size = index + 1;
-          if (this.size > 1 && current[index].loxId > v.loxId) {
+          if (this.size > 1 && current[index - 1].loxId > v.loxId) {
                for (int i = 0; i < this.size; i++) {
                     sorted[i] = this.variables[i];
                }
