@@ -649,7 +649,7 @@ public abstract class ItemBlock {
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             List items = groupState.info.items;
             // All items when expanded, otherwise at most one.
-            int visibleCount = showAll ? items.size() : items.size() > 1 ? 1 : 0;
+            int visibleCount = showAll ? items.size() : items.size() >= 1 ? 1 : 0;
             GroupInfo info = groupState.info;
             boolean expanded = info.expanded;
             boolean showMore = info.showMore;
