@@ -44,7 +44,7 @@ public final class ItemListAdapter implements ListItemProvider {
 
 	@Override
 	public int getItemIndex(Object item) {
-		// The lookup always passes 0, so item never affects the returned index.
-		return ((Number) this.source.tertiarySource.apply(0)).intValue();
+		// The lookup passes item, so the returned index is the one for that item.
+		return ((Number) this.source.tertiarySource.apply(item)).intValue();
 	}
 }
