@@ -411,8 +411,8 @@ public final class LambdaDispatcher3 implements BooleanCallback {
                     // The file name is fixed, so every recording overwrites the previous one in
                     // the cache directory.
                     File outputFile = new File(appCtx.getCacheDir(), "voice_signature.m4a");
+                    MediaRecorder recorder = null;
                     try {
-                        MediaRecorder recorder;
                         // API 31 and later build the recorder through the context-aware path.
                         // Older versions use the no-argument constructor.
                         if (Build.VERSION.SDK_INT >= 31) {
@@ -437,6 +437,9 @@ public final class LambdaDispatcher3 implements BooleanCallback {
                     } catch (Exception e2) {
                         Logger2.init();
                         Logger2.logger.log(6, "语音签名录音启动失败", e2);
+                        if (recorder != null) {
+                            recorder.release();
+                        }
 
                         MediaRecorder recorderToRelease = viewModel.recorder;
                         if (recorderToRelease != null) {
