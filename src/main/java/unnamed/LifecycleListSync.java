@@ -12,9 +12,9 @@ public final class LifecycleListSync implements LifecycleEventObserver {
         boolean z = this.addOnStart;
         List list = this.listRef;
         SyncItem syncItem = this.owner;
-        // With addOnStart, the item is added on every event, even ON_STOP, which then removes it
+        // With addOnStart, the item is added on every event except ON_DESTROY, even ON_STOP, which then removes it
         // again in the same call. The contains checks keep it from being listed twice.
-        if (z && !list.contains(syncItem)) {
+        if (z && lifecycleEvent != LifecycleEvent.ON_DESTROY && !list.contains(syncItem)) {
             list.add(syncItem);
         }
         if (lifecycleEvent == LifecycleEvent.ON_START && !list.contains(syncItem)) {
