@@ -3,10 +3,16 @@ package unnamed;
 
 /** An observer with one method per lifecycle event; each does nothing unless overridden. */
 public interface DefaultLifecycleObserver {
+    default void onCreate(LifecycleOwner owner) {
+    }
+
     default void onStart(LifecycleOwner owner) {
     }
 
     default void onResume(LifecycleOwner owner) {
+    }
+
+    default void onPause(LifecycleOwner owner) {
     }
 
     default void onStop(LifecycleOwner owner) {

@@ -48,10 +48,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
       switch (this.kind) {
          case 0:
             DefaultLifecycleObserver observer = (DefaultLifecycleObserver) this.source;
-            // ON_CREATE and ON_PAUSE call nothing on the observer but still reach the adapter.
+            // Each lifecycle event calls the matching observer method and then reaches the adapter.
             // ON_ANY only warns and is never forwarded.
             switch (event) {
                case ON_CREATE:
+                  observer.onCreate(source);
                   break;
                case ON_START:
                   observer.onStart(source);
@@ -60,6 +61,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                   observer.onResume(source);
                   break;
                case ON_PAUSE:
+                  observer.onPause(source);
                   break;
                case ON_STOP:
                   observer.onStop(source);
