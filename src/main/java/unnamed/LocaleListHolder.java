@@ -14,6 +14,9 @@ public final class LocaleListHolder {
 
     @Override
     public final boolean equals(final Object other) {
+        if (!(other instanceof LocaleListHolder)) {
+            return false;
+        }
         return this.locales.equals(((LocaleListHolder) other).locales);
     }
 
