@@ -34,22 +34,21 @@ public final class MapEntry implements Map.Entry, EntryMarker {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        // Only other MapEntry instances can be equal, so entries of other Map.Entry types never
-        // match.
-        if (!(other instanceof MapEntry)) return false;
+        // Any Map.Entry with an equal key and value is equal, as the Map.Entry contract requires.
+        if (!(other instanceof Map.Entry)) return false;
 
-        MapEntry entry = (MapEntry) other;
-        if (!(EqualityUtil.equal(key, entry.key))) return false;
-        if (!(EqualityUtil.equal(value, entry.value))) return false;
+        Map.Entry entry = (Map.Entry) other;
+        if (!(EqualityUtil.equal(key, entry.getKey()))) return false;
+        if (!(EqualityUtil.equal(value, entry.getValue()))) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Nulls hash as 0. Example: key "a" (hash 97) with a null value gives 97 * 31 = 3007.
+        // Nulls hash as 0. Example: key "a" (hash 97) with a null value gives 97 ^ 0 = 97.
         int result = key == null ? 0 : key.hashCode();
-        result = result * 31 + (value == null ? 0 : value.hashCode());
+        result = result ^ (value == null ? 0 : value.hashCode());
         return result;
     }
 
