@@ -76,11 +76,11 @@ class MappingFlow(
                 if (state == null) {
                     downstream.mapValue(null)
                 } else {
-                    // The avatar comes from self but the nickname from peer; a missing peer gives
+                    // The avatar and the nickname both come from peer; a missing peer gives
                     // an empty nickname.
                     downstream.mapValue(
                         BeautyCategory(
-                            remoteAvatar = state.self?.avatar,
+                            remoteAvatar = state.peer?.avatar,
                             remoteNickname = state.peer?.nickname.orEmpty(),
                             isVideoCall = state.mediaType == CallMediaType.Video,
                         )
