@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import com.obnoro.amp.core.rtc.beauty.RtcBeautyManager
 import com.obnoro.amp.core.rtc.data.model.SenseArMaterial
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * RTC 通话素材下发。
@@ -19,6 +24,22 @@ class MaterialApplier(
 ) {
     private val scope = my6.g(t72.d() + kg1.d)
 
+    private var applyJob: Job? = null
+
+    /**
+     * Runs [applyMaterials] for [config] once the unfinished run that either collector started before is cancelled
+     * and done, so an older config's run never overwrites a newer one's materials.
+     */
+    private suspend fun applyLatest(config: ResolvedBeautyConfig) {
+        coroutineScope {
+            val job = launch(start = CoroutineStart.LAZY) { applyMaterials(config) }
+            val previous = synchronized(this@MaterialApplier) { applyJob.also { applyJob = job } }
+            previous?.cancelAndJoin()
+            job.start()
+            job.join()
+        }
+    }
+
     init {
         scope.y {
             // collectLatest cancels an unfinished applyMaterials when readiness changes again;
@@ -26,14 +47,14 @@ class MaterialApplier(
             beautyEngine.readyFlow.collectLatest {
                 if (!it) return@collectLatest
                 if (materialSource.jxBeautyData.value == null) return@collectLatest
-                materialSource.jxBeautyData.value?.let { config -> applyMaterials(config) }
+                materialSource.jxBeautyData.value?.let { config -> applyLatest(config) }
             }
         }
         scope.y {
             // Every non-null config triggers a full reapply, so either this collector or the
             // readiness one can start a run.
             materialSource.jxBeautyData.collectLatest {
-                if (it != null) applyMaterials(it)
+                if (it != null) applyLatest(it)
             }
         }
     }
