@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.yield
 
 class MessageSyncCoroutine(
     private val variant: Int,
@@ -22,9 +23,10 @@ class MessageSyncCoroutine(
             }
             val controller = client.controller
             if (controller == null) {
-                // With no controller the state is cleared and the loop checks again without
-                // suspending.
+                // With no controller the state is cleared, the coroutine yields, and the loop
+                // checks again.
                 holder.value = null
+                yield()
                 continue
             }
             val next = controller.await()
@@ -38,7 +40,11 @@ class MessageSyncCoroutine(
             holder.value = client.controller?.await()
             // Only a started state opens a session. Null or any other state skips to the next
             // attempt.
-            val started = holder.value as? StartedState ?: continue
+            val started = holder.value as? StartedState
+            if (started == null) {
+                yield()
+                continue
+            }
             client.handleStart(started)
             try {
                 client.runSession { MessageSyncCoroutine(0, holder, client).collectInto(this) }
