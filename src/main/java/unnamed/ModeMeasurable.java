@@ -32,18 +32,18 @@ public final class ModeMeasurable implements Measurable {
         switch (this.variant) {
             case 0:
                 LayoutSizeBound layoutMax = LayoutSizeBound.Max;
-                // For Width, the queried value is the intrinsic height at maxHeight(j), and the
+                // For Width, the queried value is the intrinsic width at maxHeight(j), and the
                 // other value is maxHeight when bounded. For example, with a bounded max height of
-                // 300, sizeMode Max and an intrinsic height of 120, the call is IntrinsicBox(120,
+                // 300, sizeMode Max and an intrinsic width of 120, the call is IntrinsicBox(120,
                 // 300, 0).
                 if (((LayoutSizeAxis) dimension) == LayoutSizeAxis.Width) {
-                    int w = ((LayoutSizeBound) sizeMode) == layoutMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxHeight(j));
+                    int w = ((LayoutSizeBound) sizeMode) == layoutMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxHeight(j));
                     if (ConstraintValues.hasBoundedHeight(j)) {
                         i = ConstraintValues.maxHeight(j);
                     }
                     box = new IntrinsicBox(w, i, 0);
                 } else {
-                    int c = ((LayoutSizeBound) sizeMode) == layoutMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxWidth(j));
+                    int c = ((LayoutSizeBound) sizeMode) == layoutMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxWidth(j));
                     if (ConstraintValues.hasBoundedWidth(j)) {
                         i = ConstraintValues.maxWidth(j);
                     }
@@ -53,13 +53,13 @@ public final class ModeMeasurable implements Measurable {
             case 1:
                 MeasureSizeBound measureMax = MeasureSizeBound.Max;
                 if (((MeasureSizeAxis) dimension) == MeasureSizeAxis.Width) {
-                    int w2 = ((MeasureSizeBound) sizeMode) == measureMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxHeight(j));
+                    int w2 = ((MeasureSizeBound) sizeMode) == measureMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxHeight(j));
                     if (ConstraintValues.hasBoundedHeight(j)) {
                         i = ConstraintValues.maxHeight(j);
                     }
                     box = new IntrinsicBox(w2, i, 1);
                 } else {
-                    int c2 = ((MeasureSizeBound) sizeMode) == measureMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxWidth(j));
+                    int c2 = ((MeasureSizeBound) sizeMode) == measureMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxWidth(j));
                     if (ConstraintValues.hasBoundedWidth(j)) {
                         i = ConstraintValues.maxWidth(j);
                     }
@@ -69,13 +69,13 @@ public final class ModeMeasurable implements Measurable {
             default:
                 PolicySizeBound policyMax = PolicySizeBound.Max;
                 if (((PolicySizeAxis) dimension) == PolicySizeAxis.Width) {
-                    int w3 = ((PolicySizeBound) sizeMode) == policyMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxHeight(j));
+                    int w3 = ((PolicySizeBound) sizeMode) == policyMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxHeight(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxHeight(j));
                     if (ConstraintValues.hasBoundedHeight(j)) {
                         i = ConstraintValues.maxHeight(j);
                     }
                     box = new IntrinsicBox(w3, i, 2);
                 } else {
-                    int c3 = ((PolicySizeBound) sizeMode) == policyMax ? measurable.maxIntrinsicWidth(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicWidth(ConstraintValues.maxWidth(j));
+                    int c3 = ((PolicySizeBound) sizeMode) == policyMax ? measurable.maxIntrinsicHeight(ConstraintValues.maxWidth(j)) : measurable.minIntrinsicHeight(ConstraintValues.maxWidth(j));
                     if (ConstraintValues.hasBoundedWidth(j)) {
                         i = ConstraintValues.maxWidth(j);
                     }
