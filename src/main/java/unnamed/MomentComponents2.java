@@ -52,10 +52,10 @@ public abstract class MomentComponents2 {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             vk4 contentPadding = new vk4(10.0F, 10.0F, 10.0F, bottomInset + 10.0F);
             rz spacing = new rz(10.0F, true, new CoroutineLog(9));
-            // The item handler is rebuilt when viewModel, onPlayAudio or progress reads as
-            // changed, or when nothing is stored yet.
+            // The item handler is rebuilt when viewModel, onPlayAudio, isPlaying or progress reads
+            // as changed, or when nothing is stored yet.
             int invalid = ((dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
-                    | ((0x70000 & dirty) == 131072 ? 1 : 0);
+                    | ((0x70000 & dirty) == 131072 ? 1 : 0) | (composer.h(isPlaying) ? 1 : 0);
             Object cached = composer.P();
             if (invalid != 0 || cached == m11.a) {
                 TaskDispatcher2 itemHandler = new TaskDispatcher2(viewModel, onPlayAudio, isPlaying, progress, 9);
