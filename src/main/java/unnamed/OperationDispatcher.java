@@ -108,7 +108,7 @@ public final class OperationDispatcher implements Converter3 {
                 return Unit.INSTANCE;
             case 10: {
                 if (((Boolean) input).booleanValue()) {
-                    ToastChannel.show("已删除", LogLevel.Error);
+                    ToastChannel.show("已删除", LogLevel.Success);
                 } else {
                     ToastChannel.show("删除失败", LogLevel.Error);
                 }
