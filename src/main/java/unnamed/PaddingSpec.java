@@ -2236,7 +2236,9 @@ public abstract class PaddingSpec {
     /** A text of {@code fontSize} in {@code color} (Text with those two set); see {@link o86#b}. */
     public static void text(String text, pw3 modifier, long fontSize, long color, int maxLines, ch2 composer,
             int changed) {
+        // Text's defaults stand for the parameters this helper does not take, a null modifier and a maxLines of 0.
+        int defaults = 245736 | (modifier == null ? 2 : 0) | (maxLines > 0 ? 0 : 16384);
         o86.b(text, modifier, color, null, fontSize, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer,
-                changed, 0, 0);
+                changed, 0, defaults);
     }
 }
