@@ -20,6 +20,10 @@ public final class RepositoryNavigationAction implements Function0 {
     }
 
     @Override
+    public Object invoke() {
+        return c();
+    }
+
     public Object c() {
         if (kind != 2) {
             throw new IllegalStateException("RepositoryNavigationAction kind " + kind + " has no target");
