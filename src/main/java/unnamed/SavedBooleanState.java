@@ -9,7 +9,15 @@ import android.view.View;
  * read in the same order that writeToParcel writes.
  */
 public final class SavedBooleanState extends View.BaseSavedState {
-   public static final Parcelable.Creator<SavedBooleanState> CREATOR = new SavedStateCreator(27);
+   public static final Parcelable.Creator<SavedBooleanState> CREATOR = new Parcelable.Creator<SavedBooleanState>() {
+      public SavedBooleanState createFromParcel(Parcel source) {
+         return new SavedBooleanState(source);
+      }
+
+      public SavedBooleanState[] newArray(int size) {
+         return new SavedBooleanState[size];
+      }
+   };
    public final boolean checked;
 
    public SavedBooleanState(Parcelable superState, boolean checked) {
