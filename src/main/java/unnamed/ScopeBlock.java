@@ -40,7 +40,16 @@ public final class ScopeBlock extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils2.throwOnFailure(result);
+        try {
+            ResultUtils2.throwOnFailure(result);
+        } catch (Throwable failure) {
+            if (kind == 23) {
+                ((GiftPanelViewModel) first).sending = false;
+            } else if (kind == 27) {
+                ((SwitchRequest) first).submitting = false;
+            }
+            throw failure;
+        }
         switch (kind) {
             case 23:
                 return sendGift(result);
