@@ -66,7 +66,8 @@ class SearchViewModel(private val repository: HallRepository) : ViewModel() {
 
     /** Takes the typed text; clearing it returns to the history. */
     fun onQueryChange(query: String) {
-        uiState.update { if (query.isBlank()) it.copy(query = query, results = null) else it.copy(query = query) }
+        if (query.isBlank()) searchJob?.cancel()
+        uiState.update { if (query.isBlank()) it.copy(query = query, results = null, loading = false) else it.copy(query = query) }
     }
 
     /** Searches the typed text. */
