@@ -95,7 +95,7 @@ public final class SegmentCache {
         return obtainEntry(mediaTimeline.getPeriodByUid(periodKey.periodUid, this.finishedQueue).windowIndex, periodKey).id;
     }
 
-    public final void onSourceChanged(TimelineEvent event) {
+    public final synchronized void onSourceChanged(TimelineEvent event) {
         MediaTimeline eventTimeline = event.timeline;
         int i = event.windowIndex;
         PeriodKey periodKey = event.periodKey;
