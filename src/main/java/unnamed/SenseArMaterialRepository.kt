@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlin.coroutines.cancellation.CancellationException
 import com.obnoro.amp.core.rtc.data.model.SenseArManifest
 
 /**
@@ -13,7 +14,7 @@ class SenseArMaterialRepository(
 ) {
 
     /**
-     * Never throws an Exception: network, business, empty and decode failures all come back as
+     * Throws only CancellationException: network, business, empty and decode failures all come back as
      * Failure2.
      */
     suspend fun fetchMaterialManifest(): ApiResult<ManifestData> {
@@ -37,6 +38,8 @@ class SenseArMaterialRepository(
                 }
             // data 序列化回 JSON 文本，解析后与清单一并保留
             parseManifest(dataElement.toString())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "[Beauty][\u7d20\u6750] \u62c9\u53d6\u7d20\u6750\u6e05\u5355\u5f02\u5e38", e)
