@@ -175,7 +175,7 @@ class SenseArSyncManager(
         }
         // Bumped last, so a revision collector sees the new manifest and downloaded set. For
         // example, the first apply moves 0 to 1.
-        revisionState.value = revisionState.value + 1
+        revisionState.update { it + 1 }
         val materialCount = parsed.groups.sumOf { it.materials.size }
         Logger.i(
             "[Beauty][素材] 清单生效（来源=%s）分组=%d 素材=%d 已下载=%d revision=%d",
