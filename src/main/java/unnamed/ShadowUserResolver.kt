@@ -5,6 +5,7 @@ import com.obnoro.amp.core.data.userinfo.model.ShadowResolveRequest
 import com.obnoro.amp.core.data.userinfo.model.ShadowUserVo
 import com.obnoro.amp.core.datastore.CachedUserInfo
 import com.obnoro.amp.core.network.envelope.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 批量将 accId 解析为用户资料快照。
@@ -32,8 +33,10 @@ class ShadowUserResolver(
             // A success flag with null data also fails; a null message falls back to the default
             // text.
             return ApiResult.Failure(ApiError(resp.code, resp.message ?: "获取用户资料失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions are logged with the request size and returned as Failure, not rethrown.
+            // Other exceptions are logged with the request size and returned as Failure, not rethrown.
             Logger2.prepare()
             Logger2.tree.log(Log.ERROR, "shadow/resolve 请求失败 count=${accIds.size}", e)
             return ApiResult.Failure(e.toApiError())
