@@ -112,7 +112,10 @@ class SoundSignTask(
                                             onSaved()
                                         }
 
-                                    is Failure2 -> Unit
+                                    is Failure2 -> {
+                                            Logger2.warn("语音签名保存失败 accId=%s：%s", accId, saveResult.error)
+                                            Toaster.show("语音签名保存失败", ToastType.Error)
+                                        }
                                 }
                         }
 
