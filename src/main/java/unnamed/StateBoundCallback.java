@@ -23,6 +23,10 @@ public final class StateBoundCallback implements Converter3 {
     }
 
     @Override
+    public Object invoke(Object comment) {
+        return convert(comment);
+    }
+
     public Object convert(Object comment) {
         if (kind != 7) {
             throw new IllegalStateException("Callback " + kind + ": its body is not in the first commit");
