@@ -216,7 +216,7 @@ public final class SwitchTransform implements Converter3 {
                 boolean cleared = ((Boolean) obj).booleanValue();
                 if (cleared) {
                     ToastChannel channel = ToastCenter.channel;
-                    ToastCenter.show("已清除聊天记录", LogLevel.Error);
+                    ToastCenter.show("已清除聊天记录", LogLevel.Success);
                 } else {
                     ToastChannel channel = ToastCenter.channel;
                     ToastCenter.show("清除失败", LogLevel.Error);
@@ -231,7 +231,7 @@ public final class SwitchTransform implements Converter3 {
                 boolean deleted = ((Boolean) obj).booleanValue();
                 if (deleted) {
                     ToastChannel channel = ToastCenter.channel;
-                    ToastCenter.show("已删除全部消息", LogLevel.Error);
+                    ToastCenter.show("已删除全部消息", LogLevel.Success);
                 } else {
                     ToastChannel channel = ToastCenter.channel;
                     ToastCenter.show("删除失败", LogLevel.Error);
