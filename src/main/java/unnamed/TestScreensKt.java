@@ -481,9 +481,9 @@ public abstract class TestScreensKt {
             pw3 fillWidth = gs5.c(defaultColors, 1.0F);
             yd5 shape = largeSpacing;
             pw3 modifierClip4 = s23.p(ej2.J(q82.f(fillWidth, shape, 0.0F, 14), shape), fx0.e, qg6.s);
-            // The row click lambda is rebuilt only when checked (32) changed or nothing is stored
-            // yet. A new onValueChange alone does not rebuild it.
-            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            // The row click lambda is rebuilt when checked (32) changed, when onValueChange
+            // changed, or when nothing is stored yet.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (c.h(onValueChange) ? 1 : 0);
             Object objRememberedValue2 = c.P();
             if (invalid != 0 || objRememberedValue2 == m11.a) {
                 objRememberedValue2 = new QualityLambda(onValueChange, checked, 2);
