@@ -171,7 +171,7 @@ public abstract class TextFormatPrinter {
             // printed. When a has method exists, it alone decides presence.
             if (hasMethod == null) {
                 // Without a has-method, only values other than the type's default are printed
-                boolean isDefault = (value instanceof Boolean) ? !((Boolean) value).booleanValue() : value instanceof Integer ? ((Integer) value).intValue() == 0 : value instanceof Float ? Float.floatToRawIntBits(((Float) value).floatValue()) == 0 : value instanceof Double ? Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0 : value instanceof String ? value.equals("") : value instanceof ByteString ? value.equals(ByteString.EMPTY) : value instanceof ProtoMessage ? value == (ProtoMessage) ((ProtoMessage) value).dispatch(6) : (value instanceof Enum) && ((Enum) value).ordinal() == 0;
+                boolean isDefault = (value instanceof Boolean) ? !((Boolean) value).booleanValue() : value instanceof Integer ? ((Integer) value).intValue() == 0 : value instanceof Long ? ((Long) value).longValue() == 0 : value instanceof Float ? Float.floatToRawIntBits(((Float) value).floatValue()) == 0 : value instanceof Double ? Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0 : value instanceof String ? value.equals("") : value instanceof ByteString ? value.equals(ByteString.EMPTY) : value instanceof ProtoMessage ? value == (ProtoMessage) ((ProtoMessage) value).dispatch(6) : (value instanceof Enum) && ((Enum) value).ordinal() == 0;
                 shouldPrint = !isDefault;
             } else {
                 shouldPrint = ((Boolean) ProtoMessage.invokeOrDie(hasMethod, message)).booleanValue();
