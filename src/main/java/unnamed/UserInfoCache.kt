@@ -46,12 +46,12 @@ class UserInfoCache constructor(
     private val loadDelayJob: Job
 
     fun publishSnapshot() {
-        // The map is copied under the lock, so the published map does not change when later
-        // upserts run.
-        val snapshot = synchronized(cacheMap) {
-            HashMap(cacheMap)
+        // The map is copied and published under the lock, so the published map does not change when
+        // later upserts run, and a later change's snapshot is never overwritten by an earlier one.
+        synchronized(cacheMap) {
+            val snapshot = HashMap(cacheMap)
+            _state.value = snapshot
         }
-        _state.value = snapshot
     }
 
     fun getCachedInfo(accId: String?): CachedUserInfo? {
@@ -127,9 +127,12 @@ class UserInfoCache constructor(
         fetchLock.withLock {
             inFlightAccIds.clear()
         }
-        // Nothing is emitted here, so the save collector does not run for the clear.
-        _state.value = emptyMap()
-        accountRepository.clearCachedUsers()
+        // Nothing is emitted here, so the save collector does not run for the clear. The save lock
+        // makes the clear wait for a running save, so that save cannot write the old users back.
+        saveLock.withLock {
+            _state.value = emptyMap()
+            accountRepository.clearCachedUsers()
+        }
     }
 
     suspend fun getOrFetch(accId: String): CachedUserInfo? {
@@ -145,6 +148,8 @@ class UserInfoCache constructor(
 
     private val fetchLock = Mutex()
 
+    private val saveLock = Mutex()
+
     init {
         // SupervisorJob keeps a failure in one child from cancelling the other.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -155,7 +160,9 @@ class UserInfoCache constructor(
             tableSlotAdapterManager.collect {
                 // This reads the latest published snapshot, not the emitted Unit, so a coalesced
                 // emit still saves current data.
-                accountRepository.saveCachedUsers(uiFlow.value.values.toList())
+                saveLock.withLock {
+                    accountRepository.saveCachedUsers(uiFlow.value.values.toList())
+                }
             }
         }
     }
