@@ -17,8 +17,8 @@ public final class VerticalPlacement implements Placement {
     @Override
     public final int calculateOffset(
             AnchorBounds measure, long position, int boundsHeight) {
-        final int width = measure.width();
-        final int anchorOffset = this.anchorAlignment.align(0, width);
+        final int height = measure.bottom - measure.top;
+        final int anchorOffset = this.anchorAlignment.align(0, height);
         // Negated so the menu's own alignment shifts it back by its aligned share of boundsHeight.
         final int menuOffset = -this.menuAlignment.align(0, boundsHeight);
         // Example: top 100, anchorOffset 20, menuOffset -50 and offset 8 give 78.
