@@ -171,8 +171,8 @@ public abstract class WebViewHelpersKt {
                 settings.setAllowFileAccess(true);
                 // -1 is LOAD_DEFAULT, the standard cache policy.
                 settings.setCacheMode(-1);
-                // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTPS pages may load HTTP subresources.
-                settings.setMixedContentMode(0);
+                // HTTPS pages may not load HTTP scripts; HTTP images and media still load.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 settings.setSupportZoom(true);
                 // Pinch zoom stays enabled, but no on-screen zoom buttons are drawn.
                 settings.setBuiltInZoomControls(false);
