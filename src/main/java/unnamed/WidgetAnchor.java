@@ -113,7 +113,7 @@ public final class WidgetAnchor {
                         CoroutineErrors.fail(FloatHashUtil.nameOf(connectionSide));
                         return false;
                 }
-                if (sideOut.isConnected()) {
+                if (sideOut != null && sideOut.isConnected()) {
                     isConnected = true;
                     return isConnected;
                 }
