@@ -37,13 +37,14 @@ import com.obnoro.amp.feature.mine.data.model.VisitorSummaryData
 import com.obnoro.amp.feature.mine.data.model.VoiceSampleData
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /**
  * Wraps MineApi and ProfileDiffApi calls into ApiResult. A request that throws is logged and
- * mapped by ErrorMapper, and never escapes. A non-success response becomes an ApiError carrying
+ * mapped by ErrorMapper, and only a cancellation escapes. A non-success response becomes an ApiError carrying
  * the server code, with a local fallback text when the message is null. Some calls also mirror
  * results into CurrentUserManager or MeConfigCache.
  */
@@ -93,6 +94,8 @@ class MineRepository(
             if (response.isSuccess && data != null) {
                 Success(data)
             } else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "tariffOptions 请求失败 appId=$appId type=$type", e)
             Failure(ErrorMapper.map(e))
@@ -104,6 +107,8 @@ class MineRepository(
             val response = api.updateSettingSwitch(SettingSwitchRequest(key, on))
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "操作失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "switchSetting 请求失败 key=$key on=$on", e)
             Failure(ErrorMapper.map(e))
@@ -115,6 +120,8 @@ class MineRepository(
             val response = api.updateCallSwitch(CallSwitchRequest(key, on))
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "操作失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "callSwitch 请求失败 key=$key on=$on", e)
             Failure(ErrorMapper.map(e))
@@ -140,6 +147,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "profileDetail 请求失败 appId=$appId", e)
             Failure(ErrorMapper.map(e))
@@ -151,6 +160,8 @@ class MineRepository(
             val response = api.updateBlackRelation(RelationBlackRequest(accId))
             // The request carries only the relation user id. The call sends no on/off flag.
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "取消拉黑失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "setBlack 请求失败 accId=$accId black=false", e)
             Failure(ErrorMapper.map(e))
@@ -190,6 +201,8 @@ class MineRepository(
             if (response.isSuccess) {
                 Success(response.data ?: emptyList())
             } else Failure(ApiError(response.code, response.message ?: "提交失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "updatePlatformProfile 请求失败 appId=$appId", e)
             Failure(ErrorMapper.map(e))
@@ -200,6 +213,8 @@ class MineRepository(
         return try {
             val response = api.saveProfileLabels(SaveProfileLabelsRequest(appId, labelIds))
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "保存失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "saveProfileLabels 请求失败 appId=$appId labelIds=$labelIds", e)
             Failure(ErrorMapper.map(e))
@@ -212,6 +227,8 @@ class MineRepository(
             // here.
             val response = api.saveTariff(SaveTariffRequest(appId, rawValue, type))
             if (response.isSuccess) Success(Unit) else Failure(ApiError(response.code, response.message ?: "保存失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "saveTariff 请求失败 appId=$appId type=$type rawValue=$rawValue", e)
             Failure(ErrorMapper.map(e))
@@ -231,6 +248,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "profileLabels 请求失败 appId=$appId", e)
             Failure(ErrorMapper.map(e))
@@ -246,6 +265,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "profileList 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -261,6 +282,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "profileCheck 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -286,6 +309,8 @@ class MineRepository(
                 }
                 Success(Unit)
             } else Failure(ApiError(response.code, response.message ?: "保存失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Avatar is not logged, only the text fields.
             Logger.shared.log(6, "updateProfile 请求失败 nickname=$nickname birthday=$birthday location=$location", e)
@@ -302,6 +327,8 @@ class MineRepository(
         val info = try {
             val response = api.getUserInfo(user.userId.toString())
             if (response.isSuccess) response.data else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "userInfo 请求失败 accId=${user.userId}", e)
             null
@@ -345,6 +372,8 @@ class MineRepository(
             val response = api.getOrderSettings()
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "orderSettings 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -355,6 +384,8 @@ class MineRepository(
             val response = api.getSettingSwitches()
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "settingSwitches 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -372,6 +403,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "homeCard 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -382,6 +415,8 @@ class MineRepository(
             val response = api.getBanRecords()
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "banRecords 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -393,6 +428,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "cancelPreview 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -408,6 +445,8 @@ class MineRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "cancelReason 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -418,6 +457,8 @@ class MineRepository(
             val response = api.sendCancelCode()
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "发送失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "cancelSendCode 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -428,6 +469,8 @@ class MineRepository(
             val response = api.applyCancel(CancelApplyRequest(code, reason))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "注销失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "cancelApply 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -452,6 +495,8 @@ class MineRepository(
                     Success(data)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "meConfig 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -462,6 +507,8 @@ class MineRepository(
             val response = api.getGreetTemplates()
             if (response.isSuccess) Success(response.data ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "greetTemplates 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -475,6 +522,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "提交失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "saveGreetTemplate 请求失败 id=$id name=$name", e)
             Failure(ErrorMapper.map(e))
@@ -485,6 +534,8 @@ class MineRepository(
             val response = api.deleteGreetTemplate(id)
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "删除失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "deleteGreetTemplate 请求失败 id=$id", e)
             Failure(ErrorMapper.map(e))
@@ -496,6 +547,8 @@ class MineRepository(
             val response = api.setGreetTemplateDefault(SetGreetTemplateDefaultRequest(id, default))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "操作失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "setGreetTemplateDefault 请求失败 id=$id on=$default", e)
             Failure(ErrorMapper.map(e))
@@ -507,6 +560,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "voiceSample 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -518,6 +573,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "认证失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only realName is logged. idCard and token stay out of the log text.
             Logger.shared.log(6, "applyFaceCertification 请求失败 realName=$realName", e)
@@ -531,6 +588,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "blackList 请求失败 type=$type pageNum=$pageNum", e)
             Failure(ErrorMapper.map(e))
@@ -544,6 +603,8 @@ class MineRepository(
             // wrapper is still a failure.
             if (response.isSuccess && data != null) Success(data.list ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "blackTabList 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -555,6 +616,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "visitorSummary 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -568,6 +631,8 @@ class MineRepository(
             // list.
             if (response.isSuccess && data != null) Success(data.list ?: emptyList())
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "visitorTabList 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -579,6 +644,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "请求失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "visitorList 请求失败 type=$type page=$page", e)
             Failure(ErrorMapper.map(e))
@@ -598,6 +665,8 @@ class MineRepository(
                         .sortedBy { it.amount }
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "rechargeConfigList 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -609,6 +678,8 @@ class MineRepository(
             val data = response.data
             if (response.isSuccess && data != null) Success(data)
             else Failure(ApiError(response.code, response.message ?: "下单失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // configId and payMethod are logged, but not the returned order.
             Logger.shared.log(6, "createRechargeOrder 请求失败 configId=$configId payMethod=$payMethod", e)
@@ -631,6 +702,8 @@ class MineRepository(
                 }
                 Success(Unit)
             } else Failure(ApiError(response.code, response.message ?: "更换失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // No phone number or code appears in the log.
             Logger.shared.log(6, "changeMobile 请求失败", e)
@@ -642,6 +715,8 @@ class MineRepository(
             val response = api.sendOldMobileCode()
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "发送失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "changeMobileSendOldCode 请求失败", e)
             Failure(ErrorMapper.map(e))
@@ -655,6 +730,8 @@ class MineRepository(
             val response = api.sendNewMobileCode(SendNewMobileCodeRequest(safeAreaCode, mobile))
             if (response.isSuccess) Success(Unit)
             else Failure(ApiError(response.code, response.message ?: "发送失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.shared.log(6, "changeMobileSendNewCode 请求失败", e)
             Failure(ErrorMapper.map(e))
