@@ -6,13 +6,14 @@ import com.obnoro.amp.feature.moment.data.model.DynamicAiOptimizeRequest
 import com.obnoro.amp.feature.moment.data.model.DynamicCommentAddRequest
 import com.obnoro.amp.feature.moment.data.model.DynamicDeleteRequest
 import com.obnoro.amp.feature.moment.data.model.DynamicPublishRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Every method returns Any holding either Success or Failure, so callers must check the type.
- * Thrown exceptions and unsuccessful responses never escape; both become Failure.
+ * Thrown exceptions other than a cancellation, and unsuccessful responses, never escape; both become Failure.
  */
 class DynamicRepository(
     private val api: DynamicApi,
@@ -40,6 +41,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "发布失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             // The exception goes to the logger so its stack trace is kept, while the caller
@@ -67,6 +70,8 @@ class DynamicRepository(
                 sourceCollector.writeCache(list)
             }
             Success(list)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/sourceList 请求失败", e)
@@ -84,6 +89,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             // type and page are logged so a failed page load can be told apart from others.
@@ -102,6 +109,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "优化失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/aiOptimize 请求失败", e)
@@ -119,6 +128,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "换一版失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/aiOptimize/exchange 请求失败", e)
@@ -136,6 +147,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/myDynamicStat 请求失败", e)
@@ -153,6 +166,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/myDynamicList 请求失败 type=$type page=$page", e)
@@ -172,6 +187,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/myDynamicSourceList 请求失败", e)
@@ -194,6 +211,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "删除失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.root.log(Log.ERROR, "dynamic/delete 请求失败 dynamicId=$dynamicId", e)
             Failure(ErrorMapper.fromException(e))
@@ -211,6 +230,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.root.log(Log.ERROR, "dynamic/detail 请求失败 dynamicId=$dynamicId", e)
             Failure(ErrorMapper.fromException(e))
@@ -227,6 +248,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/topicList 请求失败", e)
@@ -244,6 +267,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.root.log(Log.ERROR, "dynamic/stats 请求失败 dynamicId=$dynamicId", e)
             Failure(ErrorMapper.fromException(e))
@@ -260,6 +285,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/likeUserList 请求失败 dynamicId=$dynamicId page=$page", e)
@@ -277,6 +304,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "评论失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.root.log(Log.ERROR, "dynamic/comment/add 请求失败 dynamicId=$dynamicId", e)
             Failure(ErrorMapper.fromException(e))
@@ -295,6 +324,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/commentList 请求失败 dynamicId=$dynamicId page=$page", e)
@@ -312,6 +343,8 @@ class DynamicRepository(
             } else {
                 Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(
