@@ -5,9 +5,10 @@ import com.obnoro.amp.feature.hall.data.model.ExposureStatusData
 import com.obnoro.amp.feature.hall.data.model.FriendTypeVo
 import com.obnoro.amp.feature.hall.data.model.FriendVo
 import com.obnoro.amp.feature.hall.data.model.UserInfoData
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call turns the API response into an ApiResult and never throws. Exceptions are logged and
+ * Every call turns the API response into an ApiResult and throws only on cancellation. Other exceptions are logged and
  * mapped through ErrorMapper, and a missing server message falls back to fixed text while keeping
  * the response code.
  */
@@ -24,6 +25,8 @@ class HallRepository(
             // types in place. The empty list is still returned as Success.
             if (list.isNotEmpty()) friendTypeStore.save(list)
             Success(list)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "getFriendTypeList 请求失败", e)
@@ -36,6 +39,8 @@ class HallRepository(
             val r = api.fetchFriendList(typeId, page, size)
             if (!r.isSuccess()) return Failure2(ApiError(r.code, r.message ?: "获取用户列表失败"))
             Success(r.data?.list.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "getFriendList 请求失败 typeId=$typeId page=$page", e)
@@ -54,6 +59,8 @@ class HallRepository(
             } else {
                 Failure2(ApiError(r.code, r.message ?: "获取用户资料失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.delegate.log(6, "getUserInfo 请求失败 accId=$accId", e)
             Failure2(ErrorMapper.fromException(e))
@@ -65,6 +72,8 @@ class HallRepository(
             val r = api.searchUser(keyword, null)
             if (!r.isSuccess()) return Failure2(ApiError(r.code, r.message ?: "搜索失败"))
             Success(r.data?.list.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "searchUser 请求失败", e)
@@ -79,6 +88,8 @@ class HallRepository(
             // a failure.
             if (r.isSuccess()) Success(r.data ?: DynamicUserListData())
             else Failure2(ApiError(r.code, r.message ?: "获取用户动态失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "getDynamicUserList 请求失败 accId=$accId page=$page", e)
@@ -93,6 +104,8 @@ class HallRepository(
             // get a non-null status.
             if (r.isSuccess()) Success(r.data ?: ExposureStatusData())
             else Failure2(ApiError(r.code, r.message ?: "曝光失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "triggerExposure 请求失败", e)
@@ -105,6 +118,8 @@ class HallRepository(
             val r = api.fetchExposureStatus()
             if (r.isSuccess()) Success(r.data ?: ExposureStatusData())
             else Failure2(ApiError(r.code, r.message ?: "获取曝光状态失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.delegate.log(6, "getExposureStatus 请求失败", e)
