@@ -10,6 +10,7 @@ import com.obnoro.amp.feature.auth.data.model.PasswordLoginRequest
 import com.obnoro.amp.feature.auth.data.model.ResetPasswordRequest
 import com.obnoro.amp.feature.auth.data.model.SendMobileCodeRequest
 import com.obnoro.amp.feature.auth.data.model.SendResetPwdCodeRequest
+import kotlin.coroutines.cancellation.CancellationException
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +28,8 @@ class AuthRepository(
             val resp = api.getAreaCode()
             if (resp.isSuccess) ApiResult.Success(resp.data?.areaList ?: emptyMap<String, String>())
             else ApiResult.Failure(ApiError(resp.code, resp.message ?: "获取国家区号失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("getAreaCode 请求失败", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -45,6 +48,8 @@ class AuthRepository(
             val sm = DeviceInfo.getSmDeviceId()
             val resp = api.mobileCodeLogin(MobileCodeLoginRequest(areaCode, mobile, mobileCode, sm))
             handleLoginResponse(resp, "MOBILE_AUTH")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("mobileCodeLogin 请求失败 mobile=$mobile", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -56,6 +61,8 @@ class AuthRepository(
             val resp = api.sendMobileCode(SendMobileCodeRequest(areaCode, mobile))
             if (resp.isSuccess) ApiResult.Success(Unit)
             else ApiResult.Failure(ApiError(resp.code, resp.message ?: "验证码发送失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("sendMobileCode 请求失败 mobile=$mobile", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -67,6 +74,8 @@ class AuthRepository(
             val resp = api.sendResetPwdCode(SendResetPwdCodeRequest(areaCode, mobile))
             if (resp.isSuccess) ApiResult.Success(Unit)
             else ApiResult.Failure(ApiError(resp.code, resp.message ?: "验证码发送失败"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("sendResetPwdCode 请求失败 mobile=$mobile", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -81,6 +90,8 @@ class AuthRepository(
             val sm = DeviceInfo.getSmDeviceId()
             val resp = api.passwordLogin(PasswordLoginRequest(areaCode, mobile, md5, sm))
             handleLoginResponse(resp, "PASSWORD")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("passwordLogin 请求失败 mobile=$mobile", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -114,6 +125,8 @@ class AuthRepository(
             } else {
                 ApiResult.Failure(ApiError(resp.code, resp.message ?: "重置密码失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("resetPassword 请求失败 mobile=$mobile", e)
             ApiResult.Failure(ErrorMapper.map(e))
@@ -126,6 +139,8 @@ class AuthRepository(
             val resp = api.oneClickLogin(FreeLoginRequest(geetestToken, processId, authCode))
             Logger.d("freeLogin 响应 code=${resp.code} message=${resp.message} hasData=${resp.data != null}")
             handleLoginResponse(resp, "ONE_CLICK")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e("oneClickLogin 请求失败", e)
             ApiResult.Failure(ErrorMapper.map(e))
