@@ -4,9 +4,10 @@ import com.obnoro.amp.feature.dashboard.data.model.DashboardAnalysisData
 import com.obnoro.amp.feature.dashboard.data.model.DashboardAnalysisRequest
 import com.obnoro.amp.feature.dashboard.data.model.DashboardOverviewData
 import com.obnoro.amp.feature.dashboard.data.model.GoddessRankData
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every method returns a ZeroResult and never throws; each failure path has its own Chinese
+ * Every method returns a ZeroResult and throws only on cancellation; each failure path has its own Chinese
  * fallback message.
  */
 class DashboardRepository(
@@ -27,6 +28,8 @@ class DashboardRepository(
                     ZeroApiError(code = response.code, message = response.message ?: "获取数据概览失败"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ZeroLogger.e("getOverview 请求失败 range=$range", e)
             ZeroResult.Failure(ZeroErrorMapper.map(e))
@@ -43,6 +46,8 @@ class DashboardRepository(
                     ZeroApiError(code = response.code, message = response.message ?: "获取AI分析失败"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ZeroLogger.e("getAnalysis 请求失败 range=$range", e)
             ZeroResult.Failure(ZeroErrorMapper.map(e))
@@ -65,6 +70,8 @@ class DashboardRepository(
                     ZeroApiError(code = response.code, message = response.message ?: "分析失败，请稍后重试"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ZeroLogger.e("startAnalysis 请求失败 range=$range", e)
             ZeroResult.Failure(ZeroErrorMapper.map(e))
@@ -81,6 +88,8 @@ class DashboardRepository(
                     ZeroApiError(code = response.code, message = response.message ?: "获取排行榜失败"),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ZeroLogger.e("getGoddessRank 请求失败 period=$period", e)
             ZeroResult.Failure(ZeroErrorMapper.map(e))
