@@ -4,6 +4,7 @@ import com.obnoro.amp.core.network.envelope.ApiResponse
 import com.obnoro.amp.feature.conversation.data.model.RelationListData
 import com.obnoro.amp.feature.conversation.data.model.RelationSource
 import com.obnoro.amp.feature.conversation.data.model.RelationSourceListData
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RelationRepository(private val dataSource: RelationApi2) {
 
@@ -23,6 +24,8 @@ internal class RelationRepository(private val dataSource: RelationApi2) {
             } else {
                 AppResult.Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.tree.log(6, "relation/list 请求失败 type=$relationType page=$page", e)
@@ -42,6 +45,8 @@ internal class RelationRepository(private val dataSource: RelationApi2) {
             } else {
                 AppResult.Failure(ApiError(response.code, response.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.tree.log(6, "relation/sourceList 请求失败", e)
