@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obnoro.amp.feature.conversation.data.model.CallListRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 // 通话 Tab 列表仓库
 class CallListRepository(val api: CallListApi) {
@@ -17,6 +18,8 @@ class CallListRepository(val api: CallListApi) {
             } else {
                 Failure2(ApiError(resp.code, resp.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             // Priority 6 is Android's ERROR log level.
@@ -42,6 +45,8 @@ class CallListRepository(val api: CallListApi) {
             } else {
                 Failure2(ApiError(resp.code, resp.message ?: "请求失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             Logger2.tree.log(6, "callTabList 请求失败", e)
