@@ -2,6 +2,7 @@ package unnamed
 
 import com.obnoro.amp.core.data.update.model.VersionUpdateConfig
 import com.obnoro.amp.core.network.envelope.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -23,6 +24,8 @@ class VersionUpdateRepository(
                 AppLog.log("%s", "拉取版本更新配置失败：code=${response.code} message=${response.message}")
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.log("%s", "拉取版本更新配置异常：${e.message}")
             null
