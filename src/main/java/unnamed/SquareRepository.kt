@@ -3,11 +3,12 @@ package unnamed
 import android.util.Log
 import com.obnoro.amp.feature.moment.data.model.DynamicCard
 import com.obnoro.amp.feature.moment.data.model.DynamicSquareData
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 动态广场的分页数据：按来源类型拉取一页动态，并转成卡片行（[CommentAuthor]）。
  *
- * Like the other repositories it never throws: a failed request or an unsuccessful response becomes a
+ * Like the other repositories it throws only on cancellation: a failed request or an unsuccessful response becomes a
  * [Failure].
  */
 class SquareRepository(private val api: DynamicApi) {
@@ -41,6 +42,8 @@ class SquareRepository(private val api: DynamicApi) {
             } else {
                 Success(data)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.prepare()
             Logger.root.log(Log.ERROR, "dynamic/square 请求失败 type=$type page=$page $logNote", e)
