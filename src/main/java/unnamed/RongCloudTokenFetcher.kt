@@ -1,6 +1,7 @@
 package unnamed
 
 import com.obnoro.amp.core.im.data.model.RongCloudTokenData
+import kotlin.coroutines.cancellation.CancellationException
 
 class RongCloudTokenFetcher(
     private val service: RongCloudTokenApi
@@ -17,6 +18,8 @@ class RongCloudTokenFetcher(
             } else {
                 ApiFailure(ApiError(response.code, response.message ?: "获取融云连接信息失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.prepare()
             // Priority 6 is Android's error log level.
