@@ -2,6 +2,7 @@ package unnamed
 
 import com.obnoro.amp.core.data.error.ErrorMapper
 import com.obnoro.amp.feature.conversation.data.model.GreetTemplateDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The greeting templates of the chat page, read through [api]. */
 class GreetRepository(private val api: GreetApi) {
@@ -14,6 +15,8 @@ class GreetRepository(private val api: GreetApi) {
             } else {
                 ApiResult.Failure(ApiError(response.code, response.message ?: "获取打招呼模板失败"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.warn("greet/templates/sendable 请求失败：%s", e)
             ApiResult.Failure(ErrorMapper.fromException(e))
