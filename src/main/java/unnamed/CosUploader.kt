@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.obnoro.amp.core.data.cos.repository.`CosRepository$CosFolder` as CosFolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -102,6 +103,8 @@ class CosUploader(
             // 1. 取临时密钥（仅此步骤的异常映射为失败结果）
             val cred = try {
                 fetchCredential()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 logError("获取 COS 临时密钥失败", e)
                 // The finally block still runs on this early return, so the notice is dismissed.
