@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.obnoro.amp.core.network.envelope.ApiResponse
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -69,6 +70,8 @@ object AppealSender {
         }
         val response = try {
             api.appeal(body)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.w("%s", "dynamic/appeal 请求失败：$e")
             null
