@@ -233,6 +233,27 @@ public class HomeHallJobsTest {
         assertEquals(keyword, input(UiTree.of(activity)).get(UiNode.VALUE));
     }
 
+    @Test
+    public void clearingTheFieldWhileASearchRunsShowsTheHistory() throws Exception {
+        MainActivity activity = SignedInStart.start();
+        UiTree.click(UiTree.find(UiTree.of(activity), SEARCH));
+        AppStartTest.settle(Duration.ofMillis(500));
+        String keyword = "\u65e0\u6b64\u4eba";
+
+        UiTree.type(input(UiTree.of(activity)), keyword);
+        UiTree.click(UiTree.find(UiTree.of(activity), SEARCH));
+        // Cleared before the search's answer is taken in: the answer, when it comes, shows nothing.
+        UiTree.type(input(UiTree.of(activity)), "");
+        for (int step = 0; step < 10; step++) {
+            Thread.sleep(50);
+            AppStartTest.settle(Duration.ofMillis(100));
+        }
+        assertTrue("the search's answer shows:\n" + dump(activity),
+                UiTree.findAll(UiTree.of(activity), NO_USER_FOUND).isEmpty());
+        assertFalse("the history shows the keyword:\n" + dump(activity),
+                UiTree.findAll(UiTree.of(activity), keyword).isEmpty());
+    }
+
     /**
      * Signs a new user up at the backend (an SMS code asked for and given back, as that user's app does) and returns
      * the name the backend gave them.
