@@ -147,6 +147,30 @@ public class MomentJobsTest {
         assertNotNull(waitForReal("1 " + COMMENTS));
     }
 
+    /** Moment detail's 加载更多评论, tapped twice before the next page comes, shows that page once. */
+    @Test
+    public void momentDetailLoadMoreCommentsTappedTwiceShowsTheNextPageOnce() throws Exception {
+        long id = publishOwnMoment("\u8bc4\u8bba\u591a\u7684\u52a8\u6001");
+        DynamicRepository repository = (DynamicRepository) SignedInStart.graph().cloudSession.get();
+        // One comment more than a page holds (20).
+        for (int i = 1; i <= 21; i++) {
+            String content = "\u7b2c" + i + "\u6761";
+            Object added = SignedInStart.await("commenting",
+                    (scope, continuation) -> repository.addComment(String.valueOf(id), content, "", "", continuation));
+            assertTrue("commenting failed: " + added, added instanceof ApiResult.Success);
+        }
+        openLink("{\"linkType\":\"native\",\"path\":{\"routeName\":\"dynamic.detail\","
+                + "\"params\":{\"dynamicId\":\"" + id + "\"}}}");
+        assertNotNull("the first page is not shown:\n" + dumpAll(), waitForReal("\u7b2c20\u6761"));
+
+        UiNode loadMore = UiTree.find(UiTree.of(activity), "\u52a0\u8f7d\u66f4\u591a\u8bc4\u8bba");
+        UiTree.click(loadMore);
+        UiTree.click(loadMore);
+        assertNotNull("the next page is not shown:\n" + dumpAll(), waitForReal("\u7b2c21\u6761"));
+        settle(Duration.ofMillis(500));
+        assertEquals(dumpAll(), 1, UiTree.findAll(UiTree.of(activity), "\u7b2c21\u6761").size());
+    }
+
     /**
      * Moment detail's like: a click likes the moment (the button shows it liked, one like), and the backend keeps it:
      * the page opened again shows the moment liked.
