@@ -180,10 +180,14 @@ class PagedListLoader(
 
         val sameYear = now.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
 
-        // Only days within the same calendar year are compared. The last day of one year, seen on
-        // the first day of the next, falls into the date branch rather than "昨天".
+        // Days within the same calendar year are compared; the last day of one year, seen on the
+        // first day of the next, counts as one day back ("昨天").
+        val yesterday = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -1) }
         val daysDiff = if (sameYear) {
             now.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR)
+        } else if (yesterday.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) &&
+            yesterday.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)) {
+            1
         } else {
             Int.MAX_VALUE
         }
