@@ -284,6 +284,22 @@ public class MineJobsTest {
         assertNotNull(waitFor("VIP \u529f\u80fd\u6682\u672a\u5f00\u653e", Duration.ofSeconds(2)));
     }
 
+    /** A host without VIP whose profile one user viewed may greet that visitor, the newest and only one. */
+    @Test
+    public void aSingleVisitorMayBeGreeted() throws Exception {
+        String phone = newPhone();
+        MainActivity activity = SignedInStart.start(phone);
+        long myId = signIn(phone).getJSONObject("userInfo").getLong("userId");
+        JSONObject visitor = signIn(newPhone());
+        call(visitor, "GET", "anchor/app/user/info?accId=" + myId, null);
+
+        openRoute("visitor.records");
+        String name = visitor.getJSONObject("userInfo").getString("nickName");
+        assertNotNull("the visitor is not listed:\n" + dumpAll(), waitFor(name, Duration.ofSeconds(3)));
+        UiNode root = UiTree.of(activity);
+        assertEquals(Boolean.TRUE, actionOf(root, UiTree.find(root, GREET)).get(UiNode.ENABLED));
+    }
+
     /** The greeting settings list the user's templates; making one the default is kept by the backend. */
     @Test
     public void greetingSettingsListTheTemplatesAndSetTheDefault() throws Exception {
