@@ -230,7 +230,7 @@ public final class RtcBeautyManager {
                 // with the instance current at start.
                 snapshotEngine.value = this.engine;
                 snapshotGeneration.value = this.generation;
-                this.initializingState.compareAndSet(null, Boolean.FALSE);
+                this.initializingState.compareAndSet(this.initializingState.getValue(), Boolean.FALSE);
             }
             // start returns at once, so ownerLock is not held for the length of the init.
             final Thread effectInit = new Thread(
@@ -467,7 +467,7 @@ public final class RtcBeautyManager {
             this.currentOwner = null;
             this.ownerBinding = null;
             this.ready = false;
-            this.initializingState.compareAndSet(null, Boolean.FALSE);
+            this.initializingState.compareAndSet(this.initializingState.getValue(), Boolean.FALSE);
         }
 
         ColorPolicyHolder.licenseChecked = false;
