@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 data class DashboardState(
     @JvmField val queryStates: Map<DashboardRange, RangeLoadState> = emptyMap(),
     @JvmField val remainingCount: Int = 0,
-    @JvmField val overviewStates: Map<DashboardRange, na1> = emptyMap(),
+    @JvmField val overviewStates: Map<DashboardRange, DashboardRangeOverview> = emptyMap(),
     @JvmField val loading: Boolean = false,
 ) {
     /** [queryStates] under the name the Java callers read. */
@@ -38,8 +38,8 @@ data class DashboardState(
     fun stateFor(range: DashboardRange): RangeLoadState = queryState(range)
 
     /** The overview entry of [range], or an empty one titled after the range. */
-    fun overviewState(range: DashboardRange): na1 =
-        overviewStates[range] ?: na1(false, range.title, emptyList<Any>(), null, emptyMap<Any, Any>(), emptyFunnel())
+    fun overviewState(range: DashboardRange): DashboardRangeOverview =
+        overviewStates[range] ?: DashboardRangeOverview(false, range.title, emptyList<Any>(), null, emptyMap<Any, Any>(), emptyFunnel())
 
     companion object {
         /** A copy that keeps each field whose bit is set in [mask] (bit 0 = first field) and takes the others. */
@@ -51,7 +51,7 @@ data class DashboardState(
         ): DashboardState = DashboardState(
             if (mask and 1 != 0) state.queryStates else (queryStates as Map<DashboardRange, RangeLoadState>?).orEmpty(),
             if (mask and 2 != 0) state.remainingCount else remainingCount,
-            if (mask and 4 != 0) state.overviewStates else (overviewStates as Map<DashboardRange, na1>?).orEmpty(),
+            if (mask and 4 != 0) state.overviewStates else (overviewStates as Map<DashboardRange, DashboardRangeOverview>?).orEmpty(),
             if (mask and 8 != 0) state.loading else loading,
         )
     }
@@ -79,19 +79,19 @@ data class RangeLoadState(
     }
 }
 
-// The overview's figures are the dashboard screen's own state classes (na1 the overview of a range, za1 a summary
+// The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, za1 a summary
 // figure, ab1 the highlighted card, ha1 a channel with its operation items ma1, ka1 the funnel with its steps ia1
 // and tip ja1).
 
-/** Whether the overview is loading ([na1.a]). */
-internal val na1.loading: Boolean get() = a
+/** Whether the overview is loading ([DashboardRangeOverview.a]). */
+internal val DashboardRangeOverview.loading: Boolean get() = a
 
 /** A funnel with no steps and no tip. */
 internal fun emptyFunnel(): ka1 = ka1(emptyList<Any>(), null)
 
 /** [overview] with its loading flag set to [loading]. */
-internal fun withLoading(overview: na1, loading: Boolean): na1 =
-    na1(loading, overview.b, overview.c, overview.d, overview.e, overview.f)
+internal fun withLoading(overview: DashboardRangeOverview, loading: Boolean): DashboardRangeOverview =
+    DashboardRangeOverview(loading, overview.b, overview.c, overview.d, overview.e, overview.f)
 
 /**
  * An analysis answer: VIP need and jump page come from the response; the range counts as loaded once it carries an

@@ -126,7 +126,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                     emptyFunnel()
                 }
                 // Replaces the whole entry for the range, which also clears loading.
-                val overview = na1(false, range.title, metrics, highlight, channels, funnel)
+                val overview = DashboardRangeOverview(false, range.title, metrics, highlight, channels, funnel)
                 mutableState.update { it.copy(overviewStates = it.overviewStates + (range to overview)) }
             }
             is Failure -> mutableState.update { it.copy(overviewStates = it.overviewStates + (range to withLoading(it.overviewState(range), false))) }

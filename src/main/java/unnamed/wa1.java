@@ -39,7 +39,7 @@ public final class wa1 implements gg2 {
         // The first commit's load step of the shown range (SuspendActionLambda2 case 9), keyed by the range.
         f31.h(new SuspendActionLambda2((Converter3) onLoad, range, null, 9), composer, range);
         WidgetNodes.open(composer, "column", null);
-        na1 overview = dashboard.overviewState(range);
+        DashboardRangeOverview overview = dashboard.overviewState(range);
         DashboardScreenKt.renderOverviewCard(overview, composer, 0);
         for (Object channel : overview.e.values()) {
             DashboardScreenKt.renderChannelCard((ha1) channel, mw3.b, composer, 0);

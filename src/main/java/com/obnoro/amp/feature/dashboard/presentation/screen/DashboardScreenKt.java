@@ -3,7 +3,7 @@
  * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
- * render methods each draw one state object (na1, ha1, ka1, cb1 or fa1) using the static styling
+ * render methods each draw one state object (DashboardRangeOverview, ha1, ka1, cb1 or fa1) using the static styling
  * fields. All follow one protocol on ch2: a c0 key, a change mask, a skip check, paired open and
  * close calls, and an object stored in the scope from t().
  */
@@ -93,7 +93,7 @@ import unnamed.mw3;
 import unnamed.my6;
 import kotlin.enums.EnumEntries;
 import unnamed.n1;
-import unnamed.na1;
+import unnamed.DashboardRangeOverview;
 import unnamed.nv5;
 import unnamed.o86;
 import unnamed.p71;
@@ -286,7 +286,7 @@ public abstract class DashboardScreenKt {
         ja1 funnelTip = new ja1("\u4e3b\u9875\u8bbf\u95ee\u8f6c\u5316\u504f\u4f4e\uff0c\u5efa\u8bae\u66f4\u65b0\u76f8\u518c\u4e0e\u8bed\u97f3\u7b7e\u540d",
                 "", null, null);
         ka1 funnel = new ka1(yw0.W(funnelSteps), funnelTip);
-        Collections.singletonMap(overviewRange, new na1(false, title, listW3, ab1Var, mapQ0, funnel)).getClass();
+        Collections.singletonMap(overviewRange, new DashboardRangeOverview(false, title, listW3, ab1Var, mapQ0, funnel)).getClass();
         Map previewAi = (8 & 1) != 0 ? rx1.b : aiByRange;
         DashboardRange dashboardRange = DashboardRange.TODAY;
         dashboardRange.getClass();
@@ -1592,11 +1592,11 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws an na1: a row of renderStatItem cells from na1.c, each with an i93 weight, then a
-     * dj2.K line, then, when na1.d is non-null, one line of text at size 10 assembled from the ab1
+     * Draws an DashboardRangeOverview: a row of renderStatItem cells from DashboardRangeOverview.c, each with an i93 weight, then a
+     * dj2.K line, then, when DashboardRangeOverview.d is non-null, one line of text at size 10 assembled from the ab1
      * fields with several bw5 styles.
      */
-    public static final void renderOverviewCard(na1 na1Var, ch2 ch2Var, int i) {
+    public static final void renderOverviewCard(DashboardRangeOverview na1Var, ch2 ch2Var, int i) {
         ch2Var.c0(997456391);
         int dirty = i | (ch2Var.h(na1Var) ? 4 : 2);
         if (ch2Var.S(dirty & 1, (dirty & 3) != 2)) {

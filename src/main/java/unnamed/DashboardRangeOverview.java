@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The overview of one dashboard range: loading flag, title, summary figures, highlight, channels and funnel. */
-public final class na1 {
+public final class DashboardRangeOverview {
     /** Whether the overview is loading. */
     public final boolean a;
     /** Title. */
@@ -17,7 +17,7 @@ public final class na1 {
     /** Conversion funnel. */
     public final ka1 f;
 
-    public na1(boolean a, String b, java.util.List c, ab1 d, java.util.Map e, ka1 f) {
+    public DashboardRangeOverview(boolean a, String b, java.util.List c, ab1 d, java.util.Map e, ka1 f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -32,7 +32,7 @@ public final class na1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof na1 && Arrays.equals(values(), ((na1) other).values());
+        return other instanceof DashboardRangeOverview && Arrays.equals(values(), ((DashboardRangeOverview) other).values());
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class na1 {
 
     @Override
     public String toString() {
-        return "na1" + Arrays.toString(values());
+        return "DashboardRangeOverview" + Arrays.toString(values());
     }
 }
