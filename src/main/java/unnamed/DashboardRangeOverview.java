@@ -8,7 +8,7 @@ public final class DashboardRangeOverview {
     public final boolean a;
     /** Title. */
     public final String b;
-    /** Summary figures ({@link za1}). */
+    /** Summary figures ({@link DashboardSummaryFigure}). */
     public final java.util.List c;
     /** Highlighted call card, or null. */
     public final ab1 d;

@@ -77,9 +77,9 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                 // A missing change counts as non-negative, so the trend flag is true when no
                 // change is reported.
                 val metrics = listOf(
-                    za1(revenueText, "收益", revenueChange?.let { formatChange(it) }, (revenueChange ?: 0) >= 0),
-                    za1(formatCount(summary.recommendScore), "推荐分", null, true),
-                    za1(connectRateText, "接通率", connectRateChange?.let { formatChange(it) }, (connectRateChange ?: 0) >= 0)
+                    DashboardSummaryFigure(revenueText, "收益", revenueChange?.let { formatChange(it) }, (revenueChange ?: 0) >= 0),
+                    DashboardSummaryFigure(formatCount(summary.recommendScore), "推荐分", null, true),
+                    DashboardSummaryFigure(connectRateText, "接通率", connectRateChange?.let { formatChange(it) }, (connectRateChange ?: 0) >= 0)
                 )
                 val highlight = ab1(
                     range.title,

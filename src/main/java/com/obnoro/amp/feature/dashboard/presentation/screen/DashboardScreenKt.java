@@ -152,7 +152,7 @@ import unnamed.ye0;
 import unnamed.ys0;
 import unnamed.yw0;
 import unnamed.yx0;
-import unnamed.za1;
+import unnamed.DashboardSummaryFigure;
 import unnamed.zd5;
 import unnamed.zq;
 import unnamed.zw0;
@@ -251,8 +251,8 @@ public abstract class DashboardScreenKt {
         aiByRange.getClass();
         DashboardRange overviewRange = DashboardRange.TODAY;
         String title = overviewRange.getTitle();
-        List listW3 = yw0.W(new za1[]{new za1("32,860", "\u6536\u76ca", 8), new za1("86", "\u63a8\u8350\u5206", 12),
-                new za1("72%", "\u63a5\u901a\u7387", "-3%", false)});
+        List listW3 = yw0.W(new DashboardSummaryFigure[]{new DashboardSummaryFigure("32,860", "\u6536\u76ca", 8), new DashboardSummaryFigure("86", "\u63a8\u8350\u5206", 12),
+                new DashboardSummaryFigure("72%", "\u63a5\u901a\u7387", "-3%", false)});
         String callTitle = overviewRange.getTitle();
         ab1 ab1Var = new ab1(callTitle, "128", "72%", "-3%", false);
         Iterable channels = DashboardChannel.getEntries();
@@ -1653,7 +1653,7 @@ public abstract class DashboardScreenKt {
                     yw0.a0();
                     throw null;
                 }
-                za1 za1Var = (za1) obj;
+                DashboardSummaryFigure za1Var = (DashboardSummaryFigure) obj;
                 // A 0.5 by 40 hx0.h box goes before every item but the first, so n items get n - 1
                 // separators; both branches close their own b0 group.
                 if (index > 0) {
@@ -2286,10 +2286,10 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws a za1 as a centered 6-spaced column: value za1.a at 20, then label za1.b, followed
-     * when za1.c is non-null by a space and za1.c colored hx0.m if za1.d is true, hx0.n otherwise.
+     * Draws a DashboardSummaryFigure as a centered 6-spaced column: value DashboardSummaryFigure.a at 20, then label DashboardSummaryFigure.b, followed
+     * when DashboardSummaryFigure.c is non-null by a space and DashboardSummaryFigure.c colored hx0.m if DashboardSummaryFigure.d is true, hx0.n otherwise.
      */
-    public static final void renderStatItem(za1 za1Var, pw3 pw3Var, ch2 ch2Var, int i) {
+    public static final void renderStatItem(DashboardSummaryFigure za1Var, pw3 pw3Var, ch2 ch2Var, int i) {
         ch2Var.c0(1029715746);
         int dirty = i | (ch2Var.f(za1Var) ? 4 : 2) | (ch2Var.f(pw3Var) ? 32 : 16);
         if (ch2Var.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2320,7 +2320,7 @@ public abstract class DashboardScreenKt {
                     262058);
             dt dtVar = new dt();
             dtVar.b(za1Var.b);
-            // Without za1.c no space is appended, so the label ends with za1.b exactly.
+            // Without DashboardSummaryFigure.c no space is appended, so the label ends with DashboardSummaryFigure.b exactly.
             if (str2 != null) {
                 dtVar.b(" ");
                 int changeStyle = dtVar.g(new bw5(za1Var.d ? hx0.m : hx0.n, 0L, null, null, null, null, null, 0L, null, null,
@@ -2335,7 +2335,7 @@ public abstract class DashboardScreenKt {
             ft ftVarK = dtVar.h();
             long labelSize = tb2.r(12);
             xb2 labelWeight = xb2.g;
-            // o86.c gets hx0.l and size 12 as the base; only the za1.c segment overrides the
+            // o86.c gets hx0.l and size 12 as the base; only the DashboardSummaryFigure.c segment overrides the
             // color.
             o86.c(ftVarK, null, hx0.l, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, null, ch2Var, 1597440, 0,
                     524202);

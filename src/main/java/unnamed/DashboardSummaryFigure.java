@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One figure of a dashboard range's summary row: its text, label and, where reported, its change and trend. */
-public final class za1 {
+public final class DashboardSummaryFigure {
     /** The figure as shown. */
     public final String a;
     /** Its label. */
@@ -13,7 +13,7 @@ public final class za1 {
     /** Whether the change is an increase. */
     public final boolean d;
 
-    public za1(String a, String b, String c, boolean d) {
+    public DashboardSummaryFigure(String a, String b, String c, boolean d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public final class za1 {
     }
 
     /** A figure without a reported change (the defaults mask of the Kotlin constructor is not needed). */
-    public za1(String a, String b, int defaults) {
+    public DashboardSummaryFigure(String a, String b, int defaults) {
         this(a, b, null, true);
     }
 
@@ -31,7 +31,7 @@ public final class za1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof za1 && Arrays.equals(values(), ((za1) other).values());
+        return other instanceof DashboardSummaryFigure && Arrays.equals(values(), ((DashboardSummaryFigure) other).values());
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class za1 {
 
     @Override
     public String toString() {
-        return "za1" + Arrays.toString(values());
+        return "DashboardSummaryFigure" + Arrays.toString(values());
     }
 }
