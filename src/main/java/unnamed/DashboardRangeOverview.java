@@ -11,13 +11,13 @@ public final class DashboardRangeOverview {
     /** Summary figures ({@link DashboardSummaryFigure}). */
     public final java.util.List c;
     /** Highlighted call card, or null. */
-    public final ab1 d;
+    public final DashboardHighlightCard d;
     /** Figures per channel (DashboardChannel to {@link ha1}). */
     public final java.util.Map e;
     /** Conversion funnel. */
     public final ka1 f;
 
-    public DashboardRangeOverview(boolean a, String b, java.util.List c, ab1 d, java.util.Map e, ka1 f) {
+    public DashboardRangeOverview(boolean a, String b, java.util.List c, DashboardHighlightCard d, java.util.Map e, ka1 f) {
         this.a = a;
         this.b = b;
         this.c = c;

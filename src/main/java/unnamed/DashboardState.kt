@@ -80,7 +80,7 @@ data class RangeLoadState(
 }
 
 // The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, DashboardSummaryFigure a summary
-// figure, ab1 the highlighted card, ha1 a channel with its operation items ma1, ka1 the funnel with its steps ia1
+// figure, DashboardHighlightCard the highlighted card, ha1 a channel with its operation items ma1, ka1 the funnel with its steps ia1
 // and tip ja1).
 
 /** Whether the overview is loading ([DashboardRangeOverview.a]). */

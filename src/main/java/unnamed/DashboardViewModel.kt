@@ -81,7 +81,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                     DashboardSummaryFigure(formatCount(summary.recommendScore), "推荐分", null, true),
                     DashboardSummaryFigure(connectRateText, "接通率", connectRateChange?.let { formatChange(it) }, (connectRateChange ?: 0) >= 0)
                 )
-                val highlight = ab1(
+                val highlight = DashboardHighlightCard(
                     range.title,
                     formatCount(summary.connectCount),
                     connectRateText,

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.ab1;
+import unnamed.DashboardHighlightCard;
 import unnamed.ai6;
 import unnamed.ao3;
 import unnamed.as1;
@@ -254,7 +254,7 @@ public abstract class DashboardScreenKt {
         List listW3 = yw0.W(new DashboardSummaryFigure[]{new DashboardSummaryFigure("32,860", "\u6536\u76ca", 8), new DashboardSummaryFigure("86", "\u63a8\u8350\u5206", 12),
                 new DashboardSummaryFigure("72%", "\u63a5\u901a\u7387", "-3%", false)});
         String callTitle = overviewRange.getTitle();
-        ab1 ab1Var = new ab1(callTitle, "128", "72%", "-3%", false);
+        DashboardHighlightCard ab1Var = new DashboardHighlightCard(callTitle, "128", "72%", "-3%", false);
         Iterable channels = DashboardChannel.getEntries();
         // The map capacity is the figure um3.J returns for the entry count, raised to at least 16
         // by the next line.
@@ -1593,7 +1593,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws an DashboardRangeOverview: a row of renderStatItem cells from DashboardRangeOverview.c, each with an i93 weight, then a
-     * dj2.K line, then, when DashboardRangeOverview.d is non-null, one line of text at size 10 assembled from the ab1
+     * dj2.K line, then, when DashboardRangeOverview.d is non-null, one line of text at size 10 assembled from the DashboardHighlightCard
      * fields with several bw5 styles.
      */
     public static final void renderOverviewCard(DashboardRangeOverview na1Var, ch2 ch2Var, int i) {
@@ -1671,10 +1671,10 @@ public abstract class DashboardScreenKt {
             ch2Var.p(true);
             long j = hx0.h;
             dj2.K(ys0.P(mw3Var, 12.0F, 0.0F, 2), 0.5F, j, ch2Var, 54, 0);
-            ab1 ab1Var = na1Var.d;
+            DashboardHighlightCard ab1Var = na1Var.d;
             // Segments are pushed with g and popped with d inside finally, so every push is popped
-            // even if b throws: ab1.a with a fixed suffix, ab1.b in hx0.j, fixed text, ab1.c in
-            // hx0.m, and, when ab1.d is non-null, a fixed phrase plus ab1.d.
+            // even if b throws: DashboardHighlightCard.a with a fixed suffix, DashboardHighlightCard.b in hx0.j, fixed text, DashboardHighlightCard.c in
+            // hx0.m, and, when DashboardHighlightCard.d is non-null, a fixed phrase plus DashboardHighlightCard.d.
             if (ab1Var != null) {
                 String str = ab1Var.d;
                 ch2Var.b0(-1000392227);
@@ -1730,7 +1730,7 @@ public abstract class DashboardScreenKt {
                     } finally {
                         dtVar.d(iG6);
                     }
-                    // ab1.e picks hx0.m for ab1.d, otherwise hx0.n; the same pair of colors marks
+                    // DashboardHighlightCard.e picks hx0.m for DashboardHighlightCard.d, otherwise hx0.n; the same pair of colors marks
                     // the change text in renderStatItem.
                     int iG7 = dtVar.g(new bw5(ab1Var.e ? positiveColor : hx0.n, 0L, xb2Var, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65530));

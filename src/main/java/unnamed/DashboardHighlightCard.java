@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The highlighted call card of a dashboard range: its title, connected calls, connect rate and the rate's change
  * with its trend.
  */
-public final class ab1 {
+public final class DashboardHighlightCard {
     /** Title. */
     public final String a;
     /** Connected calls. */
@@ -18,7 +18,7 @@ public final class ab1 {
     /** Whether the change is an increase. */
     public final boolean e;
 
-    public ab1(String a, String b, String c, String d, boolean e) {
+    public DashboardHighlightCard(String a, String b, String c, String d, boolean e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -32,7 +32,7 @@ public final class ab1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ab1 && Arrays.equals(values(), ((ab1) other).values());
+        return other instanceof DashboardHighlightCard && Arrays.equals(values(), ((DashboardHighlightCard) other).values());
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ab1 {
 
     @Override
     public String toString() {
-        return "ab1" + Arrays.toString(values());
+        return "DashboardHighlightCard" + Arrays.toString(values());
     }
 }
