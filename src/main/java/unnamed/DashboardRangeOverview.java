@@ -12,7 +12,7 @@ public final class DashboardRangeOverview {
     public final java.util.List c;
     /** Highlighted call card, or null. */
     public final DashboardHighlightCard d;
-    /** Figures per channel (DashboardChannel to {@link ha1}). */
+    /** Figures per channel (DashboardChannel to {@link DashboardChannelFigures}). */
     public final java.util.Map e;
     /** Conversion funnel. */
     public final ka1 f;

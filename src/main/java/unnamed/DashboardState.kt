@@ -80,7 +80,7 @@ data class RangeLoadState(
 }
 
 // The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, DashboardSummaryFigure a summary
-// figure, DashboardHighlightCard the highlighted card, ha1 a channel with its operation items ma1, ka1 the funnel with its steps ia1
+// figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items ma1, ka1 the funnel with its steps ia1
 // and tip ja1).
 
 /** Whether the overview is loading ([DashboardRangeOverview.a]). */
@@ -107,11 +107,11 @@ internal fun mapAnalysis(data: DashboardAnalysisData): RangeLoadState =
     )
 
 /** A channel's figures as text; a missing channel shows "--" throughout. */
-internal fun mapChannel(dto: DashboardChannelDto?): ha1 {
+internal fun mapChannel(dto: DashboardChannelDto?): DashboardChannelFigures {
     val income = dto?.income
     val quantity = dto?.quantity
     val operation = dto?.operation
-    return ha1(
+    return DashboardChannelFigures(
         income?.title ?: "",
         income?.coinIncome?.let { DashboardViewModel.INTEGER_FORMAT.format(it) } ?: "--",
         income?.yuanIncome?.let { DashboardViewModel.DECIMAL_FORMAT.format(it) } ?: "--",

@@ -42,7 +42,7 @@ public final class wa1 implements gg2 {
         DashboardRangeOverview overview = dashboard.overviewState(range);
         DashboardScreenKt.renderOverviewCard(overview, composer, 0);
         for (Object channel : overview.e.values()) {
-            DashboardScreenKt.renderChannelCard((ha1) channel, mw3.b, composer, 0);
+            DashboardScreenKt.renderChannelCard((DashboardChannelFigures) channel, mw3.b, composer, 0);
         }
         DashboardScreenKt.renderSummaryCard(overview.f, composer, 0);
         qf2 startAnalysis = new Function0() {

@@ -3,7 +3,7 @@
  * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
- * render methods each draw one state object (DashboardRangeOverview, ha1, ka1, cb1 or fa1) using the static styling
+ * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, ka1, cb1 or fa1) using the static styling
  * fields. All follow one protocol on ch2: a c0 key, a change mask, a skip check, paired open and
  * close calls, and an object stored in the scope from t().
  */
@@ -57,7 +57,7 @@ import unnamed.g11;
 import unnamed.gq1;
 import unnamed.gq6;
 import unnamed.gs5;
-import unnamed.ha1;
+import unnamed.DashboardChannelFigures;
 import unnamed.ha2;
 import unnamed.he0;
 import unnamed.hn3;
@@ -275,7 +275,7 @@ public abstract class DashboardScreenKt {
             metrics[1] = new ma1("\u5e73\u5747\u65f6\u957f", "6\u520612\u79d2", null);
             metrics[2] = new ma1("\u62d2\u63a5\u6570", "12", new fx0(hx0.n));
             metrics[3] = new ma1("\u590d\u8d2d\u7387", "34%", null);
-            mapQ0.put(next, new ha1(incomeTitle, "18,420", "\u2248\u00a5184.20", countLabel, "96", businessTitle,
+            mapQ0.put(next, new DashboardChannelFigures(incomeTitle, "18,420", "\u2248\u00a5184.20", countLabel, "96", businessTitle,
                     "\u4eca\u65e5 00:00-24:00", yw0.W(metrics)));
         }
         ia1[] funnelSteps = new ia1[4];
@@ -974,12 +974,12 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws one ha1: a row of two boxes, the left on AccentColor with ha1.a, the amount ha1.b
-     * beside a fixed unit label and an optional ha1.c, the right on BorderColor with ha1.d over
-     * ha1.e; then an optional row with ha1.f and ha1.g; then renderMetricGrid over ha1.h. pw3Var
+     * Draws one DashboardChannelFigures: a row of two boxes, the left on AccentColor with DashboardChannelFigures.a, the amount DashboardChannelFigures.b
+     * beside a fixed unit label and an optional DashboardChannelFigures.c, the right on BorderColor with DashboardChannelFigures.d over
+     * DashboardChannelFigures.e; then an optional row with DashboardChannelFigures.f and DashboardChannelFigures.g; then renderMetricGrid over DashboardChannelFigures.h. pw3Var
      * is the start of the card chain.
      */
-    public static final void renderChannelCard(ha1 ha1Var, pw3 pw3Var, ch2 ch2Var, int i) {
+    public static final void renderChannelCard(DashboardChannelFigures ha1Var, pw3 pw3Var, ch2 ch2Var, int i) {
         ch2Var.c0(540362764);
         int dirty = i | (ch2Var.h(ha1Var) ? 4 : 2);
         if (ch2Var.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1087,7 +1087,7 @@ public abstract class DashboardScreenKt {
             o86.b("\u661f\u5e01", null, hx0.o, null, unitSize, unitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, ch2Var,
                     1597446, 0, 262058);
             ch2Var.p(true);
-            // str4 is ha1.c; it is drawn at size 10 in the secondary color only when pz5.c0
+            // str4 is DashboardChannelFigures.c; it is drawn at size 10 in the secondary color only when pz5.c0
             // returns false for it.
             if (!pz5.c0(str4)) {
                 ch2Var.b0(1915422539);
@@ -1123,7 +1123,7 @@ public abstract class DashboardScreenKt {
                     ch2Var, 1597440, 0, 262058);
             ch2Var.p(true);
             ch2Var.p(true);
-            // The row is skipped only when pz5.c0 flags both ha1.f and ha1.g; if just one is
+            // The row is skipped only when pz5.c0 flags both DashboardChannelFigures.f and DashboardChannelFigures.g; if just one is
             // flagged, both o86.b calls still run with the texts as given.
             if (pz5.c0(str3) && pz5.c0(str2)) {
                 ch2Var.b0(656905536);
@@ -1155,7 +1155,7 @@ public abstract class DashboardScreenKt {
                 ch2Var.p(true);
                 ch2Var.p(false);
             }
-            // Called with i = 0; an empty ha1.h makes renderMetricGrid emit nothing, leaving the
+            // Called with i = 0; an empty DashboardChannelFigures.h makes renderMetricGrid emit nothing, leaving the
             // card without a grid.
             renderMetricGrid(ha1Var.h, ch2Var, 0);
             // Closes the card column opened first.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One channel's figures on the dashboard (video, voice or message): income, quantity and operation items. */
-public final class ha1 {
+public final class DashboardChannelFigures {
     /** Income title. */
     public final String a;
     /** Income in coins. */
@@ -21,7 +21,7 @@ public final class ha1 {
     /** Operation items ({@link ma1}). */
     public final java.util.List h;
 
-    public ha1(String a, String b, String c, String d, String e, String f, String g, java.util.List h) {
+    public DashboardChannelFigures(String a, String b, String c, String d, String e, String f, String g, java.util.List h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -38,7 +38,7 @@ public final class ha1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ha1 && Arrays.equals(values(), ((ha1) other).values());
+        return other instanceof DashboardChannelFigures && Arrays.equals(values(), ((DashboardChannelFigures) other).values());
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ha1 {
 
     @Override
     public String toString() {
-        return "ha1" + Arrays.toString(values());
+        return "DashboardChannelFigures" + Arrays.toString(values());
     }
 }
