@@ -18,7 +18,7 @@ public final class DashboardChannelFigures {
     public final String f;
     /** Period the operation figures cover. */
     public final String g;
-    /** Operation items ({@link ma1}). */
+    /** Operation items ({@link DashboardOperationItem}). */
     public final java.util.List h;
 
     public DashboardChannelFigures(String a, String b, String c, String d, String e, String f, String g, java.util.List h) {

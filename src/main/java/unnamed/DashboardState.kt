@@ -80,7 +80,7 @@ data class RangeLoadState(
 }
 
 // The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, DashboardSummaryFigure a summary
-// figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items ma1, ka1 the funnel with its steps ia1
+// figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items DashboardOperationItem, ka1 the funnel with its steps ia1
 // and tip ja1).
 
 /** Whether the overview is loading ([DashboardRangeOverview.a]). */
@@ -121,7 +121,7 @@ internal fun mapChannel(dto: DashboardChannelDto?): DashboardChannelFigures {
         operation?.periodText ?: "",
         operation?.items.orEmpty().map { item ->
             val dtoItem = item as DashboardOperationItemDto
-            ma1(dtoItem.title.orEmpty(), dtoItem.value.orEmpty(), colorOf(parseColor(dtoItem.valueColor)))
+            DashboardOperationItem(dtoItem.title.orEmpty(), dtoItem.value.orEmpty(), colorOf(parseColor(dtoItem.valueColor)))
         },
     )
 }

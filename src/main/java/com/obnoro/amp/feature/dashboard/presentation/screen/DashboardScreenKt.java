@@ -85,7 +85,7 @@ import unnamed.lt;
 import unnamed.m11;
 import unnamed.m45;
 import unnamed.ActionTask;
-import unnamed.ma1;
+import unnamed.DashboardOperationItem;
 import unnamed.mf3;
 import unnamed.mh0;
 import unnamed.mv5;
@@ -270,11 +270,11 @@ public abstract class DashboardScreenKt {
             // receives the second.
             String countLabel = channel == DashboardChannel.MESSAGE ? "\u4f1a\u8bdd\u6570" : "\u901a\u8bdd\u6570";
             String businessTitle = qv0.y(channel.getTitle(), "\u7ecf\u8425");
-            ma1[] metrics = new ma1[4];
-            metrics[0] = new ma1("\u63a5\u901a\u7387", "72%", new fx0(hx0.m));
-            metrics[1] = new ma1("\u5e73\u5747\u65f6\u957f", "6\u520612\u79d2", null);
-            metrics[2] = new ma1("\u62d2\u63a5\u6570", "12", new fx0(hx0.n));
-            metrics[3] = new ma1("\u590d\u8d2d\u7387", "34%", null);
+            DashboardOperationItem[] metrics = new DashboardOperationItem[4];
+            metrics[0] = new DashboardOperationItem("\u63a5\u901a\u7387", "72%", new fx0(hx0.m));
+            metrics[1] = new DashboardOperationItem("\u5e73\u5747\u65f6\u957f", "6\u520612\u79d2", null);
+            metrics[2] = new DashboardOperationItem("\u62d2\u63a5\u6570", "12", new fx0(hx0.n));
+            metrics[3] = new DashboardOperationItem("\u590d\u8d2d\u7387", "34%", null);
             mapQ0.put(next, new DashboardChannelFigures(incomeTitle, "18,420", "\u2248\u00a5184.20", countLabel, "96", businessTitle,
                     "\u4eca\u65e5 00:00-24:00", yw0.W(metrics)));
         }
@@ -787,14 +787,14 @@ public abstract class DashboardScreenKt {
                 int first = row * 2;
                 // Each cell gets a fresh i93(1.0F, true) and i = 0, so the two cells in a row
                 // receive equal weights.
-                renderMetricItem((ma1) list.get(first), new i93(1.0F, true), ch2Var, 0);
+                renderMetricItem((DashboardOperationItem) list.get(first), new i93(1.0F, true), ch2Var, 0);
                 // Between the cells ye0.a gets a 0.5-wide box from gs5.m with gs5.b added through
                 // d, painted hx0.h with qg6.s.
                 ye0.a(s23.p(gs5.m(mw3Var, 0.5F).d(gs5.b), hx0.h, qg6.s), ch2Var, 0);
                 // second is null-checked; for an odd size the last row has first + 1 equal to the
                 // size, and that case puts a u82.i with its own weight where the second item would
                 // go, so every row keeps two weighted parts.
-                ma1 second = (ma1) xw0.s0(first + 1, list);
+                DashboardOperationItem second = (DashboardOperationItem) xw0.s0(first + 1, list);
                 if (second != null) {
                     ch2Var.b0(-2088994562);
                     renderMetricItem(second, new i93(1.0F, true), ch2Var, 0);
@@ -2190,11 +2190,11 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws a ma1 as a column padded by ys0.N with 12: label ma1.a at 12 in hx0.l above value
-     * ma1.b at 20 in ma1.c's color, or hx0.j when ma1.c is null. Its only caller passes a fresh
+     * Draws a DashboardOperationItem as a column padded by ys0.N with 12: label DashboardOperationItem.a at 12 in hx0.l above value
+     * DashboardOperationItem.b at 20 in DashboardOperationItem.c's color, or hx0.j when DashboardOperationItem.c is null. Its only caller passes a fresh
      * i93 and i = 0.
      */
-    public static final void renderMetricItem(ma1 ma1Var, pw3 pw3Var, ch2 ch2Var, int i) {
+    public static final void renderMetricItem(DashboardOperationItem ma1Var, pw3 pw3Var, ch2 ch2Var, int i) {
         ch2Var.c0(-1787399493);
         // Both arguments use f: ma1Var 4 or 2, pw3Var 32 or 16; mask 0x13 and target 18 work as in
         // renderAnalysisButton.
@@ -2227,7 +2227,7 @@ public abstract class DashboardScreenKt {
             String str = ma1Var.b;
             long valueSize = tb2.r(20);
             xb2 xb2Var = xb2.j;
-            // A non-null ma1.c overrides the value color only; the label always stays hx0.l.
+            // A non-null DashboardOperationItem.c overrides the value color only; the label always stays hx0.l.
             fx0 fx0Var = ma1Var.c;
             o86.b(str, null, fx0Var != null ? fx0Var.a : hx0.j, null, valueSize, xb2Var, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ch2Var, 1597440, 0, 262058);

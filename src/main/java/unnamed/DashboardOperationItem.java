@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One operation item of a dashboard channel: label, value and an optional value colour. */
-public final class ma1 {
+public final class DashboardOperationItem {
     /** Label. */
     public final String a;
     /** Value as shown. */
@@ -11,7 +11,7 @@ public final class ma1 {
     /** Value colour, or null for the default. */
     public final fx0 c;
 
-    public ma1(String a, String b, fx0 c) {
+    public DashboardOperationItem(String a, String b, fx0 c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,7 +23,7 @@ public final class ma1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ma1 && Arrays.equals(values(), ((ma1) other).values());
+        return other instanceof DashboardOperationItem && Arrays.equals(values(), ((DashboardOperationItem) other).values());
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ma1 {
 
     @Override
     public String toString() {
-        return "ma1" + Arrays.toString(values());
+        return "DashboardOperationItem" + Arrays.toString(values());
     }
 }
