@@ -15,9 +15,9 @@ public final class DashboardRangeOverview {
     /** Figures per channel (DashboardChannel to {@link DashboardChannelFigures}). */
     public final java.util.Map e;
     /** Conversion funnel. */
-    public final ka1 f;
+    public final DashboardFunnel f;
 
-    public DashboardRangeOverview(boolean a, String b, java.util.List c, DashboardHighlightCard d, java.util.Map e, ka1 f) {
+    public DashboardRangeOverview(boolean a, String b, java.util.List c, DashboardHighlightCard d, java.util.Map e, DashboardFunnel f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -80,14 +80,14 @@ data class RangeLoadState(
 }
 
 // The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, DashboardSummaryFigure a summary
-// figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items DashboardOperationItem, ka1 the funnel with its steps ia1
+// figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items DashboardOperationItem, DashboardFunnel the funnel with its steps ia1
 // and tip ja1).
 
 /** Whether the overview is loading ([DashboardRangeOverview.a]). */
 internal val DashboardRangeOverview.loading: Boolean get() = a
 
 /** A funnel with no steps and no tip. */
-internal fun emptyFunnel(): ka1 = ka1(emptyList<Any>(), null)
+internal fun emptyFunnel(): DashboardFunnel = DashboardFunnel(emptyList<Any>(), null)
 
 /** [overview] with its loading flag set to [loading]. */
 internal fun withLoading(overview: DashboardRangeOverview, loading: Boolean): DashboardRangeOverview =

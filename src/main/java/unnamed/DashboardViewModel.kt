@@ -119,7 +119,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                     } else {
                         null
                     }
-                    ka1(steps, tip)
+                    DashboardFunnel(steps, tip)
                 } else {
                     // A response without a funnel gives an empty default funnel instead of keeping
                     // the old one.

@@ -3,7 +3,7 @@
  * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
- * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, ka1, cb1 or fa1) using the static styling
+ * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, DashboardFunnel, cb1 or fa1) using the static styling
  * fields. All follow one protocol on ch2: a c0 key, a change mask, a skip check, paired open and
  * close calls, and an object stored in the scope from t().
  */
@@ -72,7 +72,7 @@ import unnamed.j21;
 import unnamed.ja1;
 import unnamed.k51;
 import unnamed.k96;
-import unnamed.ka1;
+import unnamed.DashboardFunnel;
 import unnamed.kd2;
 import unnamed.ke5;
 import unnamed.kh1;
@@ -285,7 +285,7 @@ public abstract class DashboardScreenKt {
         funnelSteps[3] = new ia1("\u4ed8\u8d39\u7528\u6237", "96", "22.9%", Float.valueOf(0.1F), 36);
         ja1 funnelTip = new ja1("\u4e3b\u9875\u8bbf\u95ee\u8f6c\u5316\u504f\u4f4e\uff0c\u5efa\u8bae\u66f4\u65b0\u76f8\u518c\u4e0e\u8bed\u97f3\u7b7e\u540d",
                 "", null, null);
-        ka1 funnel = new ka1(yw0.W(funnelSteps), funnelTip);
+        DashboardFunnel funnel = new DashboardFunnel(yw0.W(funnelSteps), funnelTip);
         Collections.singletonMap(overviewRange, new DashboardRangeOverview(false, title, listW3, ab1Var, mapQ0, funnel)).getClass();
         Map previewAi = (8 & 1) != 0 ? rx1.b : aiByRange;
         DashboardRange dashboardRange = DashboardRange.TODAY;
@@ -1307,11 +1307,11 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws a ka1 as a 20-spaced column: each ia1 in ka1.a becomes a renderMetricRow in list
-     * order, then, when ka1.b is non-null, a row with the ja1.b icon and ja1.a text on ja1.d or
+     * Draws a DashboardFunnel as a 20-spaced column: each ia1 in DashboardFunnel.a becomes a renderMetricRow in list
+     * order, then, when DashboardFunnel.b is non-null, a row with the ja1.b icon and ja1.a text on ja1.d or
      * CardBackground.
      */
-    public static final void renderSummaryCard(ka1 ka1Var, ch2 ch2Var, int i) {
+    public static final void renderSummaryCard(DashboardFunnel ka1Var, ch2 ch2Var, int i) {
         ch2Var.c0(1575884635);
         int dirty = i | (ch2Var.h(ka1Var) ? 4 : 2);
         if (ch2Var.S(dirty & 1, (dirty & 3) != 2)) {

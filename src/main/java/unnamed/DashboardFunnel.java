@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 /** The conversion funnel of a dashboard range: its steps and an optional tip. */
-public final class ka1 {
+public final class DashboardFunnel {
     /** Steps ({@link ia1}). */
     public final java.util.List a;
     /** Tip, or null. */
     public final ja1 b;
 
-    public ka1(java.util.List a, ja1 b) {
+    public DashboardFunnel(java.util.List a, ja1 b) {
         this.a = a;
         this.b = b;
     }
@@ -20,7 +20,7 @@ public final class ka1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ka1 && Arrays.equals(values(), ((ka1) other).values());
+        return other instanceof DashboardFunnel && Arrays.equals(values(), ((DashboardFunnel) other).values());
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ka1 {
 
     @Override
     public String toString() {
-        return "ka1" + Arrays.toString(values());
+        return "DashboardFunnel" + Arrays.toString(values());
     }
 }
