@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** The conversion funnel of a dashboard range: its steps and an optional tip. */
 public final class DashboardFunnel {
-    /** Steps ({@link ia1}). */
+    /** Steps ({@link DashboardFunnelStep}). */
     public final java.util.List a;
     /** Tip, or null. */
     public final ja1 b;

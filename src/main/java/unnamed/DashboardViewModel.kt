@@ -97,7 +97,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                 val funnel = if (funnelDto != null) {
                     // For example, a percent of 45.7 becomes 0.45, and 150 is clamped to 1.0.
                     val steps = funnelDto.items.map { item ->
-                        ia1(
+                        DashboardFunnelStep(
                             item.label ?: "",
                             formatCount(item.value),
                             colorOf(parseColor(item.color)),

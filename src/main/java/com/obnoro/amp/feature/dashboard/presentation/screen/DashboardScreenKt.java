@@ -64,7 +64,7 @@ import unnamed.hn3;
 import unnamed.hx0;
 import unnamed.i8;
 import unnamed.i93;
-import unnamed.ia1;
+import unnamed.DashboardFunnelStep;
 import unnamed.DashboardViewModel;
 import unnamed.ip4;
 import unnamed.ir2;
@@ -278,11 +278,11 @@ public abstract class DashboardScreenKt {
             mapQ0.put(next, new DashboardChannelFigures(incomeTitle, "18,420", "\u2248\u00a5184.20", countLabel, "96", businessTitle,
                     "\u4eca\u65e5 00:00-24:00", yw0.W(metrics)));
         }
-        ia1[] funnelSteps = new ia1[4];
-        funnelSteps[0] = new ia1("\u66dd\u5149\u4eba\u6570", "5,280", null, Float.valueOf(1.0F), 44);
-        funnelSteps[1] = new ia1("\u4e3b\u9875\u8bbf\u95ee", "1,860", "35.2%", Float.valueOf(0.35F), 36);
-        funnelSteps[2] = new ia1("\u53d1\u8d77\u901a\u8bdd", "420", "22.6%", Float.valueOf(0.23F), 36);
-        funnelSteps[3] = new ia1("\u4ed8\u8d39\u7528\u6237", "96", "22.9%", Float.valueOf(0.1F), 36);
+        DashboardFunnelStep[] funnelSteps = new DashboardFunnelStep[4];
+        funnelSteps[0] = new DashboardFunnelStep("\u66dd\u5149\u4eba\u6570", "5,280", null, Float.valueOf(1.0F), 44);
+        funnelSteps[1] = new DashboardFunnelStep("\u4e3b\u9875\u8bbf\u95ee", "1,860", "35.2%", Float.valueOf(0.35F), 36);
+        funnelSteps[2] = new DashboardFunnelStep("\u53d1\u8d77\u901a\u8bdd", "420", "22.6%", Float.valueOf(0.23F), 36);
+        funnelSteps[3] = new DashboardFunnelStep("\u4ed8\u8d39\u7528\u6237", "96", "22.9%", Float.valueOf(0.1F), 36);
         ja1 funnelTip = new ja1("\u4e3b\u9875\u8bbf\u95ee\u8f6c\u5316\u504f\u4f4e\uff0c\u5efa\u8bae\u66f4\u65b0\u76f8\u518c\u4e0e\u8bed\u97f3\u7b7e\u540d",
                 "", null, null);
         DashboardFunnel funnel = new DashboardFunnel(yw0.W(funnelSteps), funnelTip);
@@ -1307,7 +1307,7 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws a DashboardFunnel as a 20-spaced column: each ia1 in DashboardFunnel.a becomes a renderMetricRow in list
+     * Draws a DashboardFunnel as a 20-spaced column: each DashboardFunnelStep in DashboardFunnel.a becomes a renderMetricRow in list
      * order, then, when DashboardFunnel.b is non-null, a row with the ja1.b icon and ja1.a text on ja1.d or
      * CardBackground.
      */
@@ -1340,11 +1340,11 @@ public abstract class DashboardScreenKt {
             ch2Var.b0(-2076203893);
             // The loop runs inside the b0 group opened just before it and closed by the p(false)
             // after it.
-            for (ia1 ia1Var : (List<ia1>) ka1Var.a) {
+            for (DashboardFunnelStep ia1Var : (List<DashboardFunnelStep>) ka1Var.a) {
                 String str = ia1Var.a;
                 String str2 = ia1Var.b;
                 fx0 fx0Var = ia1Var.c;
-                // A null ia1.c or ia1.f falls back to hx0.f for the value or progress color.
+                // A null DashboardFunnelStep.c or DashboardFunnelStep.f falls back to hx0.f for the value or progress color.
                 long j2 = fx0Var != null ? fx0Var.a : hx0.f;
                 String str3 = ia1Var.d;
                 Float f = ia1Var.e;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One step of a dashboard range's conversion funnel. */
-public final class ia1 {
+public final class DashboardFunnelStep {
     /** Label. */
     public final String a;
     /** Value as shown. */
@@ -17,7 +17,7 @@ public final class ia1 {
     /** Bar colour, or null for the default. */
     public final fx0 f;
 
-    public ia1(String a, String b, fx0 c, String d, Float e, fx0 f) {
+    public DashboardFunnelStep(String a, String b, fx0 c, String d, Float e, fx0 f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +30,7 @@ public final class ia1 {
      * A step without colours, as the Kotlin constructor with defaults makes it: bit 3 of {@code defaults} leaves
      * the conversion text empty.
      */
-    public ia1(String a, String b, String d, Float e, int defaults) {
+    public DashboardFunnelStep(String a, String b, String d, Float e, int defaults) {
         this(a, b, null, (defaults & 8) != 0 ? "" : d, e, null);
     }
 
@@ -40,7 +40,7 @@ public final class ia1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ia1 && Arrays.equals(values(), ((ia1) other).values());
+        return other instanceof DashboardFunnelStep && Arrays.equals(values(), ((DashboardFunnelStep) other).values());
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ia1 {
 
     @Override
     public String toString() {
-        return "ia1" + Arrays.toString(values());
+        return "DashboardFunnelStep" + Arrays.toString(values());
     }
 }
