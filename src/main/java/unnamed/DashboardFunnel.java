@@ -7,9 +7,9 @@ public final class DashboardFunnel {
     /** Steps ({@link DashboardFunnelStep}). */
     public final java.util.List a;
     /** Tip, or null. */
-    public final ja1 b;
+    public final DashboardFunnelHint b;
 
-    public DashboardFunnel(java.util.List a, ja1 b) {
+    public DashboardFunnel(java.util.List a, DashboardFunnelHint b) {
         this.a = a;
         this.b = b;
     }

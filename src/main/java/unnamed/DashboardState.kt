@@ -81,7 +81,7 @@ data class RangeLoadState(
 
 // The overview's figures are the dashboard screen's own state classes (DashboardRangeOverview the overview of a range, DashboardSummaryFigure a summary
 // figure, DashboardHighlightCard the highlighted card, DashboardChannelFigures a channel with its operation items DashboardOperationItem, DashboardFunnel the funnel with its steps DashboardFunnelStep
-// and tip ja1).
+// and tip DashboardFunnelHint).
 
 /** Whether the overview is loading ([DashboardRangeOverview.a]). */
 internal val DashboardRangeOverview.loading: Boolean get() = a

@@ -112,7 +112,7 @@ class DashboardViewModel(internal val api: DashboardRepository) : ViewModelBase(
                     // content is allowed.
                     val tipTitle = tipDto?.title?.takeUnless { it.isBlank() }
                     val tip = if (tipDto != null && tipTitle != null) {
-                        ja1(
+                        DashboardFunnelHint(
                             tipTitle, tipDto.content ?: "", colorOf(parseColor(tipDto.color)),
                             colorOf(parseColor(tipDto.secondaryColor)),
                         )

@@ -69,7 +69,7 @@ import unnamed.DashboardViewModel;
 import unnamed.ip4;
 import unnamed.ir2;
 import unnamed.j21;
-import unnamed.ja1;
+import unnamed.DashboardFunnelHint;
 import unnamed.k51;
 import unnamed.k96;
 import unnamed.DashboardFunnel;
@@ -283,7 +283,7 @@ public abstract class DashboardScreenKt {
         funnelSteps[1] = new DashboardFunnelStep("\u4e3b\u9875\u8bbf\u95ee", "1,860", "35.2%", Float.valueOf(0.35F), 36);
         funnelSteps[2] = new DashboardFunnelStep("\u53d1\u8d77\u901a\u8bdd", "420", "22.6%", Float.valueOf(0.23F), 36);
         funnelSteps[3] = new DashboardFunnelStep("\u4ed8\u8d39\u7528\u6237", "96", "22.9%", Float.valueOf(0.1F), 36);
-        ja1 funnelTip = new ja1("\u4e3b\u9875\u8bbf\u95ee\u8f6c\u5316\u504f\u4f4e\uff0c\u5efa\u8bae\u66f4\u65b0\u76f8\u518c\u4e0e\u8bed\u97f3\u7b7e\u540d",
+        DashboardFunnelHint funnelTip = new DashboardFunnelHint("\u4e3b\u9875\u8bbf\u95ee\u8f6c\u5316\u504f\u4f4e\uff0c\u5efa\u8bae\u66f4\u65b0\u76f8\u518c\u4e0e\u8bed\u97f3\u7b7e\u540d",
                 "", null, null);
         DashboardFunnel funnel = new DashboardFunnel(yw0.W(funnelSteps), funnelTip);
         Collections.singletonMap(overviewRange, new DashboardRangeOverview(false, title, listW3, ab1Var, mapQ0, funnel)).getClass();
@@ -1308,7 +1308,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws a DashboardFunnel as a 20-spaced column: each DashboardFunnelStep in DashboardFunnel.a becomes a renderMetricRow in list
-     * order, then, when DashboardFunnel.b is non-null, a row with the ja1.b icon and ja1.a text on ja1.d or
+     * order, then, when DashboardFunnel.b is non-null, a row with the DashboardFunnelHint.b icon and DashboardFunnelHint.a text on DashboardFunnelHint.d or
      * CardBackground.
      */
     public static final void renderSummaryCard(DashboardFunnel ka1Var, ch2 ch2Var, int i) {
@@ -1361,12 +1361,12 @@ public abstract class DashboardScreenKt {
                 renderMetricRow(str, str2, j2, f, progressColor, str3, ch2Var, 0);
             }
             ch2Var.p(false);
-            ja1 ja1Var = ka1Var.b;
+            DashboardFunnelHint ja1Var = ka1Var.b;
             if (ja1Var != null) {
                 ch2Var.b0(62666748);
                 pw3 tipWidth = gs5.c(mw3Var, 1.0F);
                 fx0 tipBackground = ja1Var.d;
-                // A null ja1.d means CardBackground, the same fallback renderTip uses for ea.d.
+                // A null DashboardFunnelHint.d means CardBackground, the same fallback renderTip uses for ea.d.
                 pw3 pw3VarN2 = ys0.N(s23.p(tipWidth, tipBackground != null ? tipBackground.a : CardBackground, InnerPadding), 10.0F);
                 rb0 verticalAlignment = bh0.q;
                 le5 le5VarA2 = ke5.a(new rz(6.0F, true, new qi0(9)), verticalAlignment, ch2Var, 54);

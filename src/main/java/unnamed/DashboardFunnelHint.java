@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The tip under a dashboard range's conversion funnel. */
-public final class ja1 {
+public final class DashboardFunnelHint {
     /** Text. */
     public final String a;
     /** Icon address. */
@@ -13,7 +13,7 @@ public final class ja1 {
     /** Background, or null for the default. */
     public final fx0 d;
 
-    public ja1(String a, String b, fx0 c, fx0 d) {
+    public DashboardFunnelHint(String a, String b, fx0 c, fx0 d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +26,7 @@ public final class ja1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ja1 && Arrays.equals(values(), ((ja1) other).values());
+        return other instanceof DashboardFunnelHint && Arrays.equals(values(), ((DashboardFunnelHint) other).values());
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ja1 {
 
     @Override
     public String toString() {
-        return "ja1" + Arrays.toString(values());
+        return "DashboardFunnelHint" + Arrays.toString(values());
     }
 }
