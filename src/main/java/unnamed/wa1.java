@@ -58,13 +58,13 @@ public final class wa1 implements gg2 {
     }
 
     /** The AI card's page of a range's analysis entry: its loading flags, VIP need, prompt hint and analysis text. */
-    private static fa1 aiPage(RangeLoadState loadState) {
+    private static DashboardAiPage aiPage(RangeLoadState loadState) {
         DashboardAnalysisData data = loadState.analysis;
         String text = data != null && data.aiAssistant != null ? data.aiAssistant.analysisText : null;
         ca1 insight = text == null || text.isBlank() ? null
                 : new ca1(text, Collections.emptyList(), "", Collections.emptyList(), "");
         String hint = data != null && data.preAnalysisText != null ? data.preAnalysisText : "";
-        return new fa1(!loadState.loaded && loadState.loading, loadState.loading, loadState.vipRequired, null, hint,
+        return new DashboardAiPage(!loadState.loaded && loadState.loading, loadState.loading, loadState.vipRequired, null, hint,
                 insight);
     }
 }

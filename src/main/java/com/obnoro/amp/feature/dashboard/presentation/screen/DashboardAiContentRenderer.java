@@ -9,7 +9,7 @@ import unnamed.CoroutineLog;
 import unnamed.DefaultColors;
 import unnamed.ExhaustiveErrors;
 import unnamed.ca1;
-import unnamed.fa1;
+import unnamed.DashboardAiPage;
 import unnamed.Function0;
 import unnamed.Modifier2;
 import unnamed.ModifierMaterializer;
@@ -26,10 +26,10 @@ import unnamed.UpdaterKeys;
  * insight panels.
  */
 public final class DashboardAiContentRenderer implements QuadFunction {
-    public final fa1 pageState;
+    public final DashboardAiPage pageState;
     public final qf2 onAction;
 
-    public DashboardAiContentRenderer(fa1 pageState, qf2 onAction) {
+    public DashboardAiContentRenderer(DashboardAiPage pageState, qf2 onAction) {
         this.pageState = pageState;
         this.onAction = onAction;
     }

@@ -3,7 +3,7 @@
  * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
- * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, DashboardFunnel, cb1 or fa1) using the static styling
+ * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, DashboardFunnel, cb1 or DashboardAiPage) using the static styling
  * fields. All follow one protocol on ch2: a c0 key, a change mask, a skip check, paired open and
  * close calls, and an object stored in the scope from t().
  */
@@ -49,7 +49,7 @@ import unnamed.el;
 import unnamed.f11;
 import unnamed.f3;
 import unnamed.f31;
-import unnamed.fa1;
+import unnamed.DashboardAiPage;
 import unnamed.fe;
 import unnamed.ft;
 import unnamed.fx0;
@@ -247,7 +247,7 @@ public abstract class DashboardScreenKt {
                 hours, "\u9ad8\u4ea7 20:00-23:00",
                 "\u8be5\u65f6\u6bb5\u6536\u76ca\u5360\u5168\u5929 38%\uff0c\u5efa\u8bae\u4f18\u5148\u5b89\u6392\u4e0a\u7ebf",
                 "", "");
-        Map aiByRange = Collections.singletonMap(aiRange, new fa1(insight, timeSlots, 30));
+        Map aiByRange = Collections.singletonMap(aiRange, new DashboardAiPage(insight, timeSlots, 30));
         aiByRange.getClass();
         DashboardRange overviewRange = DashboardRange.TODAY;
         String title = overviewRange.getTitle();
@@ -290,7 +290,7 @@ public abstract class DashboardScreenKt {
         Map previewAi = (8 & 1) != 0 ? rx1.b : aiByRange;
         DashboardRange dashboardRange = DashboardRange.TODAY;
         dashboardRange.getClass();
-        fa1 fa1Var = (fa1) previewAi.get(dashboardRange);
+        DashboardAiPage fa1Var = (DashboardAiPage) previewAi.get(dashboardRange);
     }
 
     /**
@@ -364,7 +364,7 @@ public abstract class DashboardScreenKt {
      * box whose q20.i modifier receives qf2Var, holding a 14-size label. Only fa1Var.b, fa1Var.c
      * and fa1Var.e are read.
      */
-    public static final void renderAnalysisButton(fa1 fa1Var, qf2 qf2Var, ch2 ch2Var, int i) {
+    public static final void renderAnalysisButton(DashboardAiPage fa1Var, qf2 qf2Var, ch2 ch2Var, int i) {
         ch2Var.c0(763966039);
         // fa1Var takes 4 or 2 and qf2Var 32 or 16, both through ch2Var.h. Mask 0x13 keeps bits 0,
         // 1 and 4, and 18 is 2 | 16, so with i = 0 the second S argument is false only when both h
@@ -826,7 +826,7 @@ public abstract class DashboardScreenKt {
      * three content states drawn by DashboardAiContentRenderer. The chip's q20.j argument is false
      * while fa1Var.a or fa1Var.b is true.
      */
-    public static final void renderAiAnalysisCard(fa1 fa1Var, int i, qf2 qf2Var, ch2 ch2Var, int i2) {
+    public static final void renderAiAnalysisCard(DashboardAiPage fa1Var, int i, qf2 qf2Var, ch2 ch2Var, int i2) {
         ch2Var.c0(331599602);
         // Three tracked arguments: fa1Var at 4 or 2, the int i through ch2Var.d at 32 or 16, and
         // qf2Var at 256 or 128. Mask 0x93 keeps bits 0, 1, 4 and 7; 146 is 2 | 16 | 128, reached

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * The AI analysis page of one dashboard range: loading and analysing flags, whether starting an analysis needs
  * VIP, the time-slot analysis, the prompt's hint and the analysis itself.
  */
-public final class fa1 {
+public final class DashboardAiPage {
     /** Whether the page is loading. */
     public final boolean a;
     /** Whether an analysis runs. */
@@ -20,7 +20,7 @@ public final class fa1 {
     /** The analysis, or null before one is made. */
     public final ca1 f;
 
-    public fa1(boolean a, boolean b, boolean c, cb1 d, String e, ca1 f) {
+    public DashboardAiPage(boolean a, boolean b, boolean c, cb1 d, String e, ca1 f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +30,7 @@ public final class fa1 {
     }
 
     /** A page holding a made analysis and its time slots, not loading, with no VIP need and no hint. */
-    public fa1(ca1 f, cb1 d, int defaults) {
+    public DashboardAiPage(ca1 f, cb1 d, int defaults) {
         this(false, false, false, d, "", f);
     }
 
@@ -40,7 +40,7 @@ public final class fa1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fa1 && Arrays.equals(values(), ((fa1) other).values());
+        return other instanceof DashboardAiPage && Arrays.equals(values(), ((DashboardAiPage) other).values());
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class fa1 {
 
     @Override
     public String toString() {
-        return "fa1" + Arrays.toString(values());
+        return "DashboardAiPage" + Arrays.toString(values());
     }
 }
