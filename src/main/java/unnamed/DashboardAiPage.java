@@ -18,9 +18,9 @@ public final class DashboardAiPage {
     /** Hint shown on the prompt, or blank. */
     public final String e;
     /** The analysis, or null before one is made. */
-    public final ca1 f;
+    public final DashboardAiInsight f;
 
-    public DashboardAiPage(boolean a, boolean b, boolean c, cb1 d, String e, ca1 f) {
+    public DashboardAiPage(boolean a, boolean b, boolean c, cb1 d, String e, DashboardAiInsight f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +30,7 @@ public final class DashboardAiPage {
     }
 
     /** A page holding a made analysis and its time slots, not loading, with no VIP need and no hint. */
-    public DashboardAiPage(ca1 f, cb1 d, int defaults) {
+    public DashboardAiPage(DashboardAiInsight f, cb1 d, int defaults) {
         this(false, false, false, d, "", f);
     }
 

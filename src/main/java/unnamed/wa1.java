@@ -61,8 +61,8 @@ public final class wa1 implements gg2 {
     private static DashboardAiPage aiPage(RangeLoadState loadState) {
         DashboardAnalysisData data = loadState.analysis;
         String text = data != null && data.aiAssistant != null ? data.aiAssistant.analysisText : null;
-        ca1 insight = text == null || text.isBlank() ? null
-                : new ca1(text, Collections.emptyList(), "", Collections.emptyList(), "");
+        DashboardAiInsight insight = text == null || text.isBlank() ? null
+                : new DashboardAiInsight(text, Collections.emptyList(), "", Collections.emptyList(), "");
         String hint = data != null && data.preAnalysisText != null ? data.preAnalysisText : "";
         return new DashboardAiPage(!loadState.loaded && loadState.loading, loadState.loading, loadState.vipRequired, null, hint,
                 insight);

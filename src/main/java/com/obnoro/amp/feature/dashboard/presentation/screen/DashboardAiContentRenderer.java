@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.CoroutineLog;
 import unnamed.DefaultColors;
 import unnamed.ExhaustiveErrors;
-import unnamed.ca1;
+import unnamed.DashboardAiInsight;
 import unnamed.DashboardAiPage;
 import unnamed.Function0;
 import unnamed.Modifier2;
@@ -72,7 +72,7 @@ public final class DashboardAiContentRenderer implements QuadFunction {
                 break;
             case Result:
                 composer.startReplaceGroup(-687881826);
-                ca1 insight = this.pageState.f;
+                DashboardAiInsight insight = this.pageState.f;
                 // Null and non-null insight use different group keys, so an empty result and a
                 // rendered one never share slots. Each branch opens exactly one group, so the two
                 // end calls below close it and then the Result group.

@@ -34,7 +34,7 @@ import unnamed.bj3;
 import unnamed.bw5;
 import unnamed.c3;
 import unnamed.c4;
-import unnamed.ca1;
+import unnamed.DashboardAiInsight;
 import unnamed.cb1;
 import unnamed.ch2;
 import unnamed.cj2;
@@ -220,7 +220,7 @@ public abstract class DashboardScreenKt {
                 ""),
                 new la1("\u7f29\u77ed\u79c1\u4fe1\u54cd\u5e94\u65f6\u95f4",
                 "3 \u5206\u949f\u5185\u56de\u590d\u7684\u4f1a\u8bdd\uff0c\u8f6c\u5316\u7387\u9ad8\u51fa\u7ea6 35%", "")});
-        ca1 insight = new ca1("\u4eca\u65e5\u6574\u4f53\u8868\u73b0\u5e73\u7a33\uff0c\u89c6\u9891\u6e20\u9053\u63a5\u901a\u7387\u660e\u663e\u63d0\u5347\uff0c\u5efa\u8bae\u7ee7\u7eed\u4fdd\u6301\u665a\u95f4\u5728\u7ebf\u65f6\u957f\u3002",
+        DashboardAiInsight insight = new DashboardAiInsight("\u4eca\u65e5\u6574\u4f53\u8868\u73b0\u5e73\u7a33\uff0c\u89c6\u9891\u6e20\u9053\u63a5\u901a\u7387\u660e\u663e\u63d0\u5347\uff0c\u5efa\u8bae\u7ee7\u7eed\u4fdd\u6301\u665a\u95f4\u5728\u7ebf\u65f6\u957f\u3002",
                 tips, "\u8bc4\u4f30\u4e0e\u6539\u8fdb\u5efa\u8bae", suggestions, "");
         // Twelve values in order; the loop below pairs each with a flag that is true only at
         // position 10, so of these values just 760 is flagged.
@@ -466,12 +466,12 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Lays out a ca1 in up to three parts: ca.a as 14-size text, ca.b as a 6-spaced column of
+     * Lays out a DashboardAiInsight in up to three parts: ca.a as 14-size text, ca.b as a 6-spaced column of
      * renderTip rows, and, only when ca.d is non-empty, a dj2.K line, the title ca.c and a
      * 20-spaced column of renderSuggestion rows. An empty ca.b or ca.d skips its part entirely, so
      * ca.c is never shown without suggestions.
      */
-    public static final void renderInsightPanel(ca1 ca, ch2 ch, int i) {
+    public static final void renderInsightPanel(DashboardAiInsight ca, ch2 ch, int i) {
         qb0 start = bh0.s;
         ch.c0(678197734);
         int dirty = i | (ch.h(ca) ? 4 : 2);
@@ -892,11 +892,11 @@ public abstract class DashboardScreenKt {
             t72.I(setLocals, ch2Var, titleLocals);
             qv0.p(titleKeyHash, ch2Var, setKeyHash, ch2Var, nodeUpdate);
             t72.I(setModifier, ch2Var, titleMaterialized);
-            // The a field is read as loading and b as analyzing; f, a ca1, is null until a result
+            // The a field is read as loading and b as analyzing; f, a DashboardAiInsight, is null until a result
             // exists.
             boolean loading = fa1Var.a;
             boolean analyzing = fa1Var.b;
-            ca1 ca1Var = fa1Var.f;
+            DashboardAiInsight ca1Var = fa1Var.f;
             boolean z;
             // z is true while either loading or analyzing and is passed as the third argument of
             // s.a.
@@ -939,15 +939,15 @@ public abstract class DashboardScreenKt {
                     textStyle, ch2Var, 1597440, 0, 130986);
             ch2Var.p(true);
             ch2Var.p(true);
-            // badgeUrl stays null unless a ca1 result exists, and null becomes an empty string
+            // badgeUrl stays null unless a DashboardAiInsight result exists, and null becomes an empty string
             // before renderOptionalText is called.
             if (ca1Var != null) {
                 badgeUrl = ca1Var.e;
             }
             renderOptionalText(badgeUrl == null ? "" : badgeUrl, ch2Var, 0);
             ch2Var.p(true);
-            // Loading only while loading with no ca1 yet; any ca1 gives Result even when loading
-            // is true, and no ca1 without loading gives Prompt. Examples: a = true and f = null
+            // Loading only while loading with no DashboardAiInsight yet; any DashboardAiInsight gives Result even when loading
+            // is true, and no DashboardAiInsight without loading gives Prompt. Examples: a = true and f = null
             // give Loading, a = true with f set gives Result; fa1Var.b never affects the choice.
             DashboardAiContentState dashboardAiContentState = loading && ca1Var == null ? DashboardAiContentState.Loading
                     : ca1Var == null ? DashboardAiContentState.Prompt : DashboardAiContentState.Result;
@@ -2351,7 +2351,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws str through f31.a as a 74 by 20 image with a fixed second string and bh0.l, or nothing
-     * when pz5.c0 flags str. It is called with ca1.e from the AI card header and cb1.h from the
+     * when pz5.c0 flags str. It is called with DashboardAiInsight.e from the AI card header and cb1.h from the
      * time-slot header.
      */
     public static final void renderOptionalText(String str, ch2 ch2Var, int i) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The dashboard's AI analysis of a range: summary, tips, suggestions and a badge. */
-public final class ca1 {
+public final class DashboardAiInsight {
     /** Summary. */
     public final String a;
     /** Tips ({@link ea1}). */
@@ -15,7 +15,7 @@ public final class ca1 {
     /** Badge image address. */
     public final String e;
 
-    public ca1(String a, java.util.List b, String c, java.util.List d, String e) {
+    public DashboardAiInsight(String a, java.util.List b, String c, java.util.List d, String e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -29,7 +29,7 @@ public final class ca1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ca1 && Arrays.equals(values(), ((ca1) other).values());
+        return other instanceof DashboardAiInsight && Arrays.equals(values(), ((DashboardAiInsight) other).values());
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ca1 {
 
     @Override
     public String toString() {
-        return "ca1" + Arrays.toString(values());
+        return "DashboardAiInsight" + Arrays.toString(values());
     }
 }
