@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class DashboardAiInsight {
     /** Summary. */
     public final String a;
-    /** Tips ({@link ea1}). */
+    /** Tips ({@link DashboardAiTip}). */
     public final java.util.List b;
     /** Suggestions title. */
     public final String c;

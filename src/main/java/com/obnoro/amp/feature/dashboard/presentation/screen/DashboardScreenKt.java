@@ -43,7 +43,7 @@ import unnamed.DashboardState;
 import unnamed.dj2;
 import unnamed.dt;
 import unnamed.dx6;
-import unnamed.ea1;
+import unnamed.DashboardAiTip;
 import unnamed.ej2;
 import unnamed.el;
 import unnamed.f11;
@@ -211,9 +211,9 @@ public abstract class DashboardScreenKt {
         CardGradient = ai6.D(yw0.W(gradientColors));
         // Sample data for previews; the built values are not kept.
         DashboardRange aiRange = DashboardRange.TODAY;
-        List tips = yw0.W(new ea1[]{new ea1("\u89c6\u9891\u63a5\u901a\u7387 72%\uff0c\u8f83\u6628\u65e5 +8%\uff0c\u662f\u4eca\u65e5\u4e3b\u8981\u589e\u957f\u70b9",
+        List tips = yw0.W(new DashboardAiTip[]{new DashboardAiTip("\u89c6\u9891\u63a5\u901a\u7387 72%\uff0c\u8f83\u6628\u65e5 +8%\uff0c\u662f\u4eca\u65e5\u4e3b\u8981\u589e\u957f\u70b9",
                 "", null, null),
-                new ea1("\u79c1\u4fe1\u56de\u590d\u65f6\u957f\u504f\u957f\uff0c\u5e73\u5747 4 \u5206 12 \u79d2", "",
+                new DashboardAiTip("\u79c1\u4fe1\u56de\u590d\u65f6\u957f\u504f\u957f\uff0c\u5e73\u5747 4 \u5206 12 \u79d2", "",
                 null, null)});
         List suggestions = yw0.W(new la1[]{new la1("\u5ef6\u957f\u665a\u95f4\u5728\u7ebf\u65f6\u957f",
                 "20:00-23:00 \u4e3a\u9ad8\u4ea7\u65f6\u6bb5\uff0c\u5efa\u8bae\u6bcf\u65e5\u81f3\u5c11\u5728\u7ebf 2 \u5c0f\u65f6",
@@ -294,12 +294,12 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws one ea1 as a full-width row: ea.b becomes a 20-unit icon through renderIcon and ea.a a
+     * Draws one DashboardAiTip as a full-width row: ea.b becomes a 20-unit icon through renderIcon and ea.a a
      * 12-size text given an i93 weight. ea.d, when non-null, supplies the row background through
      * its a field, otherwise CardBackground; ea.c likewise falls back to hx0.f for the text color.
      * renderInsightPanel calls it once per tip with i = 0.
      */
-    public static final void renderTip(ea1 ea, ch2 ch, int i) {
+    public static final void renderTip(DashboardAiTip ea, ch2 ch, int i) {
         ch.c0(-1537496339);
         // ea takes two bits: 4 when ch.f(ea) returns true, 2 when it returns false, OR-ed with the
         // caller's i. With i = 0 and a false result dirty is 2, so (dirty & 3) != 2 is false; a
@@ -521,7 +521,7 @@ public abstract class DashboardScreenKt {
                 // The tips loop gets its own b0 group, opened after the column node and closed
                 // together with it.
                 ch.b0(365242554);
-                for (ea1 ea1Var : (List<ea1>) tips) {
+                for (DashboardAiTip ea1Var : (List<DashboardAiTip>) tips) {
                     // Each tip gets i = 0 rather than a slice of dirty, so every renderTip
                     // computes its own change bits from ch.f.
                     renderTip(ea1Var, ch, 0);

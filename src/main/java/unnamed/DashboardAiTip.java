@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One tip of the dashboard's AI analysis: text, icon and optional colours. */
-public final class ea1 {
+public final class DashboardAiTip {
     /** Text. */
     public final String a;
     /** Icon address. */
@@ -13,7 +13,7 @@ public final class ea1 {
     /** Background, or null for the default. */
     public final fx0 d;
 
-    public ea1(String a, String b, fx0 c, fx0 d) {
+    public DashboardAiTip(String a, String b, fx0 c, fx0 d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +26,7 @@ public final class ea1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ea1 && Arrays.equals(values(), ((ea1) other).values());
+        return other instanceof DashboardAiTip && Arrays.equals(values(), ((DashboardAiTip) other).values());
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ea1 {
 
     @Override
     public String toString() {
-        return "ea1" + Arrays.toString(values());
+        return "DashboardAiTip" + Arrays.toString(values());
     }
 }
