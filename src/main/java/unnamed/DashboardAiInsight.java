@@ -10,7 +10,7 @@ public final class DashboardAiInsight {
     public final java.util.List b;
     /** Suggestions title. */
     public final String c;
-    /** Suggestions ({@link la1}). */
+    /** Suggestions ({@link DashboardAiSuggestion}). */
     public final java.util.List d;
     /** Badge image address. */
     public final String e;

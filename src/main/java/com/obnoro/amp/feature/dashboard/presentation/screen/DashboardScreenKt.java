@@ -79,7 +79,7 @@ import unnamed.kh1;
 import unnamed.l13;
 import unnamed.l25;
 import unnamed.l36;
-import unnamed.la1;
+import unnamed.DashboardAiSuggestion;
 import unnamed.le5;
 import unnamed.lt;
 import unnamed.m11;
@@ -215,10 +215,10 @@ public abstract class DashboardScreenKt {
                 "", null, null),
                 new DashboardAiTip("\u79c1\u4fe1\u56de\u590d\u65f6\u957f\u504f\u957f\uff0c\u5e73\u5747 4 \u5206 12 \u79d2", "",
                 null, null)});
-        List suggestions = yw0.W(new la1[]{new la1("\u5ef6\u957f\u665a\u95f4\u5728\u7ebf\u65f6\u957f",
+        List suggestions = yw0.W(new DashboardAiSuggestion[]{new DashboardAiSuggestion("\u5ef6\u957f\u665a\u95f4\u5728\u7ebf\u65f6\u957f",
                 "20:00-23:00 \u4e3a\u9ad8\u4ea7\u65f6\u6bb5\uff0c\u5efa\u8bae\u6bcf\u65e5\u81f3\u5c11\u5728\u7ebf 2 \u5c0f\u65f6",
                 ""),
-                new la1("\u7f29\u77ed\u79c1\u4fe1\u54cd\u5e94\u65f6\u95f4",
+                new DashboardAiSuggestion("\u7f29\u77ed\u79c1\u4fe1\u54cd\u5e94\u65f6\u95f4",
                 "3 \u5206\u949f\u5185\u56de\u590d\u7684\u4f1a\u8bdd\uff0c\u8f6c\u5316\u7387\u9ad8\u51fa\u7ea6 35%", "")});
         DashboardAiInsight insight = new DashboardAiInsight("\u4eca\u65e5\u6574\u4f53\u8868\u73b0\u5e73\u7a33\uff0c\u89c6\u9891\u6e20\u9053\u63a5\u901a\u7387\u660e\u663e\u63d0\u5347\uff0c\u5efa\u8bae\u7ee7\u7eed\u4fdd\u6301\u665a\u95f4\u5728\u7ebf\u65f6\u957f\u3002",
                 tips, "\u8bc4\u4f30\u4e0e\u6539\u8fdb\u5efa\u8bae", suggestions, "");
@@ -573,7 +573,7 @@ public abstract class DashboardScreenKt {
                 t72.F(f11.h, ch);
                 t72.I(f11.d, ch, materialized);
                 ch.b0(92806490);
-                for (la1 la1Var : (List<la1>) suggestions) {
+                for (DashboardAiSuggestion la1Var : (List<DashboardAiSuggestion>) suggestions) {
                     renderSuggestion(la1Var, ch, 0);
                 }
                 nv5.v(ch, false, true, false);
@@ -592,11 +592,11 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws one la1 as a row: a 32-unit icon from la1Var.c, then a column weighted by i93 with
+     * Draws one DashboardAiSuggestion as a row: a 32-unit icon from la1Var.c, then a column weighted by i93 with
      * la1Var.a as a 14-size title and, unless pz5.c0 flags it, la1Var.b as 12-size text in hx0.k
      * with style rg6.b.
      */
-    public static final void renderSuggestion(la1 la1Var, ch2 ch2Var, int i) {
+    public static final void renderSuggestion(DashboardAiSuggestion la1Var, ch2 ch2Var, int i) {
         ch2Var.c0(-432108482);
         // Same two-bit scheme as renderTip: ch2Var.f(la1Var) gives 4 on true, 2 on false.
         int dirty = i | (ch2Var.f(la1Var) ? 4 : 2);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** One improvement suggestion of the dashboard's AI analysis. */
-public final class la1 {
+public final class DashboardAiSuggestion {
     /** Title. */
     public final String a;
     /** Detail. */
@@ -11,7 +11,7 @@ public final class la1 {
     /** Icon address. */
     public final String c;
 
-    public la1(String a, String b, String c) {
+    public DashboardAiSuggestion(String a, String b, String c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,7 +23,7 @@ public final class la1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof la1 && Arrays.equals(values(), ((la1) other).values());
+        return other instanceof DashboardAiSuggestion && Arrays.equals(values(), ((DashboardAiSuggestion) other).values());
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class la1 {
 
     @Override
     public String toString() {
-        return "la1" + Arrays.toString(values());
+        return "DashboardAiSuggestion" + Arrays.toString(values());
     }
 }
