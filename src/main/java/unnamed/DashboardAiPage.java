@@ -14,13 +14,13 @@ public final class DashboardAiPage {
     /** Whether starting one needs VIP. */
     public final boolean c;
     /** Time-slot analysis, or null. */
-    public final cb1 d;
+    public final DashboardTimeSlots d;
     /** Hint shown on the prompt, or blank. */
     public final String e;
     /** The analysis, or null before one is made. */
     public final DashboardAiInsight f;
 
-    public DashboardAiPage(boolean a, boolean b, boolean c, cb1 d, String e, DashboardAiInsight f) {
+    public DashboardAiPage(boolean a, boolean b, boolean c, DashboardTimeSlots d, String e, DashboardAiInsight f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -30,7 +30,7 @@ public final class DashboardAiPage {
     }
 
     /** A page holding a made analysis and its time slots, not loading, with no VIP need and no hint. */
-    public DashboardAiPage(DashboardAiInsight f, cb1 d, int defaults) {
+    public DashboardAiPage(DashboardAiInsight f, DashboardTimeSlots d, int defaults) {
         this(false, false, false, d, "", f);
     }
 

@@ -3,7 +3,7 @@
  * resolves a DashboardViewModel, reads its DashboardState, wraps its ensureOverview, refresh and startAnalysis
  * methods as callbacks and hands them to renderDashboardContent. That method ties the tab row and
  * the SwipeRefresh content to one pagerState built over the DashboardRange entries. The other
- * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, DashboardFunnel, cb1 or DashboardAiPage) using the static styling
+ * render methods each draw one state object (DashboardRangeOverview, DashboardChannelFigures, DashboardFunnel, DashboardTimeSlots or DashboardAiPage) using the static styling
  * fields. All follow one protocol on ch2: a c0 key, a change mask, a skip check, paired open and
  * close calls, and an object stored in the scope from t().
  */
@@ -35,7 +35,7 @@ import unnamed.bw5;
 import unnamed.c3;
 import unnamed.c4;
 import unnamed.DashboardAiInsight;
-import unnamed.cb1;
+import unnamed.DashboardTimeSlots;
 import unnamed.ch2;
 import unnamed.cj2;
 import unnamed.d71;
@@ -243,7 +243,7 @@ public abstract class DashboardScreenKt {
             index = nextIndex;
         }
         List hours = xw0.L0(ha2.M(new l13(0, 24, 1), 2));
-        cb1 timeSlots = new cb1("\u65f6\u6bb5\u5206\u6790", "\u8fd1 7 \u5929\u5404\u65f6\u6bb5\u6536\u76ca\u5206\u5e03", slots,
+        DashboardTimeSlots timeSlots = new DashboardTimeSlots("\u65f6\u6bb5\u5206\u6790", "\u8fd1 7 \u5929\u5404\u65f6\u6bb5\u6536\u76ca\u5206\u5e03", slots,
                 hours, "\u9ad8\u4ea7 20:00-23:00",
                 "\u8be5\u65f6\u6bb5\u6536\u76ca\u5360\u5168\u5929 38%\uff0c\u5efa\u8bae\u4f18\u5148\u5b89\u6392\u4e0a\u7ebf",
                 "", "");
@@ -1763,12 +1763,12 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * Draws a cb1: a header with cb1.a and cb1.b in a weighted column and, to the right, the cb1.e
-     * pill and renderOptionalText for cb1.h; then, if cb1.c is non-empty, xl.a over its values
-     * with a row of labels from cb1.d; finally, when pz5.c0 does not flag cb1.f, a tip row with
-     * the cb1.g icon.
+     * Draws a DashboardTimeSlots: a header with DashboardTimeSlots.a and DashboardTimeSlots.b in a weighted column and, to the right, the DashboardTimeSlots.e
+     * pill and renderOptionalText for DashboardTimeSlots.h; then, if DashboardTimeSlots.c is non-empty, xl.a over its values
+     * with a row of labels from DashboardTimeSlots.d; finally, when pz5.c0 does not flag DashboardTimeSlots.f, a tip row with
+     * the DashboardTimeSlots.g icon.
      */
-    public static final void renderTimeSlotCard(cb1 cb1Var, ch2 ch2Var, int i) {
+    public static final void renderTimeSlotCard(DashboardTimeSlots cb1Var, ch2 ch2Var, int i) {
         rb0 verticalAlignment = bh0.q;
         ch2Var.c0(-1437445647);
         int dirty = i | (ch2Var.h(cb1Var) ? 4 : 2);
@@ -1880,7 +1880,7 @@ public abstract class DashboardScreenKt {
             qv0.p(badgeKeyHash, ch2Var, setKeyHash, ch2Var, nodeUpdate);
             t72.I(setModifier, ch2Var, badgeMaterialized);
             // The pill uses AccentColor with zd5.a as shape, text color hx0.o and style rg6.b; a
-            // flagged cb1.e leaves only renderOptionalText in the badge row.
+            // flagged DashboardTimeSlots.e leaves only renderOptionalText in the badge row.
             boolean noPeak = pz5.c0(str4);
             long accent = AccentColor;
             if (!noPeak) {
@@ -1899,8 +1899,8 @@ public abstract class DashboardScreenKt {
             renderOptionalText(cb1Var.h, ch2Var, 0);
             ch2Var.p(true);
             ch2Var.p(true);
-            // Both the xl.a call and the label row depend on cb1.c; a non-empty cb1.d with an
-            // empty cb1.c shows no labels at all.
+            // Both the xl.a call and the label row depend on DashboardTimeSlots.c; a non-empty DashboardTimeSlots.d with an
+            // empty DashboardTimeSlots.c shows no labels at all.
             if (!((Collection) list2).isEmpty()) {
                 ch2Var.b0(-1639693299);
                 yx0 yx0VarA2 = wx0.a(new rz(4.0F, true, new qi0(9)), start, ch2Var, 6);
@@ -2351,7 +2351,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws str through f31.a as a 74 by 20 image with a fixed second string and bh0.l, or nothing
-     * when pz5.c0 flags str. It is called with DashboardAiInsight.e from the AI card header and cb1.h from the
+     * when pz5.c0 flags str. It is called with DashboardAiInsight.e from the AI card header and DashboardTimeSlots.h from the
      * time-slot header.
      */
     public static final void renderOptionalText(String str, ch2 ch2Var, int i) {

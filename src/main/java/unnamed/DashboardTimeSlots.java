@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The dashboard's time-slot analysis: titles, hour bars, hour labels, the peak and a tip. */
-public final class cb1 {
+public final class DashboardTimeSlots {
     /** Title. */
     public final String a;
     /** Subtitle. */
@@ -21,7 +21,7 @@ public final class cb1 {
     /** Optional closing text. */
     public final String h;
 
-    public cb1(String a, String b, java.util.List c, java.util.List d, String e, String f, String g, String h) {
+    public DashboardTimeSlots(String a, String b, java.util.List c, java.util.List d, String e, String f, String g, String h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -38,7 +38,7 @@ public final class cb1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof cb1 && Arrays.equals(values(), ((cb1) other).values());
+        return other instanceof DashboardTimeSlots && Arrays.equals(values(), ((DashboardTimeSlots) other).values());
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class cb1 {
 
     @Override
     public String toString() {
-        return "cb1" + Arrays.toString(values());
+        return "DashboardTimeSlots" + Arrays.toString(values());
     }
 }
