@@ -8,7 +8,7 @@ public final class DashboardTimeSlots {
     public final String a;
     /** Subtitle. */
     public final String b;
-    /** Hour bars ({@link bb1}). */
+    /** Hour bars ({@link DashboardHourBar}). */
     public final java.util.List c;
     /** Hour labels. */
     public final java.util.List d;

@@ -28,7 +28,7 @@ import unnamed.ai6;
 import unnamed.ao3;
 import unnamed.as1;
 import unnamed.b0;
-import unnamed.bb1;
+import unnamed.DashboardHourBar;
 import unnamed.bh0;
 import unnamed.bj3;
 import unnamed.bw5;
@@ -239,7 +239,7 @@ public abstract class DashboardScreenKt {
             }
             // The comparison uses the index before it advances, so the first value is checked
             // against 0 and 760, the eleventh, is the one matched by 10.
-            slots.add(new bb1(((Number) value).longValue(), index == 10));
+            slots.add(new DashboardHourBar(((Number) value).longValue(), index == 10));
             index = nextIndex;
         }
         List hours = xw0.L0(ha2.M(new l13(0, 24, 1), 2));
@@ -1919,9 +1919,9 @@ public abstract class DashboardScreenKt {
                 t72.I(setModifier, ch2Var, chartMaterialized);
                 Iterable iterable = (Iterable) list2;
                 ArrayList arrayList = new ArrayList<>(zw0.b0(iterable, 10));
-                for (bb1 bb1Var : (Iterable<bb1>) iterable) {
+                for (DashboardHourBar bb1Var : (Iterable<DashboardHourBar>) iterable) {
                     long j3 = bb1Var.a;
-                    // Each bb1 becomes a b0 from its value a, the decimal text of a and its flag
+                    // Each DashboardHourBar becomes a b0 from its value a, the decimal text of a and its flag
                     // b; a value of 760 is paired with the text 760.
                     arrayList.add(new b0(j3, String.valueOf(j3), null, bb1Var.b));
                 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 /** One hour bar of the dashboard's time-slot analysis: its value and whether it is the peak. */
-public final class bb1 {
+public final class DashboardHourBar {
     /** Value. */
     public final long a;
     /** Whether this is the peak slot. */
     public final boolean b;
 
-    public bb1(long a, boolean b) {
+    public DashboardHourBar(long a, boolean b) {
         this.a = a;
         this.b = b;
     }
@@ -20,7 +20,7 @@ public final class bb1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bb1 && Arrays.equals(values(), ((bb1) other).values());
+        return other instanceof DashboardHourBar && Arrays.equals(values(), ((DashboardHourBar) other).values());
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class bb1 {
 
     @Override
     public String toString() {
-        return "bb1" + Arrays.toString(values());
+        return "DashboardHourBar" + Arrays.toString(values());
     }
 }
