@@ -140,7 +140,7 @@ import unnamed.ub5;
 import unnamed.um3;
 import unnamed.va1;
 import unnamed.vl4;
-import unnamed.wa1;
+import unnamed.DashboardPageContent;
 import unnamed.wx0;
 import unnamed.xa1;
 import unnamed.xb2;
@@ -1172,7 +1172,7 @@ public abstract class DashboardScreenKt {
     /**
      * Builds the page column: renderAnchorHeader, a tab row over DashboardRange titles whose
      * selection comes from pagerState, and a SwipeRefresh filling the remaining height. sf2Var
-     * (ensureOverview) and sf2Var3 (startAnalysis) go to the wa1 content; sf2Var2 (refresh) goes
+     * (ensureOverview) and sf2Var3 (startAnalysis) go to the DashboardPageContent content; sf2Var2 (refresh) goes
      * to the ActionTask refresh callback.
      */
     public static final void renderDashboardContent(DashboardState db1Var, sf2 sf2Var, sf2 sf2Var2, sf2 sf2Var3, pw3 pw3Var, qf2 qf2Var, qf2 qf2Var2, ch2 ch2Var, int i) {
@@ -1209,7 +1209,7 @@ public abstract class DashboardScreenKt {
         // sum 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the value when every slot holds its
         // false code.
         if (ch2Var.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // fB is read once here and only passed on to wa1.
+            // fB is read once here and only passed on to DashboardPageContent.
             float fB = ((gq1) ch2Var.j(he0.a)).b;
             EnumEntries entries = DashboardRange.getEntries();
             boolean zH = ch2Var.h(entries);
@@ -1291,10 +1291,10 @@ public abstract class DashboardScreenKt {
                 ch2Var.k0(objP4);
             }
             // db1Var.loading is the refreshing flag; the area takes full width and an i93 weight below
-            // header and tabs. wa1 receives pagerState, entries, sf2Var, the whole db1Var, fB and
+            // header and tabs. DashboardPageContent receives pagerState, entries, sf2Var, the whole db1Var, fB and
             // sf2Var3.
             SwipeRefreshKt.SwipeRefresh(refreshing, (qf2) objP4, gs5.c(base, 1.0F).d(new i93(1.0F, true)),
-                    s23.L(-130342644, new wa1(pagerState, entries, sf2Var, db1Var, fB, sf2Var3), ch2Var), ch2Var, 3072);
+                    s23.L(-130342644, new DashboardPageContent(pagerState, entries, sf2Var, db1Var, fB, sf2Var3), ch2Var), ch2Var, 3072);
             ch2Var.p(true);
         } else {
             ch2Var.V();

@@ -13,7 +13,7 @@ import java.util.List;
  * select. The page asks for its range's figures once shown, then draws the first commit's figure cards from the
  * state: the overview, one card per channel, the funnel and the AI analysis (with the analyses left and its start).
  */
-public final class wa1 implements gg2 {
+public final class DashboardPageContent implements gg2 {
     private final kh1 pagerState;
     private final List<?> entries;
     private final sf2 onLoad;
@@ -22,7 +22,7 @@ public final class wa1 implements gg2 {
     private final float density;
     private final sf2 onStartAnalysis;
 
-    public wa1(kh1 pagerState, List<?> entries, sf2 onLoad, Object state, float density, sf2 onStartAnalysis) {
+    public DashboardPageContent(kh1 pagerState, List<?> entries, sf2 onLoad, Object state, float density, sf2 onStartAnalysis) {
         this.pagerState = pagerState;
         this.entries = entries;
         this.onLoad = onLoad;
