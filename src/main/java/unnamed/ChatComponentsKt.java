@@ -711,7 +711,7 @@ public abstract class ChatComponentsKt {
                     composer.k0(profileClick);
                 }
                 // 3072 = 3 << 10 fixes the profile modifier's slot 3.
-                bt0.a(header, profileExpanded, onToggleProfile, profileModifier, (qf2) profileClick, composer, 3072);
+                ChatPeerCard.a(header, profileExpanded, onToggleProfile, profileModifier, (qf2) profileClick, composer, 3072);
                 i93 weight = new i93(1.0f, true);
                 ao3 contentPolicy = ye0.d(topStart, false);
                 int contentHash = Long.hashCode(composer.T);

@@ -3,10 +3,10 @@ package unnamed;
 import com.recruits.shengyou.R;
 
 /**
- * The chat page's card of the other user under its renamed name bt0. Its layout is not in the first commit, so the
+ * The chat page's card of the other user under its renamed name ChatPeerCard. Its layout is not in the first commit, so the
  * card is plain: it shows the header's data and wires the card's two callbacks, and nothing more.
  */
-public final class bt0 {
+public final class ChatPeerCard {
     /** Group keys of the card's optional parts. */
     private static final int EXPANDED_KEY = -1922437001;
     private static final int FOLDED_KEY = -1922437002;
@@ -14,7 +14,7 @@ public final class bt0 {
     private static final int TEXT_KEY = -1922437004;
     private static final int EMPTY_TEXT_KEY = -1922437005;
 
-    private bt0() {
+    private ChatPeerCard() {
     }
 
     /**
