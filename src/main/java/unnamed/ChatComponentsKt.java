@@ -1055,7 +1055,7 @@ public abstract class ChatComponentsKt {
                     composer.k0(secondAction);
                 }
                 qf2 onSecondAction = (qf2) secondAction;
-                g14.d(moreVisible, moreHeader, screenHazeState, onCloseMore, onViewProfile, onEditRemark, onFollow, onFirstAction, onSecondAction, null, remark, moreFlag, composer, 200064);
+                ChatMoreSheet.d(moreVisible, moreHeader, screenHazeState, onCloseMore, onViewProfile, onEditRemark, onFollow, onFirstAction, onSecondAction, null, remark, moreFlag, composer, 200064);
                 composer.s();
             }
             if ((Boolean) remarkDialogVisible.getValue()) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** The chat page's "more" sheet under its renamed name g14. */
-public final class g14 {
-    private g14() {
+/** The chat page's "more" sheet under its renamed name ChatMoreSheet. */
+public final class ChatMoreSheet {
+    private ChatMoreSheet() {
     }
 
     /**
