@@ -1001,7 +1001,7 @@ public abstract class ChatComponentsKt {
                 composer.k0(playGreeting);
             }
             sf2 onPlayGreeting = (sf2) playGreeting;
-            vq2.e(greetingVisible, greetings, screenHazeState, onCloseGreeting, onGreetingSelected, onGreetingAction, onGreetingSecondaryAction, null, greetingsLoading, (qf2) refreshGreetings, playingGreetingId, onPlayGreeting, composer, 3456);
+            ChatGreetingSheet.e(greetingVisible, greetings, screenHazeState, onCloseGreeting, onGreetingSelected, onGreetingAction, onGreetingSecondaryAction, null, greetingsLoading, (qf2) refreshGreetings, playingGreetingId, onPlayGreeting, composer, 3456);
             PeerState moreHeader = getUiState(uiState).peer;
             // The more sheet, like the top bar, is composed only when a header exists.
             if (moreHeader == null) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The chat page's greeting sheet under its renamed name vq2. */
-public final class vq2 {
-    private vq2() {
+/** The chat page's greeting sheet under its renamed name ChatGreetingSheet. */
+public final class ChatGreetingSheet {
+    private ChatGreetingSheet() {
     }
 
     /**
