@@ -1090,9 +1090,9 @@ public abstract class ChatComponentsKt {
                     closeGift = new m9(giftDialogVisible, 23);
                     composer.k0(closeGift);
                 }
-                // onGiftDialogAction keeps its slot 3 unshifted, since it is also `wi2.d`'s fourth
+                // onGiftDialogAction keeps its slot 3 unshifted, since it is also `ChatGiftDialog.d`'s fourth
                 // argument. 432 fixes slots 1 and 2.
-                wi2.d(giftTarget, screenHazeState, (qf2) closeGift, onGiftDialogAction, null, null, composer, (dirtyDefaults & 7168) | 432);
+                ChatGiftDialog.d(giftTarget, screenHazeState, (qf2) closeGift, onGiftDialogAction, null, null, composer, (dirtyDefaults & 7168) | 432);
                 composer.s();
             } else {
                 composer.b0(895576352);

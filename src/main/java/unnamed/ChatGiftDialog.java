@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The chat page's gift dialog under its renamed name wi2. */
-public final class wi2 {
+/** The chat page's gift dialog under its renamed name ChatGiftDialog. */
+public final class ChatGiftDialog {
     private static final int GROUP_KEY = 0x67696674;
 
-    private wi2() {
+    private ChatGiftDialog() {
     }
 
     /**
