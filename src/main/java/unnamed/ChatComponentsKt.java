@@ -329,7 +329,7 @@ public abstract class ChatComponentsKt {
             boolean keyboardChanged = composer.f(keyboardController);
             Object toggleEmoji = composer.P();
             if (keyboardChanged || toggleEmoji == empty) {
-                toggleEmoji = new gt0(keyboardController, voiceMode, panel, 0);
+                toggleEmoji = new ChatKeyboardPanelAction(keyboardController, voiceMode, panel, 0);
                 composer.k0(toggleEmoji);
             }
             // 432 = (3 << 4) | (3 << 7) fixes slots 1 and 2. The emoji toggle is rebuilt only when
@@ -687,7 +687,7 @@ public abstract class ChatComponentsKt {
                 boolean moreKey = composer.f(keyboardController);
                 Object openMore = composer.P();
                 if (moreKey || openMore == empty) {
-                    openMore = new gt0(keyboardController, panelResetKey, moreSheetVisible, 1);
+                    openMore = new ChatKeyboardPanelAction(keyboardController, panelResetKey, moreSheetVisible, 1);
                     composer.k0(openMore);
                 }
                 qf2 onMoreClick = (qf2) openMore;
@@ -859,14 +859,14 @@ public abstract class ChatComponentsKt {
                 boolean giftKey = composer.f(keyboardController);
                 Object giftClick = composer.P();
                 if (giftKey || giftClick == empty) {
-                    giftClick = new gt0(keyboardController, panelResetKey, giftDialogVisible, 2);
+                    giftClick = new ChatKeyboardPanelAction(keyboardController, panelResetKey, giftDialogVisible, 2);
                     composer.k0(giftClick);
                 }
                 qf2 onGiftClick = (qf2) giftClick;
                 boolean greetKey = composer.f(keyboardController);
                 Object greetClick = composer.P();
                 if (greetKey || greetClick == empty) {
-                    greetClick = new gt0(keyboardController, panelResetKey, greetingSheetVisible, 3);
+                    greetClick = new ChatKeyboardPanelAction(keyboardController, panelResetKey, greetingSheetVisible, 3);
                     composer.k0(greetClick);
                 }
                 qf2 onGreetClick = (qf2) greetClick;

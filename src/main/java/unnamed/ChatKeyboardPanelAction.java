@@ -8,13 +8,13 @@ import com.obnoro.amp.feature.conversation.presentation.component.ChatInputPanel
  * voice mode and opens the emoji area. Kinds 1 (more sheet), 2 (gift dialog) and 3 (greeting sheet) hide the
  * keyboard, count the panel's reset key up (which closes the emoji area) and show their sheet.
  */
-public final class gt0 implements qf2 {
+public final class ChatKeyboardPanelAction implements qf2 {
     private final jv5 keyboard;
     private final s44 first;
     private final s44 second;
     private final int kind;
 
-    public gt0(jv5 keyboard, s44 first, s44 second, int kind) {
+    public ChatKeyboardPanelAction(jv5 keyboard, s44 first, s44 second, int kind) {
         this.keyboard = keyboard;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class gt0 implements qf2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("gt0 has no case " + kind);
+                throw new IllegalStateException("ChatKeyboardPanelAction has no case " + kind);
         }
     }
 }
