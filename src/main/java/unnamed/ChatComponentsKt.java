@@ -273,7 +273,7 @@ public abstract class ChatComponentsKt {
             if (toggleMode == empty) {
                 // Created once with no keys. That is enough because it only captures `voiceMode`
                 // and `panel`, which are themselves created once.
-                toggleMode = new it0(voiceMode, panel, 0);
+                toggleMode = new ChatPanelSwitchAction(voiceMode, panel, 0);
                 composer.k0(toggleMode);
             }
             // 3120 = (3 << 10) | (3 << 4) sets onClick's slot 3 and slot 1 to 3. The callee skips
@@ -1027,7 +1027,7 @@ public abstract class ChatComponentsKt {
                 qf2 onViewProfile = (qf2) viewProfile;
                 Object editRemark = composer.P();
                 if (editRemark == empty) {
-                    editRemark = new it0(moreSheetVisible, remarkDialogVisible, 1);
+                    editRemark = new ChatPanelSwitchAction(moreSheetVisible, remarkDialogVisible, 1);
                     composer.k0(editRemark);
                 }
                 qf2 onEditRemark = (qf2) editRemark;

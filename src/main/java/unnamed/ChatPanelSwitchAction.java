@@ -7,12 +7,12 @@ import com.obnoro.amp.feature.conversation.presentation.component.ChatInputPanel
  * panel's voice/keyboard switch: it flips voice mode and closes the emoji area. Kind 1 is the more sheet's
  * "remark" entry: it closes the sheet and opens the remark dialog.
  */
-public final class it0 implements qf2 {
+public final class ChatPanelSwitchAction implements qf2 {
     private final s44 first;
     private final s44 second;
     private final int kind;
 
-    public it0(s44 first, s44 second, int kind) {
+    public ChatPanelSwitchAction(s44 first, s44 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class it0 implements qf2 {
                 second.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("it0 has no case " + kind);
+                throw new IllegalStateException("ChatPanelSwitchAction has no case " + kind);
         }
     }
 }
