@@ -473,7 +473,7 @@ public abstract class ChatComponentsKt {
             Object disposeEffect = composer.P();
             mh0 empty = m11.a;
             if (modelChanged || disposeEffect == empty) {
-                disposeEffect = new jt0(model, 1);
+                disposeEffect = new ChatModelCallback(model, 1);
                 composer.k0(disposeEffect);
             }
             kotlin.Unit unit = vi6.a;
@@ -781,7 +781,7 @@ public abstract class ChatComponentsKt {
                 boolean messageActionKey = composer.h(model);
                 Object messageAction = composer.P();
                 if (messageActionKey || messageAction == empty) {
-                    messageAction = new jt0(model, 0);
+                    messageAction = new ChatModelCallback(model, 0);
                     composer.k0(messageAction);
                 }
                 sf2 onMessageAction = (sf2) messageAction;

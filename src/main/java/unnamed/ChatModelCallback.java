@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * alert badge of an own message whose sending failed, and the message is sent again
  * ({@link ChatViewModel#resendMessage}).
  */
-public final class jt0 implements sf2 {
+public final class ChatModelCallback implements sf2 {
     /** The case of {@link ChatLoadSuspendLambda} that fetches the other user's card. */
     private static final int PEER_PROFILE = 7;
     /** The case of {@link ChatLoadSuspendLambda} that fetches the relation (blacklist, remark). */
@@ -20,7 +20,7 @@ public final class jt0 implements sf2 {
     private final ChatViewModel model;
     private final int kind;
 
-    public jt0(ChatViewModel model, int kind) {
+    public ChatModelCallback(ChatViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -48,7 +48,7 @@ public final class jt0 implements sf2 {
                 model.resendMessage((ChatItem) argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("jt0 has no case " + kind);
+                throw new IllegalStateException("ChatModelCallback has no case " + kind);
         }
     }
 }
