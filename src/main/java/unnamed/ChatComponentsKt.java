@@ -787,7 +787,7 @@ public abstract class ChatComponentsKt {
                 sf2 onMessageAction = (sf2) messageAction;
                 Object longPress = composer.P();
                 if (longPress == empty) {
-                    longPress = new kt0(selectedMessage, menuAnchor, 0);
+                    longPress = new ChatMessageLongPress(selectedMessage, menuAnchor, 0);
                     composer.k0(longPress);
                 }
                 gg2 onMessageLongPress = (gg2) longPress;

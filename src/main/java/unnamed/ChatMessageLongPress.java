@@ -4,12 +4,12 @@ package unnamed;
  * The chat list's long press on a message (kind 0): the message becomes the selected one, which opens the message
  * menu, at the pressed position.
  */
-public final class kt0 implements gg2 {
+public final class ChatMessageLongPress implements gg2 {
     private final s44 selectedMessage;
     private final s44 menuAnchor;
     private final int kind;
 
-    public kt0(s44 selectedMessage, s44 menuAnchor, int kind) {
+    public ChatMessageLongPress(s44 selectedMessage, s44 menuAnchor, int kind) {
         this.selectedMessage = selectedMessage;
         this.menuAnchor = menuAnchor;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class kt0 implements gg2 {
     @Override
     public Object invoke(Object message, Object anchor) {
         if (kind != 0) {
-            throw new IllegalStateException("kt0 has no case " + kind);
+            throw new IllegalStateException("ChatMessageLongPress has no case " + kind);
         }
         selectedMessage.setValue(message);
         menuAnchor.setValue(anchor);
