@@ -918,14 +918,14 @@ public abstract class ChatComponentsKt {
                 boolean recallKeys = composer.f(onMessageRemoved) | composer.h(selectedValue) | composer.h(model);
                 Object recall = composer.P();
                 if (recallKeys || recall == empty) {
-                    recall = new lt0(onMessageRemoved, selectedValue, model, 0);
+                    recall = new ChatMessageMenuAction(onMessageRemoved, selectedValue, model, 0);
                     composer.k0(recall);
                 }
                 qf2 onRecall = (qf2) recall;
                 boolean deleteKeys = composer.f(onMessageRemoved) | composer.h(selectedValue) | composer.h(model);
                 Object delete = composer.P();
                 if (deleteKeys || delete == empty) {
-                    delete = new lt0(onMessageRemoved, selectedValue, model, 1);
+                    delete = new ChatMessageMenuAction(onMessageRemoved, selectedValue, model, 1);
                     composer.k0(delete);
                 }
                 qf2 onDelete = (qf2) delete;

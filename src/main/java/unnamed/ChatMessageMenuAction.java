@@ -4,13 +4,13 @@ package unnamed;
  * The chat page's message menu actions on the selected message: kind 0 recalls it, kind 1 deletes it; each stops
  * its voice clip first ({@code onMessageRemoved}).
  */
-public final class lt0 implements qf2 {
+public final class ChatMessageMenuAction implements qf2 {
     private final sf2 onMessageRemoved;
     private final ChatItem message;
     private final ChatViewModel model;
     private final int kind;
 
-    public lt0(sf2 onMessageRemoved, ChatItem message, ChatViewModel model, int kind) {
+    public ChatMessageMenuAction(sf2 onMessageRemoved, ChatItem message, ChatViewModel model, int kind) {
         this.onMessageRemoved = onMessageRemoved;
         this.message = message;
         this.model = model;
@@ -20,7 +20,7 @@ public final class lt0 implements qf2 {
     @Override
     public Object invoke() {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("lt0 has no case " + kind);
+            throw new IllegalStateException("ChatMessageMenuAction has no case " + kind);
         }
         onMessageRemoved.invoke(message.getId());
         if (kind == 0) {
