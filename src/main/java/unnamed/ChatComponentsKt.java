@@ -975,7 +975,7 @@ public abstract class ChatComponentsKt {
             boolean greetingSelectKey = composer.h(model);
             Object greetingSelect = composer.P();
             if (greetingSelectKey || greetingSelect == empty) {
-                greetingSelect = new mt0(model, greetingSheetVisible, 0);
+                greetingSelect = new ChatSheetChoiceCallback(model, greetingSheetVisible, 0);
                 composer.k0(greetingSelect);
             }
             sf2 onGreetingSelected = (sf2) greetingSelect;
@@ -1067,7 +1067,7 @@ public abstract class ChatComponentsKt {
                 boolean saveRemarkKey = composer.h(model);
                 Object saveRemark = composer.P();
                 if (saveRemarkKey || saveRemark == empty) {
-                    saveRemark = new mt0(model, remarkDialogVisible, 1);
+                    saveRemark = new ChatSheetChoiceCallback(model, remarkDialogVisible, 1);
                     composer.k0(saveRemark);
                 }
                 sf2 onSaveRemark = (sf2) saveRemark;

@@ -6,12 +6,12 @@ package unnamed;
  * reloads the other user's card), then reads the remark back. Kind 0 is the greeting sheet's choice of a template:
  * it closes the sheet and sends the template.
  */
-public final class mt0 implements sf2 {
+public final class ChatSheetChoiceCallback implements sf2 {
     private final ChatViewModel model;
     private final s44 visible;
     private final int kind;
 
-    public mt0(ChatViewModel model, s44 visible, int kind) {
+    public ChatSheetChoiceCallback(ChatViewModel model, s44 visible, int kind) {
         this.model = model;
         this.visible = visible;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class mt0 implements sf2 {
                 ChatPageActionsKt.sendGreeting(model, (GreetingTemplateItem) argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("mt0 has no case " + kind);
+                throw new IllegalStateException("ChatSheetChoiceCallback has no case " + kind);
         }
     }
 }
