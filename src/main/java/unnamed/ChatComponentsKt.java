@@ -997,7 +997,7 @@ public abstract class ChatComponentsKt {
             boolean playerKey = composer.h(voicePlayer);
             Object playGreeting = composer.P();
             if (playerKey || playGreeting == empty) {
-                playGreeting = new nt0(voicePlayer, 0);
+                playGreeting = new GreetingVoiceCallback(voicePlayer, 0);
                 composer.k0(playGreeting);
             }
             sf2 onPlayGreeting = (sf2) playGreeting;

@@ -4,11 +4,11 @@ package unnamed;
  * The greeting sheet's voice button (kind 0): plays the template's voice clip under the template's id, or pauses
  * it when it plays ({@link VoicePlayer#play}).
  */
-public final class nt0 implements sf2 {
+public final class GreetingVoiceCallback implements sf2 {
     private final VoicePlayer voicePlayer;
     private final int kind;
 
-    public nt0(VoicePlayer voicePlayer, int kind) {
+    public GreetingVoiceCallback(VoicePlayer voicePlayer, int kind) {
         this.voicePlayer = voicePlayer;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class nt0 implements sf2 {
     @Override
     public Object invoke(Object template) {
         if (kind != 0) {
-            throw new IllegalStateException("nt0 has no case " + kind);
+            throw new IllegalStateException("GreetingVoiceCallback has no case " + kind);
         }
         GreetingTemplateItem item = (GreetingTemplateItem) template;
         voicePlayer.play(item.id, item.voiceUrl);
