@@ -1044,14 +1044,14 @@ public abstract class ChatComponentsKt {
                 boolean firstActionKey = composer.h(model);
                 Object firstAction = composer.P();
                 if (firstActionKey || firstAction == empty) {
-                    firstAction = new ot0(model, moreSheetVisible, 0);
+                    firstAction = new ChatBlacklistAction(model, moreSheetVisible, 0);
                     composer.k0(firstAction);
                 }
                 qf2 onFirstAction = (qf2) firstAction;
                 boolean secondActionKey = composer.h(model);
                 Object secondAction = composer.P();
                 if (secondActionKey || secondAction == empty) {
-                    secondAction = new ot0(model, moreSheetVisible, 1);
+                    secondAction = new ChatBlacklistAction(model, moreSheetVisible, 1);
                     composer.k0(secondAction);
                 }
                 qf2 onSecondAction = (qf2) secondAction;

@@ -6,7 +6,7 @@ import io.rong.message.RecallNotificationMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The chat page's actions on a message and on the other user that its menu and sheets start ([ChatMessageMenuAction], [ChatSheetChoiceCallback], [ot0]).
+// The chat page's actions on a message and on the other user that its menu and sheets start ([ChatMessageMenuAction], [ChatSheetChoiceCallback], [ChatBlacklistAction]).
 
 /** What a recalled message of the host shows in its place. */
 const val RECALLED_BY_SELF = "你撤回了一条消息"
