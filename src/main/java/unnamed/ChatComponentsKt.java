@@ -556,7 +556,7 @@ public abstract class ChatComponentsKt {
             boolean voiceGrantedKey = composer.h(model);
             Object voiceGranted = composer.P();
             if (voiceGrantedKey || voiceGranted == empty) {
-                voiceGranted = new qt0(model, 0);
+                voiceGranted = new ChatCallGrantedAction(model, 0);
                 composer.k0(voiceGranted);
             }
             // The boolean passed to `b82.K` is the only difference between the voice (false) and
@@ -565,7 +565,7 @@ public abstract class ChatComponentsKt {
             boolean videoGrantedKey = composer.h(model);
             Object videoGranted = composer.P();
             if (videoGrantedKey || videoGranted == empty) {
-                videoGranted = new qt0(model, 1);
+                videoGranted = new ChatCallGrantedAction(model, 1);
                 composer.k0(videoGranted);
             }
             cp4 videoCallPermission = b82.K(true, (qf2) videoGranted, composer);
