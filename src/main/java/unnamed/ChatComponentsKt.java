@@ -585,7 +585,7 @@ public abstract class ChatComponentsKt {
             boolean listStateChanged = composer.f(listState);
             Object scrollEffect = composer.P();
             if (listStateChanged || scrollEffect == empty) {
-                scrollEffect = new rt0(listState, null);
+                scrollEffect = new ChatScrollToEndEffect(listState, null);
                 composer.k0(scrollEffect);
             }
             // Panel height and newest message id are the keys passed with the scroll effect. The

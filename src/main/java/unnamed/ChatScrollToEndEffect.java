@@ -4,10 +4,10 @@ package unnamed;
  * The chat list's scroll effect, restarted when the newest message or the input panel's height changes: the list
  * scrolls to its last row.
  */
-public final class rt0 implements gg2 {
+public final class ChatScrollToEndEffect implements gg2 {
     private final zc3 listState;
 
-    public rt0(zc3 listState, kotlin.coroutines.Continuation<?> completion) {
+    public ChatScrollToEndEffect(zc3 listState, kotlin.coroutines.Continuation<?> completion) {
         this.listState = listState;
     }
 
