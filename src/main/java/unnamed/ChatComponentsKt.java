@@ -732,7 +732,7 @@ public abstract class ChatComponentsKt {
                 boolean tapKey = composer.f(keyboardController);
                 Object tapHandler = composer.P();
                 if (tapKey || tapHandler == empty) {
-                    tapHandler = new tt0(0, keyboardController, panelResetKey);
+                    tapHandler = new ChatListTapHandler(0, keyboardController, panelResetKey);
                     composer.k0(tapHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;

@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * The chat list's tap handler (kind 0): a tap on the list hides the soft keyboard and counts the input panel's reset
  * key up, which closes the emoji area.
  */
-public final class tt0 implements PointerInputEventHandler {
+public final class ChatListTapHandler implements PointerInputEventHandler {
     private final int kind;
     private final jv5 keyboard;
     private final s44 panelResetKey;
 
-    public tt0(int kind, jv5 keyboard, s44 panelResetKey) {
+    public ChatListTapHandler(int kind, jv5 keyboard, s44 panelResetKey) {
         this.kind = kind;
         this.keyboard = keyboard;
         this.panelResetKey = panelResetKey;
@@ -22,7 +22,7 @@ public final class tt0 implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (kind != 0) {
-            throw new IllegalStateException("tt0 has no case " + kind);
+            throw new IllegalStateException("ChatListTapHandler has no case " + kind);
         }
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTap = offset -> {
             if (keyboard != null) {
