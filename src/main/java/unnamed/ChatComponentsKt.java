@@ -285,7 +285,7 @@ public abstract class ChatComponentsKt {
                 boolean launcherChanged = composer.h(permissionLauncher);
                 Object requestPermission = composer.P();
                 if (launcherChanged || requestPermission == empty) {
-                    requestPermission = new um0(permissionLauncher, 1);
+                    requestPermission = new ChatPermissionRequestAction(permissionLauncher, 1);
                     composer.k0(requestPermission);
                 }
                 // `(dirty >> 3) & 896` moves onShowSnackbar's slot 3 (bits 10–12) to slot 2 (bits
@@ -873,14 +873,14 @@ public abstract class ChatComponentsKt {
                 boolean voicePermissionKey = composer.h(voiceCallPermission);
                 Object voiceCall = composer.P();
                 if (voicePermissionKey || voiceCall == empty) {
-                    voiceCall = new um0(voiceCallPermission, 2);
+                    voiceCall = new ChatPermissionRequestAction(voiceCallPermission, 2);
                     composer.k0(voiceCall);
                 }
                 qf2 onVoiceCallClick = (qf2) voiceCall;
                 boolean videoPermissionKey = composer.h(videoCallPermission);
                 Object videoCall = composer.P();
                 if (videoPermissionKey || videoCall == empty) {
-                    videoCall = new um0(videoCallPermission, 3);
+                    videoCall = new ChatPermissionRequestAction(videoCallPermission, 3);
                     composer.k0(videoCall);
                 }
                 qf2 onVideoCallClick = (qf2) videoCall;
