@@ -559,7 +559,7 @@ public abstract class MineComposablesKt {
             // The layer block is rebuilt whenever progress reports a change, so the modifier
             // always carries the current progress object.
             if (progressChanged || layerBlock == empty) {
-                layerBlock = new dk2(progress, 3);
+                layerBlock = new EnterBoxLayerBlock(progress, 3);
                 composer.k0(layerBlock);
             }
             // Only the modifier differs from the non-animated path. The box policy and the flags

@@ -1,4 +1,4 @@
-// The app's own merged lambda class dk2 (not in the first commit): layer blocks that read an animated value, of the
+// The app's own merged lambda class EnterBoxLayerBlock (not in the first commit): layer blocks that read an animated value, of the
 // mine page (MineComposablesKt: its entering box); the int picks the lambda. None of its bodies is in the first commit:
 // each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Kind 3: the layer block of the mine page's entering box ({@code MineComposablesKt.EnterAnimatedBox}): the
  * content's opacity follows the entering progress (0 to 1). The other kinds are not written here.
  */
-public final class dk2 implements sf2 {
+public final class EnterBoxLayerBlock implements sf2 {
     private final dy5 progress;
     private final int kind;
 
-    public dk2(dy5 progress, int kind) {
+    public EnterBoxLayerBlock(dy5 progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class dk2 implements sf2 {
     @Override
     public Object invoke(Object layer) {
         if (kind != 3) {
-            throw new IllegalStateException("dk2 layer block " + kind + " is not written here");
+            throw new IllegalStateException("EnterBoxLayerBlock layer block " + kind + " is not written here");
         }
         ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Number) progress.getValue()).floatValue());
         return Unit.INSTANCE;
