@@ -1409,7 +1409,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new dv3(isVip, vipText, onClick, changed);
+            scope.d = new VipCardRestart(isVip, vipText, onClick, changed);
         }
     }
 

@@ -1,17 +1,17 @@
-// The app's own lambda class dv3 (not in the first commit) of the mine page (MineComposablesKt): the recompose
+// The app's own lambda class VipCardRestart (not in the first commit) of the mine page (MineComposablesKt): the recompose
 // block of its VIP card, written later; it composes the first commit's card again.
 package unnamed;
 
 import kotlin.Unit;
 
 /** Composes {@code MineComposablesKt.VipCard} again (declared as changed, onClick, composer, vipText, isVip). */
-public final class dv3 implements gg2 {
+public final class VipCardRestart implements gg2 {
     private final boolean isVip;
     private final String vipText;
     private final qf2 onClick;
     private final int changed;
 
-    public dv3(boolean isVip, String vipText, qf2 onClick, int changed) {
+    public VipCardRestart(boolean isVip, String vipText, qf2 onClick, int changed) {
         this.isVip = isVip;
         this.vipText = vipText;
         this.onClick = onClick;
