@@ -659,10 +659,10 @@ public abstract class MineComposablesKt {
         // code and bit 0 is clear. A single higher code (4, 32, and so on) is enough to enter it.
         if (composer.S(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             float topInset = ((gq1) composer.j(he0.a)).b;
-            // topInset is read before the content lambda is built and is handed to ev3 as a plain
+            // topInset is read before the content lambda is built and is handed to MineContentLambda as a plain
             // float.
             SwipeRefreshKt.SwipeRefresh(state.refreshing, onRefresh, s23.p(modifier.d(gs5.c), AppColors.pageBackground, qg6.s),
-                    s23.L(-1053472339, new ev3(onEditProfile, state, onOpenVip, onOpenWithdrawal, animate, onMenuClick,
+                    s23.L(-1053472339, new MineContentLambda(onEditProfile, state, onOpenVip, onOpenWithdrawal, animate, onMenuClick,
                             onToggleCallSwitch, topInset), composer),
                     composer, dirtyAll >> 21 & 0x70 | 0xc00);
         } else {

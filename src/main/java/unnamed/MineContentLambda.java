@@ -1,4 +1,4 @@
-// The app's own lambda class ev3 (not in the first commit) of the mine page (MineComposablesKt): the page's content
+// The app's own lambda class MineContentLambda (not in the first commit) of the mine page (MineComposablesKt): the page's content
 // inside its pull-to-refresh box. Its body was written later, put together from the first commit's page sections.
 package unnamed;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * it was made from ({@link SettingItemState}) to {@code onMenuClick}. The state holds no star-coin figure, so the
  * wallet's coin line stays hidden.
  */
-public final class ev3 implements gg2 {
+public final class MineContentLambda implements gg2 {
     private final qf2 onEditProfile;
     private final MeUiState state;
     private final qf2 onOpenVip;
@@ -28,7 +28,7 @@ public final class ev3 implements gg2 {
     private final sf2 onToggleCallSwitch;
     private final float topInset;
 
-    public ev3(qf2 onEditProfile, MeUiState state, qf2 onOpenVip, qf2 onOpenWithdrawal, boolean animate,
+    public MineContentLambda(qf2 onEditProfile, MeUiState state, qf2 onOpenVip, qf2 onOpenWithdrawal, boolean animate,
             sf2 onMenuClick, sf2 onToggleCallSwitch, float topInset) {
         this.onEditProfile = onEditProfile;
         this.state = state;
