@@ -670,7 +670,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new fv3(state, modifier, animate, onEditProfile, onMenuClick, onToggleCallSwitch, onOpenVip,
+            scope.d = new MineContentRestart(state, modifier, animate, onEditProfile, onMenuClick, onToggleCallSwitch, onOpenVip,
                     onOpenWithdrawal, onRefresh, changed);
         }
     }
