@@ -1060,7 +1060,7 @@ public abstract class MineComposablesKt {
             if (items.isEmpty()) {
                 l25 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new hv3(items, extraItems, animate, onItemClick, onExtraItemClick, changed, 0);
+                    scope.d = new MenuSectionLambda(items, extraItems, animate, onItemClick, onExtraItemClick, changed, 0);
                     return;
                 }
                 return;
@@ -1068,14 +1068,14 @@ public abstract class MineComposablesKt {
             // Here animate sits in bits 7-9, so it is shifted by 6 rather than 3 to reach
             // EnterAnimatedBox's first slot.
             EnterAnimatedBox(animate, gs5.c(mw3.b, 1.0F), 0,
-                    s23.L(-985385916, new hv3(items, animate, extraItems, onItemClick, onExtraItemClick), composer), composer,
+                    s23.L(-985385916, new MenuSectionLambda(items, animate, extraItems, onItemClick, onExtraItemClick), composer), composer,
                     dirty >> 6 & 0xe | 0xc30, 4);
         } else {
             composer.V();
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new hv3(items, extraItems, animate, onItemClick, onExtraItemClick, changed, 2);
+            scope.d = new MenuSectionLambda(items, extraItems, animate, onItemClick, onExtraItemClick, changed, 2);
         }
     }
 

@@ -31,7 +31,7 @@ public final class lv3 implements ig2 {
         }
         ch2 composer = (ch2) composerArg;
         for (Object child : children) {
-            MineComposablesKt.MenuRow((MenuItem) child, new hv3.EntryClick(onChildClick, child), composer, 0);
+            MineComposablesKt.MenuRow((MenuItem) child, new MenuSectionLambda.EntryClick(onChildClick, child), composer, 0);
         }
         return Unit.INSTANCE;
     }

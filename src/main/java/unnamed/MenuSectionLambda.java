@@ -1,4 +1,4 @@
-// The app's own merged lambda class hv3 (not in the first commit) of the mine page's menu section
+// The app's own merged lambda class MenuSectionLambda (not in the first commit) of the mine page's menu section
 // (MineComposablesKt): its recompose blocks (kinds 0 and 2), which compose the first commit's section again, and the
 // content it puts in its entering box, a row per menu entry. All of them were written later.
 package unnamed;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * {@code extraItems}, each handing its entry to its list's callback when clicked. The compiled content lambda's
  * body is not in the first commit; it is put together from the row composable in that file.
  */
-public final class hv3 implements gg2 {
+public final class MenuSectionLambda implements gg2 {
     private final List<?> items;
     private final List<?> extraItems;
     private final boolean animate;
@@ -23,7 +23,7 @@ public final class hv3 implements gg2 {
     private final boolean restart;
 
     /** The recompose block of the section ({@code kind} 0 for the empty section's early return, 2 otherwise). */
-    public hv3(List<?> items, List<?> extraItems, boolean animate, sf2 onItemClick, sf2 onExtraItemClick,
+    public MenuSectionLambda(List<?> items, List<?> extraItems, boolean animate, sf2 onItemClick, sf2 onExtraItemClick,
             int changed, int kind) {
         this.items = items;
         this.extraItems = extraItems;
@@ -35,7 +35,7 @@ public final class hv3 implements gg2 {
     }
 
     /** The section's content. */
-    public hv3(List<?> items, boolean animate, List<?> extraItems, sf2 onItemClick, sf2 onExtraItemClick) {
+    public MenuSectionLambda(List<?> items, boolean animate, List<?> extraItems, sf2 onItemClick, sf2 onExtraItemClick) {
         this.items = items;
         this.extraItems = extraItems;
         this.animate = animate;
