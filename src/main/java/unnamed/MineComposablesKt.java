@@ -492,14 +492,14 @@ public abstract class MineComposablesKt {
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(content) ? 2048 : 1024) : dirty;
         l25 scope;
-        iv3 update;
+        EnterAnimatedBoxRestart update;
         // 1170 is 0x492, the lower code in all four slots (2 + 16 + 128 + 1024).
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (delayDefault != 0) {
                 delayMillis = 0;
             }
             // Without animation, the content goes straight into a plain box. The method returns
-            // here and registers iv3 with code 0, not the code 1 used at the end.
+            // here and registers EnterAnimatedBoxRestart with code 0, not the code 1 used at the end.
             if (!animate) {
                 composer.b0(-1692356376);
                 ao3 boxPolicy = ye0.d(topStart, false);
@@ -526,7 +526,7 @@ public abstract class MineComposablesKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    update = new iv3(animate, modifier, delayMillis, content, changed, defaults, 0);
+                    update = new EnterAnimatedBoxRestart(animate, modifier, delayMillis, content, changed, defaults, 0);
                     scope.d = update;
                     return;
                 }
@@ -591,7 +591,7 @@ public abstract class MineComposablesKt {
         if (scope == null) {
             return;
         }
-        update = new iv3(animate, modifier, delayMillis, content, changed, defaults, 1);
+        update = new EnterAnimatedBoxRestart(animate, modifier, delayMillis, content, changed, defaults, 1);
         scope.d = update;
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class iv3 (not in the first commit) of the mine page (MineComposablesKt): the
+// The app's own merged lambda class EnterAnimatedBoxRestart (not in the first commit) of the mine page (MineComposablesKt): the
 // recompose blocks of its entering box (kinds 0 and 1: the plain and the animated path), both written later; they
 // compose the first commit's box again.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composes {@code MineComposablesKt.EnterAnimatedBox} again with the arguments it was called with. */
-public final class iv3 implements gg2 {
+public final class EnterAnimatedBoxRestart implements gg2 {
     private final boolean animate;
     private final pw3 modifier;
     private final int delayMillis;
@@ -15,7 +15,7 @@ public final class iv3 implements gg2 {
     private final int defaults;
 
     /** The block of either path ({@code kind} 0 or 1); both compose the box again the same way. */
-    public iv3(boolean animate, pw3 modifier, int delayMillis, a01 content, int changed, int defaults, int kind) {
+    public EnterAnimatedBoxRestart(boolean animate, pw3 modifier, int delayMillis, a01 content, int changed, int defaults, int kind) {
         this.animate = animate;
         this.modifier = modifier;
         this.delayMillis = delayMillis;
