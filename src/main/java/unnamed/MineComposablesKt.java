@@ -181,7 +181,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new jv3(rotation, changed, defaults);
+            scope.d = new ArrowIconRestart(rotation, changed, defaults);
         }
     }
 

@@ -1,16 +1,16 @@
-// The app's own lambda class jv3 (not in the first commit) of the mine page (MineComposablesKt): the recompose
+// The app's own lambda class ArrowIconRestart (not in the first commit) of the mine page (MineComposablesKt): the recompose
 // block of its arrow icon, written later; it composes the first commit's icon again.
 package unnamed;
 
 import kotlin.Unit;
 
 /** Composes {@code MineComposablesKt.ArrowIcon} again with the rotation it was called with (see {@link RestartCalls}). */
-public final class jv3 implements gg2 {
+public final class ArrowIconRestart implements gg2 {
     private final float rotation;
     private final int changed;
     private final int defaults;
 
-    public jv3(float rotation, int changed, int defaults) {
+    public ArrowIconRestart(float rotation, int changed, int defaults) {
         this.rotation = rotation;
         this.changed = changed;
         this.defaults = defaults;
