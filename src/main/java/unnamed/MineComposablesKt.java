@@ -304,25 +304,25 @@ public abstract class MineComposablesKt {
         int dirty = (composer.h(items) ? 4 : 2) | changed | (composer.g(animate) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // An empty list draws nothing. This return skips the shared tail, so the scope update
-            // (kv3 with code 0) has to be set here.
+            // (CallNoticeListLambda with code 0) has to be set here.
             if (items.isEmpty()) {
                 l25 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new kv3(items, animate, onToggle, changed, 0);
+                    scope.d = new CallNoticeListLambda(items, animate, onToggle, changed, 0);
                     return;
                 }
                 return;
             }
             // dirty >> 3 & 0xe moves animate's slot (bits 4-6) into EnterAnimatedBox's first slot.
             // 0xc30 presets the modifier and content slots, and defaults 4 makes the delay 0.
-            EnterAnimatedBox(animate, gs5.c(mw3.b, 1.0F), 0, s23.L(703503380, new kv3(items, animate, onToggle), composer),
+            EnterAnimatedBox(animate, gs5.c(mw3.b, 1.0F), 0, s23.L(703503380, new CallNoticeListLambda(items, animate, onToggle), composer),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
             composer.V();
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new kv3(items, animate, onToggle, changed, 2);
+            scope.d = new CallNoticeListLambda(items, animate, onToggle, changed, 2);
         }
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class kv3 (not in the first commit) of the mine page's call-notice list
+// The app's own merged lambda class CallNoticeListLambda (not in the first commit) of the mine page's call-notice list
 // (MineComposablesKt): its recompose blocks (kinds 0 and 2), which compose the first commit's list again, and the
 // content it puts in its entering box, a row per notice. All of them were written later.
 package unnamed;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * {@code onToggle}. The compiled content lambda's body is not in the first commit; it is put together from the
  * row composable in that file.
  */
-public final class kv3 implements gg2 {
+public final class CallNoticeListLambda implements gg2 {
     private final List<?> items;
     private final boolean animate;
     private final sf2 onToggle;
@@ -21,7 +21,7 @@ public final class kv3 implements gg2 {
     private final boolean restart;
 
     /** The recompose block of the list ({@code kind} 0 for the empty list's early return, 2 otherwise). */
-    public kv3(List<?> items, boolean animate, sf2 onToggle, int changed, int kind) {
+    public CallNoticeListLambda(List<?> items, boolean animate, sf2 onToggle, int changed, int kind) {
         this.items = items;
         this.animate = animate;
         this.onToggle = onToggle;
@@ -30,7 +30,7 @@ public final class kv3 implements gg2 {
     }
 
     /** The list's content. */
-    public kv3(List<?> items, boolean animate, sf2 onToggle) {
+    public CallNoticeListLambda(List<?> items, boolean animate, sf2 onToggle) {
         this.items = items;
         this.animate = animate;
         this.onToggle = onToggle;
