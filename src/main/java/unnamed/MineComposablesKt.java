@@ -282,10 +282,10 @@ public abstract class MineComposablesKt {
             // defaults is 0 here, so the animated angle is used exactly as passed.
             ArrowIcon(((Number) chevronRotation.getValue()).floatValue(), composer, 0, 0);
             composer.p(true);
-            // The child list is built by lv3 from onChildClick and children, and the current
+            // The child list is built by MenuChildrenLambda from onChildClick and children, and the current
             // expanded value shows or hides it.
             xl.f((Boolean) expandedState.getValue(), null, null, null, null,
-                    s23.L(-1411494616, new lv3(0, onChildClick, children), composer), composer, 1572870);
+                    s23.L(-1411494616, new MenuChildrenLambda(0, onChildClick, children), composer), composer, 1572870);
             composer.p(true);
         } else {
             composer.V();
