@@ -1276,7 +1276,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new n6(isVip, changed, 1);
+            scope.d = new VipActionButtonRestart(isVip, changed, 1);
         }
     }
 
