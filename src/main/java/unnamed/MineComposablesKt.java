@@ -616,7 +616,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new o8(url, contentDescription, modifier, changed);
+            scope.d = new MenuIconRestart(url, contentDescription, modifier, changed);
         }
     }
 

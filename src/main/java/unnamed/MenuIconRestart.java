@@ -1,17 +1,17 @@
-// The app's own lambda class o8 (not in the first commit) of the mine page (MineComposablesKt): the recompose block
+// The app's own lambda class MenuIconRestart (not in the first commit) of the mine page (MineComposablesKt): the recompose block
 // of its menu icon, written later; it composes the first commit's icon again.
 package unnamed;
 
 import kotlin.Unit;
 
 /** Composes {@code MineComposablesKt.MenuIcon} again (its changed flags come first, its composer second). */
-public final class o8 implements gg2 {
+public final class MenuIconRestart implements gg2 {
     private final String url;
     private final String contentDescription;
     private final pw3 modifier;
     private final int changed;
 
-    public o8(String url, String contentDescription, pw3 modifier, int changed) {
+    public MenuIconRestart(String url, String contentDescription, pw3 modifier, int changed) {
         this.url = url;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
