@@ -697,7 +697,7 @@ public abstract class MineComposablesKt {
             int dirtyAfterDefaults;
             // With bit 0 of changed set and composer.B() false, the caller's modifier, onNavigate
             // and viewModel are kept as given. Otherwise all three are replaced, whatever was
-            // passed: a cached zp3(1) for navigation, a MePageViewModel obtained from the current
+            // passed: a cached MineNavigateDefault(1) for navigation, a MePageViewModel obtained from the current
             // owner, and mw3.b.
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -708,7 +708,7 @@ public abstract class MineComposablesKt {
             } else {
                 Object defaultNavigate = composer.P();
                 if (defaultNavigate == empty) {
-                    defaultNavigate = new zp3(1);
+                    defaultNavigate = new MineNavigateDefault(1);
                     composer.k0(defaultNavigate);
                 }
                 resolvedNavigate = (sf2) defaultNavigate;

@@ -1,4 +1,4 @@
-// The app's own merged lambda class zp3 (not in the first commit): the defaulted callbacks of the mine page's
+// The app's own merged lambda class MineNavigateDefault (not in the first commit): the defaulted callbacks of the mine page's
 // composables (MineComposablesKt); the int picks the lambda. None of its bodies is in the first commit: each kind that
 // its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -9,17 +9,17 @@ package unnamed;
  * the entry's route when it answers false; with no local pages it always answers false. The other kinds are not
  * written here.
  */
-public final class zp3 implements Converter3 {
+public final class MineNavigateDefault implements Converter3 {
     private final int kind;
 
-    public zp3(int kind) {
+    public MineNavigateDefault(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object destination) {
         if (kind != 1) {
-            throw new IllegalStateException("zp3 callback " + kind + " is not written here");
+            throw new IllegalStateException("MineNavigateDefault callback " + kind + " is not written here");
         }
         return Boolean.FALSE;
     }
