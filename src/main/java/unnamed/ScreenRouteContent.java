@@ -64,7 +64,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH = composer.h(twentyQuestionRouter);
                 Object obj16 = composer.P();
                 if (zH || obj16 == m11.a) {
-                    obj16 = new y4(twentyQuestionRouter, 2);
+                    obj16 = new GraphBackAction(twentyQuestionRouter, 2);
                     composer.k0(obj16);
                 }
                 qf2 function0 = (qf2) obj16;
@@ -106,7 +106,7 @@ public final class ScreenRouteContent implements jg2 {
                     composer.k0(obj21);
                 }
                 // The five d5 callbacks fill the third to seventh screen arguments in index order
-                // 0 to 4, after the y4 callback.
+                // 0 to 4, after the GraphBackAction callback.
                 ProfileComposablesKt.ProfileScreen(null, function0, function02, function03, function04, function05, (qf2) obj21, null, composer, 0);
                 return vi6.a;
             case 1:
@@ -143,7 +143,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH9 = composer3.h(twentyQuestionRouter3);
                 Object obj24 = composer3.P();
                 if (zH9 || obj24 == m11.a) {
-                    obj24 = new y4(twentyQuestionRouter3, 15);
+                    obj24 = new GraphBackAction(twentyQuestionRouter3, 15);
                     composer3.k0(obj24);
                 }
                 PersonalIntroScreen.PersonalIntroRoute(null, (qf2) obj24, null, composer3, 0);
@@ -332,7 +332,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH29 = composer8.h(twentyQuestionRouter8);
                 Object obj44 = composer8.P();
                 if (zH29 || obj44 == m11.a) {
-                    obj44 = new y4(twentyQuestionRouter8, 13);
+                    obj44 = new GraphBackAction(twentyQuestionRouter8, 13);
                     composer8.k0(obj44);
                 }
                 FeedbackScreenKt.FeedbackScreen(null, (qf2) obj44, null, composer8, 0);
@@ -347,7 +347,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH30 = composer9.h(twentyQuestionRouter9);
                 Object obj45 = composer9.P();
                 if (zH30 || obj45 == m11.a) {
-                    obj45 = new y4(twentyQuestionRouter9, 28);
+                    obj45 = new GraphBackAction(twentyQuestionRouter9, 28);
                     composer9.k0(obj45);
                 }
                 NetworkDiagnosisKt.DiagnosisScreen(null, (Action) obj45, null, (Composer) composer9, 0);
@@ -501,7 +501,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH41 = composer14.h(twentyQuestionRouter14);
                 Object obj56 = composer14.P();
                 if (zH41 || obj56 == m11.a) {
-                    obj56 = new y4(twentyQuestionRouter14, 19);
+                    obj56 = new GraphBackAction(twentyQuestionRouter14, 19);
                     composer14.k0(obj56);
                 }
                 qf2 function026 = (qf2) obj56;
@@ -686,7 +686,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH53 = composer18.h(twentyQuestionRouter18);
                     Object obj68 = composer18.P();
                     if (zH53 || obj68 == m11.a) {
-                        obj68 = new y4(twentyQuestionRouter18, 27);
+                        obj68 = new GraphBackAction(twentyQuestionRouter18, 27);
                         composer18.k0(obj68);
                     }
                     qf2 function0214 = (qf2) obj68;
@@ -780,7 +780,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH60 = composer20.h(twentyQuestionRouter20);
                 Object obj75 = composer20.P();
                 if (zH60 || obj75 == m11.a) {
-                    obj75 = new y4(twentyQuestionRouter20, 24);
+                    obj75 = new GraphBackAction(twentyQuestionRouter20, 24);
                     composer20.k0(obj75);
                 }
                 qf2 function0218 = (qf2) obj75;
@@ -838,7 +838,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH64 = composer22.h(twentyQuestionRouter22);
                     Object obj79 = composer22.P();
                     if (zH64 || obj79 == m11.a) {
-                        obj79 = new y4(twentyQuestionRouter22, 11);
+                        obj79 = new GraphBackAction(twentyQuestionRouter22, 11);
                         composer22.k0(obj79);
                     }
                     qf2 function0220 = (qf2) obj79;
@@ -960,7 +960,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH74 = composer25.h(twentyQuestionRouter26);
                 Object obj89 = composer25.P();
                 if (zH74 || obj89 == m11.a) {
-                    obj89 = new y4(twentyQuestionRouter26, 12);
+                    obj89 = new GraphBackAction(twentyQuestionRouter26, 12);
                     composer25.k0(obj89);
                 }
                 QuietHoursScreen.DoNotDisturbScreen(null, (qf2) obj89, null, composer25, 0);

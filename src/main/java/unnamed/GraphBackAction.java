@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The back callbacks of the navigation graph's screens (the first callback each screen gets): every kind the graph
  * builds goes back one screen.
  */
-public final class y4 implements Function0 {
+public final class GraphBackAction implements Function0 {
     public final Navigator navigator;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public y4(Navigator navigator, int kind) {
+    public GraphBackAction(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class y4 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.
-                throw new IllegalStateException("y4 kind " + kind + ": its screen is not in the first commit");
+                throw new IllegalStateException("GraphBackAction kind " + kind + ": its screen is not in the first commit");
         }
     }
 }
