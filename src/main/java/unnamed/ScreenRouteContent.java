@@ -173,7 +173,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH11 = composer5.h(twentyQuestionRouter5);
                 Object obj26 = composer5.P();
                 if (zH11 || obj26 == m11.a) {
-                    obj26 = new r5(twentyQuestionRouter5, 10);
+                    obj26 = new AccountRouteAction(twentyQuestionRouter5, 10);
                     composer5.k0(obj26);
                 }
                 qf2 function07 = (qf2) obj26;
@@ -362,14 +362,14 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH31 = composer10.h(twentyQuestionRouter10);
                 Object obj46 = composer10.P();
                 if (zH31 || obj46 == m11.a) {
-                    obj46 = new r5(twentyQuestionRouter10, 23);
+                    obj46 = new AccountRouteAction(twentyQuestionRouter10, 23);
                     composer10.k0(obj46);
                 }
                 qf2 function021 = (qf2) obj46;
                 boolean zH32 = composer10.h(twentyQuestionRouter10);
                 Object obj47 = composer10.P();
                 if (zH32 || obj47 == m11.a) {
-                    obj47 = new r5(twentyQuestionRouter10, 27);
+                    obj47 = new AccountRouteAction(twentyQuestionRouter10, 27);
                     composer10.k0(obj47);
                 }
                 YouthModeScreenKt.YouthModeScreen(null, function021, (qf2) obj47, null, composer10, 0);
@@ -598,7 +598,7 @@ public final class ScreenRouteContent implements jg2 {
                             boolean zH49 = composer16.h(twentyQuestionRouter16);
                             Object obj64 = composer16.P();
                             if (zH49 || obj64 == m11.a) {
-                                obj64 = new r5(twentyQuestionRouter16, 0);
+                                obj64 = new AccountRouteAction(twentyQuestionRouter16, 0);
                                 composer16.k0(obj64);
                             }
                             // This is the only screen here that receives its view model directly,
@@ -734,14 +734,14 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH56 = composer19.h(twentyQuestionRouter19);
                     Object obj71 = composer19.P();
                     if (zH56 || obj71 == m11.a) {
-                        obj71 = new r5(twentyQuestionRouter19, 18);
+                        obj71 = new AccountRouteAction(twentyQuestionRouter19, 18);
                         composer19.k0(obj71);
                     }
                     qf2 function0216 = (qf2) obj71;
                     boolean zH57 = composer19.h(twentyQuestionRouter19);
                     Object obj72 = composer19.P();
                     if (zH57 || obj72 == m11.a) {
-                        obj72 = new r5(twentyQuestionRouter19, 19);
+                        obj72 = new AccountRouteAction(twentyQuestionRouter19, 19);
                         composer19.k0(obj72);
                     }
                     qf2 function0217 = (qf2) obj72;
@@ -1138,7 +1138,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH91 = composer31.h(twentyQuestionRouter36);
                     Object obj107 = composer31.P();
                     if (zH91 || obj107 == m11.a) {
-                        obj107 = new r5(twentyQuestionRouter36, 1);
+                        obj107 = new AccountRouteAction(twentyQuestionRouter36, 1);
                         composer31.k0(obj107);
                     }
                     qf2 function0233 = (qf2) obj107;

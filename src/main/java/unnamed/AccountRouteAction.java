@@ -12,12 +12,12 @@ import kotlin.Unit;
  * and 23 are their screens' back callbacks (the first each screen gets) and go back one screen; 0 opens the
  * deactivation's reason page, 19 the area code picker, 27 the youth-mode password.
  */
-public final class r5 implements Function0 {
+public final class AccountRouteAction implements Function0 {
     public final Navigator navigator;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public r5(Navigator navigator, int kind) {
+    public AccountRouteAction(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -45,7 +45,7 @@ public final class r5 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.
-                throw new IllegalStateException("r5 kind " + kind + ": its screen is not in the first commit");
+                throw new IllegalStateException("AccountRouteAction kind " + kind + ": its screen is not in the first commit");
         }
     }
 }
