@@ -126,10 +126,10 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH8 = composer2.h(twentyQuestionRouter2);
                 Object obj23 = composer2.P();
                 if (zH8 || obj23 == m11.a) {
-                    obj23 = new q5(twentyQuestionRouter2, 1);
+                    obj23 = new RouteArgAction(twentyQuestionRouter2, 1);
                     composer2.k0(obj23);
                 }
-                // The first callback is built from NavigationAction and the second from q5. The second is cast
+                // The first callback is built from NavigationAction and the second from RouteArgAction. The second is cast
                 // to sf2 for the screen's third argument.
                 CountryCodePickerScreens.OptionScreen(null, function06, (sf2) obj23, composer2, 0);
                 return vi6.a;
@@ -180,16 +180,16 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH12 = composer5.h(twentyQuestionRouter5);
                 Object obj27 = composer5.P();
                 if (zH12 || obj27 == m11.a) {
-                    obj27 = new q5(twentyQuestionRouter5, 3);
+                    obj27 = new RouteArgAction(twentyQuestionRouter5, 3);
                     composer5.k0(obj27);
                 }
-                // The second and third callbacks of this screen are sf2 values built from q5 with
+                // The second and third callbacks of this screen are sf2 values built from RouteArgAction with
                 // indices 3 and 4.
                 sf2 booleanCallback = (sf2) obj27;
                 boolean zH13 = composer5.h(twentyQuestionRouter5);
                 Object obj28 = composer5.P();
                 if (zH13 || obj28 == m11.a) {
-                    obj28 = new q5(twentyQuestionRouter5, 4);
+                    obj28 = new RouteArgAction(twentyQuestionRouter5, 4);
                     composer5.k0(obj28);
                 }
                 ItemBlock.visitorScreen(null, function07, booleanCallback, (sf2) obj28, null, (UiComposer) composer5, 0);

@@ -15,12 +15,12 @@ import kotlin.Unit;
  * cards do. Both are given the row's key, which {@link PagedListLoader} builds as the row's position, "_" and the
  * visitor's account id.
  */
-public final class q5 implements Converter3 {
+public final class RouteArgAction implements Converter3 {
     public final Navigator navigator;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public q5(Navigator navigator, int kind) {
+    public RouteArgAction(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -45,6 +45,6 @@ public final class q5 implements Converter3 {
             Navigator.navigateTo(navigator, new ChatRoute(accId));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("q5 kind " + kind + ": its target is not in the first commit");
+        throw new IllegalStateException("RouteArgAction kind " + kind + ": its target is not in the first commit");
     }
 }
