@@ -201,7 +201,7 @@ public final class ScreenRouteContent implements jg2 {
                 RecomposeScopeImpl6.getClass();
                 navBackStackEntry6.getClass();
                 // The Context is read from the composer before any callback is built, because the
-                // p5 callback below captures it.
+                // RateAppAction callback below captures it.
                 Context context = (Context) composer6.j(zl.b);
                 e94 twentyQuestionRouter6 = this.owner;
                 boolean zH14 = composer6.h(twentyQuestionRouter6);
@@ -263,7 +263,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH22 = composer6.h(context);
                 Object obj37 = composer6.P();
                 if (zH22 || obj37 == m11.a) {
-                    obj37 = new p5(context, 0);
+                    obj37 = new RateAppAction(context, 0);
                     composer6.k0(obj37);
                 }
                 qf2 function016 = (qf2) obj37;
@@ -281,7 +281,7 @@ public final class ScreenRouteContent implements jg2 {
                     composer6.k0(obj39);
                 }
                 // There are eleven callbacks in this call: nine NavigationAction callbacks on the router and one
-                // p5 callback on the Context, placed tenth.
+                // RateAppAction callback on the Context, placed tenth.
                 SettingsComposables.SettingsRoute(null, function08, function09, function010, function011, function012, function013, function014, function015, function016, function017, (qf2) obj39, null, (Composer) composer6, 0);
                 return vi6.a;
             case 6:

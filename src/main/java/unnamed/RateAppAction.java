@@ -7,13 +7,13 @@ import android.content.Context;
  * screen gets, between the youth-mode and about-us entries: the row 亲！给个好评, which opens the app's page in an
  * app market as the about page's market row does).
  */
-public final class p5 implements Function0 {
+public final class RateAppAction implements Function0 {
     /** The Context of the composition that shows the settings screen. */
     public final Context context;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public p5(Context context, int kind) {
+    public RateAppAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class p5 implements Function0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("p5 kind " + kind + ": its action is not in the first commit");
+            throw new IllegalStateException("RateAppAction kind " + kind + ": its action is not in the first commit");
         }
         // The about page's market row (ContextHolder kind 1) holds the body.
         return new ContextHolder(context, 1).invoke();
