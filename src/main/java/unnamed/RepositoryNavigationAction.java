@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged no-argument callback of the SMS-login route over its {@link LoginRepository} and the navigator; kind 2
  * is the SMS-login screen's 帮助 (help), in the slot where the password login and forgot-password screens get
- * theirs ({@link l5}): it opens the help page.
+ * theirs ({@link HelpPageAction}): it opens the help page.
  */
 public final class RepositoryNavigationAction implements Function0 {
     /** The view model the body acts on. */

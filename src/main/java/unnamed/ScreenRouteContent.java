@@ -446,9 +446,9 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH36 = composer13.h(authFlowViewModel) | composer13.h(twentyQuestionRouter13);
                         Object obj51 = composer13.P();
                         if (zH36 || obj51 == m11.a) {
-                            // l5 is used with index 0 here and index 1 in the forgot-password
+                            // HelpPageAction is used with index 0 here and index 1 in the forgot-password
                             // case, with the same two captured objects.
-                            obj51 = new l5(authFlowViewModel, twentyQuestionRouter13, 0);
+                            obj51 = new HelpPageAction(authFlowViewModel, twentyQuestionRouter13, 0);
                             composer13.k0(obj51);
                         }
                         qf2 function023 = (qf2) obj51;
@@ -922,8 +922,8 @@ public final class ScreenRouteContent implements jg2 {
                         Object obj85 = composer24.P();
                         if (zH70 || obj85 == m11.a) {
                             // This is the same LoginRepository and router pairing as in the
-                            // login case, but with l5 index 1.
-                            obj85 = new l5(authFlowViewModel2, twentyQuestionRouter24, 1);
+                            // login case, but with HelpPageAction index 1.
+                            obj85 = new HelpPageAction(authFlowViewModel2, twentyQuestionRouter24, 1);
                             composer24.k0(obj85);
                         }
                         qf2 function0224 = (qf2) obj85;

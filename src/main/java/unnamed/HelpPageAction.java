@@ -4,7 +4,7 @@ package unnamed;
  * A merged no-argument callback of the password login (kind 0) and forgot-password (kind 1) routes, bound to their
  * {@link LoginRepository} and the router: their 帮助 (help) pill, which opens the help page.
  */
-public final class l5 implements Action0 {
+public final class HelpPageAction implements Action0 {
     /** The view model the body acts on. */
     public final LoginRepository viewModel;
     /** The router the body navigates with. */
@@ -12,7 +12,7 @@ public final class l5 implements Action0 {
     /** Selects the body. */
     public final int kind;
 
-    public l5(LoginRepository viewModel, e94 router, int kind) {
+    public HelpPageAction(LoginRepository viewModel, e94 router, int kind) {
         this.viewModel = viewModel;
         this.router = router;
         this.kind = kind;
