@@ -68,44 +68,44 @@ public final class ScreenRouteContent implements jg2 {
                     composer.k0(obj16);
                 }
                 qf2 function0 = (qf2) obj16;
-                // Each d5 callback captures the platform string, so its key includes
+                // Each PlatformEditRowAction callback captures the platform string, so its key includes
                 // composer.f(str) as well as the router. The index 0 to 4 tells the five callbacks
                 // apart.
                 boolean zH2 = composer.h(twentyQuestionRouter) | composer.f(str);
                 Object obj17 = composer.P();
                 if (zH2 || obj17 == m11.a) {
-                    obj17 = new d5(twentyQuestionRouter, str, 0);
+                    obj17 = new PlatformEditRowAction(twentyQuestionRouter, str, 0);
                     composer.k0(obj17);
                 }
                 qf2 function02 = (qf2) obj17;
                 boolean zH3 = composer.h(twentyQuestionRouter) | composer.f(str);
                 Object obj18 = composer.P();
                 if (zH3 || obj18 == m11.a) {
-                    obj18 = new d5(twentyQuestionRouter, str, 1);
+                    obj18 = new PlatformEditRowAction(twentyQuestionRouter, str, 1);
                     composer.k0(obj18);
                 }
                 qf2 function03 = (qf2) obj18;
                 boolean zH4 = composer.h(twentyQuestionRouter) | composer.f(str);
                 Object obj19 = composer.P();
                 if (zH4 || obj19 == m11.a) {
-                    obj19 = new d5(twentyQuestionRouter, str, 2);
+                    obj19 = new PlatformEditRowAction(twentyQuestionRouter, str, 2);
                     composer.k0(obj19);
                 }
                 qf2 function04 = (qf2) obj19;
                 boolean zH5 = composer.h(twentyQuestionRouter) | composer.f(str);
                 Object obj20 = composer.P();
                 if (zH5 || obj20 == m11.a) {
-                    obj20 = new d5(twentyQuestionRouter, str, 3);
+                    obj20 = new PlatformEditRowAction(twentyQuestionRouter, str, 3);
                     composer.k0(obj20);
                 }
                 qf2 function05 = (qf2) obj20;
                 boolean zH6 = composer.h(twentyQuestionRouter) | composer.f(str);
                 Object obj21 = composer.P();
                 if (zH6 || obj21 == m11.a) {
-                    obj21 = new d5(twentyQuestionRouter, str, 4);
+                    obj21 = new PlatformEditRowAction(twentyQuestionRouter, str, 4);
                     composer.k0(obj21);
                 }
-                // The five d5 callbacks fill the third to seventh screen arguments in index order
+                // The five PlatformEditRowAction callbacks fill the third to seventh screen arguments in index order
                 // 0 to 4, after the GraphBackAction callback.
                 ProfileComposablesKt.ProfileScreen(null, function0, function02, function03, function04, function05, (qf2) obj21, null, composer, 0);
                 return vi6.a;

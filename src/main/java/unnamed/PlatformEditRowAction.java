@@ -10,14 +10,14 @@ import com.obnoro.amp.feature.mine.presentation.screen.VoiceSignatureRoute;
  * The callbacks of the platform-profile editor that carry the platform being edited, picked by kind (0 to 4, the
  * editor's nickname, intro, album, tag and voice-signature rows): each opens that page for the platform.
  */
-public final class d5 implements Function0 {
+public final class PlatformEditRowAction implements Function0 {
     public final Navigator navigator;
     /** The platform the editor was opened for (its route's platform name). */
     public final String platform;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public d5(Navigator navigator, String platform, int kind) {
+    public PlatformEditRowAction(Navigator navigator, String platform, int kind) {
         this.navigator = navigator;
         this.platform = platform;
         this.kind = kind;
