@@ -887,16 +887,16 @@ public abstract class ProfileComponents {
             Object voiceGranted = composer.rememberedValue();
             mh0 empty = m11.a;
             if (voiceInvalid || voiceGranted == empty) {
-                voiceGranted = new tx4(viewModelValue, 1);
+                voiceGranted = new ProfileCallGrantedAction(viewModelValue, 1);
                 composer.updateRememberedValue(voiceGranted);
             }
-            // The voice and video holders differ only in the first argument and in the tx4
+            // The voice and video holders differ only in the first argument and in the ProfileCallGrantedAction
             // callback into the ViewModel.
             cp4 voicePermission = b82.K(false, (Function0) voiceGranted, composer);
             boolean videoInvalid = composer.changedInstance(viewModelValue);
             Object videoGranted = composer.rememberedValue();
             if (videoInvalid || videoGranted == empty) {
-                videoGranted = new tx4(viewModelValue, 0);
+                videoGranted = new ProfileCallGrantedAction(viewModelValue, 0);
                 composer.updateRememberedValue(videoGranted);
             }
             cp4 videoPermission = b82.K(true, (Function0) videoGranted, composer);

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * What the profile page does once a call permission is granted (a renamed lambda class tx4): it calls the user
+ * What the profile page does once a call permission is granted (a renamed lambda class ProfileCallGrantedAction): it calls the user
  * through {@link ProfileViewModel#startCall}, by video for kind 0 and by voice for kind 1.
  */
-public final class tx4 implements Function0 {
+public final class ProfileCallGrantedAction implements Function0 {
     private final ProfileViewModel viewModel;
     private final int kind;
 
-    public tx4(ProfileViewModel viewModel, int kind) {
+    public ProfileCallGrantedAction(ProfileViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
