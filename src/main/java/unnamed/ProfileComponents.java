@@ -771,7 +771,7 @@ public abstract class ProfileComponents {
             boolean densityChanged = composer.changed(density);
             Object sizeListener = composer.rememberedValue();
             if (densityChanged || sizeListener == empty) {
-                sizeListener = new ux4(density, actionBarHeight, 0);
+                sizeListener = new ActionBarSizeListener(density, actionBarHeight, 0);
                 composer.updateRememberedValue(sizeListener);
             }
             Modifier actionBarModifier = dx6.D(actionBarAlignment, (Function1) sizeListener);
