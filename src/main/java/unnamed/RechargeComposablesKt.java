@@ -679,7 +679,7 @@ public abstract class RechargeComposablesKt {
         if (composer.S(dirty & 1, (0x12492491 & dirty) != 306783376 || (dirty1 & 0x493) != 1170)) {
             WeakHashMap insetsHolders = sv6.v;
             // The bottom inset value plus 78. For example, an inset value of 24 gives 102. It is
-            // passed to the list content through g4.
+            // passed to the list content through RechargeOptionsLambda.
             float topOffset = my6.m(l36.j(composer).e, composer).a() + 78.0F;
             // Linear scan for the first option whose id matches selectedId under t23.u. Duplicate
             // ids resolve to the earliest one. An empty list or no match leaves found null.
@@ -756,7 +756,7 @@ public abstract class RechargeComposablesKt {
             // fills the two following slots.
             com.obnoro.amp.core.designsystem.refresh.SwipeRefreshKt.SwipeRefresh(refreshing, onRefresh,
                     gs5.e(gs5.c(base, 1.0F), contentWidth),
-                    s23.L(-764450932, new g4(topOffset, options, selectedId, onSelect), composer), composer,
+                    s23.L(-764450932, new RechargeOptionsLambda(topOffset, options, selectedId, onSelect), composer), composer,
                     dirty >> 18 & 0xe | 0xd80 | dirty >> 21 & 0x70);
             composer.p(true);
             int shiftedBy3 = dirty >> 3;

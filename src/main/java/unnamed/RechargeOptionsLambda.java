@@ -7,13 +7,13 @@ import java.util.List;
  * first commit), built with its top offset, the options, the selected option's id and the select callback: one
  * first-commit option row ({@link RechargeComposablesKt#balanceSummary}) per option, whose tap selects it.
  */
-public final class g4 implements gg2 {
+public final class RechargeOptionsLambda implements gg2 {
     private final float topOffset;
     private final List<?> options;
     private final String selectedId;
     private final sf2 onSelect;
 
-    public g4(float topOffset, List<?> options, String selectedId, sf2 onSelect) {
+    public RechargeOptionsLambda(float topOffset, List<?> options, String selectedId, sf2 onSelect) {
         this.topOffset = topOffset;
         this.options = options;
         this.selectedId = selectedId;
