@@ -641,7 +641,7 @@ public abstract class RechargeComposablesKt {
                 composer.k0(exitOffset);
             }
             xl.e(visibility, null, enterTransition, xy1.h(exitSpec, (sf2) exitOffset), null,
-                    s23.L(89134885, new z15(resolvedViewModel, uiState, onEvent, onFocusAction, onNavigate, flagState),
+                    s23.L(89134885, new RechargeSheetContent(resolvedViewModel, uiState, onEvent, onFocusAction, onNavigate, flagState),
                             composer),
                     composer, 196608, 18);
             composer.p(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged lambda group of one-argument actions that capture the focus manager and a flag state. Kind 1 is the
- * recharge sheet's focus action, handed to the sheet's content ({@link z15}): it keeps the flag it is given in the
+ * recharge sheet's focus action, handed to the sheet's content ({@link RechargeSheetContent}): it keeps the flag it is given in the
  * shared flag state (the stand-in's focus manager moves no focus).
  */
 public final class pj3 implements sf2 {

@@ -13,7 +13,7 @@ import java.util.List;
  * text; otherwise the first commit's order step (SuspendActionLambda case 17) makes the order and hands its pay
  * address to {@code onEvent}. The agreement's link goes to {@code onNavigate} when it has an address.
  */
-public final class z15 implements ComposeFunction3 {
+public final class RechargeSheetContent implements ComposeFunction3 {
     private final Object viewModel;
     private final s44 uiState;
     private final sf2 onEvent;
@@ -21,7 +21,7 @@ public final class z15 implements ComposeFunction3 {
     private final sf2 onNavigate;
     private final s44 flagState;
 
-    public z15(Object viewModel, s44 uiState, sf2 onEvent, sf2 onFocusAction, sf2 onNavigate, s44 flagState) {
+    public RechargeSheetContent(Object viewModel, s44 uiState, sf2 onEvent, sf2 onFocusAction, sf2 onNavigate, s44 flagState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onEvent = onEvent;
