@@ -570,7 +570,7 @@ public abstract class RechargeComposablesKt {
             boolean focusChanged = composer.h(focusManager);
             Object focusCallback = composer.P();
             if (focusChanged || focusCallback == empty) {
-                focusCallback = new pj3(focusManager, flagState, 1);
+                focusCallback = new RechargeFocusAction(focusManager, flagState, 1);
                 composer.k0(focusCallback);
             }
             sf2 onFocusAction = (sf2) focusCallback;

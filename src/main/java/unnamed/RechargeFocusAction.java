@@ -5,12 +5,12 @@ package unnamed;
  * recharge sheet's focus action, handed to the sheet's content ({@link RechargeSheetContent}): it keeps the flag it is given in the
  * shared flag state (the stand-in's focus manager moves no focus).
  */
-public final class pj3 implements sf2 {
+public final class RechargeFocusAction implements sf2 {
     private final kp2 focusManager;
     private final s44 flagState;
     private final int kind;
 
-    public pj3(kp2 focusManager, s44 flagState, int kind) {
+    public RechargeFocusAction(kp2 focusManager, s44 flagState, int kind) {
         this.focusManager = focusManager;
         this.flagState = flagState;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class pj3 implements sf2 {
     @Override
     public Object invoke(Object argument) {
         if (kind != 1) {
-            throw new IllegalStateException("pj3 kind " + kind + " has no caller");
+            throw new IllegalStateException("RechargeFocusAction kind " + kind + " has no caller");
         }
         flagState.setValue(argument);
         return kotlin.Unit.INSTANCE;
