@@ -894,7 +894,7 @@ public abstract class AppealComposablesKt {
         // clear and every slot holds its "same" value (2, 16, 128 and so on).
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The sheet object is created once, while the cache slot still holds m11.a. The same
-            // instance then goes into the lx3 content on every pass.
+            // instance then goes into the AppealContentLambda content on every pass.
             Object rememberedSheet = composer.P();
             mh0 empty = m11.a;
             if (rememberedSheet == empty) {
@@ -906,7 +906,7 @@ public abstract class AppealComposablesKt {
             bj5 scrollState = qe0.x(composer);
             Object rememberedOffset = composer.P();
             if (rememberedOffset == empty) {
-                // The offset starts at 0 and is created once. The ListScrollAdjuster effect and the lx3 content
+                // The offset starts at 0 and is created once. The ListScrollAdjuster effect and the AppealContentLambda content
                 // both receive this same object.
                 rememberedOffset = t72.D(0.0F);
                 composer.k0(rememberedOffset);
@@ -931,7 +931,7 @@ public abstract class AppealComposablesKt {
             if (!keysChanged && effect != empty) {
                 effectOffset = offset;
             } else {
-                // effectOffset is assigned in both branches because the lx3 content below captures
+                // effectOffset is assigned in both branches because the AppealContentLambda content below captures
                 // it, and Java requires it to be definitely assigned there.
                 effect = new ListScrollAdjuster(insetBottom, context, bottomSpace, scrollState, effectOffset = offset,
                         null, 0);
@@ -961,7 +961,7 @@ public abstract class AppealComposablesKt {
             // AppealTopBar reads for onBack: 32 >> 3 = 4 and 16 >> 3 = 2.
             AppealTopBar(dirty >> 3 & 0xe, onBack, composer, null);
             s23.f(gs5.c(new i93(1.0F, true), 1.0F), null,
-                    s23.L(558071751, new lx3(scrollState, sheetState, bottomSpace, onSubmit, state, onReason, onNote,
+                    s23.L(558071751, new AppealContentLambda(scrollState, sheetState, bottomSpace, onSubmit, state, onReason, onNote,
                             onRemoveEvidence, onAddEvidence, effectOffset), composer), composer, 3072, 6);
             composer.p(true);
         } else {

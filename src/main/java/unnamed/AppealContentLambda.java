@@ -1,4 +1,4 @@
-// The app's own lambda class lx3 (not in the first commit) of the appeal page (AppealComposablesKt): the page's
+// The app's own lambda class AppealContentLambda (not in the first commit) of the appeal page (AppealComposablesKt): the page's
 // content below its top bar. Its body was written later, put together from the first commit's form sections.
 package unnamed;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * scrolls into view; the stand-in measures no layout, so the field reports only that it lost focus (0, nothing to
  * scroll). The scroll state and the sheet state are the page's and pass on to nothing else here.
  */
-public final class lx3 implements ig2 {
+public final class AppealContentLambda implements ig2 {
     private final bj5 scrollState;
     private final gq2 sheetState;
     private final float bottomSpace;
@@ -29,7 +29,7 @@ public final class lx3 implements ig2 {
     private final qf2 onAddEvidence;
     private final s44 effectOffset;
 
-    public lx3(bj5 scrollState, gq2 sheetState, float bottomSpace, qf2 onSubmit, AppealUiState state, sf2 onReason,
+    public AppealContentLambda(bj5 scrollState, gq2 sheetState, float bottomSpace, qf2 onSubmit, AppealUiState state, sf2 onReason,
             sf2 onNote, sf2 onRemoveEvidence, qf2 onAddEvidence, s44 effectOffset) {
         this.scrollState = scrollState;
         this.sheetState = sheetState;
