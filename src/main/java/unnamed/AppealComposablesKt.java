@@ -1019,7 +1019,7 @@ public abstract class AppealComposablesKt {
             // Rebuilt whenever uiState or the view model differ, so the handler always sees the
             // current state holder.
             if (pickedChanged || onPicked == empty) {
-                onPicked = new q61(14, uiState, screenViewModel);
+                onPicked = new EvidencePickedCallback(14, uiState, screenViewModel);
                 composer.k0(onPicked);
             }
             MediaPipeline imagePicker = MediaPickers.buildMediaPipeline((Converter3) pickerHandler, (Converter3) onPicked,
