@@ -329,7 +329,7 @@ public abstract class MessageScreens {
             int i3 = (i5 & 7168) == 2048 ? 1 : 0;
             Object replyHandler = composer.P();
             if (i3 != 0 || replyHandler == empty) {
-                replyHandler = new kb3(8, callback);
+                replyHandler = new InteractionReplyCallback(8, callback);
                 composer.k0(replyHandler);
             }
             // i5 & 112 keeps only action's slot, and 24576 marks the descriptor slot.

@@ -1,4 +1,4 @@
-// The app's own merged lambda class kb3 (not in the first commit): one-argument callbacks that capture one
+// The app's own merged lambda class InteractionReplyCallback (not in the first commit): one-argument callbacks that capture one
 // four-argument function, of the messages tab's interaction page (MessageScreens); the int picks the callback. None of
 // its bodies is in the first commit: each kind that its body handles was written later, from its call site, and any
 // other kind throws.
@@ -13,14 +13,14 @@ import kotlin.Unit;
  * to), all from the notice (the name and the account id are the commenter's); a notice that names no moment or
  * comment opens nothing. The other kinds are not used by the first commit's callers.
  */
-public final class kb3 implements sf2 {
+public final class InteractionReplyCallback implements sf2 {
     /** The kind of the interaction page's reply handler. */
     private static final int REPLY_TO_COMMENT = 8;
 
     private final int kind;
     private final jg2 target;
 
-    public kb3(int kind, jg2 target) {
+    public InteractionReplyCallback(int kind, jg2 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,7 +28,7 @@ public final class kb3 implements sf2 {
     @Override
     public Object invoke(Object value) {
         if (kind != REPLY_TO_COMMENT) {
-            throw new IllegalStateException("kb3 callback " + kind + " is not in the first commit");
+            throw new IllegalStateException("InteractionReplyCallback callback " + kind + " is not in the first commit");
         }
         MessageItemData notice = (MessageItemData) value;
         if (notice.dynamicId != null && notice.commentId != null) {
