@@ -225,7 +225,7 @@ public abstract class MessageScreens {
         composer.c0(-1406302277);
         int i6 = i | (composer.h(list) ? 4 : 2) | (composer.h(converter3) ? 32 : 16) | (composer.h(converter32) ? 256 : 128) | 3072;
         l25 m;
-        qy3 restart;
+        MessageListRestart restart;
         pw3 descriptor2;
         if (composer.S(i6 & 1, (i6 & 1171) != 1170)) {
             WeakHashMap weakHashMap = sv6.v;
@@ -240,7 +240,7 @@ public abstract class MessageScreens {
                 composer.p(false);
                 m = composer.t();
                 if (m != null) {
-                    restart = new qy3(list, converter3, converter32, companion, i, 0);
+                    restart = new MessageListRestart(list, converter3, converter32, companion, i, 0);
                     m.d = restart;
                     return;
                 }
@@ -272,7 +272,7 @@ public abstract class MessageScreens {
         if (m == null) {
             return;
         }
-        restart = new qy3(list, converter3, converter32, descriptor2, i, 1);
+        restart = new MessageListRestart(list, converter3, converter32, descriptor2, i, 1);
         m.d = restart;
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class qy3 (not in the first commit): the recompose-scope blocks of the messages tab's
+// The app's own merged lambda class MessageListRestart (not in the first commit): the recompose-scope blocks of the messages tab's
 // message list (MessageScreens.messageList); the int picks the block. None of its bodies is in the first commit: each
 // kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -10,7 +10,7 @@ import java.util.List;
  * {@link RestartCalls}). Kind 0 is the block of the empty list's early return, kind 1 that of the full list; both
  * make the same call.
  */
-public final class qy3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MessageListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List<?> items;
     private final sf2 onItemClick;
     private final sf2 onReply;
@@ -18,7 +18,7 @@ public final class qy3 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int kind;
 
-    public qy3(List<?> items, sf2 onItemClick, sf2 onReply, pw3 modifier, int changed, int kind) {
+    public MessageListRestart(List<?> items, sf2 onItemClick, sf2 onReply, pw3 modifier, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onReply = onReply;
@@ -30,7 +30,7 @@ public final class qy3 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changedArgument) {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("Unknown qy3 kind " + kind);
+            throw new IllegalStateException("Unknown MessageListRestart kind " + kind);
         }
         RestartCalls.recompose("unnamed.MessageScreens", "messageList", composer, changed, items, onItemClick,
                 onReply, modifier);
