@@ -94,7 +94,7 @@ public abstract class MessageScreens {
             sf2 converter33 = (sf2) selectTab;
             pw3 tabRowModifier = ys0.P(mw3.b, 12.0f, 0.0f, 2);
             s7.c(TAB_TITLES, k, converter33, tabRowModifier, null, composer, 3072);
-            ia2.b(0.0f, 0, 48, 16380, null, s23.L(1949187434, new sc0(messageUiState, converter3, converter32, 2), composer), composer, null, null, t52Var, null, null, null, tabState, null, false);
+            ia2.b(0.0f, 0, 48, 16380, null, s23.L(1949187434, new MessagePagerPageLambda(messageUiState, converter3, converter32, 2), composer), composer, null, null, t52Var, null, null, null, tabState, null, false);
             composer.p(true);
         } else {
             composer.V();

@@ -1,4 +1,4 @@
-// The app's own merged lambda class sc0 (not in the first commit): composable lambdas of a pager scope and a page, the
+// The app's own merged lambda class MessagePagerPageLambda (not in the first commit): composable lambdas of a pager scope and a page, the
 // pages of the messages tab's pager (MessageScreens); the int picks the lambda. None of its bodies is in the first
 // commit: each kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -10,13 +10,13 @@ import java.util.List;
  * state ({@code MessageUiState}), through {@code MessageScreens.messageList} (called by name, see
  * {@link RestartCalls}).
  */
-public final class sc0 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MessagePagerPageLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final Object state;
     private final sf2 onItemClick;
     private final sf2 onReply;
     private final int kind;
 
-    public sc0(Object state, sf2 onItemClick, sf2 onReply, int kind) {
+    public MessagePagerPageLambda(Object state, sf2 onItemClick, sf2 onReply, int kind) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.onReply = onReply;
@@ -26,7 +26,7 @@ public final class sc0 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("Unknown sc0 kind " + kind);
+            throw new IllegalStateException("Unknown MessagePagerPageLambda kind " + kind);
         }
         String field = ((Integer) page) == 0 ? "likes" : "comments";
         List<?> items;
