@@ -55,10 +55,10 @@ public final class MessagePanelContent implements jg2 {
         dataChanged = dataChanged | composer.f(onDismiss);
 
         // leadingIcon, trailingIcon and textStyle are not checked, so a change to only those keeps
-        // the stored xz3.
+        // the stored MessagePanelPageContent.
         Object value = composer.P();
         if (dataChanged || value == m11.a) {
-            value = new xz3(page, state, onLike, onDismiss, onReply, leadingIcon, trailingIcon, textStyle);
+            value = new MessagePanelPageContent(page, state, onLike, onDismiss, onReply, leadingIcon, trailingIcon, textStyle);
             composer.k0(value);
         }
         sf2 content = (sf2) value;
