@@ -1905,7 +1905,7 @@ abstract class AppUtils {
                 var actionSlot = composer.P()
                 val empty = m11.a
                 if (actionSlot === empty) {
-                    // cl4(2) is created once and passed to jn4 as the last action in place of
+                    // cl4(2) is created once and passed to PasswordLoginRestart as the last action in place of
                     // secondaryAction on this path.
                     actionSlot = cl4(2)
                     composer.k0(actionSlot)
@@ -1920,7 +1920,7 @@ abstract class AppUtils {
                 var phoneSlot = composer.P()
                 if (phoneSlot === empty) {
                     // Phone and password text live in states created here that start empty; the
-                    // phone and password arguments reach jn4 only from the else branch.
+                    // phone and password arguments reach PasswordLoginRestart only from the else branch.
                     phoneSlot = t72.D("")
                     composer.k0(phoneSlot)
                 }
@@ -2285,7 +2285,7 @@ abstract class AppUtils {
             val scope = composer.t()
             if (scope != null) {
                 scope.e(
-                    jn4(
+                    PasswordLoginRestart(
                         resolvedModifier, resolvedPhone, resolvedPassword, areaCode, loading, onBack, onHelp,
                         onSelectAreaCode, onNext, onForgotPassword, onSmsLogin, resolvedAction, changed
                     )

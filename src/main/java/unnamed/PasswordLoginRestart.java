@@ -1,9 +1,9 @@
-// The app's own lambda class jn4 (not in the first commit) of the password login screen: the recompose block of
+// The app's own lambda class PasswordLoginRestart (not in the first commit) of the password login screen: the recompose block of
 // AppUtils.passwordLoginScreen, written later; it composes the first commit's screen again.
 package unnamed;
 
 /** Composes {@code AppUtils.passwordLoginScreen} again with the arguments it was first called with. */
-public final class jn4 implements gg2 {
+public final class PasswordLoginRestart implements gg2 {
     private final pw3 modifier;
     private final String phone;
     private final String password;
@@ -18,7 +18,7 @@ public final class jn4 implements gg2 {
     private final qf2 secondaryAction;
     private final int changed;
 
-    public jn4(pw3 modifier, String phone, String password, String areaCode, boolean loading, qf2 onBack, qf2 onHelp,
+    public PasswordLoginRestart(pw3 modifier, String phone, String password, String areaCode, boolean loading, qf2 onBack, qf2 onHelp,
             qf2 onSelectAreaCode, gg2 onNext, qf2 onForgotPassword, qf2 onSmsLogin, qf2 secondaryAction, int changed) {
         this.modifier = modifier;
         this.phone = phone;
