@@ -969,7 +969,7 @@ public abstract class AppealComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new ti(state, onBack, onReason, onNote, onRemoveEvidence, onAddEvidence, onSubmit, modifier,
+            scope.d = new EightArgRestartLambda(state, onBack, onReason, onNote, onRemoveEvidence, onAddEvidence, onSubmit, modifier,
                     changed);
         }
     }

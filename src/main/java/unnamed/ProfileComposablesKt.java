@@ -178,7 +178,7 @@ public abstract class ProfileComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new ti(state, onAvatarPick, onCoverPick, onNicknameClick, onIntroClick, onAlbumClick, onTagClick,
+            scope.d = new EightArgRestartLambda(state, onAvatarPick, onCoverPick, onNicknameClick, onIntroClick, onAlbumClick, onTagClick,
                     onVoiceSignatureClick, changed);
         }
     }

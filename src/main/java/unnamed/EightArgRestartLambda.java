@@ -1,4 +1,4 @@
-// The app's own merged lambda class ti (not in the first commit): the recompose-scope blocks of two composables that
+// The app's own merged lambda class EightArgRestartLambda (not in the first commit): the recompose-scope blocks of two composables that
 // take eight arguments (a page state and seven callbacks or a modifier), of the appeal page and the profile page
 // (AppealComposablesKt, ProfileComposablesKt). Its bodies are not in the first commit; both were written later and
 // compose the first commit's composables again.
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * {@link RestartCalls}). The compiled class has no kind number; the page state it was made with tells the two
  * apart: the appeal form's ({@link AppealUiState}) or the profile editor's.
  */
-public final class ti implements gg2 {
+public final class EightArgRestartLambda implements gg2 {
     private final Object[] arguments;
     private final int changed;
 
-    public ti(Object state, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+    public EightArgRestartLambda(Object state, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
             Object eighth, int changed) {
         this.arguments = new Object[] {state, second, third, fourth, fifth, sixth, seventh, eighth};
         this.changed = changed;
