@@ -1246,7 +1246,7 @@ public abstract class ProfileCardViews {
             boolean voiceChanged = composer.h(voicePlayer) | composer.f(voiceKey) | composer.h(profile);
             Object voiceClick = composer.P();
             if (voiceChanged || voiceClick == emptyMarker) {
-               voiceClick = new bz3(voicePlayer, voiceKey, profile, 6);
+               voiceClick = new VoiceClipPlayAction(voicePlayer, voiceKey, profile, 6);
                composer.k0(voiceClick);
             }
 
