@@ -1318,7 +1318,7 @@ fun MomentDetailContent(
             val invalid = composer.h(previewer) or composer.h(images)
             var imageSlot = composer.P()
             if (invalid || imageSlot === empty) {
-                imageSlot = by3(previewer, images, 0)
+                imageSlot = PicturePreviewAction(previewer, images, 0)
                 composer.k0(imageSlot)
             }
             onImageClick = imageSlot as sf2

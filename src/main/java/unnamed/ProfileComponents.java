@@ -345,7 +345,7 @@ public abstract class ProfileComponents {
                     boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(previewImages);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new by3(navigator, previewImages, 2);
+                        remembered = new PicturePreviewAction(navigator, previewImages, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     onImageClick = (Function1) remembered;

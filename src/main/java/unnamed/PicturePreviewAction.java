@@ -7,13 +7,13 @@ import java.util.List;
  * their case number: case 0 (a moment detail's pictures) and case 2 (a profile's moment pictures) open the pictures
  * at the tapped index.
  */
-public final class by3 implements sf2 {
+public final class PicturePreviewAction implements sf2 {
     private final cq3 previewer;
     private final List<?> images;
     /** Which lambda of the group this is. */
     private final int kind;
 
-    public by3(cq3 previewer, List<?> images, int kind) {
+    public PicturePreviewAction(cq3 previewer, List<?> images, int kind) {
         this.previewer = previewer;
         this.images = images;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class by3 implements sf2 {
                 previewer.showImages(images, (Integer) index);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("by3 has no case " + kind);
+                throw new IllegalStateException("PicturePreviewAction has no case " + kind);
         }
     }
 }
