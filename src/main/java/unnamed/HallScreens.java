@@ -314,7 +314,7 @@ public abstract class HallScreens {
             // The tab selection handler captures both the coroutine scope and the pager state, and
             // is rebuilt when either reports a change.
             if (selectionChanged || tabSelection == empty) {
-                tabSelection = new rc0(coroutineScope, pagerState, 6);
+                tabSelection = new PagerTabSelectAction(coroutineScope, pagerState, 6);
                 composer.k0(tabSelection);
             }
             sf2 onTabSelected = (sf2) tabSelection;

@@ -88,7 +88,7 @@ public abstract class MessageScreens {
             boolean changed = composer.h(coroutineScope) | composer.f(tabState);
             Object selectTab = composer.P();
             if (changed || selectTab == empty) {
-                selectTab = new rc0(coroutineScope, tabState, 8);
+                selectTab = new PagerTabSelectAction(coroutineScope, tabState, 8);
                 composer.k0(selectTab);
             }
             sf2 converter33 = (sf2) selectTab;

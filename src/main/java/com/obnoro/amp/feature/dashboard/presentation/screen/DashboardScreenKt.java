@@ -113,7 +113,7 @@ import unnamed.qr2;
 import unnamed.qv0;
 import unnamed.r81;
 import unnamed.rb0;
-import unnamed.rc0;
+import unnamed.PagerTabSelectAction;
 import unnamed.rg6;
 import unnamed.rx1;
 import unnamed.rz;
@@ -1222,7 +1222,7 @@ public abstract class DashboardScreenKt {
                 ch2Var.k0(objP);
             }
             kh1 pagerState = vl4.b(0, (qf2) objP, ch2Var, 0, 3);
-            // The f31.u result is created once and kept; it is shared with the tab callback rc0.
+            // The f31.u result is created once and kept; it is shared with the tab callback PagerTabSelectAction.
             Object objP2 = ch2Var.P();
             if (objP2 == mh0Var) {
                 objP2 = f31.u(ch2Var);
@@ -1265,17 +1265,17 @@ public abstract class DashboardScreenKt {
             }
             // The k() value of pagerState is read each pass and passed as the selected index.
             int currentPage = pagerState.k();
-            // rc0 is rebuilt when p71Var or pagerState reports true, or when the slot holds the
+            // PagerTabSelectAction is rebuilt when p71Var or pagerState reports true, or when the slot holds the
             // m11.a marker; otherwise the stored one is reused.
             boolean zF = ch2Var.h(p71Var) | ch2Var.f(pagerState);
             Object objP3 = ch2Var.P();
             if (zF || objP3 == mh0Var) {
-                objP3 = new rc0(p71Var, pagerState, 3);
+                objP3 = new PagerTabSelectAction(p71Var, pagerState, 3);
                 ch2Var.k0(objP3);
             }
             sf2 onTabSelected = (sf2) objP3;
             mw3 base = mw3.b;
-            // s7.c receives the titles, the selected index, the rc0 callback, mw3.b inset by ys0.P
+            // s7.c receives the titles, the selected index, the PagerTabSelectAction callback, mw3.b inset by ys0.P
             // with 12 and 0, and 3072 as its flags.
             s7.c(arrayList, currentPage, onTabSelected, ys0.P(base, 12.0F, 0.0F, 2), null, ch2Var, 3072);
             boolean refreshing = db1Var.loading;

@@ -1,4 +1,4 @@
-// The app's own merged lambda class rc0 (not in the first commit): functions of one argument, the tab selection
+// The app's own merged lambda class PagerTabSelectAction (not in the first commit): functions of one argument, the tab selection
 // handlers of the pager screens (the data tab, the hall, the messages tab: DashboardScreenKt, HallScreens,
 // MessageScreens); the int picks the lambda. None of its bodies is in the first commit: each kind that its body handles
 // was written later, from its call site, and any other kind throws.
@@ -9,12 +9,12 @@ package unnamed;
  * state to that page. The lambdas launch the pager's animated scroll in the screen's coroutine scope; the
  * stand-in pager does not animate, so the page changes at once.
  */
-public final class rc0 implements sf2 {
+public final class PagerTabSelectAction implements sf2 {
     private final p71 scope;
     private final kh1 pagerState;
     private final int kind;
 
-    public rc0(p71 scope, kh1 pagerState, int kind) {
+    public PagerTabSelectAction(p71 scope, kh1 pagerState, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class rc0 implements sf2 {
                 ((TabStateHolder) pagerState).scrollToPage((Integer) index);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Unknown rc0 kind " + kind);
+                throw new IllegalStateException("Unknown PagerTabSelectAction kind " + kind);
         }
     }
 }
