@@ -1177,7 +1177,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new fe(changed, 3, stats);
+            scope.d = new ListRestartLambda(changed, 3, stats);
         }
     }
 

@@ -112,7 +112,7 @@ public abstract class ProfileComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new fe(changed, 7, photos);
+            scope.block = new ListRestartLambda(changed, 7, photos);
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class ProfileComponents {
                 }
                 return;
             }
-            ProfileSection("\u6807\u7b7e", s23.L(-2031586196, new fe(6, displayTags), composer), composer, 54);
+            ProfileSection("\u6807\u7b7e", s23.L(-2031586196, new ListRestartLambda(6, displayTags), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

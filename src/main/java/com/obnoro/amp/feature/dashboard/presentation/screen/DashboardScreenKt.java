@@ -50,7 +50,7 @@ import unnamed.f11;
 import unnamed.f3;
 import unnamed.f31;
 import unnamed.DashboardAiPage;
-import unnamed.fe;
+import unnamed.ListRestartLambda;
 import unnamed.ft;
 import unnamed.fx0;
 import unnamed.g11;
@@ -711,14 +711,14 @@ public abstract class DashboardScreenKt {
         ch2Var.c0(-814747610);
         int dirty = (ch2Var.h(list) ? 4 : 2) | i;
         l25 scope;
-        fe restart;
+        ListRestartLambda restart;
         if (ch2Var.S(dirty & 1, (dirty & 3) != 2)) {
-            // An empty list emits nothing: it stores an fe with 1 in the scope and returns before
-            // any node is opened. The drawn and skipped paths store an fe with 2 at the end.
+            // An empty list emits nothing: it stores an ListRestartLambda with 1 in the scope and returns before
+            // any node is opened. The drawn and skipped paths store an ListRestartLambda with 2 at the end.
             if (list.isEmpty()) {
                 scope = ch2Var.t();
                 if (scope != null) {
-                    restart = new fe(i, 1, list);
+                    restart = new ListRestartLambda(i, 1, list);
                     scope.d = restart;
                     return;
                 }
@@ -816,7 +816,7 @@ public abstract class DashboardScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new fe(i, 2, list);
+        restart = new ListRestartLambda(i, 2, list);
         scope.d = restart;
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class fe (not in the first commit): recompose blocks of composables of one list, of the
+// The app's own merged lambda class ListRestartLambda (not in the first commit): recompose blocks of composables of one list, of the
 // mine page, the profile page and the data tab (MineComposablesKt, ProfileComponents, DashboardScreenKt); the int after
 // the changed flags picks the lambda. None of its bodies is in the first commit: each kind that its body handles was
 // written later, from its call site, and any other kind throws.
@@ -13,12 +13,12 @@ import kotlin.Unit;
  * {@code ProfileComponents.PhotoAlbumSection} with its photos (see {@link RestartCalls}). Other kinds are not
  * written here.
  */
-public final class fe implements gg2 {
+public final class ListRestartLambda implements gg2 {
     private final int changed;
     private final int kind;
     private final List<?> items;
 
-    public fe(int changed, int kind, List<?> items) {
+    public ListRestartLambda(int changed, int kind, List<?> items) {
         this.changed = changed;
         this.kind = kind;
         this.items = items;
@@ -28,7 +28,7 @@ public final class fe implements gg2 {
      * Kind 6: the content of the profile page's tag section, each tag as a {@code ProfileComponents.CaptionText}
      * chip (the shrunk body is not in the first commit; this composes the chips in order).
      */
-    public fe(int kind, List<?> items) {
+    public ListRestartLambda(int kind, List<?> items) {
         this(0, kind, items);
     }
 
@@ -57,7 +57,7 @@ public final class fe implements gg2 {
             return Unit.INSTANCE;
         }
         if (kind != 3) {
-            throw new IllegalStateException("fe block " + kind + " is not written here");
+            throw new IllegalStateException("ListRestartLambda block " + kind + " is not written here");
         }
         RestartCalls.recompose("unnamed.MineComposablesKt", "StatsCard", composer, changed, items);
         return Unit.INSTANCE;
