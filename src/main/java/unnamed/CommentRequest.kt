@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class CommentRequest(
     @JvmField val repository: MineRepository,
     handle: SavedStateHandle,
-) : ViewModelBase(), k81.Submitter {
+) : ViewModelBase(), ClickForwardAction.Submitter {
     /** The page's state; written here and by the editor's upload-and-submit step (SuspendActionLambda case 7). */
     val state: MutableValueFlow<EditPlatformProfileUiState> = StateFlows.mutable(emptyState())
 
@@ -60,7 +60,7 @@ class CommentRequest(
         if (!state.value.submitting) onDone()
     }
 
-    /** [submit] as the submit button's click (k81) runs it. */
+    /** [submit] as the submit button's click (ClickForwardAction) runs it. */
     override fun submitThen(onDone: qf2) = submit { onDone.invoke() }
 
     private companion object {

@@ -337,7 +337,7 @@ public abstract class MineComposablesKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.P();
             if (onClickChanged || clickValue == empty) {
-                clickValue = new k81(onClick, 19);
+                clickValue = new ClickForwardAction(onClick, 19);
                 composer.k0(clickValue);
             }
             pw3 clickable = q20.i(modifier, interactionSource, null, false, (qf2) clickValue, 28);
@@ -981,7 +981,7 @@ public abstract class MineComposablesKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.P();
             if (onClickChanged || clickValue == empty) {
-                clickValue = new k81(onClick, 20);
+                clickValue = new ClickForwardAction(onClick, 20);
                 composer.k0(clickValue);
             }
             pw3 rowModifier = ys0.P(q20.i(fillWidth, interactionSource, null, false, (qf2) clickValue, 28), 0.0F, 10.0F, 1);
@@ -1221,7 +1221,7 @@ public abstract class MineComposablesKt {
             boolean onEditChanged = (dirty & 0x70) == 32;
             Object clickValue = composer.P();
             if (onEditChanged || clickValue == empty) {
-                clickValue = new k81(onEditClick, 21);
+                clickValue = new ClickForwardAction(onEditClick, 21);
                 composer.k0(clickValue);
             }
             p72.b(editIcon, "\u7f16\u8f91\u8d44\u6599", q20.i(editModifier, interactionSource, null, false, (qf2) clickValue, 28),
@@ -1531,11 +1531,11 @@ public abstract class MineComposablesKt {
             mh0 empty = m11.a;
             s34 interactionSource = (s34) (interactionValue == empty ? qv0.e(composer) : interactionValue);
             // 0x380 is onWithdraw's slot, and 256 is its higher code. Only then, or when the slot
-            // holds m11.a, is a new k81 wrapper built.
+            // holds m11.a, is a new ClickForwardAction wrapper built.
             boolean onWithdrawChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.P();
             if (onWithdrawChanged || clickValue == empty) {
-                clickValue = new k81(onWithdraw, 18);
+                clickValue = new ClickForwardAction(onWithdraw, 18);
                 composer.k0(clickValue);
             }
             pw3 buttonModifier = q20.i(buttonSize, interactionSource, null, false, (qf2) clickValue, 28);

@@ -37,9 +37,9 @@ public abstract class NotificationSettingsKt {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composer.P();
             if (onClickChanged || clickHandler == empty) {
-                // k81 is also built in SettingsTopBar with 28. The trailing int is the only
+                // ClickForwardAction is also built in SettingsTopBar with 28. The trailing int is the only
                 // argument that differs between the two uses.
-                clickHandler = new k81(onClick, 27);
+                clickHandler = new ClickForwardAction(onClick, 27);
                 composer.k0(clickHandler);
             }
             pw3 clickableRow = q20.i(fillWidth, interactionSource, null, false, (qf2) clickHandler, 28);
@@ -471,7 +471,7 @@ public abstract class NotificationSettingsKt {
             boolean onBackChanged = (dirty & 0xe) == 4;
             Object clickHandler = composer.P();
             if (onBackChanged || clickHandler == empty) {
-                clickHandler = new k81(onBackClick, 28);
+                clickHandler = new ClickForwardAction(onBackClick, 28);
                 composer.k0(clickHandler);
             }
             p72.b(backIcon, "返回", q20.i(iconModifier, interactionSource, null, false, (qf2) clickHandler, 28), null, null, 0.0F, null, composer, 56, 120);

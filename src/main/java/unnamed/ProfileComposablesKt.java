@@ -239,7 +239,7 @@ public abstract class ProfileComposablesKt {
                 int clickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object clickAction = composer.P();
                 if (clickChanged != 0 || clickAction == empty) {
-                    clickAction = new k81(onClick, 7);
+                    clickAction = new ClickForwardAction(onClick, 7);
                     composer.k0(clickAction);
                 }
                 clickModifier = q20.i(companion, interactionSource, null, false, (qf2) clickAction, 28);
@@ -421,7 +421,7 @@ public abstract class ProfileComposablesKt {
             int clickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new k81(onBack, 8);
+                clickAction = new ClickForwardAction(onBack, 8);
                 composer.k0(clickAction);
             }
             p72.b(backIcon, "返回", q20.i(iconModifier, interactionSource, null, false, (qf2) clickAction, 28), null,
@@ -583,7 +583,7 @@ public abstract class ProfileComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new k81(onCoverPick, 6);
+                clickAction = new ClickForwardAction(onCoverPick, 6);
                 composer.k0(clickAction);
             }
             pw3 clickable = q20.i(fillWidth, interactionSource, null, false, (qf2) clickAction, 28);
@@ -871,7 +871,7 @@ public abstract class ProfileComposablesKt {
                 int clickChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
                 Object clickAction = composer.P();
                 if (clickChanged != 0 || clickAction == empty) {
-                    clickAction = new k81(onClick, 3);
+                    clickAction = new ClickForwardAction(onClick, 3);
                     composer.k0(clickAction);
                 }
                 clickModifier = q20.i(companion, interactionSource, null, false, (qf2) clickAction, 28);
@@ -1088,7 +1088,7 @@ public abstract class ProfileComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new k81(onAlbumPick, 4);
+                clickAction = new ClickForwardAction(onAlbumPick, 4);
                 composer.k0(clickAction);
             }
             pw3 clickable = q20.i(fillWidth, interactionSource, null, false, (qf2) clickAction, 28);
@@ -1582,7 +1582,7 @@ public abstract class ProfileComposablesKt {
             boolean submitChanged = ((dirtyResolved & 0x70) != 32 ? false : isTrue) | composer.h(usedViewModel);
             Object submitAction = composer.P();
             if (submitChanged || submitAction == empty) {
-                submitAction = new k81(usedViewModel, onBack);
+                submitAction = new ClickForwardAction(usedViewModel, onBack);
                 composer.k0(submitAction);
             }
             qf2 onSubmit = (qf2) submitAction;
@@ -1760,7 +1760,7 @@ public abstract class ProfileComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new k81(onSubmit, 5);
+                clickAction = new ClickForwardAction(onSubmit, 5);
                 composer.k0(clickAction);
             }
             pw3 clickable = q20.i(buttonModifier, interactionSource, null, enabled, (qf2) clickAction, 24);
@@ -1878,7 +1878,7 @@ public abstract class ProfileComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new k81(onVoiceSignatureClick, 9);
+                clickAction = new ClickForwardAction(onVoiceSignatureClick, 9);
                 composer.k0(clickAction);
             }
             pw3 clickable = q20.i(fillWidth, interactionSource, null, false, (qf2) clickAction, 28);

@@ -1,4 +1,4 @@
-// The app's own merged lambda class k81 (not in the first commit): click callbacks that capture one no-argument
+// The app's own merged lambda class ClickForwardAction (not in the first commit): click callbacks that capture one no-argument
 // function, of the mine page, the profile page and the notification settings (MineComposablesKt, ProfileComposablesKt,
 // NotificationSettingsKt); the int picks the lambda. None of its bodies is in the first commit: each kind that its body
 // handles was written later, from its call site, and any other kind throws.
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * notification settings' quiet-hours row and top bar back button, and kinds 3 to 9 the platform profile editor's
  * rows, pickers, back and submit buttons, which do the same.
  */
-public final class k81 implements qf2 {
+public final class ClickForwardAction implements qf2 {
     /** A view model whose submit the platform profile editor's submit button runs. */
     public interface Submitter {
         /** Submits, then runs {@code onDone}. */
@@ -24,14 +24,14 @@ public final class k81 implements qf2 {
     /** The platform profile editor's view model, for its submit button; null for the other kinds. */
     private final Submitter submitter;
 
-    public k81(qf2 onClick, int kind) {
+    public ClickForwardAction(qf2 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
         this.submitter = null;
     }
 
     /** The platform profile editor's submit button: submits through {@code submitter}, then runs {@code onDone}. */
-    public k81(Submitter submitter, qf2 onDone) {
+    public ClickForwardAction(Submitter submitter, qf2 onDone) {
         this.onClick = onDone;
         this.kind = -1;
         this.submitter = submitter;
