@@ -1398,7 +1398,7 @@ public abstract class ChatComponentsKt {
             Object sendAction = composer.P();
             mh0 empty = m11.a;
             if (sendChanged || sendAction == empty) {
-                sendAction = new ml0(onLeftIconClick, 3);
+                sendAction = new ForwardingBooleanCallback(onLeftIconClick, 3);
                 composer.k0(sendAction);
             }
             sf2 onSendAction = (sf2) sendAction;
@@ -1406,7 +1406,7 @@ public abstract class ChatComponentsKt {
             pw3 fillWidth = gs5.c(mw3.b, 1.0f);
             Object focusAction = composer.P();
             if (focusAction == empty) {
-                focusAction = new ml0(onRightIconClick, 4);
+                focusAction = new ForwardingBooleanCallback(onRightIconClick, 4);
                 composer.k0(focusAction);
             }
             // `dirty & 14` forwards textFieldValue's slot 0. The other argument slots are fixed by

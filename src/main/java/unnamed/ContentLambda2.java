@@ -362,11 +362,11 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     NotificationSettingsKt.SettingsDivider(composer8, 0);
                     boolean bubbleEnabled = messageSettings.messageBubble;
                     // Unlike the first two switches, the bubble switch wraps function012 in a
-                    // toggle callback (ml0 kind 6). That wrapper is rebuilt only when function012 changes.
+                    // toggle callback (ForwardingBooleanCallback kind 6). That wrapper is rebuilt only when function012 changes.
                     boolean bubbleChanged = composer8.f(function012);
                     Object bubbleValue = composer8.P();
                     if (bubbleChanged || bubbleValue == emptyMarker) {
-                        bubbleValue = new ml0(function012, 6);
+                        bubbleValue = new ForwardingBooleanCallback(function012, 6);
                         composer8.k0(bubbleValue);
                     }
                     NotificationSettingsKt.SwitchSettingItem("新消息气泡通知", bubbleEnabled, (BooleanCallback) bubbleValue, null, composer8, 6, 8);

@@ -137,12 +137,12 @@ public abstract class MineComposablesKt {
             // below; the same onCheckedChange is passed in both cases.
             boolean checked = notice.checked;
             // (dirty & 0x70) == 32 means onToggle's slot holds its higher code. Only then, or when
-            // the slot holds m11.a, is a new ml0 wrapper built and stored. An unchanged callback
+            // the slot holds m11.a, is a new ForwardingBooleanCallback wrapper built and stored. An unchanged callback
             // therefore keeps the same wrapper object.
             boolean onToggleChanged = (dirty & 0x70) == 32;
             Object onCheckedChange = composer.P();
             if (onToggleChanged || onCheckedChange == m11.a) {
-                onCheckedChange = new ml0(onToggle, 6);
+                onCheckedChange = new ForwardingBooleanCallback(onToggle, 6);
                 composer.k0(onCheckedChange);
             }
             // Disabled notices show the switch at half opacity.

@@ -1,4 +1,4 @@
-// The app's own merged lambda class ml0 (not in the first commit): one-argument callbacks that capture one no-argument
+// The app's own merged lambda class ForwardingBooleanCallback (not in the first commit): one-argument callbacks that capture one no-argument
 // function, of the mine page, the chat page and the notification settings (MineComposablesKt, ChatComponentsKt,
 // ContentLambda2); the int picks the lambda. None of its bodies is in the first commit: each kind that its body handles
 // was written later, from its call site, and any other kind throws.
@@ -12,11 +12,11 @@ import kotlin.Unit;
  * new-message bubble switch ({@code ContentLambda2} kind 7) is the same callback. The other kinds belong to the
  * chat screen and are not written here.
  */
-public final class ml0 implements BooleanCallback {
+public final class ForwardingBooleanCallback implements BooleanCallback {
     private final qf2 action;
     private final int kind;
 
-    public ml0(qf2 action, int kind) {
+    public ForwardingBooleanCallback(qf2 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class ml0 implements BooleanCallback {
             return Unit.INSTANCE;
         }
         if (kind != 6) {
-            throw new IllegalStateException("ml0 callback " + kind + " is not written here");
+            throw new IllegalStateException("ForwardingBooleanCallback callback " + kind + " is not written here");
         }
         action.invoke();
         return Unit.INSTANCE;
