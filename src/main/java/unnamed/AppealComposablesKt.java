@@ -226,7 +226,7 @@ public abstract class AppealComposablesKt {
             pw3 fieldSize = gs5.e(gs5.c(emptyModifier, 1.0F), 100.0F);
             Object focusHandler = composer.P();
             if (focusHandler == m11.a) {
-                focusHandler = new h6(onFocusChange, 5);
+                focusHandler = new ValueForwardCallback(onFocusChange, 5);
                 composer.k0(focusHandler);
             }
             pw3 observedField = qg6.z(fieldSize, (sf2) focusHandler);

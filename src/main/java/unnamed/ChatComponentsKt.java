@@ -151,7 +151,7 @@ public abstract class ChatComponentsKt {
             // Pattern used throughout: a stored object is reused across passes unless a key
             // reported a change or the slot still holds the `m11.a` marker on the first pass.
             if (pickerCallbackChanged || pickerCallback == empty) {
-                pickerCallback = new h6(onVoiceClick, 1);
+                pickerCallback = new ValueForwardCallback(onVoiceClick, 1);
                 composer.k0(pickerCallback);
             }
             am3 imagePicker = td1.u(pickerContract, (sf2) pickerCallback, composer);

@@ -320,7 +320,7 @@ public abstract class MessageScreens {
             Object itemHandler = composer.P();
             mh0 empty = m11.a;
             if (i4 != 0 || itemHandler == empty) {
-                itemHandler = new h6(converter3, 6);
+                itemHandler = new ValueForwardCallback(converter3, 6);
                 composer.k0(itemHandler);
             }
             sf2 converter31 = (sf2) itemHandler;

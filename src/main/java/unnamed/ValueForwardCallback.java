@@ -1,4 +1,4 @@
-// The app's own merged lambda class h6 (not in the first commit): one-argument callbacks of the appeal page, the chat
+// The app's own merged lambda class ValueForwardCallback (not in the first commit): one-argument callbacks of the appeal page, the chat
 // page, the messages tab and the mine page (AppealComposablesKt, ChatComponentsKt, MessageScreens, MineComposablesKt);
 // the int picks the callback. None of its bodies is in the first commit: each kind that its body handles was written
 // later, from its call site, and any other kind throws.
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * moment id goes to the page's callback, which opens the moment; a notice that names no moment opens nothing. The
  * other kinds belong to the chat screens and are not written here.
  */
-public final class h6 implements Converter3 {
+public final class ValueForwardCallback implements Converter3 {
     private final sf2 target;
     private final int kind;
 
-    public h6(sf2 target, int kind) {
+    public ValueForwardCallback(sf2 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -39,7 +39,7 @@ public final class h6 implements Converter3 {
             return Unit.INSTANCE;
         }
         if (kind != 5) {
-            throw new IllegalStateException("h6 callback " + kind + " is not written here");
+            throw new IllegalStateException("ValueForwardCallback callback " + kind + " is not written here");
         }
         target.invoke(Boolean.TRUE.equals(value));
         return Unit.INSTANCE;
