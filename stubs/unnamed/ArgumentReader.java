@@ -1,4 +1,4 @@
-// Stand-in for a reader of arguments under the renamed name ArgumentReader: the input a message schema (ii5) reads
+// Stand-in for a reader of arguments under the renamed name ArgumentReader: the input a message schema (MessageSchema) reads
 // a message from, and the arguments a change-list operation (DefaultSizeModifier) is given.
 package unnamed;
 

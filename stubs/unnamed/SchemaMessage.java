@@ -1,6 +1,6 @@
 // Stand-in for a serialization library's generated message type under the renamed name SchemaMessage.
 package unnamed;
 
-/** A message that a schema ({@link ii5}) handles; the first commit names none of its members. */
+/** A message that a schema ({@link MessageSchema}) handles; the first commit names none of its members. */
 public interface SchemaMessage {
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Messages are passed as Object or SchemaMessage; only h declares IOException.
  */
-public interface ii5 {
+public interface MessageSchema {
    void a(Object target, Object source);
 
    void b(Object message);
