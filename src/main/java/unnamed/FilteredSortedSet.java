@@ -9,12 +9,12 @@ import java.util.SortedSet;
  * A sorted view of the wrapped set that shows only the elements the filter accepts. subSet,
  * headSet and tailSet return views that keep the same filter.
  */
-public final class bp5 extends PredicateSet implements SortedSet {
+public final class FilteredSortedSet extends PredicateSet implements SortedSet {
     @Override
     public final SortedSet subSet(Object obj, Object obj2) {
         SortedSet subSet = ((SortedSet) this.set).subSet(obj, obj2);
         ElementFilter filter = this.filter;
-        return new bp5(subSet, filter);
+        return new FilteredSortedSet(subSet, filter);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class bp5 extends PredicateSet implements SortedSet {
 
     @Override
     public final SortedSet headSet(Object obj) {
-        return new bp5(((SortedSet) this.set).headSet(obj), this.filter);
+        return new FilteredSortedSet(((SortedSet) this.set).headSet(obj), this.filter);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class bp5 extends PredicateSet implements SortedSet {
 
     @Override
     public final SortedSet tailSet(Object obj) {
-        return new bp5(((SortedSet) this.set).tailSet(obj), this.filter);
+        return new FilteredSortedSet(((SortedSet) this.set).tailSet(obj), this.filter);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class bp5 extends PredicateSet implements SortedSet {
         }
     }
 
-    public bp5(Set set, ElementFilter elementFilter) {
+    public FilteredSortedSet(Set set, ElementFilter elementFilter) {
         super(set, elementFilter);
     }
 }
