@@ -4,14 +4,14 @@ package unnamed;
  * Buffers one pending insert (1), remove (2) or change (3). Adjacent events of the same kind are
  * merged. Type 0 means nothing is pending.
  */
-public final class w80 implements ItemUpdateCallback {
+public final class BatchingListUpdateCallback implements ItemUpdateCallback {
     public final ItemUpdateCallback downstream;
     public int pendingType = 0;
     public int pendingPosition = -1;
     public int pendingCount = -1;
     public Object pendingPayload = null;
 
-    public w80(ItemUpdateCallback downstream) {
+    public BatchingListUpdateCallback(ItemUpdateCallback downstream) {
         this.downstream = downstream;
     }
 
