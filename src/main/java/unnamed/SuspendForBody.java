@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class vt2 extends wt2 {
+public final class SuspendForBody extends wt2 {
     public final kj0 d;
     public final boolean e;
 
-    public vt2(e85 spec, yf4 client, h61 converter, kj0 adapter, boolean nullable) {
+    public SuspendForBody(e85 spec, yf4 client, h61 converter, kj0 adapter, boolean nullable) {
         super(spec, client, converter);
         this.d = adapter;
         this.e = nullable;
