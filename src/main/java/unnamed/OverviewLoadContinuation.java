@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class qa1 extends b61 {
+public final class OverviewLoadContinuation extends b61 {
     public String savedString;
     public Object result;
     public int label;
     public final DashboardRepository this$0;
 
-    public qa1(DashboardRepository dashboardRepository, b61 continuation) {
+    public OverviewLoadContinuation(DashboardRepository dashboardRepository, b61 continuation) {
         super(continuation);
         this.this$0 = dashboardRepository;
     }
