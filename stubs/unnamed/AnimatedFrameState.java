@@ -4,9 +4,9 @@ package unnamed;
 /** What the drawables of one animated image share: the frame loader. */
 public final class AnimatedFrameState {
     /** The loader of the image's frames. */
-    public final ii2 frameLoader;
+    public final AnimatedFrameLoader frameLoader;
 
-    public AnimatedFrameState(ii2 frameLoader) {
+    public AnimatedFrameState(AnimatedFrameLoader frameLoader) {
         this.frameLoader = frameLoader;
     }
 }

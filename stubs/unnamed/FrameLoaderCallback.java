@@ -7,9 +7,9 @@ import android.os.Message;
 
 /** Message 1: a frame is due, the loader shows it. Message 2: a frame is done with, its load is cleared. */
 public final class FrameLoaderCallback implements Handler.Callback {
-    private final ii2 loader;
+    private final AnimatedFrameLoader loader;
 
-    public FrameLoaderCallback(ii2 loader) {
+    public FrameLoaderCallback(AnimatedFrameLoader loader) {
         this.loader = loader;
     }
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Loads animated frames one at a time and invalidates the registered drawables whenever a new
  * frame becomes current.
  */
-public final class ii2 {
+public final class AnimatedFrameLoader {
    public final mc0 e;
    public final ArrayList c;
    public BitmapFrameTarget i;
@@ -30,7 +30,7 @@ public final class ii2 {
    public int o;
    public int p;
 
-   public ii2(com.bumptech.glide.a glide, GifBackend backend, int targetWidth, int targetHeight, Bitmap firstFrame) {
+   public AnimatedFrameLoader(com.bumptech.glide.a glide, GifBackend backend, int targetWidth, int targetHeight, Bitmap firstFrame) {
       mc0 pool = glide.b;
       ImageRequestManager requestManager = com.bumptech.glide.a.d(glide.d.getBaseContext());
       // No disk cache, no memory cache and a fixed override size, so every frame is decoded fresh
@@ -121,7 +121,7 @@ public final class ii2 {
                   drawable.invalidateSelf();
                } else {
                   drawable.invalidateSelf();
-                  ii2 loader = drawable.state.frameLoader;
+                  AnimatedFrameLoader loader = drawable.state.frameLoader;
                   int current;
                   if (loader.i != null) {
                      current = loader.i.frameIndex;
