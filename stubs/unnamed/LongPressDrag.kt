@@ -1,6 +1,6 @@
-// Stand-in for the pieces of androidx.compose.foundation's long-press drag detection that the drag lambda in cr1.kt
+// Stand-in for the pieces of androidx.compose.foundation's long-press drag detection that the drag lambda in ConnectionPollCoroutine.kt
 // calls (awaitFirstDown, awaitLongPressOrCancellation, drag(pointerId, onDrag), positionChanged) and the state that
-// lambda writes (the lifted item's key and its offset), under the readable names cr1.kt uses. The onDrag lambda is
+// lambda writes (the lifted item's key and its offset), under the readable names ConnectionPollCoroutine.kt uses. The onDrag lambda is
 // CallbackDispatcher's kind 22 (CallbackGroup), which hands each move to a DragNode (DragSink).
 package unnamed
 
