@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's platform text-input session parts as TextInputSessions (cs4.kt) names them:
+// Stand-in for androidx.compose.ui's platform text-input session parts as TextInputSessions (TextInputSessions.kt) names them:
 // the session block type, the null default of the interceptor local, the node's attachment, the composition
 // locals of a layout node, the owner that runs a session and the unsupported-session error.
 package unnamed
