@@ -707,7 +707,7 @@ public abstract class ChatComponentsKt {
                 boolean openProfileKey = composer.f(openProfile);
                 Object profileClick = composer.P();
                 if (openProfileKey || profileClick == empty) {
-                    profileClick = new m1(openProfile, 27);
+                    profileClick = new ChatProfileOpenAction(openProfile, 27);
                     composer.k0(profileClick);
                 }
                 // 3072 = 3 << 10 fixes the profile modifier's slot 3.
@@ -794,7 +794,7 @@ public abstract class ChatComponentsKt {
                 boolean avatarKey = composer.f(openProfile);
                 Object avatarClick = composer.P();
                 if (avatarKey || avatarClick == empty) {
-                    avatarClick = new m1(openProfile, 28);
+                    avatarClick = new ChatProfileOpenAction(openProfile, 28);
                     composer.k0(avatarClick);
                 }
                 qf2 onAvatarClick = (qf2) avatarClick;
