@@ -459,7 +459,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new e3(changed, iconUrl, text, 3);
+            scope.d = new ProfileTagRestart(changed, iconUrl, text, 3);
         }
     }
 
