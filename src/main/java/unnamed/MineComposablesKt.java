@@ -1232,7 +1232,7 @@ public abstract class MineComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new h4(onEditClick, changed, 3);
+            scope.d = new MineTopBarRestart(onEditClick, changed, 3);
         }
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class h4 (not in the first commit): recompose blocks of composables of one callback, of
+// The app's own merged lambda class MineTopBarRestart (not in the first commit): recompose blocks of composables of one callback, of
 // the mine page (MineComposablesKt); the last int picks the lambda. None of its bodies is in the first commit: each
 // kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Kind 3 composes {@code MineComposablesKt.MineTopBar} again with its edit callback (see {@link RestartCalls}).
  * The other kinds are not written here.
  */
-public final class h4 implements gg2 {
+public final class MineTopBarRestart implements gg2 {
     private final qf2 callback;
     private final int changed;
     private final int kind;
 
-    public h4(qf2 callback, int changed, int kind) {
+    public MineTopBarRestart(qf2 callback, int changed, int kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class h4 implements gg2 {
     @Override
     public Object n(Object composer, Object unusedChanged) {
         if (kind != 3) {
-            throw new IllegalStateException("h4 block " + kind + " is not written here");
+            throw new IllegalStateException("MineTopBarRestart block " + kind + " is not written here");
         }
         RestartCalls.recompose("unnamed.MineComposablesKt", "MineTopBar", composer, changed, callback);
         return Unit.INSTANCE;
