@@ -195,11 +195,11 @@ public abstract class ChatComponentsKt {
             boolean resetKeyChanged = (dirty1 & 14) == 4;
             Object resetEffect = composer.P();
             if (resetKeyChanged || resetEffect == empty) {
-                resetEffect = new j3(resetKey, panel, null);
+                resetEffect = new ChatPanelResetEffect(resetKey, panel, null);
                 composer.k0(resetEffect);
             }
             // The key is the boxed resetKey. A new number from the caller, e.g. 0 to 1, gives a
-            // fresh `j3` holding the panel state.
+            // fresh `ChatPanelResetEffect` holding the panel state.
             f31.h((gg2) resetEffect, composer, Integer.valueOf(resetKey));
             jv5 keyboardController = (jv5) composer.j(l21.q);
             fk1 focusManager = (fk1) composer.j(l21.h);

@@ -8,11 +8,11 @@ import com.obnoro.amp.feature.conversation.presentation.component.ChatInputPanel
  * The input panel's reset effect, restarted with each new reset key: a key above 0 closes the emoji area
  * ({@code ChatPanelResetCoroutineKt.clearPanelIfDelayed}).
  */
-public final class j3 implements gg2 {
+public final class ChatPanelResetEffect implements gg2 {
     private final int resetKey;
     private final s44 panel;
 
-    public j3(int resetKey, s44 panel, kotlin.coroutines.Continuation<?> completion) {
+    public ChatPanelResetEffect(int resetKey, s44 panel, kotlin.coroutines.Continuation<?> completion) {
         this.resetKey = resetKey;
         this.panel = panel;
     }
