@@ -294,31 +294,31 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH25 = composer7.h(twentyQuestionRouter7);
                 Object obj40 = composer7.P();
                 if (zH25 || obj40 == m11.a) {
-                    obj40 = new j5(twentyQuestionRouter7, 25);
+                    obj40 = new LoginRouteAction(twentyQuestionRouter7, 25);
                     composer7.k0(obj40);
                 }
                 qf2 function018 = (qf2) obj40;
                 boolean zH26 = composer7.h(twentyQuestionRouter7);
                 Object obj41 = composer7.P();
                 if (zH26 || obj41 == m11.a) {
-                    obj41 = new j5(twentyQuestionRouter7, 27);
+                    obj41 = new LoginRouteAction(twentyQuestionRouter7, 27);
                     composer7.k0(obj41);
                 }
                 qf2 function019 = (qf2) obj41;
                 boolean zH27 = composer7.h(twentyQuestionRouter7);
                 Object obj42 = composer7.P();
                 if (zH27 || obj42 == m11.a) {
-                    obj42 = new j5(twentyQuestionRouter7, 28);
+                    obj42 = new LoginRouteAction(twentyQuestionRouter7, 28);
                     composer7.k0(obj42);
                 }
                 qf2 function020 = (qf2) obj42;
                 boolean zH28 = composer7.h(twentyQuestionRouter7);
                 Object obj43 = composer7.P();
                 if (zH28 || obj43 == m11.a) {
-                    obj43 = new j5(twentyQuestionRouter7, 29);
+                    obj43 = new LoginRouteAction(twentyQuestionRouter7, 29);
                     composer7.k0(obj43);
                 }
-                // All four privacy callbacks are j5 values on the router with indices 25, 27, 28
+                // All four privacy callbacks are LoginRouteAction values on the router with indices 25, 27, 28
                 // and 29.
                 PrivacySettingsScreenKt.PrivacySettingsScreen(null, function018, function019, function020, (qf2) obj43, null, composer7, 0);
                 return vi6.a;
@@ -439,7 +439,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH35 = composer13.h(twentyQuestionRouter13);
                         Object obj50 = composer13.P();
                         if (zH35 || obj50 == m11.a) {
-                            obj50 = new j5(twentyQuestionRouter13, 10);
+                            obj50 = new LoginRouteAction(twentyQuestionRouter13, 10);
                             composer13.k0(obj50);
                         }
                         qf2 function022 = (qf2) obj50;
@@ -455,7 +455,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH37 = composer13.h(twentyQuestionRouter13);
                         Object obj52 = composer13.P();
                         if (zH37 || obj52 == m11.a) {
-                            obj52 = new j5(twentyQuestionRouter13, 11);
+                            obj52 = new LoginRouteAction(twentyQuestionRouter13, 11);
                             composer13.k0(obj52);
                         }
                         qf2 function024 = (qf2) obj52;
@@ -469,14 +469,14 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH39 = composer13.h(twentyQuestionRouter13);
                         Object obj54 = composer13.P();
                         if (zH39 || obj54 == m11.a) {
-                            obj54 = new j5(twentyQuestionRouter13, 12);
+                            obj54 = new LoginRouteAction(twentyQuestionRouter13, 12);
                             composer13.k0(obj54);
                         }
                         qf2 function025 = (qf2) obj54;
                         boolean zH40 = composer13.h(twentyQuestionRouter13);
                         Object obj55 = composer13.P();
                         if (zH40 || obj55 == m11.a) {
-                            obj55 = new j5(twentyQuestionRouter13, 13);
+                            obj55 = new LoginRouteAction(twentyQuestionRouter13, 13);
                             composer13.k0(obj55);
                         }
                         AppUtils.passwordLoginScreen(null, null, null, str2, z, function022, function023, function024, blockFunction2, function025, (qf2) obj55, null, composer13, 0);
@@ -525,24 +525,24 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH43 = composer15.h(twentyQuestionRouter15);
                 Object obj58 = composer15.P();
                 if (zH43 || obj58 == m11.a) {
-                    obj58 = new j5(twentyQuestionRouter15, 3);
+                    obj58 = new LoginRouteAction(twentyQuestionRouter15, 3);
                     composer15.k0(obj58);
                 }
                 qf2 function027 = (qf2) obj58;
                 boolean zH44 = composer15.h(twentyQuestionRouter15);
                 Object obj59 = composer15.P();
                 if (zH44 || obj59 == m11.a) {
-                    obj59 = new j5(twentyQuestionRouter15, 4);
+                    obj59 = new LoginRouteAction(twentyQuestionRouter15, 4);
                     composer15.k0(obj59);
                 }
                 qf2 function028 = (qf2) obj59;
                 boolean zH45 = composer15.h(twentyQuestionRouter15);
                 Object obj60 = composer15.P();
                 if (zH45 || obj60 == m11.a) {
-                    obj60 = new j5(twentyQuestionRouter15, 5);
+                    obj60 = new LoginRouteAction(twentyQuestionRouter15, 5);
                     composer15.k0(obj60);
                 }
-                // The three permission callbacks are j5 values with indices 3, 4 and 5.
+                // The three permission callbacks are LoginRouteAction values with indices 3, 4 and 5.
                 UpdateScreenKt.UpdateScreen(null, function027, function028, (qf2) obj60, null, composer15, 0);
                 return vi6.a;
             case 15:
@@ -636,7 +636,7 @@ public final class ScreenRouteContent implements jg2 {
                     boolean zH50 = composer17.h(twentyQuestionRouter17);
                     Object obj65 = composer17.P();
                     if (zH50 || obj65 == m11.a) {
-                        obj65 = new j5(twentyQuestionRouter17, 18);
+                        obj65 = new LoginRouteAction(twentyQuestionRouter17, 18);
                         composer17.k0(obj65);
                     }
                     qf2 function0212 = (qf2) obj65;
@@ -804,7 +804,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH62 = composer21.h(twentyQuestionRouter21);
                 Object obj77 = composer21.P();
                 if (zH62 || obj77 == m11.a) {
-                    obj77 = new j5(twentyQuestionRouter21, 6);
+                    obj77 = new LoginRouteAction(twentyQuestionRouter21, 6);
                     composer21.k0(obj77);
                 }
                 qf2 function0219 = (qf2) obj77;
@@ -914,7 +914,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH69 = composer24.h(twentyQuestionRouter24);
                         Object obj84 = composer24.P();
                         if (zH69 || obj84 == m11.a) {
-                            obj84 = new j5(twentyQuestionRouter24, 16);
+                            obj84 = new LoginRouteAction(twentyQuestionRouter24, 16);
                             composer24.k0(obj84);
                         }
                         qf2 function0223 = (qf2) obj84;
@@ -930,7 +930,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH71 = composer24.h(twentyQuestionRouter24);
                         Object obj86 = composer24.P();
                         if (zH71 || obj86 == m11.a) {
-                            obj86 = new j5(twentyQuestionRouter24, 17);
+                            obj86 = new LoginRouteAction(twentyQuestionRouter24, 17);
                             composer24.k0(obj86);
                         }
                         qf2 function0225 = (qf2) obj86;
@@ -975,7 +975,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH75 = composer26.h(twentyQuestionRouter27);
                 Object obj90 = composer26.P();
                 if (zH75 || obj90 == m11.a) {
-                    obj90 = new j5(twentyQuestionRouter27, 2);
+                    obj90 = new LoginRouteAction(twentyQuestionRouter27, 2);
                     composer26.k0(obj90);
                 }
                 AlbumScreenKt.AlbumPhotoScreen(null, (Action) obj90, null, (UiComposer) composer26, 0);
@@ -990,7 +990,7 @@ public final class ScreenRouteContent implements jg2 {
                 boolean zH76 = composer27.h(twentyQuestionRouter28);
                 Object obj91 = composer27.P();
                 if (zH76 || obj91 == m11.a) {
-                    obj91 = new j5(twentyQuestionRouter28, 24);
+                    obj91 = new LoginRouteAction(twentyQuestionRouter28, 24);
                     composer27.k0(obj91);
                 }
                 ListItem.ContactScreen(null, (qf2) obj91, null, composer27, 0);
@@ -1075,7 +1075,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH83 = composer29.h(twentyQuestionRouter30);
                         Object obj98 = composer29.P();
                         if (zH83 || obj98 == m11.a) {
-                            obj98 = new j5(twentyQuestionRouter30, 22);
+                            obj98 = new LoginRouteAction(twentyQuestionRouter30, 22);
                             composer29.k0(obj98);
                         }
                         qf2 function0229 = (qf2) obj98;
@@ -1105,7 +1105,7 @@ public final class ScreenRouteContent implements jg2 {
                         boolean zH86 = composer29.h(twentyQuestionRouter31);
                         Object obj101 = composer29.P();
                         if (zH86 || obj101 == m11.a) {
-                            obj101 = new j5(twentyQuestionRouter31, 23);
+                            obj101 = new LoginRouteAction(twentyQuestionRouter31, 23);
                             composer29.k0(obj101);
                         }
                         Navigator3.VerifyCodeScreen(null, strK2, null, 0, z5, function0229, null, function0230, booleanCallback4, (qf2) obj101, null, composer29, 0);

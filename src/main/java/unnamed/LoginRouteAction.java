@@ -15,12 +15,12 @@ import kotlin.Unit;
  * forgot-password page and the SMS login page; the forgot-password page's area code (17) opens the picker. 4 and 5
  * (about page) and 29 and 28 (privacy page) open the user agreement and the privacy policy, 27 the system permissions.
  */
-public final class j5 implements Function0 {
+public final class LoginRouteAction implements Function0 {
     public final Navigator navigator;
     /** Which callback of the group this is. */
     public final int kind;
 
-    public j5(Navigator navigator, int kind) {
+    public LoginRouteAction(Navigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -65,7 +65,7 @@ public final class j5 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The screen this callback is handed to is not in the first commit, so what it opens is not told.
-                throw new IllegalStateException("j5 kind " + kind + ": its screen is not in the first commit");
+                throw new IllegalStateException("LoginRouteAction kind " + kind + ": its screen is not in the first commit");
         }
     }
 }
