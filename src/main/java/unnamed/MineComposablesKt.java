@@ -536,7 +536,7 @@ public abstract class MineComposablesKt {
             composer.p(false);
             Object visibleValue = composer.P();
             mh0 empty = m11.a;
-            // visible starts as false on the first pass, so the first target is 0. The z5 effect
+            // visible starts as false on the first pass, so the first target is 0. The ValueEffectBlock effect
             // receives this holder and is created only once.
             if (visibleValue == empty) {
                 visibleValue = t72.D(Boolean.FALSE);
@@ -545,7 +545,7 @@ public abstract class MineComposablesKt {
             dy5 visible = (s44) visibleValue;
             Object showEffect = composer.P();
             if (showEffect == empty) {
-                showEffect = new z5(visible, null, 4);
+                showEffect = new ValueEffectBlock(visible, null, 4);
                 composer.k0(showEffect);
             }
             f31.h((gg2) showEffect, composer, vi6.a);
@@ -731,10 +731,10 @@ public abstract class MineComposablesKt {
             dy5 uiState = p72.s(resolvedViewModel.uiState, composer);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object loadEffect = composer.P();
-            // The z5 load effect is rebuilt only for a different view model instance or on the
+            // The ValueEffectBlock load effect is rebuilt only for a different view model instance or on the
             // first pass. Ordinary uiState changes do not recreate it.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new z5(resolvedViewModel, null, 5);
+                loadEffect = new ValueEffectBlock(resolvedViewModel, null, 5);
                 composer.k0(loadEffect);
             }
             f31.h((gg2) loadEffect, composer, vi6.a);

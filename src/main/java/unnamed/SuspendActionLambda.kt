@@ -646,7 +646,7 @@ class SuspendActionLambda : g26, gg2 {
                 if (existing != null && !existing.isDestroyed) {
                     classifier = existing
                 } else {
-                    val create = z5(host, null, 6)
+                    val create = ValueEffectBlock(host, null, 6)
                     // The mutex stays spilled across the create call so that the catch path can
                     // still reach it.
                     holder = mutex

@@ -1,4 +1,4 @@
-// The app's own merged suspend-lambda class z5 (not in the first commit): effect blocks of composables that capture
+// The app's own merged suspend-lambda class ValueEffectBlock (not in the first commit): effect blocks of composables that capture
 // one value; the int picks the lambda. Kinds 4 and 5 are the mine page's effects, written later from their call
 // sites; any other kind throws.
 package unnamed;
@@ -15,12 +15,12 @@ import kotlin.coroutines.Continuation;
  * </ul>
  * The other kinds are not written here.
  */
-public final class z5 implements gg2 {
+public final class ValueEffectBlock implements gg2 {
     private final Object target;
     private final int kind;
 
     /** The block for {@code target}; the compiled lambda's continuation slot is always null when made. */
-    public z5(Object target, Continuation<?> completion, int kind) {
+    public ValueEffectBlock(Object target, Continuation<?> completion, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -38,7 +38,7 @@ public final class z5 implements gg2 {
                 // Makes a new text classifier for the holder (SuspendActionLambda case 16).
                 return ((yr4) target).newClassifier();
             default:
-                throw new IllegalStateException("z5 effect " + kind + " is not written here");
+                throw new IllegalStateException("ValueEffectBlock effect " + kind + " is not written here");
         }
     }
 }
