@@ -487,7 +487,7 @@ public abstract class HallScreens {
             boolean invalid = composer.h(items) | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608;
             Object content = composer.P();
             if (invalid || content == m11.a) {
-                content = new mo2(items, onItemClick, onItemAction, 0);
+                content = new ListItemsContentLambda(items, onItemClick, onItemAction, 0);
                 composer.k0(content);
             }
             sf2 contentLambda = (sf2) content;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The hall lists' user card: one row of a category tab's list ({@link ks0} kind 2, {@link mo2} kind 0), showing one
+ * The hall lists' user card: one row of a category tab's list ({@link ks0} kind 2, {@link ListItemsContentLambda} kind 0), showing one
  * user of the hall's friend list. Its layout is not in the first commit, so the card is plain: it shows the user's
  * data and wires the callbacks its list hands in, and nothing more.
  */

@@ -259,7 +259,7 @@ public abstract class MessageScreens {
             boolean changed = composer.h(list) | (i6 & 112) == 32 | (i6 & 896) == 256;
             Object items = composer.P();
             if (changed || items == m11.a) {
-                items = new mo2(list, converter3, converter32, 1);
+                items = new ListItemsContentLambda(list, converter3, converter32, 1);
                 composer.k0(items);
             }
             tb2.c(t52Var, null, padding, spacing, null, null, false, oe, (sf2) items, composer, 24576, 234);

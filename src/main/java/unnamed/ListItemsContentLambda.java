@@ -1,4 +1,4 @@
-// The app's own merged lambda class mo2 (not in the first commit): functions of one argument, the item content of the
+// The app's own merged lambda class ListItemsContentLambda (not in the first commit): functions of one argument, the item content of the
 // lazy lists of the hall and the messages tab (HallScreens, MessageScreens); the int picks the lambda. None of its
 // bodies is in the first commit: each kind that its body handles was written later, from its call site, and any other
 // kind throws.
@@ -16,13 +16,13 @@ import java.util.List;
  * does not hold its layout), whose tap hands the user to {@code onItemClick} and whose action element hands them to
  * {@code onItemAction}.
  */
-public final class mo2 implements sf2 {
+public final class ListItemsContentLambda implements sf2 {
     private final List<?> items;
     private final sf2 onItemClick;
     private final sf2 onItemAction;
     private final int kind;
 
-    public mo2(List<?> items, sf2 onItemClick, sf2 onItemAction, int kind) {
+    public ListItemsContentLambda(List<?> items, sf2 onItemClick, sf2 onItemAction, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemAction = onItemAction;
@@ -43,7 +43,7 @@ public final class mo2 implements sf2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
-            throw new IllegalStateException("mo2 content " + kind + " is not in the first commit");
+            throw new IllegalStateException("ListItemsContentLambda content " + kind + " is not in the first commit");
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row =
                 (itemScope, index, composer, changed) -> {
