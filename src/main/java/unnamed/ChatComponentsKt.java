@@ -186,7 +186,7 @@ public abstract class ChatComponentsKt {
             boolean imeChanged = composer.g(imeVisibleValue);
             Object imeEffect = composer.P();
             if (imeChanged || imeEffect == empty) {
-                imeEffect = new gy(1, null, panel, imeVisibleValue);
+                imeEffect = new FlagKeyedEffect(1, null, panel, imeVisibleValue);
                 composer.k0(imeEffect);
             }
             f31.h((gg2) imeEffect, composer, imeVisible);
@@ -621,7 +621,7 @@ public abstract class ChatComponentsKt {
             boolean playingChanged = composer.g(hasPlayingVoice) | composer.h(voicePlayer);
             Object playingEffect = composer.P();
             if (playingChanged || playingEffect == empty) {
-                playingEffect = new gy(2, null, voicePlayer, hasPlayingVoice);
+                playingEffect = new FlagKeyedEffect(2, null, voicePlayer, hasPlayingVoice);
                 composer.k0(playingEffect);
             }
             f31.h((gg2) playingEffect, composer, hasPlayingVoiceKey);

@@ -747,7 +747,7 @@ public abstract class MineComposablesKt {
             }
             boolean animate = (Boolean) animateValue;
             // hasMenus is true when either menu list has entries, and both lists must be non-null.
-            // The gy effect below is rebuilt when this flag flips or the view model instance
+            // The FlagKeyedEffect effect below is rebuilt when this flag flips or the view model instance
             // changes, and hasMenusKey is passed along with it.
             if (!((Collection) ((MeUiState) uiState.getValue()).primaryItems).isEmpty()
                     || !((Collection) ((MeUiState) uiState.getValue()).secondaryItems).isEmpty()) {
@@ -757,7 +757,7 @@ public abstract class MineComposablesKt {
             boolean menusEffectChanged = composer.g(hasMenus) | composer.h(resolvedViewModel);
             Object menusEffect = composer.P();
             if (menusEffectChanged || menusEffect == empty) {
-                menusEffect = new gy(4, null, resolvedViewModel, hasMenus);
+                menusEffect = new FlagKeyedEffect(4, null, resolvedViewModel, hasMenus);
                 composer.k0(menusEffect);
             }
             f31.h((gg2) menusEffect, composer, hasMenusKey);

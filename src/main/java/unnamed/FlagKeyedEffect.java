@@ -1,4 +1,4 @@
-// The app's own merged suspend-lambda class gy (not in the first commit): effect blocks keyed on a flag; the first
+// The app's own merged suspend-lambda class FlagKeyedEffect (not in the first commit): effect blocks keyed on a flag; the first
 // int picks the lambda. Kind 4 is the mine screen's menus effect, kinds 1 and 2 the chat page's keyboard and
 // voice-clip effects, written later from their call sites; any other kind throws.
 package unnamed;
@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
  * no menu entries it loads the "me" config of the page's view model. The other kinds (the chat screen's) are not
  * written here.
  */
-public final class gy implements gg2 {
+public final class FlagKeyedEffect implements gg2 {
     private final int kind;
     private final Object target;
     private final boolean flag;
 
     /** The block for {@code target} and {@code flag}; the compiled lambda's continuation slot is null when made. */
-    public gy(int kind, Continuation<?> completion, Object target, boolean flag) {
+    public FlagKeyedEffect(int kind, Continuation<?> completion, Object target, boolean flag) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class gy implements gg2 {
             return Unit.INSTANCE;
         }
         if (kind != 4) {
-            throw new IllegalStateException("gy effect " + kind + " is not written here");
+            throw new IllegalStateException("FlagKeyedEffect effect " + kind + " is not written here");
         }
         if (flag) {
             return Unit.INSTANCE;
