@@ -849,7 +849,7 @@ public abstract class AppealComposablesKt {
         }
         l25 scope = composer.t();
         if (scope != null) {
-            scope.d = new mx3(sheetState, onSubmit, modifier, changed, 0);
+            scope.d = new AppealSubmitButtonRestart(sheetState, onSubmit, modifier, changed, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-// The app's own merged lambda class mx3 (not in the first commit): recompose-scope blocks of the appeal page
+// The app's own merged lambda class AppealSubmitButtonRestart (not in the first commit): recompose-scope blocks of the appeal page
 // (AppealComposablesKt: its submit button); the int picks the block. None of its bodies is in the first commit: each
 // kind that its body handles was written later, from its call site, and any other kind throws.
 package unnamed;
@@ -9,14 +9,14 @@ import kotlin.Unit;
  * The recompose-scope block of {@code AppealComposablesKt.SubmitButton}: composes it again (see
  * {@link RestartCalls}).
  */
-public final class mx3 implements gg2 {
+public final class AppealSubmitButtonRestart implements gg2 {
     private final Object sheetState;
     private final Object onSubmit;
     private final Object modifier;
     private final int changed;
     private final int kind;
 
-    public mx3(Object sheetState, Object onSubmit, Object modifier, int changed, int kind) {
+    public AppealSubmitButtonRestart(Object sheetState, Object onSubmit, Object modifier, int changed, int kind) {
         this.sheetState = sheetState;
         this.onSubmit = onSubmit;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class mx3 implements gg2 {
     @Override
     public Object invoke(Object composer, Object unusedChanged) {
         if (kind != 0) {
-            throw new IllegalStateException("mx3 has no recompose block " + kind);
+            throw new IllegalStateException("AppealSubmitButtonRestart has no recompose block " + kind);
         }
         RestartCalls.recompose("unnamed.AppealComposablesKt", "SubmitButton", composer, changed, sheetState, onSubmit,
                 modifier);
