@@ -80,7 +80,7 @@ class CallEventProcessor(
                     controller.localVideo.stop()
                     callStateFlow.update { it?.copy(videoBanned = true) }
                 } else if (isSelfViolation) {
-                    rtcController.setLocalAudioMuted(intent, false)
+                    rtcController.setLocalAudioEnabled(intent, false)
                     callStateFlow.update { it?.copy(audioBanned = true) }
                 } else if (event.isVideo) {
                     callStateFlow.update { it?.copy(peerVideoBanned = true) }
@@ -110,7 +110,7 @@ class CallEventProcessor(
                             controller.rtcController.setLocalVideoEnabled(stillCurrent.intent, true)
                             controller.callStateFlow.update { it?.copy(videoBanned = false) }
                         } else if (isSelfViolation) {
-                            controller.rtcController.setLocalAudioMuted(stillCurrent.intent, true)
+                            controller.rtcController.setLocalAudioEnabled(stillCurrent.intent, true)
                             controller.callStateFlow.update { it?.copy(audioBanned = false) }
                         } else if (isVideo) {
                             controller.callStateFlow.update { it?.copy(peerVideoBanned = false) }

@@ -262,10 +262,10 @@ class CallRtcController(
     }
 
     /**
-     * The parameter means "microphone on" and is inverted, so enabled=true sends
-     * muteLocalAudioStream(false) and stores muted=false.
+     * Turns the microphone on or off: enabled=true sends muteLocalAudioStream(false) and stores
+     * muted=false.
      */
-    fun setLocalAudioMuted(
+    fun setLocalAudioEnabled(
         callInfo: CallInfo?,
         enabled: Boolean,
     ) {

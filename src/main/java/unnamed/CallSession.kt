@@ -538,7 +538,7 @@ open class CallSession(
             session.acceptJob = null
 
             val info = state?.info
-            session.rtcController.setLocalAudioMuted(info, true)
+            session.rtcController.setLocalAudioEnabled(info, true)
             session.rtcController.setSpeakerphoneEnabled(info, true)
 
             session._callState.update {

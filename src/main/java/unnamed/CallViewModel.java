@@ -390,7 +390,7 @@ public final class CallViewModel extends xp6 {
             Object[] micArgs = {"[通话]", currentChannelId == null ? "" : currentChannelId, Boolean.valueOf(enable)};
             Logger2.info("%s [CallManager] 下发麦克风开关 channelId=%s enabled=%b", micArgs);
             // This is called even when there is no call, in which case the info is null.
-            callSession.getRtcController().setLocalAudioMuted(callState != null ? callState.info : null, enable);
+            callSession.getRtcController().setLocalAudioEnabled(callState != null ? callState.info : null, enable);
             Object value;
             CallState current;
             do {
