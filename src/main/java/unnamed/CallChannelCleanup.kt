@@ -70,7 +70,7 @@ internal class CallChannelCleanup(
                 // 本人音频: 重置 selfAudioFlag
                 state.update { it?.copy(audioBanned = false) }
                 // Restore the user's own mute choice rather than always unmuting.
-                rtc.setLocalAudioEnabled(currentInfo, current.muted)
+                rtc.setLocalAudioEnabled(currentInfo, !current.muted)
             }
             isVideo -> {
                 // 对方视频: 重置 otherVideoFlag
