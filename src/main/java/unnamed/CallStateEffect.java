@@ -91,8 +91,8 @@ public final class CallStateEffect implements CoroutineFunction {
         MutableStateFlow state = this.owner.state;
         while (true) {
             Object value = state.getValue();
-            // The mask 1073738751 (0x3FFFF9FF) has only bits 9 and 10 clear, matching the two
-            // signal-level arguments.
+            // The mask 1073738751 (0x3FFFF3FF) has only bits 10 and 11 clear (0x400 and 0x800), matching
+            // the two signal-level arguments.
             CallUiState updated = CallUiState.copy((CallUiState) value, null, null, null, null, null, null, null, false, false, ColorKt.toLevel(myDisplayQuality), ColorKt.toLevel(peerDisplayQuality), null, null, null, null, false, false, null, false, false, null, null, false, false, false, false, false, false, 1073738751);
             if (state.h(value, updated)) {
                 return Unit.INSTANCE;
