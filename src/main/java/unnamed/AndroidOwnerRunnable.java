@@ -38,9 +38,8 @@ public final class AndroidOwnerRunnable implements Runnable {
                 // Cleared before dispatch so that another hover exit can be scheduled.
                 hostView.hoverExitScheduled = false;
                 MotionEvent motionEvent = hostView.lastHoverEvent;
-                // 10 is ACTION_HOVER_EXIT. Any other action means the stored event was replaced
-                // before this ran.
-                if (motionEvent.getActionMasked() == 10) {
+                // Any other action means the stored event was replaced before this ran.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     hostView.sendHoverExit(motionEvent);
                     return;
                 } else {

@@ -461,9 +461,8 @@ public final class LambdaDispatcher3 implements BooleanCallback {
                     ToastManager.show("需要麦克风权限才能录音", LogLevel.Warning);
                 } else if (status.equals(NotAsked.INSTANCE)) {
                     ToastManager.show("请在系统设置开启麦克风权限", LogLevel.Warning);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when context2 is not an
-                    // Activity.
-                    context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context2.getPackageName(), null)).addFlags(268435456));
+                    // A new task is needed when context2 is not an Activity.
+                    context2.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context2.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     // Any status other than the three handled ones is reported and yields null
                     // instead of Unit.

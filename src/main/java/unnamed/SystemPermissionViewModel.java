@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -40,10 +41,10 @@ public final class SystemPermissionViewModel extends ViewModelBase {
             if (ordinal == 0) {
                 granted = PermissionUtils.isGranted(appContext);
             } else if (ordinal == 1) {
-                // 0 is PERMISSION_GRANTED.
-                granted = appContext.checkSelfPermission("android.permission.CAMERA") == 0;
+                granted = appContext.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
             } else if (ordinal == 2) {
-                granted = appContext.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
+                granted = appContext.checkSelfPermission("android.permission.RECORD_AUDIO")
+                        == PackageManager.PERMISSION_GRANTED;
             } else if (ordinal == 3) {
                 // Treated as granted when the power service is unavailable or the query fails
                 granted = true;

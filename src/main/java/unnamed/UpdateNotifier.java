@@ -97,8 +97,8 @@ public final class UpdateNotifier {
                 "正在更新至 " + String.valueOf(StringUtils.isBlank(versionName) ? "新版本" : versionName));
         // only alert once
         notificationBuilder.setFlag(8, true);
-        // -1 is PRIORITY_LOW, which matches the low-importance channel.
-        notificationBuilder.priority = -1;
+        // Low priority matches the low-importance channel.
+        notificationBuilder.priority = Notification.PRIORITY_LOW;
         notificationBuilder.category = "progress";
         // Tapping opens the app's launcher activity. If the package has no launch intent, the
         // notification has no tap action. Fixed request code 2101 with FLAG_UPDATE_CURRENT reuses

@@ -162,15 +162,14 @@ public abstract class WebViewHelpersKt {
                 p0 setPageTitle = new p0(pageTitle, 6);
                 WebView newWebView = new WebView(context);
                 webViewSlot = newWebView;
-                // -1 is MATCH_PARENT for both width and height.
-                newWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                newWebView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
                 WebSettings settings = newWebView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setJavaScriptCanOpenWindowsAutomatically(true);
                 settings.setDomStorageEnabled(true);
                 settings.setAllowFileAccess(true);
-                // -1 is LOAD_DEFAULT, the standard cache policy.
-                settings.setCacheMode(-1);
+                settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 // HTTPS pages may not load HTTP scripts; HTTP images and media still load.
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 settings.setSupportZoom(true);
@@ -1026,8 +1025,8 @@ public abstract class WebViewHelpersKt {
      * shown as a toast instead of thrown.
      */
     public static final void openInBrowser(Context context, String url) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+        // A new task is needed when context is not an Activity.
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result;
         try {
             context.startActivity(intent);
