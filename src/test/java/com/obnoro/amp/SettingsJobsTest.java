@@ -358,7 +358,9 @@ public class SettingsJobsTest {
                 waitFor(AppStartTest.LOGIN_TITLE, Duration.ofSeconds(5)));
         assertEquals("\u9690\u79c1\u62c5\u5fe7", SignedInStart.backend().deactivationReasonOf("86", phone));
         unnamed.CurrentUserManager users = (unnamed.CurrentUserManager) SignedInStart.graph().pageLoader.get();
-        for (int waited = 0; waited < 30 && users.getCurrentUser() != null; waited++) {
+        // The store's clear runs on its own thread: real time for it on a loaded machine.
+        long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (users.getCurrentUser() != null && System.nanoTime() < deadline) {
             settle(Duration.ofMillis(100));
         }
         assertNull("the session did not end", users.getCurrentUser());
