@@ -42,9 +42,9 @@ public final class BackCallbackController extends BackHandlerBase {
     }
 
     @Override
-    public final void onBackStarted() {
-        // A leftover channel that is not busy belongs to an earlier gesture and is discarded
-        // before a new one is set up.
+    public final void onBackInvoked() {
+        // A leftover channel that is not busy belongs to an earlier plain back press and is
+        // discarded before a new one is set up; a started gesture's channel is kept and completed.
         if (this.channel != null && !this.isBusy) {
             cancelPending();
         }
@@ -71,9 +71,9 @@ public final class BackCallbackController extends BackHandlerBase {
     }
 
     @Override
-    public final void onBackInvoked() {
-        // A committed back press first ends any gesture in progress. The busy flag stops the next
-        // onBackStarted from discarding this channel.
+    public final void onBackStarted() {
+        // A new gesture first ends any earlier one. The busy flag stops onBackInvoked from
+        // discarding this channel.
         cancelPending();
         if (super.isEnabled()) {
             this.isBusy = true;
