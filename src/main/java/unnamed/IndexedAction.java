@@ -85,17 +85,17 @@ public final class IndexedAction implements Action0, sf2 {
     }
 
     /**
-     * The offset for the given density, packed as an IntOffset (x in the high 32 bits, y in the low 32 bits): the
-     * animated position rounded to whole pixels, or x 0 and the animated distance for a distance.
+     * The offset for the given density, a boxed IntOffset ({@link IntVector2A}: x in the high 32 bits, y in the low 32
+     * bits): the animated position rounded to whole pixels, or x 0 and the animated distance for a distance.
      */
     @Override
     public Object invoke(Object density) {
         Object value = animatable.e();
         if (value instanceof gf4) {
             gf4 position = (gf4) value;
-            return ((long) Math.round(position.x()) << 32) | ((long) Math.round(position.y()) & 0xFFFFFFFFL);
+            return new IntVector2A(IntPair.pack(Math.round(position.x()), Math.round(position.y())));
         }
         int y = Math.round(((Number) value).floatValue());
-        return (long) y & 0xFFFFFFFFL;
+        return new IntVector2A((long) y & 0xFFFFFFFFL);
     }
 }
