@@ -332,7 +332,7 @@ final class BackendRoutes {
         });
         server.route(POST, "/anchor/app/greet/send", call -> {
             User user = call.requireUser();
-            User target = userById(call.param("accid"));
+            User target = userById(call.param("accId"));
             JsonObject greeting = object("fromId", user.id, "toId", target.id, "templateId",
                     call.number("templateId", 0), "sentAt", System.currentTimeMillis());
             store.greetings.add(greeting);

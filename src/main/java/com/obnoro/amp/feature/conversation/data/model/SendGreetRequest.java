@@ -86,7 +86,7 @@ public final class SendGreetRequest {
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
             final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obnoro.amp.feature.conversation.data.model.SendGreetRequest", serializer, 2);
-            serialDescriptor.addElement("accid", false);
+            serialDescriptor.addElement("accId", false);
             serialDescriptor.addElement("templateId", false);
             descriptor = serialDescriptor;
         }
